@@ -1,0 +1,43 @@
+package api.request2;
+
+import util.LanguageFallbacks;
+
+public final class Series extends ApiRequest {
+    public final long seriesId;
+    public final String seriesPath;
+
+    public Series(long id) {
+        super(14, "series", false);
+        seriesId = id;
+        // getPath returns this value rather than path. It is basePath "v1/series/" followed by a
+        // slash and the id. Equality and hash use seriesId only.
+        seriesPath = basePath + "/" + seriesId;
+    }
+
+    @Override
+    public final String getPath() {
+        return seriesPath;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Series)) {
+            return false;
+        } else {
+            Series series = (Series) other;
+            return seriesId == series.seriesId;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return (int) (seriesId ^ (seriesId >>> 32));
+    }
+
+    @Override
+    public final String toString() {
+        return LanguageFallbacks.format(seriesId, "Series(id=", ")");
+    }
+}

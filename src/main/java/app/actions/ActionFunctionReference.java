@@ -1,0 +1,146 @@
+package app.actions;
+
+import app.background.BackgroundController;
+import app.content.ContentSource;
+import app.core.UnitValue;
+import app.coroutines.CoroutineBuilders;
+import app.functions.Lambda0;
+import app.lambdas.ReadingScreenModelLambda;
+import app.library.LibraryTab;
+import app.navigation.LibraryRoute;
+import app.navigation.ScreenModelOwner;
+import app.reading.ReadingControls;
+import app.reading.ReadingState;
+import app.reflect.FunctionReferenceBase;
+import app.screen.ReadingScreenModel;
+
+/**
+ * switchId chooses the action. The receiver must have the type that case expects, or the cast
+ * throws ClassCastException.
+ */
+public final class ActionFunctionReference extends FunctionReferenceBase implements Lambda0 {
+    public final int switchId;
+
+    /**
+     * The first seven arguments go to the base reference. The last one becomes switchId.
+     */
+    public ActionFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.switchId = i4;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (switchId) {
+            // Ids 0 to 2 need a DownloadCallbacks receiver. Id 0 routes to the favourite tab, and
+            // ids 1 and 2 both route to the followed tab.
+            case 0:
+                ((DownloadCallbacks) this.receiver).events.dispatch(new LibraryRoute(LibraryTab.FAVORITE));
+                return UnitValue.INSTANCE;
+            case 1:
+                ((DownloadCallbacks) this.receiver).events.dispatch(new LibraryRoute(LibraryTab.FOLLOWED));
+                return UnitValue.INSTANCE;
+            case 2:
+                ((DownloadCallbacks) this.receiver).events.dispatch(new LibraryRoute(LibraryTab.FOLLOWED));
+                return UnitValue.INSTANCE;
+            // Ids 3 to 5 need a BackgroundController receiver. Id 3 sets the toggle true; ids 4
+            // and 5 set it false.
+            case 3:
+                ((BackgroundController) this.receiver).toggle.set(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((BackgroundController) this.receiver).toggle.set(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 5:
+                ((BackgroundController) this.receiver).toggle.set(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            case 6:
+                ((ReadingControls) this.receiver).dismiss();
+                return UnitValue.INSTANCE;
+            // Does anything only while expanded. It collapses first, then launches the follow-up
+            // work in the screen scope with the same onDone reference.
+            case 7: {
+                ReadingControls readingControls = (ReadingControls) this.receiver;
+                ReadingScreenModel readingScreenModel = readingControls.screenModel;
+                ReadingState readingState = (ReadingState) readingScreenModel.state;
+                ContentSource contentSource = readingControls.source;
+                ActionFunctionReference actionFunctionReference = readingControls.onDone;
+                // Unboxing throws NullPointerException if the expanded value is null.
+                if ((Boolean) readingState.expanded.getValue()) {
+                    readingState.setExpanded(false);
+                    CoroutineBuilders.launch(readingScreenModel.owner.getScreenScope(), null, null, new ReadingScreenModelLambda(readingScreenModel, readingState, contentSource, actionFunctionReference, null, 9), 3);
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 8:
+                ((ReadingControls) this.receiver).onDone.invoke();
+                return UnitValue.INSTANCE;
+            // Ids 9 to 28, and any higher id, need a ScreenModelOwner receiver.
+            case 9:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 10:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 11:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 12:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            // Ids 13 and 17 refresh. Every other owner id pops the child.
+            case 13:
+                ((ScreenModelOwner) this.receiver).refresh();
+                return UnitValue.INSTANCE;
+            case 14:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 15:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 16:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 17:
+                ((ScreenModelOwner) this.receiver).refresh();
+                return UnitValue.INSTANCE;
+            case 18:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 19:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 20:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 21:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 22:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 23:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 24:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 25:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 26:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 27:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            case 28:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+            // Any id above 28 also pops the child.
+            default:
+                ((ScreenModelOwner) this.receiver).popChild();
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.actions;
+
+import app.session3.AppState;
+import app.downloads.DownloadHost;
+import app.library.LibraryTab;
+import app.download5.SeriesDownloadController;
+import app.navigation.ActionHandlerRef;
+import app.navigation.LibraryRoute;
+import app.compose3.ActionQueue;
+import app.flow.ReaderAction;
+
+/**
+ * Forwards download events to navigation, the download host, and the given action reference.
+ */
+public final class DownloadCallbacks implements DownloadListener {
+    public final ActionHandlerRef events;
+    public final SeriesDownloadController item;
+    public final long itemId;
+    public final ActionQueue downloader;
+    public final AppState storage;
+    public final ActionFunctionReference actions;
+
+    public DownloadCallbacks(ActionHandlerRef actionHandlerRef, SeriesDownloadController seriesDownloadController, long j, ActionQueue actionQueue, AppState appState, ActionFunctionReference actionFunctionReference) {
+        this.events = actionHandlerRef;
+        this.item = seriesDownloadController;
+        this.itemId = j;
+        this.downloader = actionQueue;
+        this.storage = appState;
+        this.actions = actionFunctionReference;
+    }
+
+    @Override
+    public final void onDownloadComplete() {
+        // A finished download always routes to the downloaded tab of the library.
+        LibraryRoute libraryRoute = new LibraryRoute(LibraryTab.DOWNLOADED);
+        this.events.dispatch(libraryRoute);
+    }
+
+    @Override
+    public final void onBookmarkChanged(boolean z) {
+        DownloadHost downloadHost = this.item;
+        // The same flag is given to the action and to runIfNotLoading.
+        downloadHost.runIfNotLoading(new ReaderAction(this, downloadHost, z, 3), z);
+    }
+
+    @Override
+    public final void onCancel() {
+        // What cancel does depends on the switchId of the reference passed in at construction.
+        this.actions.invoke();
+    }
+}

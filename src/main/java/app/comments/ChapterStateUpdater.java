@@ -1,0 +1,61 @@
+package app.comments;
+
+import app.home.a3_2;
+
+import app.flow.MultiStageCoroutine;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import app.model3.Item;
+
+import app.manga.background.g1_2;
+import app.manga.background.o_2;
+
+import qj.f1_2;
+
+public final class ChapterStateUpdater implements FlowCollector {
+   public final int variant;
+   public final CommentsViewModel viewModel;
+
+   public ChapterStateUpdater(CommentsViewModel viewModel, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object emit(Object value, Continuation continuation) {
+      switch(this.variant) {
+      case 0: {
+         g1_2 src = (g1_2)value;
+         CommentsViewModel viewModel = this.viewModel;
+         f1_2 flow = viewModel.commentFlowForSend;
+         Object current;
+         long timestamp;
+         do {
+            current = flow.getValue();
+            g1_2 previous = (g1_2)current;
+            // The timestamp is read inside the loop, so each retry uses the current item. A
+            // non-Item source throws ClassCastException.
+            timestamp = ((Item)viewModel.platform.source.item).getTimestamp();
+         } while(!flow.k(current, o_2.c(o_2.d(src, new a3_2(timestamp, null, 1)), new MultiStageCoroutine(2, null, 2))));
+         return Unit.INSTANCE;
+      }
+      default: {
+         g1_2 src = (g1_2)value;
+         CommentsViewModel viewModel = this.viewModel;
+         f1_2 flow = viewModel.replyFlow;
+         Object current;
+         long timestamp;
+         do {
+            current = flow.getValue();
+            g1_2 previous = (g1_2)current;
+            // Reread on every retry, as in variant 0.
+            timestamp = ((Item)viewModel.platform.source.item).getTimestamp();
+         } while(!flow.k(current, o_2.c(o_2.d(src, new a3_2(timestamp, null, 2)), new MultiStageCoroutine(2, null, 3))));
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

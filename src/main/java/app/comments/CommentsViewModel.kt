@@ -1,0 +1,242 @@
+package app.comments
+
+import account.User
+import androidx.paging.PagingData
+import androidx.paging.filter
+import app.compose3.ActionQueue
+import app.compose3.FavoriteAction
+import app.compose3.PendingAction
+import app.model.comment.ReactionType
+import app.nav.SyncRepository
+import commentlist.commentPaging
+import commentpage.CommentsPageActions
+import comments.state.CommentState
+import comments.state.CommentTextFieldState
+import comments.state.CommentType
+import comments.state.CommentsPageState
+import comments.state.CommentsScreenUiState
+import comments.state.RepliesPageState
+import comments.state.TextFieldAction
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.PersistentSet
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import listupdates.replaceItem
+import replies.RepliesPageActions
+import screen.ScreenDependencies
+import screenactions.CommentsScreenActions
+import session.DefaultValueSource
+import session.SessionHolder
+import app.session3.ValueSource
+import stateupdates.withCommentField
+import stateupdates.withReplyField
+import textfield.TextFieldActions
+
+class CommentsViewModel(
+    private val dependencies: ScreenDependencies,
+    internal val repository: SyncRepository,
+    private val onNavigate: (String) -> Unit,
+    onBack: () -> Unit,
+    internal val initialSource: CommentListSource,
+    private val actionQueue: ActionQueue,
+    private val sessionHolder: SessionHolder
+) : ScreenDependencies by dependencies,
+    ValueSource by DefaultValueSource() {
+    private var deleteJob: Job? = null
+
+    private val comments = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
+    private val removedComments = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
+    private val commentsPaging = MutableStateFlow(PagingData.empty<CommentState>())
+    private val replies = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
+    private val removedReplies = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
+    private val repliesPaging = MutableStateFlow(PagingData.empty<CommentState>())
+
+    private val _user = MutableStateFlow(User.Empty)
+    val user: StateFlow<User> = _user.asStateFlow()
+
+    internal val _uiState: MutableStateFlow<CommentsScreenUiState> = MutableStateFlow(
+        CommentsScreenUiState(
+            CommentsPageState(
+                combine(commentsPaging, comments, removedComments) { paging, _, removed ->
+                    paging.filter { it.id !in removed }
+                },
+                CommentTextFieldState(TextFieldAction.Send)
+            ),
+            RepliesPageState(
+                null,
+                combine(repliesPaging, replies, removedReplies) { paging, _, removed ->
+                    paging.filter { it.id !in removed }
+                },
+                CommentTextFieldState(TextFieldAction.Reply)
+            ),
+            null,
+            null
+        )
+    )
+
+    val uiState: StateFlow<CommentsScreenUiState> = _uiState.asStateFlow()
+
+    val actions = CommentsScreenActions(
+        CommentsPageActions(
+            commentPaging(this, CommentType.Comment),
+            TextFieldActions(
+                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 0)() } },
+                ::deleteCommentFieldText,
+                ::updateCommentFieldText
+            )
+        ),
+        RepliesPageActions(
+            commentPaging(this, CommentType.CommentOfReplies),
+            commentPaging(this, CommentType.Reply),
+            TextFieldActions(
+                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 1)() } },
+                ::deleteReplyFieldText,
+                ::updateReplyTextFieldText
+            ),
+            { _uiState.update { it.withReplyField(commentOfReplies = null) } }
+        ),
+        { launchRefresh(true) },
+        { launchSync(true) },
+        { selectComment(CommentType.Comment, null) },
+        { selectComment(CommentType.Reply, null) }
+    )
+
+    init {
+        sessionHolder.store.addListener { account -> _user.value = account }
+        launchRefresh(true)
+        launchSync(true)
+        // Signed-out users cannot write comments.
+        _uiState.update { it.withCommentField(isDisabled = !sessionHolder.store.value.isLoggedIn()) }
+        // The state is applied once for the current account above, and this listener then follows
+        // every later login change.
+        sessionHolder.store.addListener { account ->
+            _uiState.update { it.withCommentField(isDisabled = !account.isLoggedIn()) }
+        }
+    }
+
+    internal fun emitResultEvent(type: CommentType, success: Boolean) {
+        val action = when (type) {
+            // The parent comment on the replies page is reported with the same comment events as a
+            // top-level comment.
+            CommentType.Comment, CommentType.CommentOfReplies ->
+                if (success) FavoriteAction.CommentAdded else FavoriteAction.CommentNotAdded
+            CommentType.Reply -> if (success) FavoriteAction.ReplyAdded else FavoriteAction.ReplyNotAdded
+        }
+        // The queued action carries no arguments and a no-op callback.
+        actionQueue.enqueue(PendingAction(
+            action.code,
+            action.label,
+            emptyArray(),
+            action.icon,
+            action.secondaryLabel,
+            {}
+        ))
+    }
+
+    /**
+     * Reports only whether the request succeeded; no local state is changed here.
+     */
+    internal suspend fun setReaction(commentId: Long, reaction: ReactionType, add: Boolean): Boolean {
+        val result = if (add) {
+            repository.addReaction(commentId, reaction)
+        } else {
+            repository.removeReaction(commentId, reaction)
+        }
+        return result.isSuccess
+    }
+
+    // Only one deletion runs at a time.
+    fun deleteComment(type: CommentType, comment: CommentState) {
+        // A call made while a deletion is pending is dropped, not queued. deleteJob is reset on
+        // completion, whether the job succeeded, failed or was cancelled.
+        if (deleteJob != null) return
+        // Both selections are cleared before the request starts, even if the delete later fails.
+        _uiState.update { it.copy(selectedComment = null, selectedReply = null) }
+        val job = getMain().launch {
+            if (repository.deleteComment(comment.id).isSuccess) {
+                (if (type == CommentType.Reply) removedReplies else removedComments).update { it.add(comment.id) }
+            }
+        }
+        deleteJob = job
+        job.invokeOnCompletion { deleteJob = null }
+    }
+
+    /**
+     * Only toggles isProcessing on the comment field. It is true at start-up and from the refresh
+     * action, and false after a successful post.
+     */
+    fun launchRefresh(isLoading: Boolean): Job {
+        return getCurrent().launch {
+            _uiState.update {
+                it.copy(commentsPage = it.commentsPage.copy(
+                    commentTextFieldState = it.commentsPage.commentTextFieldState.copy(isProcessing = isLoading)
+                ))
+            }
+        }
+    }
+
+    /**
+     * Same as launchRefresh, but for the reply field's isProcessing.
+     */
+    fun launchSync(isLoading: Boolean): Job {
+        return getCurrent().launch {
+            _uiState.update {
+                it.copy(repliesPage = it.repliesPage.copy(
+                    replyTextFieldState = it.repliesPage.replyTextFieldState.copy(isProcessing = isLoading)
+                ))
+            }
+        }
+    }
+
+    fun updateComment(type: CommentType, comment: CommentState, isLoading: Boolean) {
+        when (type) {
+            // The parent comment of the replies page is stored in the page state rather than in a
+            // list, so it is replaced through the reply field state.
+            CommentType.CommentOfReplies ->
+                _uiState.update { it.withReplyField(commentOfReplies = comment.copy(isLoading = isLoading)) }
+            else -> replaceItem(commentsFlowFor(type), comment.copy(isLoading = isLoading))
+        }
+    }
+
+    fun selectComment(type: CommentType, comment: CommentState?) {
+        when (type) {
+            // The parent comment on the replies page shares the selectedComment slot with
+            // top-level comments.
+            CommentType.Comment, CommentType.CommentOfReplies -> _uiState.update { it.copy(selectedComment = comment) }
+            CommentType.Reply -> _uiState.update { it.copy(selectedReply = comment) }
+        }
+    }
+
+    /**
+     * CommentOfReplies and any other type get a new empty flow on every call. Anything written to
+     * it is never observed.
+     */
+    fun commentsFlowFor(type: CommentType): MutableStateFlow<PersistentList<CommentState>> = when (type) {
+        CommentType.Comment -> comments
+        CommentType.Reply -> replies
+        else -> MutableStateFlow(persistentListOf())
+    }
+
+    private fun deleteCommentFieldText() {
+        _uiState.update { it.withCommentField(text = "") }
+    }
+
+    private fun updateCommentFieldText(text: String) {
+        _uiState.update { it.withCommentField(text = text) }
+    }
+
+    private fun deleteReplyFieldText() {
+        _uiState.update { it.withReplyField(text = "") }
+    }
+
+    private fun updateReplyTextFieldText(text: String) {
+        _uiState.update { it.withReplyField(text = text) }
+    }
+}

@@ -1,0 +1,77 @@
+package app.comments
+
+import app.navigation.LoginRoute
+import app.state.Loading
+import app.state.Success
+import comments.state.CommentState
+import comments.state.CommentType
+import comments.update.withUpdatedComment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.update
+
+/**
+ * Shows the reaction as loading, sends it, then either restores the original comment
+ * (when the request failed) or stores the settled like/dislike state.
+ * Variant 0 handles the dislike, any other variant the like.
+ */
+class ReactionModeCoroutine(
+    private val parent_state: CommentsViewModel,
+    private val type: CommentType,
+    val label: CommentState,
+    private val isDislike: Boolean,
+    private val variant: Int
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val parent_state2 = parent_state._stateFlow
+        // Signed-out users go to login before any request starts, so the comment never shows a
+        // loading state.
+        if (!parent_state.accountManager.session.user.isSignedIn()) {
+            parent_state.onNavigate(LoginRoute)
+            return
+        }
+        // The request is created before the loading copy is stored, so the two overlap.
+        val request = scope.async(block = ReactionToggleCoroutine(parent_state, label, isDislike, variant))
+        val pending = if (variant == 0) {
+            label.copy(dislikeState = Loading)
+        } else {
+            label.copy(likeState = Loading)
+        }
+        // Top-level comments live inside the shared state; other types have their own flow from
+        // stateFlowFor, written directly.
+        if (type == CommentType.COMMENT) {
+            parent_state2.update { it.withUpdatedComment(pending) }
+            request.join()
+            request.await()
+            // On failure the untouched label is restored, which drops the Loading marker.
+            if (request.getCompletionExceptionOrNull() != null) {
+                parent_state2.update { it.withUpdatedComment(label) }
+            } else {
+                parent_state2.update { it.withUpdatedComment(settled()) }
+            }
+        } else {
+            val flow = parent_state.stateFlowFor(type)
+            flow.value = pending
+            request.join()
+            request.await()
+            if (request.getCompletionExceptionOrNull() != null) {
+                flow.value = label
+                return
+            }
+            flow.value = settled()
+        }
+    }
+
+    // The reaction handled by this variant takes isDislike; the opposite one stays set only if it was set and isDislike is false.
+    private fun settled(): CommentState {
+        return if (variant == 0) {
+            val liked = label.likeState.getOrNull() == true
+            // Example: liked before and isDislike true gives like false and dislike true;
+            // isDislike false keeps like true and dislike false.
+            label.copy(likeState = Success(liked && !isDislike), dislikeState = Success(isDislike))
+        } else {
+            val disliked = label.dislikeState.getOrNull() == true
+            label.copy(likeState = Success(isDislike), dislikeState = Success(disliked && !isDislike))
+        }
+    }
+}

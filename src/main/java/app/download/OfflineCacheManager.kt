@@ -1,0 +1,161 @@
+package app.download
+
+import app.text.w0_2
+
+import android.content.Context
+import android.os.Build
+
+import java.io.File
+
+import model.ChapterInfo
+import reader.PageItem
+import storage.DownloadDao
+import storage.PageStatus
+
+import qj.u0_2
+
+class OfflineCacheManager(
+    val context: Context,
+    val store: AppCallbacks,
+    val scope: DownloadStep,
+    coroutineScope: nj.z_2,
+) {
+    val wakeLock: v6.s_2 = v6.s_2.d(context)
+
+    init {
+        // The values built here are not used afterwards.
+        d7.j_2.b
+        val triggers = LinkedHashSet<Any?>()
+        d7.j_2.b
+        if (Build.VERSION.SDK_INT >= 24) {
+            gi.m_2.Y0(triggers)
+        }
+        u6.f_2.j
+        LinkedHashMap<Any?, Any?>()
+    }
+
+    private val apiDelegate = lazy(a1.y_2(9))
+
+    val api: DownloadDao
+        get() = apiDelegate.value as DownloadDao
+
+    val chapterIds: n5.g_2
+
+    init {
+        api.observeByStatus(0L, 3L)
+        chapterIds = api.observeByStatus(0L, 3L, 5L, 4L, 2L, 1L)
+        u0_2.f(k_2(0, chapterIds), -1)
+    }
+
+    suspend fun removeMatching(predicate: (Long, Long) -> Boolean) {
+        val dao = api
+        a.a_2.O(dao.database(), gf.e_2(27, dao, predicate))
+        wakeLock.a()
+
+        // Files are removed only for chapters in the current snapshot that the predicate matches,
+        // and the predicate gets the parent id first.
+        for (item in u0_2.m(chapterIds) as Iterable<*>) {
+            val chapter = item as DownloadedChapter
+            if (predicate(chapter.parentId, chapter.id)) {
+                deleteCachedFile(chapter.parentId, chapter.id)
+            }
+        }
+        scope.refresh(RefreshTarget.Downloads.id.toInt())
+        scope.refresh(RefreshTarget.DownloadSeriesPoster.id.toInt())
+        scope.refresh(RefreshTarget.Library.id.toInt())
+    }
+
+    suspend fun clearChapter(label: Long, downloadId: Long) {
+        if (api.removeDownload(downloadId)) {
+            wakeLock.a()
+            scope.refresh(RefreshTarget.Downloads.id.toInt())
+            scope.refresh(RefreshTarget.DownloadSeriesPoster.id.toInt())
+            scope.refresh(RefreshTarget.Library.id.toInt())
+        }
+
+        deleteCachedFile(downloadId, label)
+        a.a_2.s(wakeLock)
+    }
+
+    /**
+     * Files live under filesDir/<downloadId>/<label>. Nothing is done when either directory is
+     * missing. Callers pass the parent id first.
+     */
+    fun deleteCachedFile(downloadId: Long, label: Long) {
+        File(context.filesDir, downloadId.toString())
+            .takeIf { it.exists() }
+            ?.let {
+                File(it, label.toString()).also { offlineDir ->
+                    if (offlineDir.exists()) {
+                        qi.g_2.d0(offlineDir)
+                    }
+                }
+            }
+    }
+
+    suspend fun collectAll(tasks: Array<ChapterTaskData>) {
+        val chaptersToDelete = LinkedHashSet<ChapterTaskData>()
+        val dao = api
+        val copies = tasks.copyOf()
+        val onMatch = c_2(chaptersToDelete, 0)
+        for (task in copies) {
+            a.a_2.O(dao.database(), a1.j0_2(dao, task, onMatch, 20))
+        }
+        // Deletes run only after every task has been processed, and each collected chapter is
+        // deleted once, since the set drops duplicates.
+        for (chapter in chaptersToDelete) {
+            a.a_2.O(api.database(), storage.e_2(api, chapter.id, 2))
+        }
+        a.a_2.s(wakeLock)
+    }
+
+    suspend fun loadChapterInfo(downloadId: Long, label: Long, filter: w0_2): ChapterInfo? {
+        val volume = api.findChapter(label) ?: return null
+        // A chapter whose source the filter rejects is treated like a missing one.
+        if (!(filter(volume.source) as Boolean)) {
+            return null
+        }
+        val pages = readPageNames(downloadId, label)
+        val (previous, next) = api.getNeighbours(label) ?: Pair(null, null)
+        return ChapterInfo(
+            volume.id,
+            volume.title,
+            volume.title,
+            pages.mapIndexed { index, name -> PageItem(index, name, true) },
+            previous,
+            next,
+        )
+    }
+
+    // Uses the stored file instead of the page address for pages that finished downloading.
+    suspend fun readPageNames(downloadId: Long, label: Long): List<String> {
+        val parentDir = File(context.filesDir, downloadId.toString()).takeIf { it.exists() } ?: return emptyList()
+        val chapterDir = File(parentDir, label.toString()).takeIf { it.exists() } ?: return emptyList()
+        val mapOfLocalFiles: Map<Int, String> = chapterDir.listFiles()
+            ?.mapNotNull { file ->
+                if (file.isFile) {
+                    val name = file.name
+                    // Only names made of digits plus one extension count, which matches the
+                    // "<pageIndex>.<ext>" names the download step writes, so "12.jpg" maps to page
+                    // 12. Leading zeros are dropped, and if two files give the same number, the
+                    // one listed later wins.
+                    val pageNumber = if (Regex("^\\d+\\.\\w+$").matches(name)) {
+                        Regex("^\\d+").find(name)?.value?.toIntOrNull()
+                    } else {
+                        null
+                    }
+                    pageNumber?.let { it to file.absolutePath }
+                } else {
+                    null
+                }
+            }
+            ?.toMap()
+            ?: emptyMap()
+
+        // Indexes follow the order of getPages. A local path replaces the address only when that
+        // page is marked SUCCESS and its file was found.
+        return api.getPages(label).mapIndexed { index, (url, status) ->
+            mapOfLocalFiles[index]?.takeIf { status == PageStatus.SUCCESS } ?: url
+        }
+    }
+}

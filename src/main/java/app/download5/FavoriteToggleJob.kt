@@ -1,0 +1,37 @@
+package app.download5
+
+import app.result.emitSafely
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+public class FavoriteToggleJob(
+    private val owner: SeriesDownloadController,
+    private val duration: Long,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+    public override suspend fun invoke(scope: CoroutineScope) {
+        when (caseIndex) {
+            0 -> {
+                val raw = owner.store.setBookmarked(duration, false)
+                val result = owner.emitSafely(raw)
+                // Status is updated only when the call succeeds.
+                result.getOrNull()?.let {
+                    owner.updateStatus(true, ListType.FAVORITE, StatusFlagJob(owner, true, 0))
+                }
+                // This runs whether or not the toggle succeeded.
+                withContext(Dispatchers.Main.immediate, AfterToggleJob(owner, 0))
+            }
+            else -> {
+                // Any index other than 0 toggles followed instead of bookmarked, with the same
+                // false flag.
+                val raw = owner.store.setFollowed(duration, false)
+                val result = owner.emitSafely(raw)
+                result.getOrNull()?.let {
+                    owner.updateStatus(true, ListType.FOLLOWED, StatusFlagJob(owner, true, 1))
+                }
+                withContext(Dispatchers.Main.immediate, AfterToggleJob(owner, 1))
+            }
+        }
+    }
+}

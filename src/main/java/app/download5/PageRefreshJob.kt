@@ -1,0 +1,56 @@
+package app.download5
+
+import app.data.SnapshotFlow
+import app.flow.SnapshotLambda
+import app.nav.EntryUpdate
+import app.nav.RepositoryFlow
+import app.util.ProcessHolder
+import kotlinx.coroutines.CoroutineScope
+
+class PageRefreshJob(
+    private val owner: SeriesDownloadController,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Any caseIndex outside 0..2 falls through to v3, so an unexpected index still runs a job
+     * rather than failing.
+     */
+    override suspend fun invoke(scope: CoroutineScope) = when (caseIndex) {
+        0 -> v0(scope)
+        1 -> v1(scope)
+        2 -> v2(scope)
+        else -> v3(scope)
+    }
+
+    private suspend fun v0(scope: CoroutineScope) {
+        val store = owner.store
+        val flow = store.getApiScope().observe(5L)
+        val holder = RepositoryFlow(0, flow, store)
+        holder.collect(ChapterListProcessor(owner, 0))
+    }
+
+    private suspend fun v1(scope: CoroutineScope) {
+        val scopeRef = owner.store.getApiScope()
+        // The ids are observed in this order, 0, 3, 4, 1, 2, not sorted; keep it if the processor
+        // depends on it.
+        val flow = scopeRef.observe(0L, 3L, 4L, 1L, 2L)
+        flow.collect(SnapshotLambda(ChapterListProcessor(owner, 1), 1))
+    }
+
+    private suspend fun v2(scope: CoroutineScope) {
+        val store = owner.store
+        val api = store.api
+        api.applyToAll(EntryUpdate(10, 0))
+    }
+
+    private suspend fun v3(scope: CoroutineScope) {
+        val store = owner.store
+        val scopeRef = store.getApiScope()
+        val update = EntryUpdate(10, 0)
+        // Only id 4 gets the update here, while v2 applies the same update to every entry.
+        val result = scopeRef.applyTo(listOf(4L), update)
+        // The result is written inside one database transaction.
+        ProcessHolder.runInTransaction(scopeRef.database(), SnapshotFlow(28, scopeRef, result))
+    }
+}

@@ -1,0 +1,110 @@
+package app.download7
+
+import app.actions.ActionFunctionReference
+import app.download5.DownloadState
+import app.editor.EditorScreenModel
+import app.nav.SyncRepository
+import app.navigation.ActionHandlerRef
+import app.navigation.LibraryRoute
+import payment.PaymentMethod
+import app.screens4.SubscriptionActions
+import app.session2.SessionState
+import app.session3.StateListener
+import app.session3.ValueSource
+import app.session3.LoadingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class DownloadController(
+    val host: ActionHandlerRef,
+    val session: EditorScreenModel,
+    val fetcher: ValueSource,
+    val repository: SyncRepository,
+    val scheduler: ActionFunctionReference,
+) : StateListener, SubscriptionActions {
+
+    override fun onStart() {
+        host.handle(LibraryRoute(DownloadState.DOWNLOADED))
+    }
+
+    override fun onEnabledChanged(enabled: Boolean) {
+        val b = session
+        val config = b.settings.config
+        val q = b.screenState as SessionState
+        val model = q.model
+        // The config value is copied into the model only when the predicate accepts it; a
+        // non-LoadingViewModel value throws ClassCastException.
+        if (config.predicate(model, config.value)) {
+            q.model.copyFrom(b.settings.config.value as LoadingViewModel)
+        }
+        b.runIfNotLoading({ b.helper.scope().launch { updateLoading(enabled) } }, enabled)
+    }
+
+    override fun onPaymentMethodClick(paymentMethod: PaymentMethod) {
+        val q = session.screenState as SessionState
+        // `== true` treats a null dismissed flag as not dismissed.
+        if (q.input.isActive() || q.input.dismissed.value == true) return
+        q.page.selectedPage.value = paymentMethod
+    }
+
+    override fun onStop() {
+        scheduler.invoke()
+    }
+
+    override fun onParamInputChange(value: String, index: Int) {
+        val q = session.screenState as SessionState
+        // An out-of-range index is ignored and never throws.
+        if (index >= 0 && index < q.page.uiState.params.size) {
+            q.page.uiState.params[index] = value
+        }
+    }
+
+    override fun onSubscribe() {
+        val b = session
+        val q = b.screenState as SessionState
+        if (q.input.isActive() || q.input.dismissed.value == true) return
+        // Fetches only when the snapshot is exactly true, so null or false do nothing.
+        if (q.input.snapshot.value == true) {
+            b.helper.scope().launch { fetchPage(b, repository) }
+        }
+    }
+
+    override fun onImagePick(query: String?, onPick: (String) -> Unit) {
+        val b = session
+        // The image fetch starts before the paused check, so it runs even when paused.
+        fetcher.scope().launch { fetchImages(b, query, onPick) }
+        val u = (b.screenState as SessionState).input
+        // While paused, neither the query nor the check result is recorded.
+        if (u.paused.value == true) return
+        u.error.value = query
+        u.snapshot.value = u.store.check(query)
+    }
+
+    suspend fun updateLoading(refresh: Boolean) {
+        val b = session
+        val q = b.screenState as SessionState
+        q.loading.value = true
+        // Both outcomes are delivered on Dispatchers.Main.immediate. Loading is reset only after
+        // that delivery returns.
+        repository.sync(refresh).fold(
+            onSuccess = { list ->
+                withContext(Dispatchers.Main.immediate) { b.showItems(list) }
+            },
+            onFailure = { error ->
+                withContext(Dispatchers.Main.immediate) { b.showError(error) }
+            },
+        )
+        q.loading.value = false
+    }
+
+    override fun onCancel() {
+        val b = session
+        val dismiss: (DownloadPage) -> Unit = { page -> b.dismiss(page) }
+        val q = b.screenState as SessionState
+        // Same guard as payment clicks, so no dismissal happens while input is active or
+        // dismissed.
+        if (q.input.isActive() || q.input.dismissed.value == true) return
+        dismiss(q.page)
+    }
+}

@@ -1,0 +1,81 @@
+package app.editor;
+
+import app.actions.ActionFunctionReference;
+import app.download5.DownloadStatus;
+import app.model3.Item;
+import app.model3.MutableItem;
+import app.nav.SyncRepository;
+import app.navigation.DownloadState;
+import app.session3.StateListener;
+
+import dispatch.Dispatcher;
+
+import text.TextUtils;
+
+import intrinsics.Equality;
+
+/**
+ * This is the listener for the editor screen, kind 0, which is the only kind whose screenState is
+ * an EditorState.
+ */
+public final class DownloadActions implements StateListener {
+    public final Dispatcher dispatcher;
+    public final ActionFunctionReference navigator;
+    public final EditorScreenModel owner;
+    public final SyncRepository settings;
+
+    public DownloadActions(Dispatcher dispatcher, EditorScreenModel editorScreenModel, SyncRepository syncRepository, ActionFunctionReference actionFunctionReference) {
+        this.dispatcher = dispatcher;
+        this.owner = editorScreenModel;
+        this.settings = syncRepository;
+        this.navigator = actionFunctionReference;
+    }
+
+    @Override
+    public final void onStart() {
+        DownloadState state = new DownloadState(DownloadStatus.DOWNLOADED);
+        this.dispatcher.dispatch(state);
+    }
+
+    @Override
+    public final void onEnabledChanged(boolean z) {
+        CharSequence charSequence;
+        CharSequence charSequence2;
+        // The casts assume the owner was built by the Dispatcher constructor; any other kind fails
+        // with ClassCastException.
+        EditorState editorState = (EditorState) this.owner.screenState;
+        MutableItem item = (MutableItem) editorState.disposables;
+        Item.Companion companion = Item.Companion;
+        companion.getClass();
+        // For Item.EMPTY the text fields are left as they are, and only beginLoading runs.
+        if (!Equality.areEqual(item, Item.EMPTY)) {
+            String summary = item.getSummary();
+            // A blank summary is replaced by a fixed label, so sourceText is never blank here. For
+            // example, "  " becomes "Not Available".
+            if (!TextUtils.isBlank(summary)) {
+                charSequence = summary;
+            } else {
+                charSequence = "Not Available";
+            }
+            editorState.sourceText.setValue(charSequence);
+            // validate reads both texts. This first call sees the new source with the old output,
+            // and the second call sees both new values.
+            editorState.validate();
+            String title = item.getTitle();
+            if (!TextUtils.isBlank(title)) {
+                charSequence2 = title;
+            } else {
+                charSequence2 = "Transform Selected Code...";
+            }
+            editorState.outputText.setValue(charSequence2);
+            editorState.validate();
+        }
+        // This runs whether or not the item was empty.
+        editorState.beginLoading();
+    }
+
+    @Override
+    public final void onStop() {
+        this.navigator.invoke();
+    }
+}

@@ -1,0 +1,435 @@
+package app.editor;
+
+import app.actions.ActionFunctionReference;
+import app.compose3.ActionQueue;
+import app.download7.DownloadController;
+import app.navigation.ActionHandlerRef;
+import app.nav.SyncRepository;
+import app.session3.AppState;
+import app.session3.BaseViewModel;
+import app.session3.InstallationStore;
+import app.session3.LoadingViewModel;
+import app.session3.StateListener;
+import app.session3.ValueSource;
+
+import dispatch.Dispatcher;
+
+import com.google.android.gms.internal.ads.hd0;
+
+import host.Host;
+import host.Settings;
+
+import concurrent.CoroutineScope;
+
+import screen.Screen;
+
+import routing.Router;
+
+import ui.Function0;
+import ui.Function1;
+
+import tasks.TaskViewModel;
+
+import storage.Cache;
+import storage.Store;
+
+import flow.FlowActions;
+import flow.FlowViewModel;
+
+import views.ViewActions;
+import views.ViewModelImpl;
+
+import downloads.DownloadCallbacks;
+import app.download2.DownloadViewModel;
+
+import search.SearchActions;
+import app.download4.SearchViewModel;
+
+import reader.ReaderActions;
+import app.viewmodel.ReaderViewModel;
+
+import cache.CacheActions;
+import app.download6.CacheHolder;
+
+import lists.ListOwnership;
+
+import login.LoginHandler;
+
+/**
+ * One class serves nine screen kinds, 0 to 8, and each constructor fixes one kind. Kind 0 uses
+ * EditorState with DownloadActions, 1 DownloadViewModel, 2 SearchViewModel, 3 FlowViewModel flag
+ * 0, 4 ReaderViewModel, 5 CacheHolder, 6 FlowViewModel flag 1 with LoginHandler, 7 TaskViewModel
+ * and 8 ViewModelImpl.
+ */
+public final class EditorScreenModel extends BaseViewModel implements Host, ValueSource {
+    /**
+     * kind must match the class stored in screenState, because getLoader casts on it.
+     */
+    public final int kind;
+    public final Host base;
+    public final ValueSource helper;
+    public final LoadingViewModel screenState;
+    public final StateListener actions;
+
+    /**
+     * This is kind 3. The first ActionFunctionReference goes only to FlowActions, and the second
+     * goes to super and to FlowActions.
+     */
+    public EditorScreenModel(ActionFunctionReference actionFunctionReference, Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference2, ActionQueue actionQueue, AppState appState) {
+        super(actionHandlerRef, actionFunctionReference2, appState, actionQueue);
+        this.kind = 3;
+        // Each constructor builds its own InstallationStore, so helper is never shared between
+        // instances.
+        ValueSource valueSource = new InstallationStore(0);
+        // These getClass calls throw NullPointerException on a null argument before any field is
+        // assigned.
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        // Flag 0 here separates kind 3 from kind 6, which builds the same class with 1.
+        FlowViewModel flowViewModel = new FlowViewModel(appState.store, 0);
+        this.screenState = flowViewModel;
+        this.actions = new FlowActions(actionHandlerRef, this, syncRepository, appState, actionFunctionReference, actionFunctionReference2);
+    }
+
+    @Override
+    public final Router getRouter() {
+        // Every kind delegates to base, so the result does not depend on kind. The same holds for
+        // the context holder, cache, screen and settings getters.
+        switch (this.kind) {
+            case 0:
+                return this.base.getRouter();
+            case 1:
+                return this.base.getRouter();
+            case 2:
+                return this.base.getRouter();
+            case 3:
+                return this.base.getRouter();
+            case 4:
+                return this.base.getRouter();
+            case 5:
+                return this.base.getRouter();
+            case 6:
+                return this.base.getRouter();
+            case 7:
+                return this.base.getRouter();
+            default:
+                return this.base.getRouter();
+        }
+    }
+
+    @Override
+    public final LoadingViewModel getLoader() {
+        // A kind that does not match the stored class throws ClassCastException. Kinds 3 and 6
+        // both hold a FlowViewModel, and kind 8 or any unlisted value expects a ViewModelImpl.
+        switch (this.kind) {
+            case 0:
+                return (EditorState) this.screenState;
+            case 1:
+                return (DownloadViewModel) this.screenState;
+            case 2:
+                return (SearchViewModel) this.screenState;
+            case 3:
+                return (FlowViewModel) this.screenState;
+            case 4:
+                return (ReaderViewModel) this.screenState;
+            case 5:
+                return (CacheHolder) this.screenState;
+            case 6:
+                return (FlowViewModel) this.screenState;
+            case 7:
+                return (TaskViewModel) this.screenState;
+            default:
+                return (ViewModelImpl) this.screenState;
+        }
+    }
+
+    @Override
+    public final hd0 getContextHolder() {
+        switch (this.kind) {
+            case 0:
+                return this.base.getContextHolder();
+            case 1:
+                return this.base.getContextHolder();
+            case 2:
+                return this.base.getContextHolder();
+            case 3:
+                return this.base.getContextHolder();
+            case 4:
+                return this.base.getContextHolder();
+            case 5:
+                return this.base.getContextHolder();
+            case 6:
+                return this.base.getContextHolder();
+            case 7:
+                return this.base.getContextHolder();
+            default:
+                return this.base.getContextHolder();
+        }
+    }
+
+    @Override
+    public final CoroutineScope getCurrent() {
+        // getCurrent and getLatest read from helper, not from base, for every kind.
+        switch (this.kind) {
+            case 0:
+                return this.helper.getCurrent();
+            case 1:
+                return this.helper.getCurrent();
+            case 2:
+                return this.helper.getCurrent();
+            case 3:
+                return this.helper.getCurrent();
+            case 4:
+                return this.helper.getCurrent();
+            case 5:
+                return this.helper.getCurrent();
+            case 6:
+                return this.helper.getCurrent();
+            case 7:
+                return this.helper.getCurrent();
+            default:
+                return this.helper.getCurrent();
+        }
+    }
+
+    @Override
+    public final Cache getCache() {
+        switch (this.kind) {
+            case 0:
+                return this.base.getCache();
+            case 1:
+                return this.base.getCache();
+            case 2:
+                return this.base.getCache();
+            case 3:
+                return this.base.getCache();
+            case 4:
+                return this.base.getCache();
+            case 5:
+                return this.base.getCache();
+            case 6:
+                return this.base.getCache();
+            case 7:
+                return this.base.getCache();
+            default:
+                return this.base.getCache();
+        }
+    }
+
+    @Override
+    public final Screen getScreen() {
+        switch (this.kind) {
+            case 0:
+                return this.base.getScreen();
+            case 1:
+                return this.base.getScreen();
+            case 2:
+                return this.base.getScreen();
+            case 3:
+                return this.base.getScreen();
+            case 4:
+                return this.base.getScreen();
+            case 5:
+                return this.base.getScreen();
+            case 6:
+                return this.base.getScreen();
+            case 7:
+                return this.base.getScreen();
+            default:
+                return this.base.getScreen();
+        }
+    }
+
+    @Override
+    public final CoroutineScope getLatest() {
+        switch (this.kind) {
+            case 0:
+                return this.helper.getLatest();
+            case 1:
+                return this.helper.getLatest();
+            case 2:
+                return this.helper.getLatest();
+            case 3:
+                return this.helper.getLatest();
+            case 4:
+                return this.helper.getLatest();
+            case 5:
+                return this.helper.getLatest();
+            case 6:
+                return this.helper.getLatest();
+            case 7:
+                return this.helper.getLatest();
+            default:
+                return this.helper.getLatest();
+        }
+    }
+
+    @Override
+    public final Settings getSettings() {
+        switch (this.kind) {
+            case 0:
+                return this.base.getSettings();
+            case 1:
+                return this.base.getSettings();
+            case 2:
+                return this.base.getSettings();
+            case 3:
+                return this.base.getSettings();
+            case 4:
+                return this.base.getSettings();
+            case 5:
+                return this.base.getSettings();
+            case 6:
+                return this.base.getSettings();
+            case 7:
+                return this.base.getSettings();
+            default:
+                return this.base.getSettings();
+        }
+    }
+
+    /**
+     * This is kind 5. downloadController is also null-checked and passed only to CacheActions.
+     */
+    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, DownloadController downloadController) {
+        super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
+        this.kind = 5;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        downloadController.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        CacheHolder cacheHolder = new CacheHolder(appState.store, 0);
+        this.screenState = cacheHolder;
+        this.actions = new CacheActions(actionHandlerRef, actionFunctionReference, this, downloadController);
+    }
+
+    /**
+     * This is kind 2. The trailing byte separates this signature from the other constructors with
+     * the same leading types. The same holds for the short (kind 8), char (kind 4) and int (kind
+     * 6) versions.
+     */
+    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, byte b) {
+        super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
+        this.kind = 2;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        SearchViewModel searchViewModel = new SearchViewModel(appState.store);
+        this.screenState = searchViewModel;
+        this.actions = new SearchActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
+    }
+
+    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, short s) {
+        super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
+        this.kind = 8;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        ViewModelImpl viewModelImpl = new ViewModelImpl(appState.store);
+        this.screenState = viewModelImpl;
+        this.actions = new ViewActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
+    }
+
+    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, char c) {
+        super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
+        this.kind = 4;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        ReaderViewModel readerViewModel = new ReaderViewModel(appState.store);
+        this.screenState = readerViewModel;
+        this.actions = new ReaderActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
+    }
+
+    /**
+     * This is kind 1, the overload with no trailing parameter.
+     */
+    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
+        super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
+        this.kind = 1;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        DownloadViewModel downloadViewModel = new DownloadViewModel(appState.store);
+        this.screenState = downloadViewModel;
+        this.actions = new DownloadCallbacks(actionHandlerRef, this, syncRepository, actionFunctionReference);
+    }
+
+    /**
+     * This is kind 0. A Dispatcher stands where the other kinds take an ActionHandlerRef, and
+     * DownloadActions receives it directly.
+     */
+    public EditorScreenModel(Host host, SyncRepository syncRepository, Dispatcher dispatcher, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
+        super(dispatcher, actionFunctionReference, appState, actionQueue);
+        this.kind = 0;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        EditorState editorState = new EditorState(appState.store);
+        this.screenState = editorState;
+        this.actions = new DownloadActions(dispatcher, this, syncRepository, actionFunctionReference);
+    }
+
+    /**
+     * This is kind 7, which takes no SyncRepository. function1 and function0 reach super in that
+     * order but reach ListOwnership as function0, function1.
+     */
+    public EditorScreenModel(Host host, Function1 function1, Function0 function0, ActionQueue actionQueue, AppState appState) {
+        super(function1, function0, appState, actionQueue);
+        this.kind = 7;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        Store store = appState.store;
+        TaskViewModel taskViewModel = new TaskViewModel(store);
+        this.screenState = taskViewModel;
+        this.actions = new ListOwnership(function0, function1);
+    }
+
+    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, int i) {
+        super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
+        this.kind = 6;
+        ValueSource valueSource = new InstallationStore(0);
+        host.getClass();
+        syncRepository.getClass();
+        actionQueue.getClass();
+        appState.getClass();
+        this.base = host;
+        this.helper = valueSource;
+        FlowViewModel flowViewModel = new FlowViewModel(appState.store, 1);
+        this.screenState = flowViewModel;
+        // LoginHandler reads this.helper, so helper must be assigned before this line.
+        this.actions = new LoginHandler(actionHandlerRef, this, this.helper, syncRepository, actionFunctionReference);
+    }
+}

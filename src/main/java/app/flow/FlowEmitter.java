@@ -1,0 +1,52 @@
+package app.flow;
+
+import app.text.SuspendTaskContinuation;
+
+import fi.z_2;
+
+import java.util.Map;
+
+import app.manga.background.g1_2;
+
+import nj.b0_2;
+import nj.m0_2;
+
+import qj.f1_2;
+
+public final class FlowEmitter implements qj.i_2 {
+    public final int kind;
+    public final PageScreen target;
+
+    public FlowEmitter(PageScreen target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object r(Object value, ji.c_2 continuation) {
+        int kind = this.kind;
+        Object unit = z_2.a;
+        PageScreen target = this.target;
+        switch (kind) {
+            case 0: {
+                // The emitted map is never read, so every emission starts the same task.
+                Map map = (Map) value;
+                uj.e_2 dispatcher = m0_2.a;
+                Object result = b0_2.K(sj.m_2.a.q, new SuspendTaskContinuation(target, null, 1), continuation);
+                // A suspended marker is passed straight up so the caller suspends. Any other
+                // result becomes unit.
+                return result == ki.a_2.COROUTINE_SUSPENDED ? result : unit;
+            }
+            default: {
+                g1_2 incoming = (g1_2) value;
+                f1_2 sink = target.pageSelection.sink;
+                g1_2 mapped = n5.o_2.d(incoming, new SnapshotLambda(target, null, 0));
+                // This fails with NullPointerException before m when the page selection has no
+                // sink.
+                sink.getClass();
+                sink.m(null, mapped);
+                return unit;
+            }
+        }
+    }
+}

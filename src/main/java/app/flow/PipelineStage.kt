@@ -1,0 +1,128 @@
+package app.flow
+
+import androidx.datastore.preferences.core.Preferences
+import id.ChapterListItem
+import app.device.DeviceInfo
+import app.device.DeviceType
+import app.download.DownloadState
+import app.download.QueuedDownload
+import app.download.RunningDownload
+import app.download8.DownloadStatus
+import app.model.ChapterKey
+import app.settings2.SettingsRepository
+import app.settings2.SettingsSyncer
+import app.store.DownloadItemsHolder
+import app.text2.ChapterSummary
+import app.token.QToken
+import app.tracking.TrackingEvent
+import app.ui5.Language
+import kotlinx.coroutines.flow.FlowCollector
+import settings.AppTheme
+import settings.GeneralSettings
+import settings.SettingsUiState
+
+/**
+ * Each stage number selects one transform, and the incoming value is cast to that stage's type, so
+ * a value of the wrong type throws ClassCastException.
+ */
+class PipelineStage(
+    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val stage: Int,
+) : FlowCollector<Any?> {
+
+    // The repository argument is not used.
+    constructor(downstream: FlowCollector<Any?>, repository: SettingsRepository, stage: Int) : this(downstream, stage)
+
+    override suspend fun emit(value: Any?) {
+        when (stage) {
+            // If ids repeat, the later entry replaces the earlier one.
+            0 -> downstream.emit((value as List<DownloadState>).associateBy { it.id })
+            1 -> downstream.emit((value as List<DownloadState>).map { it.item })
+            2 -> downstream.emit((value as List<DownloadState>).filter { it is RunningDownload || it is QueuedDownload })
+            3 -> if (value is TrackingEvent) downstream.emit(value)
+            4 -> downstream.emit(
+                (value as List<ChapterListItem>)
+                    .associate { it.id to it.download.state }
+                    .filterValues { state ->
+                        // Entries in the fourth and sixth states are left out.
+                        when (state.ordinal) {
+                            // Any ordinal outside 0..5 throws instead of being kept or dropped.
+                            0, 1, 2, 4 -> true
+                            3, 5 -> false
+                            else -> throw NoWhenBranchMatchedException()
+                        }
+                    }
+            )
+            5 -> {
+                val source = value as n5.y_2
+                downstream.emit(
+                    n5.g1_2(
+                        qj.o_2(n5.p1_2(a1.u_2(source, null, 5), source.b.q), ch.c_2(source, null, 2)),
+                        source.a.b,
+                        source.a.c,
+                        mf.a_2(2, source),
+                    )
+                )
+            }
+            // A null second element is dropped and nothing is emitted.
+            6 -> (value as Pair<*, *>).second?.let { downstream.emit(it) }
+            7 -> downstream.emit((value as GeneralSettings).language)
+            8 -> if (value != null) downstream.emit(value)
+            9 -> downstream.emit(
+                (value as DownloadItemsHolder).items
+                    .groupBy { it.seriesId }
+                    .map { (seriesId, rows) ->
+                        val first = rows.first()
+                        // Name, cover and ids come from each group's first row. For rows with 10
+                        // and 5 pages where only the first is completed, this gives 15
+                        // placeholders and a completed count of 10. A null page count adds 0.
+                        ChapterSummary.create(
+                            first.addedAt,
+                            seriesId.toString(),
+                            first.coverUrl ?: "",
+                            first.title,
+                            first.sourceId,
+                            first.seriesId,
+                            // One empty placeholder per page over all rows of the group.
+                            List(rows.sumOf { it.pageCount ?: 0L }.toInt()) { "" },
+                            rows.sumOf { row -> (if (DownloadStatus.fromCode(row.statusCode) == DownloadStatus.COMPLETED) row.pageCount else null) ?: 0L }.toInt(),
+                        )
+                    }
+            )
+            // The first state type rethrows the throwable it holds, failing the collector with it.
+            // The three others end the flow with IllegalStateException.
+            10 -> downstream.emit(
+                when (val state = value as t4.p0_2<*>) {
+                    is t4.j0_2 -> throw state.b
+                    is t4.d_2 -> state.b
+                    is t4.g0_2, is t4.q0_2, is t4.i0_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                }
+            )
+            11 -> {
+                val prefs = value as Preferences
+                // This emits null unless both the token and the device id are present and
+                // non-blank. A missing or out-of-range type code becomes Android.
+                downstream.emit(prefs[SettingsSyncer.FCM_TOKEN]?.takeIf(String::isNotBlank)?.let { fcm -> prefs[SettingsSyncer.DEVICE_ID]?.takeIf(String::isNotBlank)?.let { deviceId -> DeviceInfo(fcmToken = fcm, deviceId = deviceId, deviceType = prefs[SettingsSyncer.DEVICE_TYPE]?.let { code -> DeviceType.values().getOrNull(code) } ?: DeviceType.Android) } })
+            }
+            12 -> {
+                val prefs = value as Preferences
+                // With no chapter id this emits null. A chapter id without a series id gives
+                // ChapterKeyOnly.
+                downstream.emit(prefs[SettingsSyncer.CHAPTER_ID]?.let { id -> prefs[SettingsSyncer.SERIES_ID]?.let { ChapterKey.NewChapter(chapterId = id, seriesId = it) } ?: ChapterKey.ChapterKeyOnly(id) })
+            }
+            13 -> {
+                val prefs = value as Preferences
+                // Out-of-range codes fall back just as missing ones do.
+                downstream.emit(GeneralSettings(theme = prefs[SettingsSyncer.THEME]?.let { code -> AppTheme.values().getOrNull(code) } ?: AppTheme.SYSTEM, language = prefs[SettingsSyncer.LANGUAGE]?.let { code -> Language.values().getOrNull(code) } ?: Language.Arabic))
+            }
+            14 -> downstream.emit((value as Preferences)[SettingsSyncer.VERSION] ?: "1.0.0")
+            // Any missing key or out-of-range code takes its value from SettingsSyncer.defaults().
+            15 -> downstream.emit((value as Preferences).let { prefs -> val defaults = SettingsSyncer.defaults(); SettingsUiState(theme = prefs[SettingsSyncer.THEME_STATE]?.let { code -> SettingsUiState.ThemeState.values().getOrNull(code) } ?: defaults.theme, isEnabled = prefs[SettingsSyncer.ENABLED] ?: defaults.isEnabled, mode = prefs[SettingsSyncer.THEME_STATE]?.let { code -> SettingsUiState.ModeState.values().getOrNull(code) } ?: defaults.mode, isFlagged = prefs[SettingsSyncer.FLAG] ?: defaults.isFlagged, versions = prefs[SettingsSyncer.VERSIONS]?.let { code -> SettingsUiState.VersionsState.values().getOrNull(code) } ?: defaults.versions, settings = prefs[SettingsSyncer.SETTINGS]?.let { code -> SettingsUiState.SettingsState.values().getOrNull(code) } ?: defaults.settings, isHighlighted = prefs[SettingsSyncer.HIGHLIGHT] ?: defaults.isHighlighted) })
+            else -> {
+                val prefs = value as Preferences
+                // This emits null unless both tokens are present and non-blank.
+                downstream.emit(prefs[SettingsSyncer.ACCESS]?.takeIf(String::isNotBlank)?.let { access -> prefs[SettingsSyncer.REFRESH]?.takeIf(String::isNotBlank)?.let { refresh -> QToken(access = access, refresh = refresh) } })
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.navigation;
+
+import bl.Expansion;
+import ed.Localizer;
+import ej.TextFormatter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import app.text3.LocalizedString;
+import app.viewmodel.ReaderViewModel;
+import app.download7.DownloadController;
+import app.session3.AppState;
+import app.session3.StateListener;
+import app.saveable.SaveableDispatcher;
+import app.series.filter.DownloadListener;
+import app.series.filter.SeriesFilterViewModel;
+import app.series.filter.StartRunner;
+import uf.ScreenDelegate;
+import uf.ScreenNavigator;
+import w0.ScreenHost;
+import app.connectivity.ConnectivityCoroutine;
+import app.reader2.ChaptersReadViewModel;
+import app.reader2.ReaderCallbacks;
+import app.reader2.ReaderTab;
+
+/**
+ * Function0 counterpart of ActionHandlerRef. caseIndex selects the no-argument action, and the
+ * receiver m is cast per case.
+ */
+public final class ActionInvoker extends vi.h_2 implements Function0 {
+   public final int caseIndex;
+
+   public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
+      super(arity, receiver, owner, name, signature, flags, kind);
+      this.caseIndex = caseIndex;
+   }
+
+   @Override
+   public final Object invoke() {
+      int caseIndex = this.caseIndex;
+      // Read once before the switch; only cases 27 and above use none.
+      ReaderTab none = ReaderTab.NONE;
+      Unit unit = Unit.INSTANCE;
+      Object receiver = this.m;
+      switch (caseIndex) {
+      case 0:
+         ((ApplicationComponent)receiver).popChild();
+         return unit;
+      case 1:
+         ((ApplicationComponent)receiver).popChild();
+         return unit;
+      case 2:
+         ((ApplicationComponent)receiver).popChild();
+         return unit;
+      case 3:
+         ((ApplicationComponent)receiver).popChild();
+         return unit;
+      case 4:
+         ((StateListener)receiver).onStop();
+         return unit;
+      case 5:
+         ((StateListener)receiver).onStop();
+         return unit;
+      case 6:
+         ((StateListener)receiver).onStop();
+         return unit;
+      case 7: {
+         ReaderViewModel model = (ReaderViewModel)receiver;
+         TextFormatter formatter = Localizer.formatter;
+         // Title and author are localised separately. The third and fourth lines are cleared
+         // before expansion is computed.
+         LocalizedString titleText = Localizer.localizeTitle((String)model.title.getValue());
+         j1.k1_2 firstLine = model.firstLine;
+         firstLine.setValue(titleText);
+         LocalizedString authorText = Localizer.localizeText((String)model.author.getValue());
+         j1.k1_2 secondLine = model.secondLine;
+         secondLine.setValue(authorText);
+         j1.k1_2 description = model.description;
+         j1.k1_2 thirdLine = model.thirdLine;
+         thirdLine.setValue(null);
+         String descriptionValue = (String)description.getValue();
+         String summaryValue = (String)model.summary.getValue();
+         summaryValue.equals(descriptionValue);
+         j1.k1_2 fourthLine = model.fourthLine;
+         fourthLine.setValue(null);
+         // Reads the four lines just written, so this step must come after all four setValue
+         // calls.
+         boolean expanded = Expansion.computeExpanded((LocalizedString)firstLine.getValue(), (LocalizedString)secondLine.getValue(),
+               (LocalizedString)thirdLine.getValue(), (LocalizedString)fourthLine.getValue());
+         model.isExpanded.setValue(expanded);
+         return unit;
+      }
+      case 8:
+         ((DownloadController)receiver).onStop();
+         return unit;
+      case 9: {
+         SeriesFilterViewModel owner = ((DownloadListener)receiver).owner;
+         // Cases 9 and 10 both apply filters on the listener's owner but pass different callbacks.
+         SeriesFilterViewModel.applyFilters(owner, new mk.y0_2(21, owner));
+         return unit;
+      }
+      case 10:
+         SeriesFilterViewModel.applyFilters(((DownloadListener)receiver).owner, new SaveableDispatcher(3));
+         return unit;
+      case 11: {
+         SeriesFilterViewModel owner = ((DownloadListener)receiver).owner;
+         nj.b0_2.z(owner.scope.getScope(), null, null, new StartRunner(owner, null, 1), 3);
+         return unit;
+      }
+      case 12: {
+         SeriesFilterViewModel owner = ((DownloadListener)receiver).owner;
+         nj.b0_2.z(owner.scope.getScope(), null, null, new StartRunner(owner, null, 2), 3);
+         return unit;
+      }
+      case 13:
+         ((ScreenNavigator)receiver).onStop();
+         return unit;
+      case 14: {
+         ScreenNavigator navigator = (ScreenNavigator)receiver;
+         ScreenDelegate delegate = navigator.delegate;
+         // Does nothing while a load is running. With a recorded error it forces a reload;
+         // otherwise, when nothing is loading, it opens login.
+         if (!delegate.state.loading.isLoading()) {
+            if (AppState.error.getValue() != null) {
+               ScreenDelegate target = navigator.delegate;
+               target.load(true, target.scope.getScope(), delegate.params, new ConfigurationSupplier(29));
+            } else if (!(Boolean)AppState.loading.getValue()) {
+               navigator.router.send(LoginRoute.INSTANCE);
+            }
+         }
+
+         return unit;
+      }
+      case 15:
+         ((ScreenNavigator)receiver).router.send(AppSettingsRoute.INSTANCE);
+         return unit;
+      case 16:
+         ((ScreenNavigator)receiver).router.send(PlansRoute.INSTANCE);
+         return unit;
+      case 17:
+         ((ScreenNavigator)receiver).router.send(ContactUsDestination.INSTANCE);
+         return unit;
+      case 18:
+         ((ScreenNavigator)receiver).router.send(AboutUsRoute.INSTANCE);
+         return unit;
+      case 19:
+         ((ScreenNavigator)receiver).router.send(CopyrightNoticeConfig.INSTANCE);
+         return unit;
+      case 20:
+         ((ScreenNavigator)receiver).router.send(PrivacyPolicyRoute2.INSTANCE);
+         return unit;
+      case 21:
+         ((ScreenNavigator)receiver).onStart();
+         return unit;
+      case 22:
+         // The only case that may return something other than Unit, so callers must not assume
+         // Unit.
+         return ((ScreenHost)receiver).resolve();
+      case 23:
+         ((ReaderCallbacks)receiver).onStop();
+         return unit;
+      case 24:
+         ((ReaderCallbacks)receiver).loader.send(LoginRoute.INSTANCE);
+         return unit;
+      case 25: {
+         ReaderCallbacks callbacks = (ReaderCallbacks)receiver;
+         ChaptersReadViewModel viewModel = callbacks.viewModel;
+         nj.b0_2.z(viewModel.scope.getScope(), null, null, new ConnectivityCoroutine(viewModel, callbacks.navigator, null, 4), 3);
+         return unit;
+      }
+      case 26: {
+         ReaderCallbacks callbacks = (ReaderCallbacks)receiver;
+         // The navigator is reset before the details route is sent, so the new route is not queued
+         // behind stale navigation.
+         callbacks.navigator.reset();
+         callbacks.loader.send(new SeriesDetails(callbacks.viewModel.timeoutMillis));
+         return unit;
+      }
+      case 27:
+         ((ReaderCallbacks)receiver).viewModel.state.tab.setValue(none);
+         return unit;
+      case 28:
+         ((ReaderCallbacks)receiver).viewModel.state.tab.setValue(none);
+         return unit;
+      default:
+         ((ReaderCallbacks)receiver).viewModel.state.tab.setValue(none);
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.navigation;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Gives access to the serializer of the abstract base.
+ */
+public final class AppDestinationCompanion {
+   public final KSerializer serializer() {
+      // Created on first use and cached in AppDestination.serializerLazy.
+      return (KSerializer)((Lazy)AppDestination.serializerLazy).getValue();
+   }
+}

@@ -1,0 +1,42 @@
+package app.navigation;
+
+import app.editor.EditorScreenModel;
+
+/**
+ * Screen wrapping one component. Equality and hash follow that component, which must not be null.
+ */
+public final class CopyrightNotice extends Screen {
+   public final EditorScreenModel component;
+
+   public CopyrightNotice(EditorScreenModel component) {
+      super();
+      this.component = component;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (!(other instanceof CopyrightNotice)) {
+            return false;
+         }
+
+         CopyrightNotice notice = (CopyrightNotice)other;
+         if (!this.component.equals(notice.component)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Matches equals: both depend only on component.
+      return this.component.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "CopyrightNotice(component=" + this.component + ')';
+   }
+}

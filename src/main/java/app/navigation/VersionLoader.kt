@@ -1,0 +1,56 @@
+package app.navigation
+
+import android.util.Log
+import app.device.AppVersions
+import app.flow.MappedFlow
+import app.parsing.parseVersion
+import app.system.appVersionName
+import app.ui2.ActionLambda
+import appversions.AppVersionsDialogUiState
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+class VersionLoader(
+    private val viewModel: AppViewModel,
+    private val onComplete: ActionLambda
+) {
+
+    suspend fun load() {
+        val result = viewModel.repository.fetchLatestVersions(true)
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            println("version failure: $error")
+            // On failure the dialog falls back to empty versions
+            viewModel._dialogUiState.update {
+                // The stored version is the first value of the mapped preferences flow, so this
+                // suspends until DataStore emits once.
+                AppVersionsDialogUiState(
+                    true,
+                    AppVersions(),
+                    parseVersion(appVersionName(viewModel.context)),
+                    parseVersion(MappedFlow(viewModel.repository.preferences.dataStore.data, 1).first()),
+                    3
+                )
+            }
+            Log.e("app_versions", "error loading versions ${error.message}")
+            // onComplete runs after the state update, so a listener reading the dialog state sees
+            // the new value.
+            onComplete(false)
+            return
+        }
+        // getOrThrow cannot throw here, since every failure returned above.
+        val versions = result.getOrThrow()
+        println("version success: $versions")
+        viewModel._dialogUiState.update {
+            AppVersionsDialogUiState(
+                false,
+                versions,
+                parseVersion(appVersionName(viewModel.context)),
+                parseVersion(MappedFlow(viewModel.repository.preferences.dataStore.data, 1).first()),
+                7
+            )
+        }
+        Log.d("app_versions", "success loading versions ${viewModel._dialogUiState.value}")
+        onComplete(true)
+    }
+}

@@ -1,0 +1,82 @@
+package app.reader2;
+
+import ads.remote.RemoteDefaults;
+
+import id.ChapterDetails;
+import id.ChapterDownloadHolder;
+
+import app.download.FlowAdapter;
+
+import app.notifications.ResourceProvider;
+
+import app.session3.LoadingViewModel;
+
+import app.viewmodel.ViewModelOwner;
+
+import j1.i1_2;
+import j1.k1_2;
+import j1.t_2;
+
+import app.manga.background.PagingData;
+import app.manga.background.g0_2;
+
+import qj.f1_2;
+import qj.u0_2;
+
+import settings.SettingsUiState;
+
+public final class ReaderViewModel extends LoadingViewModel {
+    public final f1_2 scope;
+    public final SettingsUiState events = new SettingsUiState();
+    /**
+     * Starting values are no tab, an empty book, page 0, visible and not loading.
+     */
+    public final k1_2 tab = t_2.x(ReaderTab.NONE);
+    public final k1_2 bookState = t_2.x(RemoteDefaults.empty(ChapterDetails.Companion));
+    public final ChapterDownloadHolder settings = new ChapterDownloadHolder();
+    public final k1_2 pageNumber = t_2.x(0);
+    public final k1_2 isVisible = t_2.x(Boolean.TRUE);
+    public final k1_2 isLoading3 = t_2.x(Boolean.FALSE);
+    public final k1_2 bookId;
+    public final k1_2 isRefreshing;
+
+    public ReaderViewModel(ViewModelOwner viewModelOwner, String str) {
+        super(viewModelOwner);
+        new i1_2(-1L);
+        t_2.x("");
+        gi.t_2 emptyList = gi.t_2.l;
+        g0_2 staticList = new g0_2(emptyList);
+        FlowAdapter flow = new FlowAdapter(7, staticList);
+        ResourceProvider cachedEvent = new ResourceProvider(13);
+        n5.f1_2 uiReceiver = PagingData.e;
+        n5.f1_2 hintReceiver = PagingData.f;
+        // The scope wraps paging data over an empty static list, so it starts with no items.
+        this.scope = u0_2.c(new PagingData(flow, uiReceiver, hintReceiver, cachedEvent));
+        this.bookId = t_2.x(str);
+        this.isRefreshing = t_2.x(Boolean.FALSE);
+    }
+
+    public final ChapterDetails getBookState() {
+        return (ChapterDetails) this.bookState.getValue();
+    }
+
+    public final boolean isVisible() {
+        return ((Boolean) this.isVisible.getValue()).booleanValue();
+    }
+
+    public final ReaderTab getTab() {
+        return (ReaderTab) this.tab.getValue();
+    }
+
+    @Override
+    public final void onFinished() {
+        this.bookState.setValue(RemoteDefaults.empty(ChapterDetails.Companion));
+        SettingsUiState settingsUiState = this.events;
+        // events is final, so it keeps its identity and setFrom is handed a fresh instance
+        // instead.
+        settingsUiState.setFrom(new SettingsUiState());
+        this.tab.setValue(ReaderTab.NONE);
+        Boolean bool = Boolean.FALSE;
+        this.isRefreshing.setValue(bool);
+    }
+}

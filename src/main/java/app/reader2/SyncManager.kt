@@ -1,0 +1,136 @@
+package app.reader2
+
+import app.actions.ReaderLoadLambda
+import app.callbacks.IdLambda
+import app.compose.ComposerHelpers
+import app.compose3.ActionQueue
+import app.connectivity.ConnectivityCoroutine
+import app.di.AppComponent
+import app.launcher.FlowLauncher
+import app.manga.background.Backgrounds
+import app.manga.background.Collector
+import app.manga.background.SyncCollector
+import app.nav.MergedSource
+import app.nav.RetryingSource
+import app.nav.SyncRepository
+import app.navigation.ActionHandlerRef
+import app.navigation.ActionInvoker
+import app.session3.AppState
+import app.session3.BaseViewModel
+import app.session3.InstallationStore
+import app.session3.ValueSource
+import settings.BackgroundMode
+import settings.SettingsUiState
+import app.state.StateDefaults
+import app.sync.TokenHelper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import qj.u0_2
+
+class SyncManager(
+    val component: AppComponent,
+    val settings: SyncRepository,
+    val cache: ActionHandlerRef,
+    actionRef: ActionHandlerRef,
+    invoker: ActionInvoker,
+    queue: ActionQueue,
+    appState: AppState,
+    chapterId: Long,
+    val timeoutMillis: Long,
+    val endpoint: String,
+    val token: String,
+    bookId: String,
+) : BaseViewModel(actionRef, invoker, appState, queue), AppComponent by component, ValueSource {
+
+    var refreshJob: Job? = null
+    var refreshing = false
+
+    val base = InstallationStore(0)
+
+    val readerState = ReaderViewModel(appState.store, bookId)
+
+    val flow = MutableStateFlow(StateDefaults.INITIAL)
+    val stateFlow = flow.asStateFlow()
+
+    init {
+        // This block runs after base and readerState are set, but callbacks is assigned only after
+        // it.
+        val tagSource = settings.getApiScope().observe(0L, 3L, 4L, 1L, 2L, 5L)
+        val source = RetryingSource(tagSource, timeoutMillis)
+        val selection = ComposerHelpers.observeState(IdLambda(3, this))
+        val changes = u0_2.k(MergedSource(source, selection))
+        val collector = Collector(changes, ConnectivityCoroutine(this, null, 2), 5)
+        base.state.launch(block = FlowLauncher(collector, null, 21))
+    }
+
+    val callbacks = ReaderCallbacks(actionRef, this, invoker, chapterId)
+
+    companion object {
+        suspend fun awaitClient(manager: SyncManager): Any? {
+            val result = manager.settings.fetchMangaById(manager.timeoutMillis, true)
+            val failure = result.exceptionOrNull()
+            val checked = if (failure != null) Result.failure(failure) else result
+            // Yields null when the fetch or emitSafely fails, and the slug otherwise.
+            return BaseViewModel.emitSafely(manager, checked).getOrNull()?.getSlug2()
+        }
+
+        suspend fun refreshLoop(manager: SyncManager, force: Boolean, key: Long) {
+            // only one refresh loop runs at a time
+            if (manager.refreshing) return
+            manager.refreshing = true
+            val updates = TokenHelper.openSyncFlow(manager.settings, key, force)
+            Backgrounds.share(u0_2.k(updates), manager.base.getLatest()).collect(SyncCollector(10, manager))
+            // Cleared only once collection finishes, so calls made while it runs return at once.
+            manager.refreshing = false
+        }
+
+        fun restartJob(manager: SyncManager) {
+            // Cancelling first keeps a single RefreshTask running; one cancelled during its wait
+            // skips its follow-up step.
+            manager.refreshJob?.cancel(null)
+            manager.refreshJob = manager.base.getCurrent().launch(block = RefreshTask(manager, 0))
+        }
+
+        fun applyMode(manager: SyncManager, mode: BackgroundMode, onMatch: (SettingsUiState) -> Unit) {
+            val state = manager.readerState
+            val events = state.events
+            // Acts only while the settings tab is shown and the selected mode equals mode.
+            val watching = state.getTab() == ReaderTab.SETTINGS && events.readerModeState.value == mode
+            if (watching) {
+                onMatch(events)
+                // Reset to NONE so the same mode is not handled twice.
+                events.readerModeState.value = BackgroundMode.NONE
+                // Stores the updated events on the latest scope through RefreshTask case 1.
+                manager.base.getLatest().launch(block = RefreshTask(manager, 1))
+            }
+        }
+
+        suspend fun fetchIfStale(manager: SyncManager, force: Boolean, key: Long) {
+            withContext(Dispatchers.Main.immediate, ReaderActionLambda(manager, null, 2))
+            // Success switches back to the main thread, while a failure goes to readerState on the
+            // current context.
+            manager.settings.loadChapter(manager.timeoutMillis, key, force, ReaderLoadLambda(manager, null, 26)).fold(
+                onSuccess = { chapter ->
+                    withContext(Dispatchers.Main.immediate, ReaderLoadLambda(manager, chapter, null, 27))
+                },
+                onFailure = { error ->
+                    manager.readerState.handleError(error)
+                },
+            )
+        }
+    }
+
+    /**
+     * Both scopes come from base, the same object the collector in init is launched on.
+     */
+    override fun getCurrent(): CoroutineScope = base.getCurrent()
+
+    override fun getLatest(): CoroutineScope = base.getLatest()
+
+    override fun getErrorHandler() = readerState
+}

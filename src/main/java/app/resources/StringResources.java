@@ -1,0 +1,298 @@
+package app.resources;
+
+import qualifiers.Qualifiers;
+
+import java.util.Set;
+
+import collections.ArraySets;
+import collections.DefaultQualifierSet;
+import resource.TextResource;
+import resource.ResourceFileEntry;
+import function.ValueSupplier;
+
+/**
+ * Maps a fixed integer index to one string resource. Each resource pairs a key with two file
+ * entries: one under the "en" language qualifier and one under DefaultQualifierSet.MAIN. The two
+ * entries point into different files, values-en and values.
+ */
+public final class StringResources implements ValueSupplier {
+    /**
+     * Chooses which resource resolve() builds. Indexes 0 through 28 each have their own case.
+     * Every other value, negative ones included, gets the "string:download" resource from the
+     * default branch.
+     */
+    public final int index;
+
+    /**
+     * The index is not range-checked. An out-of-range value is accepted here and only shows up
+     * later, when resolve() returns the download string.
+     */
+    public StringResources(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Builds a new TextResource and a new entry set on every call, with nothing cached between
+     * calls. Two calls with the same index therefore return separate objects, and comparing them
+     * by identity never matches.
+     */
+    @Override // function.ValueSupplier
+    public final Object resolve() {
+        // Case numbers do not follow the order of the keys: comment_added is 2, while
+        // added_x_to_favorites is 4. They cannot be rebuilt by sorting the keys. Renumbering a
+        // case changes the resource that every holder of that index gets.
+        switch (this.index) {
+            case 0:
+                // The two numbers in an entry only hold for the path beside them. For the same
+                // key, the en entry has 9019 and 67, and the MAIN entry has 12152 and 75. Copying
+                // a pair from one entry to the other would point into the wrong place in the other
+                // file.
+                return new TextResource(
+                    "string:coins_placeholder_x",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9019L, 67L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12152L, 75L)
+                    })
+                );
+            case 1:
+                return new TextResource(
+                    "string:coming_status",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9109L, 29L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12262L, 49L)
+                    })
+                );
+            case 2:
+                return new TextResource(
+                    "string:comment_added",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9139L, 41L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12312L, 61L)
+                    })
+                );
+            case 3:
+                return new TextResource(
+                    "string:comment_cd",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9181L, 30L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12374L, 42L)
+                    })
+                );
+            case 4:
+                return new TextResource(
+                    "string:added_x_to_favorites",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 3373L, 60L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 4453L, 88L)
+                    })
+                );
+            case 5:
+                return new TextResource(
+                    "string:arabic_subtitle",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 3735L, 31L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 5030L, 43L)
+                    })
+                );
+            case 6:
+                return new TextResource(
+                    "string:comment_deleted",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9212L, 43L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12417L, 59L)
+                    })
+                );
+            case 7:
+                return new TextResource(
+                    "string:delete_account",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 12713L, 42L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 17790L, 50L)
+                    })
+                );
+            case 8:
+                return new TextResource(
+                    "string:comment_not_reported",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9256L, 52L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12477L, 56L)
+                    })
+                );
+            case 9:
+                // Within one file the number pairs follow on from each other. Here 12498 + 214 =
+                // 12712, and delete_account's en entry in case 7 starts at 12713, one past that
+                // sum. Changing one pair without the entries around it breaks that run.
+                return new TextResource(
+                    "string:delete_account_message",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 12498L, 214L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 17475L, 314L)
+                    })
+                );
+            case 10:
+                return new TextResource(
+                    "string:delete_cache_memory_subtitle",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 12756L, 64L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 17841L, 96L)
+                    })
+                );
+            case 11:
+                return new TextResource(
+                    "string:delete_chapters_download",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 12893L, 56L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18022L, 68L)
+                    })
+                );
+            case 12:
+                return new TextResource(
+                    "string:delete_chapters_download_x_hint",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 12821L, 71L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 17938L, 83L)
+                    })
+                );
+            case 13:
+                return new TextResource(
+                    "string:delete_comment",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 12950L, 42L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18091L, 50L)
+                    })
+                );
+            case 14:
+                return new TextResource(
+                    "string:delete_downloaded_chapters",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 12993L, 90L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18142L, 106L)
+                    })
+                );
+            case 15:
+                return new TextResource(
+                    "string:delete_from_downloads",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13084L, 57L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18249L, 69L)
+                    })
+                );
+            case 16:
+                return new TextResource(
+                    "string:delete_input_text_cd",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13142L, 52L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18319L, 68L)
+                    })
+                );
+            case 17:
+                return new TextResource(
+                    "string:continue_reading_cd",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9678L, 51L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12999L, 59L)
+                    })
+                );
+            case 18:
+                return new TextResource(
+                    "string:delete_lowercase",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13195L, 32L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18388L, 32L)
+                    })
+                );
+            case 19:
+                return new TextResource(
+                    "string:delete_reply",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13228L, 36L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18421L, 40L)
+                    })
+                );
+            case 20:
+                return new TextResource(
+                    "string:comment_reported",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9309L, 52L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 12534L, 52L)
+                    })
+                );
+            case 21:
+                return new TextResource(
+                    "string:delete_series_downloads_confirm",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13265L, 71L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18462L, 103L)
+                    })
+                );
+            case 22:
+                // The en second number (115) is larger than the MAIN one (107). The two files are
+                // not kept to matching sizes, so neither number can be worked out from the other.
+                return new TextResource(
+                    "string:delete_your_comment_permanently",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13337L, 115L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18566L, 107L)
+                    })
+                );
+            case 23:
+                return new TextResource(
+                    "string:delete_your_reply_permanently",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13453L, 113L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18674L, 97L)
+                    })
+                );
+            case 24:
+                return new TextResource(
+                    "string:desc_order_subtitle",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13590L, 51L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18795L, 59L)
+                    })
+                );
+            case 25:
+                return new TextResource(
+                    "string:do_not_have_an_account_subtitle",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13642L, 71L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18855L, 75L)
+                    })
+                );
+            case 26:
+                return new TextResource(
+                    "string:donate_cd",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13714L, 25L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18931L, 29L)
+                    })
+                );
+            case 27:
+                return new TextResource(
+                    "string:donate_to_support_series_x_subtitle",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 13740L, 83L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 18961L, 91L)
+                    })
+                );
+            case 28:
+                return new TextResource(
+                    "string:copy_account_details",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 9730L, 56L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 13059L, 76L)
+                    })
+                );
+            // Covers index 29 and every value outside 0..28. Adding a case 29 would move index 29
+            // off "string:download", while all other out-of-range values would keep it.
+            default:
+                return new TextResource(
+                    "string:download",
+                    ArraySets.toSet(new ResourceFileEntry[]{
+                        new ResourceFileEntry(Qualifiers.forLanguage("en"), "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 17336L, 28L),
+                        new ResourceFileEntry(DefaultQualifierSet.MAIN, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 23509L, 32L)
+                    })
+                );
+        }
+    }
+}

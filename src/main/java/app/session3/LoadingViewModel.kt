@@ -1,0 +1,95 @@
+package app.session3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import app.binding.ScopeBinding
+import app.continuation.ErrorMapper
+import app.serial.CloseableItem
+import app.session2.SessionView
+import app.text3.LocalizedString
+import app.model3.MutableItem
+import app.viewmodel.ViewModelOwner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * disposables are bound to the owner's scope and registered as its closeable, so they are released
+ * with the owner.
+ */
+abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
+    val disposables = MutableItem()
+    val isLoading = mutableStateOf(false)
+    val isError = mutableStateOf(false)
+    val errorState: MutableState<LocalizedString?> = mutableStateOf(null)
+
+    init {
+        ScopeBinding.attach(disposables, VM.scope)
+        VM.addCloseable(CloseableItem(disposables))
+    }
+
+    /**
+     * The error is resolved on the caller's context. Only the display update switches to the main
+     * dispatcher.
+     */
+    suspend fun handleError(error: Throwable) {
+        val (errorType, resId, args) = ErrorMapper.resolveError(error)
+        withContext(Dispatchers.Main.immediate, ErrorDisplayLambda(this, resId, args, errorType, null))
+    }
+
+    /**
+     * Reports the error flag, not the loading flag.
+     */
+    override fun isActive(): Boolean = isError.value
+
+    /**
+     * Writes the loading flag and message to AppState, not to this instance's isLoading or
+     * errorState.
+     */
+    suspend fun reportError(exception: Throwable) {
+        val (errorType, resId, args) = ErrorMapper.resolveError(exception)
+
+        AppState.isLoading.value = false
+        AppState.error.value =
+            LocalizedString(
+                resId,
+                args,
+                errorType,
+            )
+    }
+
+    /**
+     * Marks loading as started and clears the error flag and the shown error.
+     */
+    fun beginLoading() {
+        // One mutable snapshot applies all three writes together, so observers never see loading
+        // alongside a stale error.
+        Snapshot.withMutableSnapshot {
+            isLoading.value = true
+            setErrorFlag(false)
+            errorState.value = null
+        }
+    }
+
+    /**
+     * Marks loading as finished, sets the error flag and clears the shown error.
+     */
+    fun endLoading(registerSync: Boolean) {
+        Snapshot.withMutableSnapshot {
+            isLoading.value = false
+            setErrorFlag(true)
+            errorState.value = null
+        }
+
+        // Runs after the snapshot is applied, so onFinished sees the final flags.
+        if (registerSync) onFinished()
+    }
+
+    abstract fun onFinished(): Unit
+
+    fun setErrorFlag(state: Boolean) {
+        isError.value = state
+    }
+
+    override fun pending(): LocalizedString? = errorState.value
+}

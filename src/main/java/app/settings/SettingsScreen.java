@@ -1,0 +1,433 @@
+package app.settings;
+
+import app.ui.ContentLambda;
+
+import f0.Arrangements;
+
+import f0.ColumnLayoutFactory;
+
+import f0.ColumnMeasurePolicy;
+
+import f0.ContentScope;
+
+import f0.PaddingFactory;
+
+import f0.ScreenColors;
+
+import f0.ScreenTheme;
+
+import app.compose.TextComposables;
+
+import app.compose.TextStyleHolder;
+
+import app.compose.TextStyleLocal;
+
+import app.compose.ThemeLocals;
+
+import app.compose.ThemeTokens;
+
+import compose.support.ListItems;
+
+import fi.LazyKey;
+
+import fi.Unit;
+
+import gi.SetFactory;
+
+import h3.AnnotatedRange;
+
+import h3.AnnotatedStringBuilder;
+
+import h3.SpanStyleResult;
+
+import h3.TextStyle;
+
+import j1.Composer;
+
+import j1.Composer2;
+
+import j1.ComposerHelpers;
+
+import j1.EmptyMarker;
+
+import j1.MutableState;
+
+import java.util.ArrayList;
+
+import java.util.Arrays;
+
+import app.compose3.ComposeComponentsKt;
+
+import app.compose3.WidgetsKt;
+
+import k2.Painter;
+
+import l3.ColorValues;
+
+import app.fonts.TypefaceLoader;
+
+import app.tasks2.TaskRunnable;
+
+import app.ads.AdSource;
+
+import app.ads.AdSourceDefault;
+
+import app.ads.AdSourceSpecific;
+
+import app.resources.AccountStrings;
+
+import app.resources.DrawableResources;
+
+import app.resources.Registry;
+
+import app.resources.StringResources;
+
+import app.resources.StringResources2;
+
+import app.navigation.ActionInvoker;
+
+import app.text3.LocalizedString;
+
+import app.download6.CacheHolder;
+
+import r1.ComposableLambdas;
+
+import r1.CompositionLocalMap;
+
+import app.model3.Item;
+
+import app.session3.AppState;
+
+import app.ui4.ComposeSupport;
+
+import uf.SettingsPresenter;
+
+import uk.DrawableLoader;
+
+import uk.DrawableResource;
+
+import uk.Handle;
+
+import ui.Function0;
+
+import ui.Function3;
+
+import vi.Invokable;
+
+import w2.NodeCompanion;
+
+import w2.NodeFactory;
+
+import x1.Alignments;
+
+import x1.HorizontalAlignment;
+
+import x1.Modifier2;
+
+import x1.ModifierFactory;
+
+import x1.Modifiers;
+
+import x2.NavController;
+
+/**
+ * Composable body with two variants chosen by kind. 0 wraps the content in a PairRow; any other
+ * value draws the settings menu, the account dialog and the footer. obj2 is the composer and obj3
+ * the change bits.
+ */
+public final class SettingsScreen implements Function3 {
+    public final int kind;
+    public final CacheHolder cacheHolder;
+    public final SettingsPresenter presenter;
+    public final NavController navController;
+    public final Function0 onUpdate;
+
+    public SettingsScreen(CacheHolder cacheHolder, SettingsPresenter presenter, NavController navController, Function0 onUpdate, int kind) {
+        this.kind = kind;
+        this.cacheHolder = cacheHolder;
+        this.presenter = presenter;
+        this.navController = navController;
+        this.onUpdate = onUpdate;
+    }
+
+    @Override // ui.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                ContentScope contentScope = (ContentScope) obj;
+                Composer2 composer = (Composer2) obj2;
+                int intValue = (Integer) obj3;
+                // Bits 1 and 2 (mask 6) hold what is known about contentScope. When neither is
+                // set, the composer is asked: 4 means changed and 2 means unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(contentScope) ? 4 : 2;
+                }
+                // The body is skipped only when the change bits report no change and the lowest
+                // bit does not force a run. skipToGroupEnd then keeps the previous output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+                    CacheHolder cacheHolder = this.cacheHolder;
+                    SettingsPresenter presenter = this.presenter;
+                    NavController navController = this.navController;
+                    Function0 onUpdate = this.onUpdate;
+                    // The key 1534356417 identifies this lambda in the slot table, so it must stay
+                    // fixed for the lambda to be kept between passes.
+                    WidgetsKt.PairRow(null, cacheHolder, presenter, ComposableLambdas.create(1534356417, new ContentLambda(contentScope, cacheHolder, presenter, navController, onUpdate, 9), composer), composer, 3072);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer2 composer = (Composer2) obj2;
+                int intValue = (Integer) obj3;
+                // No parameter is compared here. Only bit 16 with bit 0 clear lets the whole menu
+                // be skipped.
+                if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ScreenColors screenColors = ScreenTheme.colors;
+                    CacheHolder cacheHolder = this.cacheHolder;
+                    Item item = cacheHolder.item;
+                    boolean isLoading = (Boolean) AppState.isLoading.getValue();
+                    LocalizedString error = (LocalizedString) AppState.error.getValue();
+                    SettingsPresenter presenter = this.presenter;
+                    boolean accountChanged = composer.changed(presenter);
+                    Object accountAction = composer.rememberedValue();
+                    EmptyMarker emptyMarker = Composer.empty;
+                    // Each remembered action pairs rememberedValue with updateRememberedValue in
+                    // one slot. It is rebuilt only on the first composition or when the presenter
+                    // instance changes. Slots are read in order, so entries outside a replaceable
+                    // group must keep the same sequence on every pass.
+                    if (accountChanged || accountAction == emptyMarker) {
+                        accountAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "account", "account()V", 0, 0, 14);
+                        composer.updateRememberedValue(accountAction);
+                    }
+                    Invokable accountInvokable = (Invokable) accountAction;
+                    // The account callback goes to the panel only for items without a timestamp.
+                    // Items with one get logout and account entries further down instead.
+                    TypefaceLoader.ActionPanel(screenColors, item, isLoading, error, (Function0) (item.hasTimestamp() ? null : accountInvokable), composer, 6);
+                    // emits the column layout node that holds the menu entries
+                    HorizontalAlignment horizontal = Alignments.start;
+                    ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.measure(Arrangements.top, horizontal, composer, 48);
+                    // Folds the 64-bit key hash into an int by xoring its two halves, e.g.
+                    // 0x0000000100000002 becomes 3.
+                    int hashInt = (int) (composer.compositeKeyHash ^ (composer.compositeKeyHash >>> 32));
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifiers empty = Modifiers.empty;
+                    Modifier2 materializeModifier = ModifierFactory.create(composer, empty);
+                    NodeFactory nodeFactory = NodeCompanion.constructor;
+                    composer.startReusableNode();
+                    // A node is created only on the first composition. Later passes reuse the
+                    // existing one, and the setters below apply its policy, locals, key hash and
+                    // modifier.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerHelpers.set(composer, measurePolicy, NodeCompanion.setMeasurePolicy);
+                    ComposerHelpers.set(composer, currentCompositionLocalMap, NodeCompanion.setDensity);
+                    ComposerHelpers.setInt(composer, hashInt, NodeCompanion.setLayoutDirection);
+                    ComposerHelpers.update(composer, NodeCompanion.setViewConfiguration);
+                    ComposerHelpers.set(composer, materializeModifier, NodeCompanion.setModifier);
+                    Painter appSettingsIcon = DrawableLoader.load((DrawableResource) DrawableResources.appSettingsIcon.getValue(), composer);
+                    Handle appSettingsHandle = (Handle) Registry.appSettingsText.getValue();
+                    // Arrays.copyOf of an empty array yields a fresh empty argument list, since
+                    // none of these labels take format arguments.
+                    Object[] appSettingsArgs = Arrays.copyOf(new Object[0], 0);
+                    String appSettingsLabel = ComposeSupport.rememberStringValueWithArgs(appSettingsHandle, appSettingsArgs, composer, 0);
+                    boolean appSettingsChanged = composer.changed(presenter);
+                    Object appSettingsAction = composer.rememberedValue();
+                    if (appSettingsChanged || appSettingsAction == emptyMarker) {
+                        appSettingsAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "appSettings", "appSettings()V", 0, 0, 15);
+                        composer.updateRememberedValue(appSettingsAction);
+                    }
+                    ListItems.ListItemComposable(null, appSettingsIcon, appSettingsLabel, false, (Function0) appSettingsAction, composer, 3072, 33);
+                    AdSource[] sources = new AdSource[2];
+                    sources[0] = AdSourceDefault.INSTANCE;
+                    AdSourceSpecific specific = (AdSourceSpecific) (sources[1] = AdSourceSpecific.INSTANCE);
+                    // The plans entry sits in a group keyed -2130480251. The other branch opens an
+                    // empty group with its own key, so both paths leave the slot table the same
+                    // shape.
+                    if (!SetFactory.setOf(sources).contains(specific)) {
+                        composer.startReplaceableGroup(-2130480251);
+                        Painter plansIcon = DrawableLoader.load((DrawableResource) DrawableResources.plansIcon.getValue(), composer);
+                        Handle plansHandle = (Handle) StringResources.plansText.getValue();
+                        Object[] plansArgs = Arrays.copyOf(new Object[0], 0);
+                        String plansLabel = ComposeSupport.rememberStringValueWithArgs(plansHandle, plansArgs, composer, 0);
+                        boolean plansChanged = composer.changed(presenter);
+                        Object plansAction = composer.rememberedValue();
+                        if (plansChanged || plansAction == emptyMarker) {
+                            plansAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "plans", "plans()V", 0, 0, 16);
+                            composer.updateRememberedValue(plansAction);
+                        }
+                        ListItems.ListItemComposable(null, plansIcon, plansLabel, false, (Function0) plansAction, composer, 3072, 33);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-2130149667);
+                        composer.endGroup(false);
+                    }
+                    Painter contactUsIcon = DrawableLoader.load((DrawableResource) DrawableResources.contactUsIcon.getValue(), composer);
+                    Handle contactUsHandle = (Handle) StringResources2.contactUsText.getValue();
+                    Object[] contactUsArgs = Arrays.copyOf(new Object[0], 0);
+                    String contactUsLabel = ComposeSupport.rememberStringValueWithArgs(contactUsHandle, contactUsArgs, composer, 0);
+                    boolean contactUsChanged = composer.changed(presenter);
+                    Object contactUsAction = composer.rememberedValue();
+                    if (contactUsChanged || contactUsAction == emptyMarker) {
+                        contactUsAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "contactUs", "contactUs()V", 0, 0, 17);
+                        composer.updateRememberedValue(contactUsAction);
+                    }
+                    ListItems.ListItemComposable(null, contactUsIcon, contactUsLabel, false, (Function0) contactUsAction, composer, 3072, 33);
+                    Painter linkIcon = DrawableLoader.load((DrawableResource) DrawableResources.linkIcon.getValue(), composer);
+                    Handle linkHandle = (Handle) StringResources.linkText.getValue();
+                    Object[] linkArgs = Arrays.copyOf(new Object[0], 0);
+                    String linkLabel = ComposeSupport.rememberStringValueWithArgs(linkHandle, linkArgs, composer, 0);
+                    NavController navController = this.navController;
+                    // The link action depends on the navController, not the presenter, so that is
+                    // the value compared, by instance.
+                    boolean linkChanged = composer.changedInstance(navController);
+                    Object linkAction = composer.rememberedValue();
+                    if (linkChanged || linkAction == emptyMarker) {
+                        linkAction = new TaskRunnable(15, navController);
+                        composer.updateRememberedValue(linkAction);
+                    }
+                    ListItems.ListItemComposable(null, linkIcon, linkLabel, false, (Function0) linkAction, composer, 3072, 33);
+                    // Who we are, terms of service and privacy policy all share the document icon.
+                    LazyKey documentIconKey = DrawableResources.documentIcon;
+                    Painter whoWeAreIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
+                    Handle whoWeAreHandle = (Handle) Registry.whoWeAreText.getValue();
+                    Object[] whoWeAreArgs = Arrays.copyOf(new Object[0], 0);
+                    String whoWeAreLabel = ComposeSupport.rememberStringValueWithArgs(whoWeAreHandle, whoWeAreArgs, composer, 0);
+                    boolean whoWeAreChanged = composer.changed(presenter);
+                    Object whoWeAreAction = composer.rememberedValue();
+                    if (whoWeAreChanged || whoWeAreAction == emptyMarker) {
+                        whoWeAreAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "whoWeAre", "whoWeAre()V", 0, 0, 18);
+                        composer.updateRememberedValue(whoWeAreAction);
+                    }
+                    ListItems.ListItemComposable(null, whoWeAreIcon, whoWeAreLabel, false, (Function0) whoWeAreAction, composer, 3072, 33);
+                    Painter termsOfServiceIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
+                    Handle termsOfServiceHandle = (Handle) StringResources2.termsOfServiceText.getValue();
+                    Object[] termsOfServiceArgs = Arrays.copyOf(new Object[0], 0);
+                    String termsOfServiceLabel = ComposeSupport.rememberStringValueWithArgs(termsOfServiceHandle, termsOfServiceArgs, composer, 0);
+                    boolean termsOfServiceChanged = composer.changed(presenter);
+                    Object termsOfServiceAction = composer.rememberedValue();
+                    if (termsOfServiceChanged || termsOfServiceAction == emptyMarker) {
+                        termsOfServiceAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "termsOfService", "termsOfService()V", 0, 0, 19);
+                        composer.updateRememberedValue(termsOfServiceAction);
+                    }
+                    ListItems.ListItemComposable(null, termsOfServiceIcon, termsOfServiceLabel, false, (Function0) termsOfServiceAction, composer, 3072, 33);
+                    Painter privacyPolicyIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
+                    Handle privacyPolicyHandle = (Handle) StringResources.privacyPolicyText.getValue();
+                    Object[] privacyPolicyArgs = Arrays.copyOf(new Object[0], 0);
+                    String privacyPolicyLabel = ComposeSupport.rememberStringValueWithArgs(privacyPolicyHandle, privacyPolicyArgs, composer, 0);
+                    boolean privacyPolicyChanged = composer.changed(presenter);
+                    Object privacyPolicyAction = composer.rememberedValue();
+                    if (privacyPolicyChanged || privacyPolicyAction == emptyMarker) {
+                        privacyPolicyAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "privacyPolicy", "privacyPolicy()V", 0, 0, 20);
+                        composer.updateRememberedValue(privacyPolicyAction);
+                    }
+                    ListItems.ListItemComposable(null, privacyPolicyIcon, privacyPolicyLabel, false, (Function0) privacyPolicyAction, composer, 3072, 33);
+                    // onUpdate comes from the constructor and is passed straight through, so it
+                    // takes no remembered slot here.
+                    ListItems.ListItemComposable(null, DrawableLoader.load((DrawableResource) DrawableResources.update.getValue(), composer), ComposeSupport.rememberStringValueWithArgs((Handle) Registry.updateText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), false, this.onUpdate, composer, 3072, 33);
+                    // Logout, the account entry and its dialog exist only for items with a
+                    // timestamp. The else branch keeps an empty group in their place.
+                    if (item.hasTimestamp()) {
+                        composer.startReplaceableGroup(-2127928238);
+                        Painter logoutIcon = DrawableLoader.load((DrawableResource) DrawableResources.logoutIcon.getValue(), composer);
+                        Handle logoutHandle = (Handle) StringResources.logoutText.getValue();
+                        Object[] logoutArgs = Arrays.copyOf(new Object[0], 0);
+                        String logoutLabel = ComposeSupport.rememberStringValueWithArgs(logoutHandle, logoutArgs, composer, 0);
+                        boolean logoutChanged = composer.changed(presenter);
+                        Object logoutAction = composer.rememberedValue();
+                        if (logoutChanged || logoutAction == emptyMarker) {
+                            logoutAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "logout", "logout()V", 0, 0, 21);
+                            composer.updateRememberedValue(logoutAction);
+                        }
+                        ListItems.ListItemComposable(null, logoutIcon, logoutLabel, false, (Function0) logoutAction, composer, 3072, 33);
+                        Painter accountActionIcon = DrawableLoader.load((DrawableResource) DrawableResources.accountActionIcon.getValue(), composer);
+                        LazyKey accountActionKey = AccountStrings.accountActionText;
+                        Handle accountActionHandle = (Handle) accountActionKey.getValue();
+                        Object[] accountActionArgs = Arrays.copyOf(new Object[0], 0);
+                        String accountActionLabel = ComposeSupport.rememberStringValueWithArgs(accountActionHandle, accountActionArgs, composer, 0);
+                        // Kind 0 of ActionHandler sets the cache flag read below, which opens the
+                        // dialog.
+                        boolean showDialogChanged = composer.changed(presenter);
+                        Object showDialogAction = composer.rememberedValue();
+                        if (showDialogChanged || showDialogAction == emptyMarker) {
+                            showDialogAction = new ActionHandler(presenter, 0);
+                            composer.updateRememberedValue(showDialogAction);
+                        }
+                        ListItems.ListItemComposable(null, accountActionIcon, accountActionLabel, false, (Function0) showDialogAction, composer, 3072, 33);
+                        // The dialog is drawn while the cache flag holds true. Its title reuses
+                        // the account entry's text.
+                        if ((Boolean) ((MutableState) cacheHolder.cache).getValue()) {
+                            composer.startReplaceableGroup(-2127161081);
+                            String dialogTitle = ComposeSupport.rememberStringValueWithArgs((Handle) accountActionKey.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                            String dialogMessage = ComposeSupport.rememberStringValueWithArgs((Handle) AccountStrings.accountActionMessage.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                            String dialogConfirm = ComposeSupport.rememberStringValueWithArgs((Handle) AccountStrings.accountActionConfirmText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                            boolean dismissChanged = composer.changed(presenter);
+                            Object dismissAction = composer.rememberedValue();
+                            if (dismissChanged || dismissAction == emptyMarker) {
+                                dismissAction = new ActionHandler(presenter, 1);
+                                composer.updateRememberedValue(dismissAction);
+                            }
+                            Function0 function0 = (Function0) dismissAction;
+                            // Dismiss and confirm take separate slots, so each keeps its own
+                            // remembered handler.
+                            boolean confirmChanged = composer.changed(presenter);
+                            Object confirmAction = composer.rememberedValue();
+                            if (confirmChanged || confirmAction == emptyMarker) {
+                                confirmAction = new ActionHandler(presenter, 2);
+                                composer.updateRememberedValue(confirmAction);
+                            }
+                            ComposeComponentsKt.renderMultiFieldForm(null, dialogTitle, dialogMessage, null, dialogConfirm, function0, (Function0) confirmAction, composer, 0, 9);
+                            composer.endGroup(false);
+                        } else {
+                            composer.startReplaceableGroup(-2126524899);
+                            composer.endGroup(false);
+                        }
+                        // Closes the group opened for the timestamp branch. The dialog's own group
+                        // must already be closed at this point.
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceableGroup(-2126503075);
+                        composer.endGroup(false);
+                    }
+                    // footer: a label followed by a value drawn in the theme colour
+                    String footerLabel = ComposeSupport.rememberStringValue((Handle) StringResources.footerLabelText.getValue(), composer, 0);
+                    String footerValue = ComposeSupport.rememberStringValue((Handle) StringResources.footerValueText.getValue(), composer, 0);
+                    long color = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).color;
+                    TextStyle textStyle = ((TextStyleHolder) composer.consume(TextStyleLocal.local)).textStyle;
+                    AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+                    StringBuilder sb = annotatedStringBuilder.text;
+                    sb.append(footerLabel);
+                    sb.append(" ");
+                    // 16777214 is every bit except the lowest, so only the colour argument is
+                    // applied and every other style field keeps its default.
+                    SpanStyleResult spanStyle = TextStyle.merge(textStyle, color, 0L, null, null, 0L, null, 0L, null, null, 16777214).spanStyle;
+                    // The span starts after the label and the space, e.g. a seven-character label
+                    // gives a start of 8, so only the value takes the colour.
+                    int length = sb.length();
+                    AnnotatedRange annotatedRange = new AnnotatedRange(spanStyle, length, 0, 12);
+                    ArrayList arrayList = annotatedStringBuilder.spans;
+                    arrayList.add(annotatedRange);
+                    annotatedStringBuilder.styles.add(annotatedRange);
+                    int size = arrayList.size() - 1;
+                    // The style is popped in finally so the builder's open-style stack is closed
+                    // even if the append throws. size is the index of this span.
+                    try {
+                        sb.append(footerValue);
+                    } finally {
+                        annotatedStringBuilder.pop(size);
+                    }
+                    TextComposables.text(annotatedStringBuilder.toAnnotatedString(), PaddingFactory.padded(empty, 8, 0.0f, 2), 0L, 0L, ColorValues.unset, 0L, 0L, 0, false, 0, 0, null, null, textStyle, composer, 1572912);
+                    // Closes the column node opened before the menu entries, so every entry
+                    // emitted above is a child of that column.
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

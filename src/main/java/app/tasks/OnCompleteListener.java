@@ -1,0 +1,8 @@
+package app.tasks;
+
+public interface OnCompleteListener {
+    /**
+     * Called with the task itself, whatever its outcome.
+     */
+    void onComplete(Task task);
+}

@@ -1,0 +1,40 @@
+package home;
+
+import app.download6.CacheHolder;
+
+import data.DataStore;
+
+import app.download.FlowAdapter;
+
+import gi.t_2;
+
+import app.manga.background.g0_2;
+import app.manga.background.g1_2;
+
+import app.notifications.ResourceProvider;
+
+import qj.f1_2;
+import qj.u0_2;
+
+import app.session3.LoadingViewModel;
+
+public final class HomeStateHolder extends LoadingViewModel {
+    public final CacheHolder cache;
+    public final f1_2 eventFlow;
+    public final f1_2 stateFlow;
+
+    public HomeStateHolder(DataStore dataStore) {
+        super(dataStore);
+        this.cache = new CacheHolder();
+        t_2 emptyItems = t_2.l;
+        // Each flow gets its own initial value object, and both start from the same emptyItems.
+        this.stateFlow = u0_2.c(new g1_2(new FlowAdapter(7, new g0_2(emptyItems)), g1_2.e, g1_2.f, new ResourceProvider(13)));
+        this.eventFlow = u0_2.c(new g1_2(new FlowAdapter(7, new g0_2(emptyItems)), g1_2.e, g1_2.f, new ResourceProvider(13)));
+    }
+
+    @Override // app.session3.LoadingViewModel
+    public final void onFinished() {
+        // A finished load is forwarded to the cache.
+        this.cache.onFinished();
+    }
+}
