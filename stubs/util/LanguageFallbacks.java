@@ -1,0 +1,12 @@
+// Stand-in for an R8 holder of merged top-level functions under the renamed name that the code
+// uses; format is the outlined string concatenation prefix + value + suffix.
+package util;
+
+public final class LanguageFallbacks {
+    private LanguageFallbacks() {
+    }
+
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
