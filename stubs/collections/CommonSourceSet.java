@@ -8,6 +8,9 @@ import java.util.Iterator;
 
 public final class CommonSourceSet extends AbstractSet<Object> {
     public static final CommonSourceSet EMPTY = new CommonSourceSet();
+    public static final CommonSourceSet INSTANCE = EMPTY;
+    public static final CommonSourceSet COMMON = EMPTY;
+    public static final CommonSourceSet COMMON_MAIN = EMPTY;
 
     private CommonSourceSet() {
     }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.collections.ArraysKt (minified): s0 = toSet.
+// Stand-in for kotlin.collections.ArraysKt (minified): s0 = toSet, r0 = toList, i0 = first, U =
+// contains, f0 = fill (R8 dropped fromIndex; the int before the array is the defaults mask).
 package gi;
 
+import java.util.List;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 
@@ -10,5 +12,21 @@ public final class l {
 
     public static Set s0(Object[] elements) {
         return ArraysKt.toSet(elements);
+    }
+
+    public static List r0(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static Object i0(Object[] elements) {
+        return ArraysKt.first(elements);
+    }
+
+    public static boolean U(Object[] elements, Object element) {
+        return ArraysKt.contains(elements, element);
+    }
+
+    public static void f0(int element, int toIndex, int mask, int[] array) {
+        ArraysKt.fill(array, element, 0, (mask & 4) != 0 ? array.length : toIndex);
     }
 }

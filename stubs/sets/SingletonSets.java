@@ -11,4 +11,8 @@ public final class SingletonSets {
     public static Set of(Object element) {
         return SetsKt.setOf(element);
     }
+
+    public static Set setOf(Object element) {
+        return SetsKt.setOf(element);
+    }
 }

@@ -9,4 +9,9 @@ public final class LanguageFallbacks {
     public static String format(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Play services: the ad manager interface over a binder (IAdManager.Stub.asInterface). */
+    public static remote.IAdHandle asInterface(android.os.IBinder binder) {
+        return remote.IAdHandle.asInterface(binder);
+    }
 }

@@ -1,0 +1,7 @@
+package app.profile;
+
+/**
+ * The component behind the Profile destination (ProfileRoute holds it).
+ */
+public interface ProfileComponent {
+}

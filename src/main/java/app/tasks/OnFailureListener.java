@@ -1,0 +1,8 @@
+package app.tasks;
+
+public interface OnFailureListener {
+    /**
+     * Receives the exception that the task failed with.
+     */
+    void onFailure(Exception exc);
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * What a comment was written on.
+ */
+public interface CommentTarget {
+}

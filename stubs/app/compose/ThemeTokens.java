@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour.
+package app.compose;
+
+public abstract class ThemeTokens {
+    public final long contentColor;
+    public final long color;
+
+    protected ThemeTokens(long onSurface) {
+        this.contentColor = onSurface;
+        this.color = onSurface;
+    }
+}

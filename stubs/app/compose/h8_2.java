@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.TextKt (renamed package, minified): b = Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults). The renderer draws nothing.
+package app.compose;
+
+public class h8_2 {
+    protected h8_2() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue (renamed package, minified).
+package app.compose;
+
+public enum s6_2 {
+    StartToEnd,
+    EndToStart,
+    Settled
+}

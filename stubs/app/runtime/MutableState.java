@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name (getValue / setValue);
+// every j1.a1_2 is one.
+package app.runtime;
+
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

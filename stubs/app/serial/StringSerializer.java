@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (renamed alias of mk.q1_2, which implements it).
+package app.serial;
+
+public interface StringSerializer extends ik.a_2<String> {
+    mk.q1_2 INSTANCE = mk.q1_2.a;
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.Unit under a renamed name. Its callers use it as a type too (Unit x =
+// Unit.INSTANCE; methods returning Unit), which the final kotlin.Unit can't take, so it is its own
+// one-instance class that prints like kotlin.Unit.
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for merged androidx.compose.ui.graphics top-level functions (minified): b = RectangleShape, c(int)/d(long) = Color(argb), f = ImageBitmap(width, height).
+package e2;
+
+import android.graphics.Bitmap;
+
+public final class d0_2 {
+    public static final r0_2 b = new r0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private d0_2() {
+    }
+
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** ImageBitmap(width, height, config = Argb8888, ...) with the default-arguments mask. */
+    public static g_2 f(int width, int height, int config, int mask) {
+        return new g_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
+    }
+}

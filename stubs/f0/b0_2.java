@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (minified): a = INSTANCE.
+package f0;
+
+public final class b0_2 implements ColumnScope {
+    public static final b0_2 a = new b0_2();
+
+    private b0_2() {
+    }
+}

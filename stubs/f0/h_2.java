@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (minified).
+package f0;
+
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope (minified).
+package f0;
+
+public interface i2_2 {
+}

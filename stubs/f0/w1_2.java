@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (minified): c = calculateTopPadding, a = calculateBottomPadding, b/d = calculateLeftPadding/calculateRightPadding(layoutDirection). Values are Dp floats.
+package f0;
+
+public interface w1_2 extends app.foundation.ContentPadding {
+    float a();
+
+    float b(Object layoutDirection);
+
+    float c();
+
+    float d(Object layoutDirection);
+}

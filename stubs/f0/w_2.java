@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (minified): a = INSTANCE; a(modifier, alignment) = align, b(modifier) = matchParentSize.
+package f0;
+
+import x1.r_2;
+
+public final class w_2 implements BoxScope {
+    public static final w_2 a = new w_2();
+
+    w_2() {
+    }
+
+    public r_2 a(Object modifier, Object alignment) {
+        return ((r_2) modifier).e(new r_2.Element("align", alignment));
+    }
+
+    public r_2 b(Object modifier) {
+        return ((r_2) modifier).e(new r_2.Element("matchParentSize"));
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (minified): a input, b multiParagraph, c size (width high, height low 32 bits), d/e first/last baseline; d() = hasVisualOverflow.
+package h3;
+
+import java.util.Objects;
+
+public final class l0_2 {
+    public final k0_2 a;
+    public final o_2 b;
+    public final long c;
+    public final float d;
+    public final float e;
+
+    public l0_2(k0_2 input, o_2 multiParagraph, long size) {
+        this.a = input;
+        this.b = multiParagraph;
+        this.c = size;
+        this.d = multiParagraph.b(0);
+        this.e = multiParagraph.b(0);
+    }
+
+    /** The laid-out text is wider or taller than the size it got. */
+    public boolean d() {
+        return (int) (c >> 32) < b.d || (int) (c & 0xFFFFFFFFL) < b.e;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof l0_2)) {
+            return false;
+        }
+        l0_2 o = (l0_2) other;
+        return a.equals(o.a) && b == o.b && c == o.c;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.MultiParagraph (minified): (intrinsics, constraints, maxLines, overflow); d = width, e = height, b(line) = line baseline; i/j paint (the renderer draws nothing).
+package h3;
+
+public final class o_2 {
+    public final a7.o_2 a;
+    public final float d;
+    public final float e;
+
+    public o_2(a7.o_2 intrinsics, long constraints, int maxLines, int overflow) {
+        this.a = intrinsics;
+        int maxWidth = u3.a_2.i(constraints);
+        this.d = Math.min(intrinsics.j(), maxWidth);
+        this.e = 0f;
+    }
+
+    public float b(int line) {
+        return 0f;
+    }
+
+    public void i(Object canvas, long color, Object shadow, Object decoration, Object drawStyle) {
+    }
+
+    public void j(Object canvas, Object brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8 holder of merged kotlin top-level functions (minified): Q =
+// CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
+// String.toByteArray(charset), q = checkRadix.
+package ib;
+
+import java.nio.charset.Charset;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.text.CharsKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static ji.g_2 Q(CoroutineContext context, CoroutineContext other) {
+        return ji.g_2.of(CoroutineContext.DefaultImpls.plus(context, other));
+    }
+
+    public static ji.g_2 N(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ji.g_2.of(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static ji.e_2 y(CoroutineContext.Element element, CoroutineContext.Key key) {
+        return ji.e_2.of(CoroutineContext.Element.DefaultImpls.get(element, key));
+    }
+
+    public static byte[] W(String text, Charset charset) {
+        return text.getBytes(charset);
+    }
+
+    public static int q(int radix) {
+        return CharsKt.checkRadix(radix);
+    }
+}

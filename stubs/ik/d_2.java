@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (minified; the real one is final): hands on to a real PolymorphicSerializer.
+package ik;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class d_2 implements a_2 {
+    public final PolymorphicSerializer real;
+
+    public d_2(KClass baseClass, Annotation[] classAnnotations) {
+        this.real = new PolymorphicSerializer(baseClass, classAnnotations);
+    }
+
+    @Override public SerialDescriptor d() { return real.getDescriptor(); }
+    @Override public void serialize(Encoder encoder, Object value) { encoder.encodeSerializableValue(real, value); }
+    @Override public Object deserialize(Decoder decoder) { return decoder.decodeSerializableValue(real); }
+    @Override public String toString() { return real.toString(); }
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.SealedClassSerializer (minified; the real one is final): hands on to a real SealedClassSerializer.
+package ik;
+
+import java.lang.annotation.Annotation;
+
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class f_2 implements a_2 {
+    public final SealedClassSerializer real;
+
+    public f_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
+        this.real = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+    }
+
+    @Override public SerialDescriptor d() { return real.getDescriptor(); }
+    @Override public void serialize(Encoder encoder, Object value) { encoder.encodeSerializableValue(real, value); }
+    @Override public Object deserialize(Decoder decoder) { return decoder.decodeSerializableValue(real); }
+}

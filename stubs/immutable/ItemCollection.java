@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableCollection under a renamed name.
+package immutable;
+
+public interface ItemCollection extends kotlinx.collections.immutable.ImmutableCollection<Object> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState (minified): getValue / setValue. It extends
+// the renamed aliases of MutableState, so every a1_2 passes as any of them.
+package j1;
+
+public interface a1_2 extends t2_2, runtime.MutableState, MutableState, app.runtime.MutableState, runtime.ComposableState,
+        app.runtime.ComposableState, ComposableState, runtime.StateCell {
+    void setValue(Object value);
+}

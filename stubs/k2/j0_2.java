@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.VectorPainter (minified): t = the invalidation state (written to redraw). The renderer draws nothing.
+package k2;
+
+public final class j0_2 extends j2.b_2 {
+    public final j1.k1_2 t;
+
+    public j0_2(j1.k1_2 invalidation) {
+        this.t = invalidation;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name modifier.Modifier2 (alias of x1.r_2).
+package modifier;
+
+public interface Modifier2 {
+}

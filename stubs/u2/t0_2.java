@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.layout.MeasureResult (minified): the size that measure gave, its alignment lines and placement block.
+package u2;
+
+import java.util.Map;
+
+public interface t0_2 {
+    int getWidth();
+
+    int getHeight();
+
+    Map getAlignmentLines();
+
+    final class Result implements t0_2 {
+        public final int width, height;
+        public final Map alignmentLines;
+        public final kotlin.jvm.functions.Function1 placementBlock;
+
+        public Result(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+            this.width = width;
+            this.height = height;
+            this.alignmentLines = alignmentLines;
+            this.placementBlock = placementBlock;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public Map getAlignmentLines() {
+            return alignmentLines;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for androidx.compose.ui.unit.Density (minified): b = density, f/g = fontScale; K(int px) = toDp, the usual unit conversions.
+package u3;
+
+public interface c_2 {
+    float b();
+
+    default float g() {
+        return 1f;
+    }
+
+    /** px (int) to dp. */
+    default float K(int px) {
+        return px / b();
+    }
+
+    /** px (float) to dp. */
+    default float J(float px) {
+        return px / b();
+    }
+
+    /** dp to px. */
+    default float z(float dp) {
+        return dp * b();
+    }
+
+    /** dp to whole px. */
+    default int D(float dp) {
+        float px = z(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** A Density of fixed values. */
+    final class Impl implements c_2 {
+        public final float density;
+        public final float fontScale;
+
+        public Impl(float density, float fontScale) {
+            this.density = density;
+            this.fontScale = fontScale;
+        }
+
+        @Override
+        public float b() {
+            return density;
+        }
+
+        @Override
+        public float g() {
+            return fontScale;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Impl && ((Impl) o).density == density && ((Impl) o).fontScale == fontScale;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(density) * 31 + Float.hashCode(fontScale);
+        }
+    }
+}

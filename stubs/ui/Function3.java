@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name: a plain sub-interface (invoke).
+package ui;
+
+public interface Function3 extends kotlin.jvm.functions.Function3, core.FunctionBase {
+}

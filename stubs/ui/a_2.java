@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 (minified): a = invoke. It extends the renamed
+// aliases of Function0 too, so every a_2 lambda passes as any of them.
+package ui;
+
+public interface a_2 extends ui.Function0, functions.Function0, ui.Action0, ui.Lambda0, functions.Func0 {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (minified): e = invoke. It extends the renamed
+// aliases of Function3 too, so every q_2 lambda passes as any of them.
+package ui;
+
+public interface q_2 extends ui.Function3, functions.Function3, ui.Action3, functions.Func3, functions.TernaryFunction {
+    Object e(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return e(p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name uicore.Modifier2 (alias of x1.r_2, which extends it).
+package uicore;
+
+public interface Modifier2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.DrawableResource under the renamed name uk.DrawableResource: the same class as uk.d_2.
+package uk;
+
+import java.util.Set;
+
+public class DrawableResource extends uk.d_2 {
+    public DrawableResource(String id, Set items) {
+        super(id, items);
+    }
+}

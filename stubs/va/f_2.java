@@ -1,0 +1,34 @@
+// Stand-in for a merged static holder (minified). Serialization members: e = PrimitiveSerialDescriptor(name, STRING), k = buildClassSerialDescriptor, l/m = buildSerialDescriptor.
+package va;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class f_2 {
+    public static mk.i1_2 e(String serialName) {
+        return new mk.i1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    /** The builder action gets a kk.a_2. */
+    public static kk.f_2 k(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return new kk.f_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, b -> {
+            builderAction.invoke(new kk.a_2(b));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    public static kk.f_2 l(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return new kk.f_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> {
+            builderAction.invoke(new kk.a_2(b));
+            return Unit.INSTANCE;
+        }));
+    }
+
+    public static kk.f_2 m(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
+        return new kk.f_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> Unit.INSTANCE));
+    }
+}

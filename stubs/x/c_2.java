@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue = the current value (snapshot state). The renderer does not animate, so the value moves only when set.
+package x;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class c_2 {
+    private final MutableState<Object> value;
+
+    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
+        this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    /** snapTo without suspending: the value jumps to the target. */
+    public void setValue(Object target) {
+        value.setValue(target);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.animation.core.MutableTransitionState (minified): current and target state, both snapshot state. The renderer does not animate, so the current state follows the target when shown.
+package x;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class k0_2 {
+    private final MutableState<Object> current;
+    private final MutableState<Object> target;
+
+    public k0_2(Object initialState) {
+        this.current = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
+        this.target = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object getCurrentState() {
+        return current.getValue();
+    }
+
+    public void setCurrentState(Object state) {
+        current.setValue(state);
+    }
+
+    public Object getTargetState() {
+        return target.getValue();
+    }
+
+    public void setTargetState(Object state) {
+        target.setValue(state);
+    }
+
+    /** isIdle: the current state has reached the target. */
+    public boolean isIdle() {
+        return java.util.Objects.equals(current.getValue(), target.getValue());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under the renamed name x1.Modifier (alias of x1.r_2).
+package x1;
+
+public interface Modifier {
+}

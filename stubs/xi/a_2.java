@@ -1,0 +1,48 @@
+// Stand-in for an R8 holder of merged top-level functions (minified): b0 = kotlin setOf(element),
+// T = kotlin roundToInt(float); q0 / l0 / t0 / s0 = the Play-services SafeParcelWriter
+// beginObjectHeader / writeString / writeHeader(id, size) / finishObjectHeader.
+package xi;
+
+import android.os.Parcel;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.math.MathKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Set b0(Object element) {
+        return SetsKt.setOf(element);
+    }
+
+    public static int T(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int q0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void l0(Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = q0(parcel, id);
+        parcel.writeString(value);
+        s0(parcel, start);
+    }
+
+    public static void t0(Parcel parcel, int id, int size) {
+        parcel.writeInt(size << 16 | id);
+    }
+
+    public static void s0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}
