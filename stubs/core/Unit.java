@@ -1,16 +1,7 @@
-// Stand-in for kotlin.Unit under a renamed name. Its callers use it as a type too (Unit x =
-// Unit.INSTANCE; methods returning Unit), which the final kotlin.Unit can't take, so it is its own
-// one-instance class that prints like kotlin.Unit.
+// Stand-in for kotlin.Unit under a renamed name; used as a type too, so it is an interface that the
+// one Unit object fi.z_2.a implements (INSTANCE is that object).
 package core;
 
-public final class Unit {
-    public static final Unit INSTANCE = new Unit();
-
-    private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
-    }
+public interface Unit {
+    Unit INSTANCE = fi.z_2.a;
 }

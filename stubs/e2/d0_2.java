@@ -1,4 +1,4 @@
-// Stand-in for merged androidx.compose.ui.graphics top-level functions (minified): b = RectangleShape, c(int)/d(long) = Color(argb), f = ImageBitmap(width, height).
+// Stand-in for merged androidx.compose.ui.graphics top-level functions (minified): b = RectangleShape, c(int)/d(long) = Color(argb), f = ImageBitmap(width, height), C = toArgb, E = RectF.toComposeRect, h = TransformOrigin(pivotX, pivotY) packed.
 package e2;
 
 import android.graphics.Bitmap;
@@ -20,6 +20,19 @@ public final class d0_2 {
 
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** toArgb of an sRGB colour. */
+    public static int C(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static d2.c_2 E(android.graphics.RectF rect) {
+        return new d2.c_2(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** ImageBitmap(width, height, config = Argb8888, ...) with the default-arguments mask. */

@@ -4,7 +4,7 @@ package f0;
 import java.util.List;
 import java.util.Objects;
 
-public final class a0_2 implements u2.s0_2, app.layout.ColumnMeasurePolicy {
+public final class a0_2 implements u2.s0_2, app.layout.ColumnMeasurePolicy, layout.ColumnMeasurePolicy, layout.ColumnPolicy, ColumnMeasurePolicy {
     public final Object a;
     public final Object b;
 

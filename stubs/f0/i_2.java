@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified): (space in Dp, rtlMirror, alignment (size, layoutDirection) -> offset or null).
 package f0;
 
-public final class i_2 implements h_2, j_2 {
+public final class i_2 implements h_2, j_2, layout.SpacedArrangement, Spacing {
     public final float a;
     public final boolean b;
     public final Object c;

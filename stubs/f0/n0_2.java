@@ -9,4 +9,9 @@ public final class n0_2 {
     public static String v(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Outlined Modifier.weight(1f) of a RowScope: the layout weight element (1, fill). */
+    public static x1.r_2 K() {
+        return x1.o_2.b.e(new p1_2(1f, true));
+    }
 }

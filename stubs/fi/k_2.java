@@ -2,7 +2,7 @@
 // exception.
 package fi;
 
-public final class k_2 implements java.io.Serializable {
+public class k_2 implements java.io.Serializable {
     public final Throwable exception;
 
     public k_2(Throwable exception) {

@@ -1,5 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: a plain sub-interface (invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name. Most implementers write invoke;
+// one writes it as getStringResource, so each of the two hands on to the other by default.
 package functions;
 
 public interface Function0 extends kotlin.jvm.functions.Function0, core.FunctionBase {
+    @Override
+    default Object invoke() {
+        return getStringResource();
+    }
+
+    default Object getStringResource() {
+        return invoke();
+    }
 }

@@ -4,7 +4,7 @@ package gi;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public class t_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
+public class t_2 extends AbstractList implements RandomAccess, java.io.Serializable {
     public static final t_2 l = new t_2();
 
     protected t_2() {

@@ -5,14 +5,14 @@ import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.Set;
 
-public final class u_2 extends AbstractMap<Object, Object> implements java.io.Serializable {
+public final class u_2 extends AbstractMap implements java.io.Serializable {
     public static final u_2 l = new u_2();
 
     private u_2() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 

@@ -6,14 +6,14 @@ import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-public class v_2 extends AbstractSet<Object> implements java.io.Serializable {
+public class v_2 extends AbstractSet implements java.io.Serializable {
     public static final v_2 l = new v_2();
 
     protected v_2() {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator iterator() {
         return Collections.emptyIterator();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color's statics under the renamed name graphics.ColorValues: colorEquals = equals, describe = toString, companionId = the companion marker (same as e2.w_2).
+// Stand-in for androidx.compose.ui.graphics.Color's statics under the renamed name graphics.ColorValues: colorEquals = equals, describe = toString, withAlpha = copy(alpha), companionId = the companion marker (same as e2.w_2).
 package graphics;
 
 public final class ColorValues {
@@ -9,6 +9,10 @@ public final class ColorValues {
 
     public static boolean colorEquals(long first, long second) {
         return e2.w_2.c(first, second);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return e2.w_2.b(alpha, color);
     }
 
     public static String describe(long color) {

@@ -49,13 +49,13 @@ public final class g0_2 {
 
     public final Foreground a;
     public final long b;
-    public final l3.j_2 c;
+    public final Object c;
     public final long h;
     public final s3.l m;
     public final e2.q0_2 n;
     public final g2.e_2 p;
 
-    public g0_2(long color, long fontSize, l3.j_2 fontWeight, long letterSpacing, s3.l textDecoration, e2.q0_2 shadow, g2.e_2 drawStyle) {
+    public g0_2(long color, long fontSize, Object fontWeight, long letterSpacing, s3.l textDecoration, e2.q0_2 shadow, g2.e_2 drawStyle) {
         this.a = new ColorForeground(color);
         this.b = fontSize;
         this.c = fontWeight;

@@ -3,7 +3,7 @@ package h3;
 
 import java.util.Objects;
 
-public final class p0_2 implements app.style.TextStyle {
+public class p0_2 implements app.style.TextStyle {
     /** TextUnit.Unspecified. */
     static final long UNSPECIFIED_UNIT = 0x7FC00000L;
     /** TextAlign.Unspecified. */
@@ -13,6 +13,11 @@ public final class p0_2 implements app.style.TextStyle {
     public final int textAlign;
     public final long lineHeight;
 
+    /** The same style under an alias class. */
+    protected p0_2(p0_2 style) {
+        this(style.a, style.textAlign, style.lineHeight);
+    }
+
     private p0_2(g0_2 span, int textAlign, long lineHeight) {
         this.a = span;
         this.textAlign = textAlign;
@@ -20,14 +25,14 @@ public final class p0_2 implements app.style.TextStyle {
     }
 
     /** Mask bits (set = default): 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing, 15 textAlign, 17 lineHeight. */
-    public p0_2(long color, long fontSize, l3.j_2 fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
+    public p0_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         this(new g0_2((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? UNSPECIFIED_UNIT : fontSize, (mask & 4) != 0 ? null : fontWeight,
                 (mask & 0x80) != 0 ? UNSPECIFIED_UNIT : letterSpacing, null, null, null),
                 (mask & 0x8000) != 0 ? UNSPECIFIED_ALIGN : textAlign, (mask & 0x20000) != 0 ? UNSPECIFIED_UNIT : lineHeight);
     }
 
     /** copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, textIndent, platformStyle, mask); set bits keep the style's value. */
-    public static p0_2 a(p0_2 style, long color, long fontSize, l3.j_2 fontWeight, Object fontFamily, long letterSpacing, s3.l textDecoration, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+    public static p0_2 a(p0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, s3.l textDecoration, long lineHeight, Object textIndent, Object platformStyle, int mask) {
         g0_2 s = style.a;
         g0_2 span = new g0_2((mask & 1) != 0 ? s.a.b() : color, (mask & 2) != 0 ? s.b : fontSize, (mask & 4) != 0 ? s.c : fontWeight,
                 (mask & 0x80) != 0 ? s.h : letterSpacing, (mask & 0x1000) != 0 ? s.m : textDecoration, s.n, s.p);

@@ -13,7 +13,12 @@ public class d_2 implements a_2 {
     public final PolymorphicSerializer real;
 
     public d_2(KClass baseClass, Annotation[] classAnnotations) {
-        this.real = new PolymorphicSerializer(baseClass, classAnnotations);
+        this.real = new PolymorphicSerializer(kotlinClass(baseClass), classAnnotations);
+    }
+
+    /** The real kotlin KClass of the same Java class (so lookups keyed by KClass match). */
+    public static KClass kotlinClass(KClass kClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass));
     }
 
     @Override public SerialDescriptor d() { return real.getDescriptor(); }

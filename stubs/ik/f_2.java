@@ -14,7 +14,11 @@ public final class f_2 implements a_2 {
     public final SealedClassSerializer real;
 
     public f_2(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers, Annotation[] classAnnotations) {
-        this.real = new SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers, classAnnotations);
+        KClass[] classes = new KClass[subclasses.length];
+        for (int i = 0; i < classes.length; i++) {
+            classes[i] = d_2.kotlinClass(subclasses[i]);
+        }
+        this.real = new SealedClassSerializer(serialName, d_2.kotlinClass(baseClass), classes, subclassSerializers, classAnnotations);
     }
 
     @Override public SerialDescriptor d() { return real.getDescriptor(); }

@@ -2,7 +2,7 @@
 // runtime's int snapshot state; g = getIntValue, h = setIntValue.
 package j1;
 
-public final class h1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl {
+public final class h1_2 extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements g1_2 {
     public h1_2(int value) {
         super(value);
     }

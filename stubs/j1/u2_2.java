@@ -1,28 +1,18 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified): a = provides. Wraps
-// a real runtime local; new u2_2(defaultFactory) = staticCompositionLocalOf(defaultFactory).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified): a = provides (the
+// work is in app.runtime.CompositionLocalKey, the top of its renamed aliases).
+// new u2_2(defaultFactory) = staticCompositionLocalOf(defaultFactory).
 package j1;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
-public class u2_2 {
-    public final ProvidableCompositionLocal<Object> real;
-
+public class u2_2 extends runtime.CompositionLocalKey implements app.runtime.ThemeValue, app.runtime.ProvidableLocal {
     public u2_2(Function0<?> defaultFactory) {
-        this(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+        super(CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
     }
 
-    @SuppressWarnings("unchecked")
     protected u2_2(ProvidableCompositionLocal<?> real) {
-        this.real = (ProvidableCompositionLocal<Object>) real;
-    }
-
-    public s1_2 a(Object value) {
-        return new s1_2(real.provides(value));
-    }
-
-    public s1_2 provides(Object value) {
-        return a(value);
+        super(real);
     }
 }

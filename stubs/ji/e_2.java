@@ -55,6 +55,11 @@ public interface e_2 extends g_2, CoroutineContext.Element {
             public CoroutineContext minusKey(Key<?> key) {
                 return e.minusKey(key);
             }
+
+            @Override
+            public String toString() {
+                return e.toString();
+            }
         };
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public class a_2 implements app.descriptor.ClassDescriptorBuilder, descriptors.DescriptorBuilder {
+public class a_2 extends descriptors.DescriptorBuilder implements app.descriptor.ClassDescriptorBuilder {
     public final ClassSerialDescriptorBuilder real;
     /** Element names, in the order they were added. */
     public final List<String> c;
@@ -21,6 +21,14 @@ public class a_2 implements app.descriptor.ClassDescriptorBuilder, descriptors.D
         this.real = real;
         this.c = real.getElementNames$org_jetbrains_kotlinx_kotlinx_serialization_core();
         this.names = this.c;
+    }
+
+    /** Hands annotations set under the alias name on to the real builder. */
+    public final ClassSerialDescriptorBuilder done() {
+        if (annotations != null) {
+            real.setAnnotations(annotations);
+        }
+        return real;
     }
 
     /** element(name, descriptor) with no annotations, not optional. */

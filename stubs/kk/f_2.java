@@ -17,7 +17,7 @@ public class f_2 implements SerialDescriptorImpl, app.descriptor.Descriptor {
     }
 
     public f_2(String serialName, SerialKind kind, int elementsCount, List typeParameters, a_2 builder) {
-        this.real = new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.real);
+        this.real = new kotlinx.serialization.descriptors.SerialDescriptorImpl(serialName, kind, elementsCount, typeParameters, builder.done());
         this.k = (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
     }
 

@@ -61,10 +61,10 @@ public final class b0_2 {
 
     @SuppressWarnings("unchecked")
     public static s1_2 z(Object scope, CoroutineContext context, CoroutineStart start, Object block, int defaults) {
-        if ((defaults & 1) != 0 || context == null) {
+        if ((defaults & 1) != 0) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        if ((defaults & 2) != 0 || start == null) {
+        if ((defaults & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
         CoroutineContext newContext = CoroutineContextKt.newCoroutineContext((kotlinx.coroutines.CoroutineScope) scope, context);

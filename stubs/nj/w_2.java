@@ -1,9 +1,27 @@
-// Stand-in for the key of kotlinx.coroutines.Job (minified holder): m = Job.Key.
+// Stand-in for the context keys of kotlinx.coroutines (minified; R8 merged the Key objects into one
+// class): l = CoroutineExceptionHandler.Key, m = Job.Key. A w_2 key stands for the library key it
+// wraps: elements keyed by it match lookups under the library key (equals).
 package nj;
 
-public final class w_2 {
+import kotlin.coroutines.CoroutineContext;
+
+public final class w_2 implements CoroutineContext.Key<CoroutineContext.Element> {
+    public static final w_2 l = new w_2(kotlinx.coroutines.CoroutineExceptionHandler.Key);
     public static final kotlinx.coroutines.Job.Key m = kotlinx.coroutines.Job.Key;
 
-    private w_2() {
+    public final CoroutineContext.Key<?> key;
+
+    private w_2(CoroutineContext.Key<?> key) {
+        this.key = key;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other == this || other == key;
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
     }
 }

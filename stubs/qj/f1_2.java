@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f1_2 implements MutableStateFlow, k1_2, n0_2 {
+public class f1_2 implements MutableStateFlow, k1_2, n0_2, flows.MutableFlow {
     public final MutableStateFlow<Object> flow;
 
     public f1_2(Object initialValue) {

@@ -8,30 +8,30 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class p0_2 implements k1_2 {
-    public final StateFlow<Object> flow;
+    public final StateFlow<Object> l;
 
     @SuppressWarnings("unchecked")
     public p0_2(StateFlow<?> flow) {
-        this.flow = (StateFlow<Object>) flow;
+        this.l = (StateFlow<Object>) flow;
     }
 
     @Override
     public Object getValue() {
-        return flow.getValue();
+        return l.getValue();
     }
 
     @Override
     public List getReplayCache() {
-        return flow.getReplayCache();
+        return l.getReplayCache();
     }
 
     @Override
     public Object c(i_2 collector, ji.c_2 continuation) {
-        return flow.collect(collector, continuation);
+        return l.collect(collector, continuation);
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return flow.collect(collector, continuation);
+        return l.collect(collector, continuation);
     }
 }

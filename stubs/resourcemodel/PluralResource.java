@@ -3,7 +3,7 @@ package resourcemodel;
 
 import java.util.Set;
 
-public class PluralResource extends uk.d0_2 {
+public class PluralResource extends uk.d0_2 implements res.PluralResource {
     public PluralResource(String id, String key, Set items) {
         super(id, key, items);
     }

@@ -1,9 +1,16 @@
-// Stand-in for androidx.compose.runtime.DynamicProvidableCompositionLocal under a renamed name
-// (alias of j1.d0_2): new CompositionLocalKey(defaultFactory) = compositionLocalOf(defaultFactory).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed name (alias of
+// j1.u2_2; the work is in app.runtime.CompositionLocalKey). new CompositionLocalKey(defaultFactory)
+// = compositionLocalOf(defaultFactory).
 package runtime;
 
-public class CompositionLocalKey extends j1.d0_2 {
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public class CompositionLocalKey extends app.runtime.CompositionLocalKey {
     public CompositionLocalKey(kotlin.jvm.functions.Function0<?> defaultFactory) {
         super(defaultFactory);
+    }
+
+    protected CompositionLocalKey(ProvidableCompositionLocal<?> real) {
+        super(real);
     }
 }

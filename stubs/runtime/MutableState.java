@@ -2,7 +2,7 @@
 // every j1.a1_2 is one.
 package runtime;
 
-public interface MutableState {
+public interface MutableState extends j1.t2_2 {
     Object getValue();
 
     void setValue(Object value);

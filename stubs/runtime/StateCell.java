@@ -2,7 +2,7 @@
 // every j1.a1_2 is one.
 package runtime;
 
-public interface StateCell {
+public interface StateCell extends j1.t2_2 {
     Object getValue();
 
     void setValue(Object value);

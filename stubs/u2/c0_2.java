@@ -79,6 +79,20 @@ public final class c0_2 {
         }
     }
 
+    /** N for a minified or a real runtime mutable snapshot. */
+    public static void applyAndCheck(Object snapshot) {
+        if (snapshot instanceof v1.b_2) {
+            N((v1.b_2) snapshot);
+            return;
+        }
+        androidx.compose.runtime.snapshots.MutableSnapshot real = (androidx.compose.runtime.snapshots.MutableSnapshot) snapshot;
+        try {
+            real.apply().check();
+        } finally {
+            real.dispose();
+        }
+    }
+
     /** Color.toString for an sRGB color packed in the high 32 bits as ARGB. */
     static String colorToString(long color) {
         int argb = (int) (color >>> 32);

@@ -3,7 +3,7 @@ package u2;
 
 import java.util.List;
 
-public interface s0_2 extends MeasurePolicy {
+public interface s0_2 extends MeasurePolicy, layout.MeasurePolicy, measure.MeasurePolicy {
     t0_2 d(u0_2 scope, List measurables, long constraints);
 
     default int a(r_2 scope, List measurables, int width) {

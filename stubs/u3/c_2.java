@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density (minified): b = density, f/g = fontScale; K(int px) = toDp, the usual unit conversions.
+// Stand-in for androidx.compose.ui.unit.Density (minified): b = density, g = fontScale; K(int px) = toDp, S(dp) = toPx.
 package u3;
 
 public interface c_2 {
@@ -13,21 +13,11 @@ public interface c_2 {
         return px / b();
     }
 
-    /** px (float) to dp. */
-    default float J(float px) {
-        return px / b();
-    }
-
     /** dp to px. */
-    default float z(float dp) {
+    default float S(float dp) {
         return dp * b();
     }
 
-    /** dp to whole px. */
-    default int D(float dp) {
-        float px = z(dp);
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
 
     /** A Density of fixed values. */
     final class Impl implements c_2 {

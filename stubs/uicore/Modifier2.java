@@ -2,4 +2,6 @@
 package uicore;
 
 public interface Modifier2 {
+    /** then: this modifier followed by other. */
+    x1.r_2 then(Object other);
 }

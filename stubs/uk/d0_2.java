@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class d0_2 {
+public class d0_2 implements res.Handle, res.StringResource, resources.StringResource, resources.StringRes, resources.TextResource, strings.Handle, text.Handle, uk.StringResource, app.resources.Handle, app.painter.Handle {
     private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
 
     public final String a;
@@ -35,7 +35,8 @@ public class d0_2 {
         }
         String record = new String(bytes, StandardCharsets.UTF_8).replaceAll("[\r\n]+$", "");
         String[] parts = record.split("\\|", 3);
-        return parts.length == 3 ? parts[2] : record;
+        boolean typed = parts.length == 3 && (parts[0].equals("string") || parts[0].equals("plurals"));
+        return typed ? parts[2] : record;
     }
 
     /** The text with each %n$s / %n$d replaced by the n-th argument. */

@@ -3,7 +3,7 @@ package uk;
 
 import java.util.Set;
 
-public class d_2 {
+public class d_2 implements res.DrawableResource, resources.DrawableResource, resources.DrawableRes, resources.IconResource, drawable.DrawableResource, app.resources.DrawableResource, app.painter.DrawableResource {
     public final String a;
     public final Set b;
 

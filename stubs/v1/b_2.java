@@ -3,26 +3,22 @@
 // result's d = check), c = dispose.
 package v1;
 
-import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
-import kotlin.jvm.functions.Function1;
 
-public final class b_2 extends f_2 {
-    b_2(MutableSnapshot real) {
+public final class b_2 extends MutableSnapshot {
+    b_2(androidx.compose.runtime.snapshots.MutableSnapshot real) {
         super(real);
     }
 
-    @SuppressWarnings("unchecked")
     public b_2 D(Object readObserver, Object writeObserver) {
-        return new b_2(((MutableSnapshot) real).takeNestedMutableSnapshot((Function1<Object, kotlin.Unit>) readObserver,
-                (Function1<Object, kotlin.Unit>) writeObserver));
+        return takeNestedMutableSnapshot(readObserver, writeObserver);
     }
 
     public Result w() {
-        return new Result(((MutableSnapshot) real).apply());
+        return apply();
     }
 
-    /** The outcome of apply: d = check (throws when the changes could not be applied). */
+    /** The outcome of apply: d / check = throws when the changes could not be applied. */
     public static final class Result {
         public final SnapshotApplyResult real;
 
@@ -31,6 +27,10 @@ public final class b_2 extends f_2 {
         }
 
         public void d() {
+            real.check();
+        }
+
+        public void check() {
             real.check();
         }
     }

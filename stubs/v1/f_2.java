@@ -1,35 +1,34 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot (minified): wraps a real snapshot;
-// static q = restoreCurrent(previous), c = dispose. of() wraps a real snapshot (a MutableSnapshot
-// as b_2).
+// static q = restoreCurrent(previous), j = makeCurrent, e = readObserver, c = dispose. of() wraps a
+// real snapshot (a MutableSnapshot as b_2).
 package v1;
 
 import androidx.compose.runtime.snapshots.MutableSnapshot;
-import androidx.compose.runtime.snapshots.Snapshot;
 
-public class f_2 {
-    public final Snapshot real;
-
-    f_2(Snapshot real) {
-        this.real = real;
+public class f_2 extends Snapshot {
+    f_2(androidx.compose.runtime.snapshots.Snapshot real) {
+        super(real);
     }
 
-    public static f_2 of(Snapshot real) {
+    public static f_2 of(androidx.compose.runtime.snapshots.Snapshot real) {
         if (real == null) return null;
         return real instanceof MutableSnapshot ? new b_2((MutableSnapshot) real) : new f_2(real);
     }
 
-    /** Makes previous the current snapshot again (what makeCurrent returned). */
-    public static void q(f_2 previous) {
-        Snapshot current = Snapshot.Companion.getCurrent();
-        current.restoreCurrent(previous == null ? null : previous.real);
+    public static void q(Snapshot previous) {
+        restoreCurrent(previous);
     }
 
-    /** makeCurrent: this becomes the thread's snapshot; gives the one it replaces. */
     public f_2 j() {
-        return of(real.makeCurrent());
+        return makeCurrent();
+    }
+
+    /** The read observer of this snapshot. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> e() {
+        return real.getReadObserver();
     }
 
     public void c() {
-        real.dispose();
+        dispose();
     }
 }

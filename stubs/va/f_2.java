@@ -16,19 +16,31 @@ public final class f_2 {
     /** The builder action gets a kk.a_2. */
     public static kk.f_2 k(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return new kk.f_2(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, b -> {
-            builderAction.invoke(new kk.a_2(b));
+            kk.a_2 builder = new kk.a_2(b);
+            builderAction.invoke(builder);
+            builder.done();
             return Unit.INSTANCE;
         }));
     }
 
     public static kk.f_2 l(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return new kk.f_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> {
-            builderAction.invoke(new kk.a_2(b));
+            kk.a_2 builder = new kk.a_2(b);
+            builderAction.invoke(builder);
+            builder.done();
             return Unit.INSTANCE;
         }));
     }
 
     public static kk.f_2 m(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {
         return new kk.f_2(SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, b -> Unit.INSTANCE));
+    }
+    // Ktor member (io.ktor.http parseHeaderValue): the header's values as app.http2.k_2, parsed by Ktor.
+    public static java.util.List L(String text) {
+        java.util.List out = new java.util.ArrayList();
+        for (io.ktor.http.HeaderValue v : io.ktor.http.HttpHeaderValueParserKt.parseHeaderValue(text)) {
+            out.add(new app.http2.k_2(v.getValue(), v.getParams()));
+        }
+        return out;
     }
 }

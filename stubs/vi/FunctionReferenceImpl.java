@@ -1,13 +1,17 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name (a bound or unbound
-// function reference); vi.h_2 is the same class under its minified name.
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name (see
+// runtime.FunctionReference); vi.h_2 is the same class under its minified name.
 package vi;
 
-public class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl implements Invokable {
+public class FunctionReferenceImpl extends reflect.FunctionReference {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
 
     public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -3,7 +3,7 @@ package w2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements Function1<Object, Object> {
+public final class d_2 implements Function1<Object, Object>, node.NodeUpdater, node.SetterBlock, node.LayoutDirectionSetter, node.NodeInitializer, nodes.Setter, nodes.ValueSetter, app.node.NodeSetter, app.node.NodeModifierSetter, app.update.NodeUpdater {
     public final int a;
 
     public d_2(int kind) {

@@ -2,4 +2,6 @@
 package x1;
 
 public interface Modifier {
+    /** then: this modifier followed by other. */
+    x1.r_2 then(Object other);
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder of merged top-level functions (minified): b0 = kotlin setOf(element),
-// T = kotlin roundToInt(float); q0 / l0 / t0 / s0 = the Play-services SafeParcelWriter
+// T = kotlin roundToInt(float); K = Compose Constraints(minW, maxW, minH, maxH) (see u3.a_2); q0 / l0 / t0 / s0 = the Play-services SafeParcelWriter
 // beginObjectHeader / writeString / writeHeader(id, size) / finishObjectHeader.
 package xi;
 
@@ -18,6 +18,11 @@ public final class a_2 {
 
     public static int T(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Compose Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as u3.a_2 reads it. */
+    public static long K(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return u3.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int q0(Parcel parcel, int id) {

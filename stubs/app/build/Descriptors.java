@@ -12,7 +12,9 @@ public final class Descriptors {
     /** The builder action gets a kk.a_2. */
     public static ClassDescriptor buildClass(String serialName, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return new ClassDescriptor(SerialDescriptorsKt.buildClassSerialDescriptor(serialName, typeParameters, b -> {
-            builderAction.invoke(new kk.a_2(b));
+            kk.a_2 builder = new kk.a_2(b);
+            builderAction.invoke(builder);
+            builder.done();
             return Unit.INSTANCE;
         }));
     }

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour.
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary = slot a.
 package app.compose;
 
 public abstract class ThemeTokens {
     public final long contentColor;
     public final long color;
+    public final long primary;
 
-    protected ThemeTokens(long onSurface) {
+    protected ThemeTokens(long onSurface, long primary) {
         this.contentColor = onSurface;
         this.color = onSurface;
+        this.primary = primary;
     }
 }

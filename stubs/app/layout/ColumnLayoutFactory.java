@@ -5,6 +5,10 @@ public final class ColumnLayoutFactory {
     private ColumnLayoutFactory() {
     }
 
+    public static f0.a0_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return f0.z_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static f0.a0_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return f0.z_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -2,4 +2,6 @@
 package app.modifier;
 
 public interface Modifier {
+    /** then: this modifier followed by other. */
+    x1.r_2 then(Object other);
 }

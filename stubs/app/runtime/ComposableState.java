@@ -2,7 +2,7 @@
 // every j1.a1_2 is one.
 package app.runtime;
 
-public interface ComposableState {
+public interface ComposableState extends j1.t2_2 {
     Object getValue();
 
     void setValue(Object value);

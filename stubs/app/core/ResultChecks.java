@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ResultKt under a renamed name: throwOnFailure (see fi.ResultKt).
+package app.core;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        fi.ResultKt.f(result);
+    }
+}

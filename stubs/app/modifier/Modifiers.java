@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under the renamed name app.modifier.Modifiers (alias of x1.o_2).
+package app.modifier;
+
+public interface Modifiers {
+    x1.o_2 Default = x1.o_2.b;
+}

@@ -1,0 +1,11 @@
+// Stand-in for org.jetbrains.compose.resources ImageResourcesKt under the renamed name app.painter.PainterResources: load = the image of a drawable resource (uk.i_2.b); the renderer draws nothing.
+package app.painter;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static k2.f_2 load(Object resource, Object composer) {
+        return uk.i_2.b((uk.d_2) resource, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.cash.sqldelight.db.SqlPreparedStatement (renamed alias of j7.g_2).
+package app.sql;
+
+public interface SqlStatement extends j7.g_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8 holder of merged top-level functions u2.c0_2 under the renamed name app.util.SnapshotApplier: applyAndCheck, hashWith.
+package app.util;
+
+public final class SnapshotApplier {
+    private SnapshotApplier() {
+    }
+
+    /** Applies a mutable snapshot, checks the result and disposes it. */
+    public static void applyAndCheck(Object snapshot) {
+        u2.c0_2.applyAndCheck(snapshot);
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int hashWith(int hash, Object value, int multiplier) {
+        return u2.c0_2.Q(hash, value, multiplier);
+    }
+}

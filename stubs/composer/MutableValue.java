@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name (getValue / setValue);
+// every j1.a1_2 is one.
+package composer;
+
+public interface MutableValue extends j1.t2_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

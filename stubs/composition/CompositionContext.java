@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under a renamed name (alias of r1.h_2).
+package composition;
+
+public interface CompositionContext {
+}

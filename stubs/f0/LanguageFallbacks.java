@@ -1,0 +1,17 @@
+// Stand-in for kotlin setOf(language qualifier) under the renamed name f0.LanguageFallbacks (as locale.LanguageFallbacks): the qualifier set of a resource file for one language.
+package f0;
+
+import java.util.Set;
+
+public final class LanguageFallbacks {
+    private LanguageFallbacks() {
+    }
+
+    public static Set forLanguage(String language) {
+        return locale.LanguageFallbacks.forLanguage(language);
+    }
+
+    public static Set setOf(String language) {
+        return locale.LanguageFallbacks.forLanguage(language);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (minified): a = density, b = the packed constraints (see u3.a_2).
+package f0;
+
+public final class y_2 implements BoxScope {
+    public final u3.c_2 a;
+    public final long b;
+
+    public y_2(u3.c_2 density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof y_2 && ((y_2) o).a.equals(a) && ((y_2) o).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (minified): w = the per-view holder cache; l_2 = systemBars, g = ime insets. The renderer keeps one holder.
+package f0;
+
+import java.util.WeakHashMap;
+
+public final class z2 {
+    public static final WeakHashMap w = new WeakHashMap();
+    static final z2 INSTANCE = new z2();
+
+    public final q2_2 l_2 = new q2_2(7, "systemBars");
+    public final q2_2 g = new q2_2(8, "ime");
+
+    private z2() {
+    }
+}

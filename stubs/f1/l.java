@@ -1,0 +1,21 @@
+// Stand-in for merged androidx.compose.material3 composables (minified): e = HorizontalDivider(modifier, thickness, color), f = IconButton(onClick, modifier, enabled, colors, interactionSource, content), q = TextButton(onClick, modifier, enabled, shape, colors, border, content with a RowScope). The renderer composes the content and draws nothing.
+package f1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class l {
+    private l() {
+    }
+
+    public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        ((Function2) content).invoke(composer, 0);
+    }
+
+    public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
+        ((Function3) content).invoke(f0.j2_2.a, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList under a renamed name; ij.b_2 is one.
+package frozen;
+
+public interface FrozenList extends immutable.ImmutableList {
+}

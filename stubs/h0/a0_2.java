@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified): the first visible item index (a) and its scroll offset (b); f = scrollToItem (suspend; the renderer moves at once), d / b() = canScrollForward / canScrollBackward.
+package h0;
+
+public final class a0_2 {
+    public int a;
+    public int c;
+
+    public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.a = firstVisibleItemIndex;
+        this.c = firstVisibleItemScrollOffset;
+    }
+
+    public Boolean b() {
+        return a > 0 || c > 0;
+    }
+
+    public Boolean d() {
+        return Boolean.FALSE;
+    }
+
+    public static Object f(a0_2 state, int index, Object continuation) {
+        state.a = index;
+        state.c = 0;
+        return kotlin.Unit.INSTANCE;
+    }
+}

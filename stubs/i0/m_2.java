@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (minified).
+package i0;
+
+public interface m_2 {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage, m = pageCount; g = scrollToPage (suspend; the renderer moves at once).
+package l0;
+
+public abstract class z_2 {
+    public int currentPage;
+
+    protected z_2(int initialPage) {
+        this.currentPage = initialPage;
+    }
+
+    public int l() {
+        return currentPage;
+    }
+
+    public abstract int m();
+
+    public static Object g(z_2 state, int page, Object continuation) {
+        state.currentPage = page;
+        return kotlin.Unit.INSTANCE;
+    }
+}

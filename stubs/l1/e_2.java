@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector (minified): an array-backed list
+// whose fields callers read: l = content, n = size; b = add, c = addAll(index, vector),
+// k = removeAt.
+package l1;
+
+import java.util.Arrays;
+
+public final class e_2 {
+    public Object[] l;
+    public int n;
+
+    public e_2(Object[] content) {
+        this.l = content;
+    }
+
+    private void ensure(int capacity) {
+        if (l.length < capacity) l = Arrays.copyOf(l, Math.max(capacity, l.length * 2));
+    }
+
+    public boolean b(Object element) {
+        ensure(n + 1);
+        l[n++] = element;
+        return true;
+    }
+
+    public boolean c(int index, e_2 elements) {
+        if (elements.n == 0) return false;
+        ensure(n + elements.n);
+        System.arraycopy(l, index, l, index + elements.n, n - index);
+        System.arraycopy(elements.l, 0, l, index, elements.n);
+        n += elements.n;
+        return true;
+    }
+
+    public Object k(int index) {
+        Object removed = l[index];
+        System.arraycopy(l, index + 1, l, index, n - index - 1);
+        l[--n] = null;
+        return removed;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the renamed name layout.ColumnPolicies (alias of f0.z_2).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static f0.a0_2 column(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return f0.z_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

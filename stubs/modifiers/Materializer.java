@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (alias of x1.a_2): materialize under the renamed name modifiers.Materializer.
+package modifiers;
+
+public final class Materializer {
+    private Materializer() {
+    }
+
+    public static x1.r_2 materialize(Object composer, Object modifier) {
+        return x1.a_2.c(composer, modifier);
+    }
+}

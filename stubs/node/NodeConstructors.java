@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the renamed name node.NodeConstructors (alias of w2.g_2).
+package node;
+
+public final class NodeConstructors {
+    public static final w2.f_2 middle = w2.g_2.b;
+    public static final w2.e_2 setCompositeHash = w2.g_2.g;
+    public static final w2.e_2 setDensity = w2.g_2.e;
+    public static final w2.e_2 setLayoutDirection = w2.g_2.g;
+    public static final w2.e_2 setMeasurePolicy = w2.g_2.f;
+    public static final w2.e_2 setModifier = w2.g_2.d;
+
+    private NodeConstructors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose image (ImageVector k2.f_2 or Painter j2.b_2) under the renamed name painting.Painter; both implement it.
+package painting;
+
+public interface Painter {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified):
+// c(key, block, composer) = rememberComposableLambda (tracked).
+package r1;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static c_2 c(int key, Object block, Object composer) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        c_2 lambda = new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new j1.s_2.Content(block), c.real, 0));
+        c.sync();
+        return lambda;
+    }
+}

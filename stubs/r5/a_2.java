@@ -1,0 +1,23 @@
+// Stand-in for the R8 outline holder (minified): w = set the compound key hash on the node, then
+// reconcile the node updater; t = three-part concatenation; v = append two parts, then toString.
+package r5;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void w(int keyHash, Object composer, Object setKeyHash, Object updaterComposer, Object nodeUpdate) {
+        j1.t_2.u(composer, keyHash, setKeyHash);
+        j1.t_2.z(updaterComposer, nodeUpdate);
+    }
+
+    public static String t(String first, Object second, String third) {
+        return first + second + third;
+    }
+
+    public static String v(StringBuilder builder, Object value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a bound or unbound
+// function reference. It is the base of the renamed aliases of the class (vi.FunctionReferenceImpl,
+// vi.h_2) and carries the reference interfaces the code casts to. The 7-argument form has one more
+// R8 word after the flags, which the reference doesn't need.
+package reflect;
+
+public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
+        implements vi.Invokable, reflection.CallableRef, refs.CallableRef, refs.FunctionReference {
+    public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource under the renamed name resources.StringResource; uk.d0_2 implements it.
+package resources;
+
+public interface StringResource {
+}

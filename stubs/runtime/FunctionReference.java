@@ -1,0 +1,9 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name (a constructor
+// reference: arity, owner class, name, signature, flags).
+package runtime;
+
+public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected FunctionReference(int arity, Class<?> owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

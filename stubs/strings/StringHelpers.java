@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt.isBlank under a renamed name.
+package strings;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

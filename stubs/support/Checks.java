@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name: throwUninitialized =
+// throwUninitializedPropertyAccessException.
+package support;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for org.jetbrains.compose.resources StringResourcesKt under the renamed name support.ComposeSupport: rememberStringValueWithArgs = stringResource(res, args) (u6.s_2.n).
+package support;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static String rememberStringValueWithArgs(Object resource, Object[] args, Object composer, int changed) {
+        return u6.s_2.n((uk.d0_2) resource, args, composer, changed);
+    }
+}

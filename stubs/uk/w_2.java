@@ -1,0 +1,19 @@
+// Stand-in for a merged static holder (minified). Serialization member: c = Json { builderAction }.
+package uk;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class w_2 {
+    /** The builder action gets a nk.i_2. */
+    public static nk.s_2 c(Function1 builderAction) {
+        nk.i_2 settings = new nk.i_2();
+        builderAction.invoke(settings);
+        return new nk.s_2(JsonKt.Json(Json.Default, b -> {
+            settings.applyTo(b);
+            return Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for an R8 holder of merged top-level functions (minified); the kotlin / kotlinx
+// collection members: E = listOf(element), k / F = listOf(vararg), O = persistentListOf(vararg),
+// b0 = toImmutableList, a0 = throwIndexOverflow.
+package v6;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static List E(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List k(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List F(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ij.b_2 O(Object[] elements) {
+        return ij.b_2.of(elements);
+    }
+
+    public static ij.b_2 b0(Object elements) {
+        return elements instanceof Object[] ? ij.b_2.of((Object[]) elements) : ij.b_2.copyOf((Iterable) elements);
+    }
+
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+    // Ktor member (io.ktor.http ContentType.parse): the parsed content type as app.http2.f_2.
+    public static app.http2.f_2 M(String text) {
+        return new app.http2.f_2(io.ktor.http.ContentType.Companion.parse(text));
+    }
+}
