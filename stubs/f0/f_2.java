@@ -90,11 +90,11 @@ public final class f_2 {
         return add(x1.o_2.b, "navigationBarsPadding");
     }
 
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow/alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults): one node, content in a RowScope. */
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow/alignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults): one node, content in the FlowRow scope (f0.v_2). */
     public static void c(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines,
             Object content, Object composer, int changed, int defaults) {
         w2.LayoutNode.emit(composer, modifier, new h2_2(horizontalArrangement, verticalArrangement),
-                () -> ((kotlin.jvm.functions.Function3) content).invoke(j2_2.a, composer, 6));
+                () -> ((kotlin.jvm.functions.Function3) content).invoke(v_2.a, composer, 6));
     }
 
     /** FlowRow with its default limits: (modifier, horizontalArrangement, verticalArrangement, overflow, content, composer, changed). */

@@ -4,7 +4,7 @@ package f0;
 import java.util.List;
 import java.util.Objects;
 
-public final class h2_2 implements u2.s0_2, layout.RowMeasurePolicy, layout.RowPolicy {
+public final class h2_2 implements u2.s0_2, layout.RowMeasurePolicy, layout.RowPolicy, app.layout.RowMeasurePolicy {
     public final Object a;
     public final Object b;
 

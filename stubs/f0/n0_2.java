@@ -6,6 +6,11 @@ public final class n0_2 {
     private n0_2() {
     }
 
+    /** setOf(language qualifier): the qualifier set of a resource file for one language. */
+    public static java.util.Set E(String language) {
+        return kotlin.collections.SetsKt.setOf(language);
+    }
+
     public static String v(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -3,7 +3,7 @@ package f0;
 
 import x1.r_2;
 
-public final class w_2 implements BoxScope, layout.BoxScope {
+public final class w_2 implements BoxScope, layout.BoxScope, app.foundation.BoxScope {
     public static final w_2 a = new w_2();
 
     w_2() {
@@ -15,5 +15,15 @@ public final class w_2 implements BoxScope, layout.BoxScope {
 
     public r_2 b(Object modifier) {
         return ((r_2) modifier).e(new r_2.Element("matchParentSize"));
+    }
+
+    @Override
+    public r_2 align(Object modifier, Object alignment) {
+        return a(modifier, alignment);
+    }
+
+    @Override
+    public r_2 matchParentSize(Object modifier) {
+        return b(modifier);
     }
 }

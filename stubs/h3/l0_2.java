@@ -3,7 +3,7 @@ package h3;
 
 import java.util.Objects;
 
-public final class l0_2 {
+public final class l0_2 extends textlayout.LayoutResult {
     public final k0_2 a;
     public final o_2 b;
     public final long c;
@@ -11,6 +11,7 @@ public final class l0_2 {
     public final float e;
 
     public l0_2(k0_2 input, o_2 multiParagraph, long size) {
+        super(multiParagraph);
         this.a = input;
         this.b = multiParagraph;
         this.c = size;
@@ -46,6 +47,11 @@ public final class l0_2 {
             end++;
         }
         return f0_2.b(start, end);
+    }
+
+    @Override
+    public long wordBoundary(int offset) {
+        return j(offset);
     }
 
     @Override

@@ -2,7 +2,7 @@
 // DisposableEffect block.
 package j1;
 
-public final class k0_2 {
+public final class k0_2 implements runtime.DisposableScope {
     public static final k0_2 INSTANCE = new k0_2();
 
     private k0_2() {

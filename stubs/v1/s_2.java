@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap (minified): a map that hands
-// every call on to a real snapshot map, so reads are tracked and writes recompose.
+// every call on to a real snapshot map, so reads are tracked and writes recompose; m = entries.
 package v1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -8,10 +8,11 @@ import java.util.Set;
 
 public final class s_2 extends java.util.AbstractMap<Object, Object> {
     public final SnapshotStateMap<Object, Object> real = new SnapshotStateMap<>();
+    public final m_2 m = new m_2(this);
 
     @Override
     public Set<Map.Entry<Object, Object>> entrySet() {
-        return real.entrySet();
+        return m;
     }
 
     @Override

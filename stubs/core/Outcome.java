@@ -1,0 +1,13 @@
+// Stand-in for kotlin.Result (boxed) under a renamed name, generic as its Kotlin users write it
+// (the same class as fi.l); exceptionOf = exceptionOrNull of a result value.
+package core;
+
+public class Outcome<T> extends fi.l {
+    public Outcome(Object value) {
+        super(value);
+    }
+
+    public static Throwable exceptionOf(Object result) {
+        return fi.ResultBox.exceptionOrNull(result);
+    }
+}

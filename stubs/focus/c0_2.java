@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the renamed name focus.c0_2 (c2.c0_2, the minified name, extends it): H0 = focusState, I0 = invalidateFocus. The renderer has nothing to focus, so a target stays as it is.
+package focus;
+
+public class c0_2 extends x1.q_2 {
+    public a0_2 focusState = a0_2.Inactive;
+
+    public a0_2 H0() {
+        return focusState;
+    }
+
+    public void I0() {
+    }
+}

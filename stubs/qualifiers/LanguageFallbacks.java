@@ -1,0 +1,14 @@
+// Stand-in for kotlin setOf(language qualifier) under a renamed name: the qualifier set of a
+// resource file for one language (the qualifier prints as its language code).
+package qualifiers;
+
+import java.util.Set;
+
+public final class LanguageFallbacks {
+    private LanguageFallbacks() {
+    }
+
+    public static Set forLanguage(String language) {
+        return kotlin.collections.SetsKt.setOf(language);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotMapEntrySet (minified): the entries of a
+// v1.s_2, read through the real snapshot map.
+package v1;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class m_2 extends java.util.AbstractSet<Map.Entry<Object, Object>> {
+    private final s_2 map;
+
+    m_2(s_2 map) {
+        this.map = map;
+    }
+
+    @Override
+    public Iterator<Map.Entry<Object, Object>> iterator() {
+        return map.real.entrySet().iterator();
+    }
+
+    @Override
+    public int size() {
+        return map.real.size();
+    }
+}
