@@ -3,7 +3,8 @@ package ji;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface Continuation extends c_2, continuation.Continuation {
+public interface Continuation extends c_2, continuation.Continuation, app.continuation.SuspendContinuation,
+        app.coroutines.Continuation {
     static Continuation of(kotlin.coroutines.Continuation<?> c) {
         if (c == null || c instanceof Continuation) {
             return (Continuation) c;

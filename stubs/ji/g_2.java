@@ -5,7 +5,7 @@ package ji;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface g_2 extends CoroutineContext {
+public interface g_2 extends CoroutineContext, app.coroutines.CoroutineContext {
     default e_2 F(f_2 key) {
         return e_2.of(get(key));
     }
