@@ -1,0 +1,35 @@
+// Stand-in for androidx.lifecycle view-tree lookups (minified merged holder): e = ViewTreeLifecycleOwner.get, f = ViewTreeViewModelStoreOwner.get.
+package androidx.lifecycle;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class n0_2 {
+    private n0_2() {
+    }
+
+    private static Object find(View view, String idName) {
+        int id = view.getResources().getIdentifier(idName, "id", view.getContext().getPackageName());
+        if (id == 0) {
+            return null;
+        }
+        View current = view;
+        while (current != null) {
+            Object tag = current.getTag(id);
+            if (tag != null) {
+                return tag;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    public static Object e(View view) {
+        return find(view, "view_tree_lifecycle_owner");
+    }
+
+    public static Object f(View view) {
+        return find(view, "view_tree_view_model_store_owner");
+    }
+}
