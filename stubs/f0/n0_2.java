@@ -11,6 +11,11 @@ public final class n0_2 {
         return kotlin.collections.SetsKt.setOf(language);
     }
 
+    /** Outlined data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int s(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     public static String v(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

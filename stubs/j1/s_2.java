@@ -69,8 +69,19 @@ public final class s_2 extends ComposerImpl {
      * the changed flags) into one that the real runtime can call with its own composer.
      */
     public static final class Content implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+            kotlin.jvm.internal.FunctionBase<Object> {
         public final Object block;
+
+        /** The block's arity, which Kotlin's casts to a function type check. */
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+            if (block instanceof Function2) return 2;
+            if (block instanceof Function3) return 3;
+            if (block instanceof Function4) return 4;
+            return 5;
+        }
 
         public Content(Object block) {
             this.block = block;

@@ -25,6 +25,10 @@ public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer
         return ref.getQualifiedName();
     }
 
+    public String c() {
+        return ref.getSimpleName();
+    }
+
     @Override public Class<?> getJClass() { return ref.getJClass(); }
     @Override public String getSimpleName() { return ref.getSimpleName(); }
     @Override public String getQualifiedName() { return ref.getQualifiedName(); }

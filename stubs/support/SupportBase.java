@@ -1,0 +1,7 @@
+// Stand-in for a merged holder under the renamed name support.SupportBase (R8 merged
+// kotlinx.coroutines channel helpers into it; later callers use createChannel = Channel(...)):
+// a plain open base class that data classes such as app.ui2.BackHandlerInfo extend.
+package support;
+
+public class SupportBase {
+}
