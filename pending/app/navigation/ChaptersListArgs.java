@@ -23,7 +23,7 @@ public final class ChaptersListArgs extends AppDestination {
       // seen has one bit per field, and 31 is 0b11111, so all five fields are required. For
       // example, seen=15 lacks the fifth bit and throws.
       if (31 != (seen & 31)) {
-         PluginExceptionsKt.throwMissingFieldException(seen, 31, ChaptersListSerializer.INSTANCE.d());
+         PluginExceptionsKt.throwMissingFieldException(seen, 31, ChaptersListSerializer.INSTANCE.getDescriptor());
       }
 
       this.seriesId = seriesId;
