@@ -48,6 +48,16 @@ public class LayoutNode implements h_2 {
         }
     }
 
+    /** The parent node (null for the root). */
+    public LayoutNode v() {
+        return parent;
+    }
+
+    /** The place order: the renderer places children in the order it keeps them. */
+    public int w() {
+        return parent == null ? 0 : parent.children.indexOf(this);
+    }
+
     public void insertAt(int index, LayoutNode child) {
         child.parent = this;
         children.add(index, child);

@@ -22,7 +22,7 @@ import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
-import app.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.Headers
 import io.ktor.http.URLBuilder
@@ -275,7 +275,7 @@ class RefreshableApiClient(
                 RequestParams(
                     FieldPart("refresh", refreshParams.refresh),
                 ),
-                decoder = QToken.serializer(),
+                decoder = QToken.Companion.serializer(),
             )
 
         val refreshResponse =
@@ -305,8 +305,8 @@ class RefreshableApiClient(
         // Only the access token changes. The refresh token already stored is sent back unchanged.
         refreshCallback(
             QToken(
-                access = refreshResponse.access,
-                refresh = refreshParams.refresh,
+                refreshResponse.access,
+                refreshParams.refresh,
             ),
         )
 

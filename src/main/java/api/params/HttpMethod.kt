@@ -1,0 +1,3 @@
+package api.params
+
+enum class HttpMethod { GET, POST, DELETE }

@@ -1,0 +1,280 @@
+package app.compose3;
+
+import java.util.function.Consumer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's shared building blocks (rows, labels, badges, option rows, cards). Each one is a
+ * restartable group: it lays out its parts with the Compose layout nodes and, when its scope is
+ * invalidated, runs again with the same arguments. Callers pass the composer and modifier under
+ * several alias names, so those parameters are typed Object.
+ */
+public final class ComposeComponentsKt {
+    private ComposeComponentsKt() {
+    }
+
+    /** A line of small text in the given colour, followed by the optional trailing content. */
+    public static void renderFootnote(Object modifier, String text, long color, Object trailing, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -1127480263);
+        Object m = (defaults & 1) != 0 ? x1.o_2.b : modifier;
+        long textColor = (defaults & 4) != 0 ? 0L : color;
+        Object end = (defaults & 8) != 0 ? null : trailing;
+        row(c, m, x1.c_2.v, () -> {
+            text(c, text, x1.o_2.b, textColor);
+            compose(end, c);
+        });
+        restart(c, cc -> renderFootnote(modifier, text, color, trailing, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /** A section caption: the title in the given colour, then the trailing content (an action). */
+    public static void renderCaptionText(Object modifier, String title, long color, Object action, Object composer, int changed) {
+        j1.s_2 c = start(composer, 1912316402);
+        row(c, ((x1.r_2) modifier).e(f0.m2_2.a), x1.c_2.v, () -> {
+            text(c, title, x1.o_2.b, color);
+            compose(action, c);
+        });
+        restart(c, cc -> renderCaptionText(modifier, title, color, action, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /** A square box of the given size that holds a round mark while checked. */
+    public static void renderHintBanner(Object modifier, boolean checked, float size, Object composer, int changed) {
+        j1.s_2 c = start(composer, -603419536);
+        box(c, f0.m2_2.k(modifier, size), () -> {
+            c.X(checked ? 1 : 0);
+            if (checked) {
+                f0.r_2.a(b2.h_2.b(f0.m2_2.c, o0.f_2.a), c, 0);
+            }
+            c.p(false);
+        });
+        restart(c, cc -> renderHintBanner(modifier, checked, size, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /** An image of the given size above its label; the label is the image's description too. */
+    public static void renderCachedImage(Object modifier, Object imageModifier, float alpha, Object contentScale, String label, Object painter, float size, long fontSize, long color, boolean enabled, Object composer, int changed) {
+        j1.s_2 c = start(composer, -1350163022);
+        column(c, modifier, x1.c_2.y, () -> {
+            f1.f2_2.b(painter, label, f0.m2_2.k(imageModifier, size), 0L, c, 0, 0);
+            c.X(enabled ? 1 : 0);
+            if (enabled) {
+                app.compose.h8_2.b(label, x1.o_2.b, color, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+            }
+            c.p(false);
+        });
+        restart(c, cc -> renderCachedImage(modifier, imageModifier, alpha, contentScale, label, painter, size, fontSize, color, enabled, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /** A selectable option row with its label; tapping it calls onClick. */
+    public static void renderConfirmButton(int changed, Object composer, String label, Object onClick, Object modifier, boolean selected) {
+        j1.s_2 c = start(composer, 452318737);
+        optionRow(c, label, onClick, modifier, selected);
+        restart(c, cc -> renderConfirmButton(j1.t_2.G(changed | 1), cc, label, onClick, modifier, selected));
+    }
+
+    /** A single-choice option row with its label; tapping it calls onClick. */
+    public static void renderSearchField(int changed, Object composer, String label, Object onClick, Object modifier, boolean selected) {
+        j1.s_2 c = start(composer, -1693312375);
+        optionRow(c, label, onClick, modifier, selected);
+        restart(c, cc -> renderSearchField(j1.t_2.G(changed | 1), cc, label, onClick, modifier, selected));
+    }
+
+    /** A small badge holding the given content. */
+    public static void renderCountBadge(Object modifier, Object content, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1209311532);
+        Object m = (defaults & 1) != 0 ? x1.o_2.b : modifier;
+        row(c, m, x1.c_2.v, () -> ((Function3) content).invoke(f0.j2_2.a, c, 0));
+        restart(c, cc -> renderCountBadge(modifier, content, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /** A round badge in the background colour with an icon of the given size and tint. */
+    public static void renderCountBadge(Object modifier, long background, Object icon, float size, long tint, Object composer, int changed) {
+        j1.s_2 c = start(composer, -1815040470);
+        box(c, z.m_2.f(modifier, background, o0.f_2.a), () -> f1.f2_2.b(icon, null, f0.m2_2.k(x1.o_2.b, size), tint, c, 0, 0));
+        restart(c, cc -> renderCountBadge(modifier, background, icon, size, tint, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /**
+     * A clickable row in the given shape and padding: the leading content, the title, the main
+     * content and the trailing content, then the footer.
+     */
+    public static void renderPanelRow(Object modifier, Object contentModifier, Object padding, Object shape, String title, Object verticalAlignment, Object onPress, Object arrangement, Object leading, Object content, Object trailing, Object footer, Object composer, int changed, int changed1, int defaults) {
+        j1.s_2 c = start(composer, 1553637617);
+        Object m = f0.f_2.B(z.m_2.j(b2.h_2.b(modifier, shape), null, true, onPress, 6), padding);
+        column(c, m, x1.c_2.x, () -> {
+            f0.h2_2 policy = f0.f2_2.a(arrangement, verticalAlignment, c, 0);
+            node(c, policy, contentModifier, () -> {
+                compose3(leading, f0.j2_2.a, c);
+                text(c, title, x1.o_2.b, 0L);
+                compose3(content, f0.j2_2.a, c);
+                compose3(trailing, f0.j2_2.a, c);
+            });
+            compose3(footer, f0.j2_2.a, c);
+        });
+        restart(c, cc -> renderPanelRow(modifier, contentModifier, padding, shape, title, verticalAlignment, onPress, arrangement, leading, content, trailing, footer, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
+    }
+
+    /**
+     * A settings row: the title icon and title, the subtitle icon and subtitle, the hint and the
+     * label, and a switch state; tapping the row hands the flipped state to onValueChange.
+     */
+    public static void renderInfoRow(Object modifier, Object trailingModifier, Object titleIcon, String title, String subtitle, Object subtitleIcon, String hint, String label, boolean enabled, boolean checked, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+        j1.s_2 c = start(composer, -2136398347);
+        Function0 toggle = () -> ((Function1) onValueChange).invoke(!checked);
+        Object m = app.gestures.ScrollableKt.scrollable(modifier, checked, null, null, enabled, null, toggle);
+        row(c, m, x1.c_2.v, () -> {
+            f1.f2_2.b(titleIcon, title, x1.o_2.b, 0L, c, 0, 0);
+            column(c, f0.m2_2.a, x1.c_2.x, () -> {
+                text(c, title, x1.o_2.b, 0L);
+                c.X(subtitle != null ? 1 : 0);
+                if (subtitle != null) {
+                    row(c, x1.o_2.b, x1.c_2.v, () -> {
+                        f1.f2_2.b(subtitleIcon, subtitle, x1.o_2.b, 0L, c, 0, 0);
+                        text(c, subtitle, x1.o_2.b, 0L);
+                    });
+                }
+                c.p(false);
+                c.X(hint != null ? 1 : 0);
+                if (hint != null) {
+                    text(c, hint, x1.o_2.b, 0L);
+                }
+                c.p(false);
+            });
+            row(c, trailingModifier == null ? x1.o_2.b : trailingModifier, x1.c_2.v, () -> {
+                c.X(label != null ? 1 : 0);
+                if (label != null) {
+                    text(c, label, x1.o_2.b, 0L);
+                }
+                c.p(false);
+            });
+        });
+        restart(c, cc -> renderInfoRow(modifier, trailingModifier, titleIcon, title, subtitle, subtitleIcon, hint, label, enabled, checked, onValueChange, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
+    }
+
+    /**
+     * A panel in the container colour and shape, padded by contentPadding: the header, the
+     * content (in a column with the given alignment) and the footer.
+     */
+    public static void renderProgressBar(Object modifier, Object shape, float elevation, Object contentPadding, Object horizontalAlignment, long containerColor, Object header, Object content, Object footer, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 868317015);
+        Object m = f0.f_2.B(z.m_2.f(modifier, containerColor, shape), contentPadding);
+        column(c, m, horizontalAlignment, () -> {
+            compose(header, c);
+            compose3(content, f0.b0_2.a, c);
+            compose(footer, c);
+        });
+        restart(c, cc -> renderProgressBar(modifier, shape, elevation, contentPadding, horizontalAlignment, containerColor, header, content, footer, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /** A source entry: its icon above its title; tapping it hands the title to onClick. */
+    public static void renderSourceContent(Object modifier, Object iconModifier, float weight, Object contentScale, String title, Object icon, float iconSize, long iconTint, long contentColor, boolean enabled, Object onClick, Object composer, int changed, int changed1) {
+        j1.s_2 c = start(composer, 1424618452);
+        iconLabel(c, modifier, iconModifier, title, icon, iconSize, iconTint, contentColor, enabled, onClick);
+        restart(c, cc -> renderSourceContent(modifier, iconModifier, weight, contentScale, title, icon, iconSize, iconTint, contentColor, enabled, onClick, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1)));
+    }
+
+    /** A tab: its icon above its title; tapping it hands the title to onClick. */
+    public static void renderTabBody(Object modifier, Object iconModifier, float weight, Object contentScale, String title, Object icon, float iconSize, long iconTint, long contentColor, boolean enabled, Object onClick, Object composer, int changed, int changed1) {
+        j1.s_2 c = start(composer, -281843760);
+        iconLabel(c, modifier, iconModifier, title, icon, iconSize, iconTint, contentColor, enabled, onClick);
+        restart(c, cc -> renderTabBody(modifier, iconModifier, weight, contentScale, title, icon, iconSize, iconTint, contentColor, enabled, onClick, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1)));
+    }
+
+    /** A text button: the title in the content colour on the background colour; tapping it calls onClick. */
+    public static void renderUserCard(Object modifier, String title, boolean selected, long backgroundColor, long contentColor, Object onClick, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1098875140);
+        Object m = (defaults & 1) != 0 ? x1.o_2.b : modifier;
+        boolean isSelected = (defaults & 4) == 0 && selected;
+        long background = (defaults & 8) != 0 ? 0L : backgroundColor;
+        long foreground = (defaults & 16) != 0 ? 0L : contentColor;
+        Object clickable = app.gestures.ScrollableKt.scrollable(z.m_2.f(m, background, o0.f_2.a), isSelected, null, null, true, null, onClick);
+        box(c, clickable, () -> text(c, title, x1.o_2.b, foreground));
+        restart(c, cc -> renderUserCard(modifier, title, selected, backgroundColor, contentColor, onClick, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    private static void optionRow(j1.s_2 c, String label, Object onClick, Object modifier, boolean selected) {
+        Object m = app.gestures.ScrollableKt.scrollable(((x1.r_2) (modifier == null ? x1.o_2.b : modifier)).e(f0.m2_2.a), selected, null, null, true, null, onClick);
+        row(c, m, x1.c_2.v, () -> {
+            renderHintBanner(x1.o_2.b, selected, 20.0f, c, 48);
+            text(c, label, x1.o_2.b, 0L);
+        });
+    }
+
+    private static void iconLabel(j1.s_2 c, Object modifier, Object iconModifier, String title, Object icon, float iconSize, long iconTint, long contentColor, boolean enabled, Object onClick) {
+        Function0 click = () -> ((Function1) onClick).invoke(title);
+        column(c, z.m_2.j(modifier, null, enabled, click, 6), x1.c_2.y, () -> {
+            f1.f2_2.b(icon, title, f0.m2_2.k(iconModifier, iconSize), iconTint, c, 0, 0);
+            text(c, title, x1.o_2.b, contentColor);
+        });
+    }
+
+    static void text(j1.s_2 c, String text, Object modifier, long color) {
+        app.compose.h8_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
+    }
+
+    static void compose(Object content, j1.s_2 c) {
+        c.X(content != null ? 1 : 0);
+        if (content != null) {
+            ((Function2) content).invoke(c, 0);
+        }
+        c.p(false);
+    }
+
+    static void compose3(Object content, Object scope, j1.s_2 c) {
+        c.X(content != null ? 1 : 0);
+        if (content != null) {
+            ((Function3) content).invoke(scope, c, 0);
+        }
+        c.p(false);
+    }
+
+    static void row(j1.s_2 c, Object modifier, Object verticalAlignment, Runnable content) {
+        node(c, f0.f2_2.a(f0.k_2.a, verticalAlignment, c, 0), modifier, content);
+    }
+
+    static void column(j1.s_2 c, Object modifier, Object horizontalAlignment, Runnable content) {
+        node(c, f0.z_2.a(f0.k_2.c, horizontalAlignment, c, 0), modifier, content);
+    }
+
+    static void box(j1.s_2 c, Object modifier, Runnable content) {
+        node(c, f0.r_2.d(x1.c_2.p, false), modifier, content);
+    }
+
+    /** Emits one layout node with the measure policy and modifier, then its children. */
+    static void node(j1.s_2 c, Object policy, Object modifier, Runnable content) {
+        long keyHash = c.T;
+        int hash = (int) (keyHash ^ (keyHash >>> 32));
+        r1.h_2 locals = c.l();
+        x1.r_2 materialized = x1.a_2.c(c, modifier);
+        c.b0();
+        if (c.S) {
+            c.k(w2.g_2.b);
+        } else {
+            c.k0();
+        }
+        j1.t_2.D(c, policy, w2.g_2.f);
+        j1.t_2.D(c, locals, w2.g_2.e);
+        j1.t_2.u(c, hash, w2.g_2.g);
+        j1.t_2.D(c, materialized, w2.g_2.d);
+        content.run();
+        c.p(true);
+    }
+
+    private static j1.s_2 start(Object composer, int key) {
+        return ((j1.s_2) composer).Z(key);
+    }
+
+    /** Ends the group; when its scope is invalidated, the block runs the function again. */
+    static void restart(j1.s_2 c, Consumer<j1.s_2> block) {
+        j1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (cc, ch) -> {
+                block.accept((j1.s_2) cc);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a material3 indicator holder under the renamed name app.compose.ProgressHolder: state = the ProgressState it shows (may be null).
+package app.compose;
+
+public final class ProgressHolder {
+    public final ProgressState state;
+
+    public ProgressHolder(ProgressState state) {
+        this.state = state;
+    }
+}

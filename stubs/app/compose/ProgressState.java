@@ -1,0 +1,14 @@
+// Stand-in for a material3 drag/indicator state under the renamed name app.compose.ProgressState: enabled = whether dragging moves the offset (a State of Boolean); animation = its offset and progress values.
+package app.compose;
+
+import app.runtime.State;
+
+public final class ProgressState {
+    public final State enabled;
+    public final ProgressAnimation animation;
+
+    public ProgressState(State enabled, ProgressAnimation animation) {
+        this.enabled = enabled;
+        this.animation = animation;
+    }
+}
