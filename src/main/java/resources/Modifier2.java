@@ -1,6 +1,7 @@
 package resources;
 
 import keys.LazyKey;
+import app.resources.*;
 
 /**
  * Holds only shared LazyKey constants and is never instantiated. Every key is built once, when the
