@@ -16,6 +16,14 @@ public final class n0_2 {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    /** DrawScope.drawRect(color, topLeft, size, alpha) with defaults: the renderer draws nothing. */
+    public static void n(g2.d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    /** Canvas.clipRect(0, 0, width, height) with defaults: the renderer draws nothing. */
+    public static void f(ec.c_2 canvas, int width, int height, int defaults) {
+    }
+
     public static String v(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the renamed name focus.c0_2 (c2.c0_2, the minified name, extends it): H0 = focusState, I0 = invalidateFocus, F0 = focusRect. The renderer has nothing to focus, so a target stays as it is.
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode under the renamed name focus.c0_2 (c2.c0_2, the minified name, extends it): H0 = focusState, I0 = invalidateFocus, E0 = refresh its focus properties, F0 = focusRect. The renderer has nothing to focus, so a target stays as it is.
 package focus;
 
 public class c0_2 extends x1.q_2 {
@@ -9,6 +9,10 @@ public class c0_2 extends x1.q_2 {
     }
 
     public void I0() {
+    }
+
+    /** Reads its focus properties again (observed); the renderer's targets have none to read. */
+    public void E0() {
     }
 
     /** The focus rect relative to the given coordinates (null: its own); the renderer lays out nothing, so it is empty. */

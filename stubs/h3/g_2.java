@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (minified): m = the text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (minified): m = the text (also text, from textmodel.AnnotatedString, its renamed alias).
 package h3;
 
-public final class g_2 implements CharSequence, app.style.TextConfig {
+public final class g_2 extends textmodel.AnnotatedString implements CharSequence, app.style.TextConfig {
     public final String m;
 
     public g_2(String text) {
+        super(text);
         this.m = text;
     }
 

@@ -2,7 +2,7 @@
 // DisposableEffect block.
 package j1;
 
-public final class k0_2 implements runtime.DisposableScope {
+public final class k0_2 implements runtime.DisposableScope, owners.EffectOwner {
     public static final k0_2 INSTANCE = new k0_2();
 
     private k0_2() {

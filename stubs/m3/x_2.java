@@ -1,20 +1,25 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified): a = text, b = selection (TextRange packed), c = composition (TextRange or null); static a = copy$default.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified): a = text, b = selection (TextRange packed), c = composition (TextRange or null); static a = copy$default. Its renamed alias input.TextFieldValue is its base (annotatedString, selection).
 package m3;
 
 import java.util.Objects;
 
-public final class x_2 {
+public final class x_2 extends input.TextFieldValue {
     public final h3.g_2 a;
     public final long b;
     public final h3.o0_2 c;
 
     public x_2(h3.g_2 text, long selection, h3.o0_2 composition) {
+        super(text, coerce(text, selection));
+        this.a = text;
+        this.b = this.selection;
+        this.c = composition;
+    }
+
+    private static long coerce(h3.g_2 text, long selection) {
         int length = text.length();
         int start = Math.max(0, Math.min((int) (selection >> 32), length));
         int end = Math.max(0, Math.min((int) selection, length));
-        this.a = text;
-        this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
-        this.c = composition;
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
 
     /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection; the composition is kept only with the same text. */

@@ -7,6 +7,12 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** End of DrawContext.withTransform: restores the canvas and the saved size. */
+    public static void O(xa.e_2 drawContext, long savedSize) {
+        drawContext.l().f();
+        drawContext.size = savedSize;
+    }
+
     /** minIntrinsicWidth default. */
     public static int d(Object policy, Object scope, List measurables, int height) {
         return 0;

@@ -48,6 +48,35 @@ public class LayoutNode implements h_2 {
         }
     }
 
+    /** lookaheadRoot: the renderer has no lookahead, so it stays null. */
+    public LayoutNode t;
+    /** The layout delegate (its pending flags). */
+    public final j0_2 S = new j0_2();
+
+    /** The children as a list view of a vector (foldedChildren). */
+    public l1.b_2 o() {
+        l1.e_2 vector = new l1.e_2(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.b(child);
+        }
+        return new l1.b_2(vector);
+    }
+
+    /** measurePending. */
+    public boolean r() {
+        return S.measurePending;
+    }
+
+    /** requestLookaheadRemeasure$default: the renderer measures nothing, so the request stays pending. */
+    public static void V(LayoutNode node, boolean forceRequest, int mask) {
+        node.S.e = true;
+    }
+
+    /** requestRemeasure$default: the request stays pending. */
+    public static void X(LayoutNode node, boolean forceRequest, int mask) {
+        node.S.measurePending = true;
+    }
+
     /** The parent node (null for the root). */
     public LayoutNode v() {
         return parent;

@@ -14,7 +14,7 @@ import nj.CoroutineScope;
 
 import ui.Function2;
 
-import uk.Handle;
+import uk.d0_2;
 
 /**
  * Switches the view model from loading to an error state, with all three updates made inside one
@@ -23,11 +23,11 @@ import uk.Handle;
 public final class ErrorStateUpdate extends SuspendLambda implements Function2 {
 
     public final LoadingViewModel owner;
-    public final Handle source;
+    public final d0_2 source;
     public final Object[] args;
     public final short code;
 
-    public ErrorStateUpdate(LoadingViewModel owner, Handle source, Object[] args, short code, Continuation completion) {
+    public ErrorStateUpdate(LoadingViewModel owner, d0_2 source, Object[] args, short code, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.source = source;
@@ -52,7 +52,7 @@ public final class ErrorStateUpdate extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LoadingViewModel vm = this.owner;
-        Handle source = this.source;
+        d0_2 source = this.source;
         Object[] args = this.args;
         short code = this.code;
         v1.f_2 currentSnapshot = v1.l.j();

@@ -10,6 +10,7 @@ import app.session2.SessionView
 import app.text3.LocalizedString
 import app.model3.MutableItem
 import app.viewmodel.ViewModelOwner
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,9 +19,12 @@ import kotlinx.coroutines.withContext
  * with the owner.
  */
 abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
+    @JvmField
     val disposables = MutableItem()
+    @JvmField
     val isLoading = mutableStateOf(false)
     val isError = mutableStateOf(false)
+    @JvmField
     val errorState: MutableState<LocalizedString?> = mutableStateOf(null)
 
     init {
@@ -33,21 +37,21 @@ abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
      * dispatcher.
      */
     suspend fun handleError(error: Throwable) {
-        val (errorType, resId, args) = ErrorMapper.resolveError(error)
-        withContext(Dispatchers.Main.immediate, ErrorDisplayLambda(this, resId, args, errorType, null))
+        val (errorType, resId, args) = ErrorMapper.toErrorResponse(error)
+        withContext(Dispatchers.Main.immediate, ErrorStateUpdate(this, resId, args, errorType.toShort(), null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
      * Reports the error flag, not the loading flag.
      */
-    override fun isActive(): Boolean = isError.value
+    override fun getActive(): Boolean = isError.value
 
     /**
      * Writes the loading flag and message to AppState, not to this instance's isLoading or
      * errorState.
      */
     suspend fun reportError(exception: Throwable) {
-        val (errorType, resId, args) = ErrorMapper.resolveError(exception)
+        val (errorType, resId, args) = ErrorMapper.toErrorResponse(exception)
 
         AppState.isLoading.value = false
         AppState.error.value =
@@ -91,5 +95,5 @@ abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
         isError.value = state
     }
 
-    override fun pending(): LocalizedString? = errorState.value
+    override fun getPending(): LocalizedString? = errorState.value
 }

@@ -1,6 +1,6 @@
 package com.altevo.apps.manga;
 
-import ads.ShowAdCallback;
+import app.ads.AppOpenAdRequestCallback;
 
 import android.app.Activity;
 import android.app.Application;
@@ -14,7 +14,7 @@ import androidx.lifecycle.u_2;
 import com.google.android.gms.internal.ads.hd0;
 import com.google.android.gms.internal.ads.je_2;
 
-import app.serial.x0_2;
+import app.serial.DispatchTask;
 
 import vi.j_2;
 
@@ -60,7 +60,7 @@ public final class SwatApplication extends Application implements Application.Ac
                 j_2.g("appOpenAdManager");
                 throw null;
             }
-            x0_2 onShowComplete = new x0_2(1, this, activity);
+            DispatchTask onShowComplete = new DispatchTask(1, this, activity);
             // manager.l guards against starting a second ad while one is showing.
             if (manager.l) {
                 Log.d("ad", "The app open ad is already showing.");
@@ -75,7 +75,7 @@ public final class SwatApplication extends Application implements Application.Ac
                 return;
             }
             manager.l = true;
-            ShowAdCallback callback = new ShowAdCallback(manager, onShowComplete);
+            AppOpenAdRequestCallback callback = new AppOpenAdRequestCallback(manager, onShowComplete);
             // The callback is attached before showing, so it is in place for the ad's events.
             appOpenAd.b.l = callback;
             appOpenAd.b(activity);

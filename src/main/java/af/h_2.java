@@ -1,0 +1,26 @@
+package af;
+
+/**
+ * A group of no-argument actions chosen by kind over one captured value. Kind 17 runs the action
+ * of a BannerMessage.
+ */
+public final class h_2 implements ui.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public h_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 17:
+                ((app.compose3.BannerMessage) this.captured).onAction.a();
+                return fi.z_2.a;
+            default:
+                throw new IllegalStateException("action kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.work.CoroutineWorker: a ListenableWorker whose work is the suspend doWork().
+package androidx.work;
+
+import android.content.Context;
+
+public abstract class CoroutineWorker extends ListenableWorker {
+    public CoroutineWorker(Context appContext, WorkerParameters params) {
+        super(appContext, params);
+    }
+
+    /** suspend fun doWork(): Result */
+    public abstract Object doWork(kotlin.coroutines.Continuation<? super ListenableWorker.Result> continuation);
+}

@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the renamed
+// name app.text.ScopeUpdateScope (not the runtime's RecomposeScope of the same simple name): it keeps
+// the field's value and callbacks; enabled, onValueChange, onImeAction, previousValue,
+// previousSelection, value, createTextFieldValue, updateHandleState, valueFor =
+// getHandlePosition, release = hideSelectionToolbar. The renderer lays out no text and shows no
+// handles or toolbar, so a handle has no position.
+package app.text;
+
+public class ScopeUpdateScope {
+    /** Offset.Unspecified, packed. */
+    private static final long UNSPECIFIED_OFFSET = 9205357640488583168L;
+
+    public boolean enabled = true;
+    public kotlin.jvm.functions.Function1 onValueChange = value -> kotlin.Unit.INSTANCE;
+    public functions.Function0 onImeAction;
+    public input.TextFieldValue currentValue = new m3.x_2(new h3.g_2(""), 0L, null);
+    public input.TextFieldValue previousValue = new m3.x_2(new h3.g_2(""), 0L, null);
+    public textmodel.TextRange previousSelection;
+    public boolean showHandles;
+
+    public input.TextFieldValue value() {
+        return currentValue;
+    }
+
+    public static input.TextFieldValue createTextFieldValue(textmodel.AnnotatedString text, long selection) {
+        return new m3.x_2((h3.g_2) text, selection, null);
+    }
+
+    public void updateHandleState(boolean show) {
+        this.showHandles = show;
+    }
+
+    public long valueFor(boolean isStartHandle) {
+        return UNSPECIFIED_OFFSET;
+    }
+
+    public void release() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (minified): a = textDelegate,
+// i = the layout result state (app.text2.j1_2 or null), d = layoutResult (its value), g = the
+// minimum height of a single-line field (u3.g_2 Dp) state, p = the flag the measure policy resets.
+package app.text2;
+
+public final class p0_2 {
+    public v0_2 a;
+    public final j1.k1_2 i = j1.t_2.x(null);
+    public final j1.k1_2 g = j1.t_2.x(new u3.g_2(0f));
+    public boolean p;
+
+    public p0_2(v0_2 textDelegate) {
+        this.a = textDelegate;
+    }
+
+    public j1_2 d() {
+        return (j1_2) i.getValue();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a merged host class (minified; R8 merged several classes into it, see the project's
+// map): m = the value it holds (a View where a text input service is its host).
+package dh;
+
+public class c_2 {
+    public Object m;
+}

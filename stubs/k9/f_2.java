@@ -1,0 +1,10 @@
+// Stand-in for com.google.android.gms.ads.AdRequest (minified): built from an AdRequest.Builder.
+package k9;
+
+public class f_2 {
+    public final e_2 builder;
+
+    public f_2(e_2 builder) {
+        this.builder = builder;
+    }
+}

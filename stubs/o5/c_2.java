@@ -1,0 +1,69 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (minified): b = get(index) (asks for the page too), c = itemCount; a real PagingDataPresenter does the paging, the item list is Compose state.
+package o5;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.ItemSnapshotList;
+import androidx.paging.PagingData;
+import androidx.paging.PagingDataEvent;
+import androidx.paging.PagingDataPresenter;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class c_2 implements paging.PagingItems {
+    public final Flow<PagingData<Object>> flow;
+    public final PagingDataPresenter<Object> presenter;
+    public final MutableState<ItemSnapshotList<Object>> items;
+    public final MutableState<CombinedLoadStates> loadState;
+
+    public c_2(Flow<PagingData<Object>> flow) {
+        this.flow = flow;
+        this.presenter = new PagingDataPresenter<Object>(EmptyCoroutineContext.INSTANCE, null) {
+            @Override
+            public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
+                items.setValue(snapshot());
+                return Unit.INSTANCE;
+            }
+        };
+        this.items = SnapshotStateKt.mutableStateOf(presenter.snapshot(), SnapshotStateKt.structuralEqualityPolicy());
+        this.loadState = SnapshotStateKt.mutableStateOf(presenter.getLoadStateFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object b(int index) {
+        presenter.get(index);
+        return items.getValue().get(index);
+    }
+
+    public int c() {
+        return items.getValue().size();
+    }
+
+    @Override
+    public void retry() {
+        presenter.retry();
+    }
+
+    @Override
+    public int itemCount() {
+        return c();
+    }
+
+    /** Collects the paging data until cancelled (suspend). */
+    public Object collectPagingData(Continuation<? super Unit> continuation) {
+        return FlowKt.collectLatest(flow, (data, next) -> presenter.collectFrom((PagingData<Object>) data, (Continuation<Unit>) next), continuation);
+    }
+
+    /** Collects the load states into loadState until cancelled (suspend). */
+    public Object collectLoadState(Continuation<? super Unit> continuation) {
+        return presenter.getLoadStateFlow().collect((state, next) -> {
+            if (state != null) {
+                loadState.setValue(state);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Compose platform host under the renamed name platform.PlatformHost: releaseAction =
+// what disposing it runs.
+package platform;
+
+public class PlatformHost {
+    public runtime.DisposeHandle releaseAction;
+
+    public PlatformHost(runtime.DisposeHandle releaseAction) {
+        this.releaseAction = releaseAction;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for okio.Path (minified): m = DIRECTORY_SEPARATOR; e(child) = resolve (div). Hands on to the real okio Path in real.
+package rk;
+
+public final class r_2 {
+    public static final String m = okio.Path.DIRECTORY_SEPARATOR;
+    public final okio.Path real;
+
+    public r_2(okio.Path real) {
+        this.real = real;
+    }
+
+    public r_2 e(String child) {
+        return new r_2(real.resolve(child));
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

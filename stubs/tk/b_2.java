@@ -1,0 +1,23 @@
+// Stand-in for a merged R8 holder of top-level functions (minified tk.b_2); i0(alpha, color) = Color.modulate(alpha) of compose ui text (a NaN or >= 1 alpha keeps the colour).
+package tk;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Multiplies the colour's alpha by alpha; colours are packed as in androidx.compose.ui.graphics.Color. */
+    public static long i0(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        if ((color & 0x3fL) == 0L) {
+            long argb = color >>> 32;
+            float a = ((argb >>> 24) & 0xff) / 255f * alpha;
+            long newAlpha = Math.round(a * 255f) & 0xff;
+            return ((newAlpha << 24) | (argb & 0xffffffL)) << 32;
+        }
+        float a = ((color >>> 6) & 0x3ffL) / 1023f * alpha;
+        long newAlpha = Math.round(a * 1023f) & 0x3ffL;
+        return (color & ~(0x3ffL << 6)) | (newAlpha << 6);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (minified): l_2 = the root
+// layout node, y = the child count it last knew of, q = its slots by node (u.e0_2 of u2.g0_2).
+package u2;
+
+public final class o0_2 {
+    public final w2.LayoutNode l_2;
+    public int y;
+    public final u.e0_2 q = new u.e0_2();
+
+    public o0_2(w2.LayoutNode root) {
+        this.l_2 = root;
+    }
+}
