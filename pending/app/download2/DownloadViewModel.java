@@ -5,7 +5,7 @@ import app.format.CodeFormatter;
 import app.model3.Item;
 import app.model3.MutableItem;
 import app.session3.LoadingViewModel;
-import app.state.ScreenHandle;
+import xa.e_2;
 import app.text3.LocalizedString;
 import app.validation.InputValidation;
 import j1.ComposerHelpers;
@@ -21,7 +21,7 @@ public final class DownloadViewModel extends LoadingViewModel {
     public final MutableState parsedUrl;
     public final MutableState urlText;
 
-    public DownloadViewModel(ScreenHandle handle) {
+    public DownloadViewModel(e_2 handle) {
         super(handle);
         handle.getClass();
         Boolean bool = Boolean.FALSE;

@@ -54,8 +54,8 @@ public final class ActionLambda implements Function1 {
             }
             case 1: {
                 BaseActivity activity = (BaseActivity) this.target;
-                int lightColor = StatusBarStyle.lightColor;
-                int darkColor = StatusBarStyle.darkColor;
+                int lightColor = StatusBarStyle.lightColorArgb;
+                int darkColor = StatusBarStyle.darkColorArgb;
                 boolean flag = this.flag;
                 // One flag drives both the status bar and navigation bar setters, which share the
                 // same light and dark colour pair.

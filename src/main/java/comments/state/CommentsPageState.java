@@ -1,16 +1,16 @@
 package comments.state;
 
-import lists.CommentList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds the comment list and the input field for the comments page. Both must be non-null, because
  * equals and hashCode call methods on them.
  */
 public final class CommentsPageState {
-    public final CommentList comments;
+    public final Flow comments;
     public final CommentTextFieldState commentTextFieldState;
 
-    public CommentsPageState(CommentList commentList, CommentTextFieldState commentTextFieldState) {
+    public CommentsPageState(Flow commentList, CommentTextFieldState commentTextFieldState) {
         this.comments = commentList;
         this.commentTextFieldState = commentTextFieldState;
     }

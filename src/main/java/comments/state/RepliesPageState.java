@@ -2,7 +2,7 @@ package comments.state;
 
 import checks.Equality;
 
-import lists.CommentList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * commentOfReplies is null when no thread is open; the replies predicate on the screen state tests
@@ -10,10 +10,10 @@ import lists.CommentList;
  */
 public final class RepliesPageState {
     public final CommentState commentOfReplies;
-    public final CommentList replies;
+    public final Flow replies;
     public final CommentTextFieldState replyTextFieldState;
 
-    public RepliesPageState(CommentState commentState, CommentList commentList, CommentTextFieldState commentTextFieldState) {
+    public RepliesPageState(CommentState commentState, Flow commentList, CommentTextFieldState commentTextFieldState) {
         this.commentOfReplies = commentState;
         this.replies = commentList;
         this.replyTextFieldState = commentTextFieldState;

@@ -1,0 +1,9 @@
+package locale;
+
+/**
+ * The app's language setting (settings.GeneralSettings.language).
+ */
+public enum AppLanguage {
+    Arabic,
+    English
+}
