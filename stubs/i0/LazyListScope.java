@@ -59,7 +59,7 @@ public interface LazyListScope {
     }
 
     /** The item scope handed to item content. */
-    final class ItemScope implements h0.e_2, i0.m_2, LazyItemScope, h0.LazyItemBuilder {
+    final class ItemScope implements h0.e_2, i0.m_2, LazyItemScope, h0.LazyItemBuilder, lazylist.ItemScope {
         public static final ItemScope INSTANCE = new ItemScope();
 
         private ItemScope() {

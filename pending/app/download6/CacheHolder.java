@@ -40,7 +40,7 @@ public final class CacheHolder extends LoadingViewModel {
     private final void ignore() {}
 
     @Override
-    public final void onDispose() {
+    public final void onFinished() {
         // Only kinds other than 0 and 1 clear the cache, and they expect it to be a p_2.
         switch (kind) {
             case 0:

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
-import app.resources.ResourceLambda;
+import app.resources.ResourceFactory;
 
 /**
  * Base of the serializable destinations. The three getters default to "none": no source, no holder
@@ -16,7 +16,7 @@ public abstract class AppDestination {
     public static final Object serializerLazy;
 
     static {
-        ResourceLambda initializer = new ResourceLambda(24);
+        ResourceFactory initializer = new ResourceFactory(24);
         serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 

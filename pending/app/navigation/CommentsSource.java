@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import app.resources.ResourceLambda;
+import app.resources.ResourceFactory;
 
 /**
  * Serializable destination with a single required field, source.
@@ -21,7 +21,7 @@ public final class CommentsSource extends AppDestination {
    static {
       // Indexed by element position; CommentsSerializer uses index 0 for both encoding and
       // decoding.
-      ResourceLambda initializer = new ResourceLambda(28);
+      ResourceFactory initializer = new ResourceFactory(28);
       serializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
    }
 

@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import app.resources.ResourceLambda;
+import app.resources.ResourceFactory;
 
 /**
  * Field-less singleton route. Equality is by type alone, and the hash is a fixed constant.
@@ -17,7 +17,7 @@ public final class ContactUsDestination extends AppDestination {
     public static final Object serializerLazy4;
 
     static {
-        ResourceLambda initializer = new ResourceLambda(29);
+        ResourceFactory initializer = new ResourceFactory(29);
         // In PUBLICATION mode, concurrent first calls may each build a serializer, but all callers
         // get the first one published.
         serializerLazy4 = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

@@ -28,7 +28,7 @@ public final class OnApplyReference extends FunctionReferenceImpl implements Fun
         // getClass() throws NullPointerException on a null item or user before onApply runs.
         item.getClass();
         user.getClass();
-        item.onApply(user);
+        item.copyFrom(user);
         return Unit.INSTANCE;
     }
 }
