@@ -20,6 +20,8 @@ public class Snapshot {
 
     /** Makes previous (what makeCurrent returned) the current snapshot again. */
     public static void restoreCurrent(Snapshot previous) {
-        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreCurrent(previous == null ? null : previous.real);
+        // The instance form sets the thread's snapshot even to null (none: the global one), which
+        // the companion's form skips.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent().restoreCurrent(previous == null ? null : previous.real);
     }
 }
