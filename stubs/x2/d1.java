@@ -2,4 +2,10 @@
 package x2;
 
 public interface d1 {
+    java.util.concurrent.atomic.AtomicReference<String> LAST_TEXT = new java.util.concurrent.atomic.AtomicReference<>();
+
+    /** setText: puts the text on the clipboard. */
+    default void setText(String text) {
+        LAST_TEXT.set(text);
+    }
 }

@@ -1,0 +1,15 @@
+package rows;
+
+import app.compose3.SharedContentKt;
+
+/**
+ * A shared icon button of the app: a clickable area that calls onClick while enabled.
+ */
+public final class RowComposables {
+    private RowComposables() {
+    }
+
+    public static void row(int changed, Object composer, Object onClick, Object modifier, boolean enabled) {
+        SharedContentKt.iconButton(onClick, modifier, enabled, composer, changed, 0);
+    }
+}
