@@ -98,7 +98,7 @@ public abstract class l {
         Object factory = composer.L();
         if (factory == n_2.a) {
             // The factory is cached in the composer, so it is created only once per position.
-            factory = new qg.b_2(21);
+            factory = new app.ui.theme.FactoryProvider(21);
             composer.h0(factory);
         }
         ui.a_2 init = (ui.a_2) factory;

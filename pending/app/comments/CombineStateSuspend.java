@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import app.manga.background.g1_2;
 import app.manga.background.o_2;
 
-public final class CombineStateSuspend extends SuspendLambda implements Function4 {
+public final class CombineStateSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
    public g1_2 pagingData;
    public hj.b_2 commentState;
    public lj.b_2 replyState;

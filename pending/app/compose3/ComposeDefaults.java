@@ -17,9 +17,9 @@ public abstract class ComposeDefaults {
     public static final j1.d0_2 EndLocal;
 
     static {
-        jc.a_2 startFactory = new jc.a_2(2);
+        app.notifications.ResourceProvider startFactory = new app.notifications.ResourceProvider(2);
         StartLocal = new j1.d0_2(startFactory);
-        jc.a_2 endFactory = new jc.a_2(3);
+        app.notifications.ResourceProvider endFactory = new app.notifications.ResourceProvider(3);
         EndLocal = new j1.d0_2(endFactory);
     }
 

@@ -52,7 +52,7 @@ public final class SignInPromptAction implements ui.a_2 {
          Object[] args = new Object[0];
          ui.a_2 onRetry = this.onRetry;
          // Copies the SignInToProceed fields into a new PendingAction with no format arguments.
-         PendingAction pending = new PendingAction(action.id, action.message, args, action.icon, action.actionLabel, onRetry);
+         PendingAction pending = new PendingAction(action.code, action.label, args, action.icon, action.secondaryLabel, onRetry);
          this.actions.enqueue(pending);
       }
 

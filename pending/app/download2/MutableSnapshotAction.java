@@ -22,7 +22,7 @@ import v1.SnapshotKt;
  * Coroutine body that runs DownloadViewModel.beginLoading inside a nested mutable snapshot.
  * classId picks the branch, and both branches perform the same steps.
  */
-public final class MutableSnapshotAction extends SuspendLambda implements Function2 {
+public final class MutableSnapshotAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final EditorScreenModel model;
 

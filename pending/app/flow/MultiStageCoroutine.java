@@ -32,7 +32,7 @@ import text.Checks;
  * stage picks the receiver type and what invokeSuspend returns. receiver is set only by create, so
  * an instance built directly has a null receiver until it is copied.
  */
-public final class MultiStageCoroutine extends SuspendLambda implements Function2 {
+public final class MultiStageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final int stage;
 

@@ -54,7 +54,7 @@ public final class PageSelection extends LoadingViewModel {
         n5.f1_2 firstOption = g1_2.e;
         n5.f1_2 secondOption = g1_2.f;
         this.items = u0_2.c(new g1_2(mappedFlow, firstOption, secondOption,
-                new jc.a_2(13)));
+                new app.notifications.ResourceProvider(13)));
         this.entryMap = new s_2();
         this.firstText = j1.t_2.x("");
         this.secondText = j1.t_2.x("");

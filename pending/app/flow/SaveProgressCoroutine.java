@@ -23,7 +23,7 @@ import v1.s_2;
  * Kinds 0 and 1 store a ReaderState for itemId in the screen's page selection; kind 2 navigates to
  * ChapterRead. payload is a ReaderState for kinds 0 and 1 and an ActionHandlerRef for kind 2.
  */
-public final class SaveProgressCoroutine extends SuspendLambda implements Function2 {
+public final class SaveProgressCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final PageScreen screen;

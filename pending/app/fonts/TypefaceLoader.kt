@@ -1304,7 +1304,7 @@ abstract class TypefaceLoader {
                 var listStateValue = composer.L()
                 val empty = j1.n_2.a
                 if (listStateValue === empty) {
-                    listStateValue = jc.a_2(6)
+                    listStateValue = app.notifications.ResourceProvider(6)
                     composer.h0(listStateValue)
                 }
                 val listState = l0.c0_2.b(0, listStateValue as ui.a_2, composer, 384, 3)

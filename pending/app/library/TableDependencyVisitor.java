@@ -213,23 +213,23 @@ public final class TableDependencyVisitor implements ui.l {
             case 22: {
                 kk.a_2 builder = (kk.a_2)value;
                 // Registers five named element kinds, each with its own jc.a_2 selector.
-                nk.q_2 primitiveElement = new nk.q_2(new jc.a_2(16));
+                nk.q_2 primitiveElement = new nk.q_2(new app.notifications.ResourceProvider(16));
 
                 String name = "JsonPrimitive";
                 builder.a(name, primitiveElement);
-                nk.q_2 nullElement = new nk.q_2(new jc.a_2(17));
+                nk.q_2 nullElement = new nk.q_2(new app.notifications.ResourceProvider(17));
 
                 name = "JsonNull";
                 builder.a(name, nullElement);
-                nk.q_2 literalElement = new nk.q_2(new jc.a_2(18));
+                nk.q_2 literalElement = new nk.q_2(new app.notifications.ResourceProvider(18));
 
                 name = "JsonLiteral";
                 builder.a(name, literalElement);
-                nk.q_2 objectElement = new nk.q_2(new jc.a_2(19));
+                nk.q_2 objectElement = new nk.q_2(new app.notifications.ResourceProvider(19));
 
                 name = "JsonObject";
                 builder.a(name, objectElement);
-                nk.q_2 arrayElement = new nk.q_2(new jc.a_2(20));
+                nk.q_2 arrayElement = new nk.q_2(new app.notifications.ResourceProvider(20));
 
                 name = "JsonArray";
                 builder.a(name, arrayElement);

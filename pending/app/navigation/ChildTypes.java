@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.download5.LibraryTab;
+import app.library.LibraryTab;
 
 public abstract class ChildTypes {
     /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.download5.LibraryTab;
+import app.library.LibraryTab;
 import app.series.SeriesBase;
 import app.series.SeriesDetail;
 import app.series.SeriesInfo;

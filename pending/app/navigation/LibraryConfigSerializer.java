@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.download5.LibraryTab;
+import app.library.LibraryTab;
 
 /**
  * This serializes LibraryRoute with a single required field, "tab", at index 0. The serial name

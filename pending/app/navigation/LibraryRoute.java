@@ -11,14 +11,14 @@ import app.resources.StringResources;
 @ik.g_2
 public final class LibraryRoute extends AppDestination {
     public static final ConfigurationSerializerHolder Companion = new ConfigurationSerializerHolder();
-    public static final fi.g_2[] childSerializers;
+    public static final fi.g_2[] descriptors;
     public final LibraryTab tab;
     public final uk.d_2 tabState;
     public final uk.d0_2 tabStyle;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(3);
-        childSerializers = new fi.g_2[]{fi.a_2.c(fi.h_2.PUBLICATION, initializer)};
+        ConfigurationSupplier initializer = new ConfigurationSupplier(3);
+        descriptors = new fi.g_2[]{fi.a_2.c(fi.h_2.PUBLICATION, initializer)};
     }
 
     // Deserialization constructor; bit 0 of the mask marks the required tab field.
@@ -31,7 +31,7 @@ public final class LibraryRoute extends AppDestination {
         }
         this.tab = libraryTab;
         this.tabState = (uk.d_2) DrawableResources.libraryIcon.getValue();
-        this.tabStyle = (uk.d0_2) StringResources.libraryTitle.getValue();
+        this.tabStyle = (uk.d0_2) resources.Modifier2.entryM26.getValue();
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class LibraryRoute extends AppDestination {
     public LibraryRoute(LibraryTab libraryTab) {
         this.tab = libraryTab;
         this.tabState = (uk.d_2) DrawableResources.libraryIcon.getValue();
-        this.tabStyle = (uk.d0_2) StringResources.libraryTitle.getValue();
+        this.tabStyle = (uk.d0_2) resources.Modifier2.entryM26.getValue();
     }
 }

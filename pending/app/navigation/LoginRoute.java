@@ -6,7 +6,7 @@ public final class LoginRoute extends AppDestination {
     public static final Object cachedSerializer;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(4);
+        ConfigurationSupplier initializer = new ConfigurationSupplier(4);
         cachedSerializer = fi.a_2.c(fi.h_2.PUBLICATION, initializer);
     }
 

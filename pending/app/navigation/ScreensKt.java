@@ -35,7 +35,7 @@ public abstract class ScreensKt {
     public static final j1.d0_2 defaultTheme;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(13);
+        ConfigurationSupplier initializer = new ConfigurationSupplier(13);
         defaultTheme = new j1.d0_2(initializer);
     }
 
@@ -58,7 +58,7 @@ public abstract class ScreensKt {
             // The cached object is reused; a new LazyInitializer(12) is made and stored with h0
             // only when L returns the j1.n_2.a sentinel.
             if (initializer == empty) {
-                initializer = new LazyInitializer(12);
+                initializer = new ConfigurationSupplier(12);
                 composer.h0(initializer);
             }
             j1.a1_2 savedState = (j1.a1_2) u1.l.e(inputs, (ui.a_2) initializer, composer, 48);

@@ -77,7 +77,7 @@ import kotlinx.coroutines.CoroutineScope;
  * AppState, any other LoadingHolder. A mismatch throws ClassCastException in create or
  * invokeSuspend.
  */
-public final class SuspendTaskContinuation extends SuspendLambda implements Function2 {
+public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set once at construction and never advanced. It picks the body, not a resume point. No body
      * hands this object on as a continuation, so each one finishes within a single invokeSuspend

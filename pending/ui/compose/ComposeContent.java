@@ -34,7 +34,7 @@ import j1.t_2;
 import java.util.Arrays;
 import java.util.List;
 
-import app.compose3.i0_2;
+import app.compose3.BannerMessage;
 import app.compose3.k_2;
 import app.compose3.m_2;
 import app.compose3.o0_2;
@@ -153,7 +153,7 @@ public final class ComposeContent implements p_2 {
             case 4: {
                 r_2 modifier = (r_2) first;
                 w1_2 padding = (w1_2) second;
-                i0_2 mapUrl = (i0_2) third;
+                BannerMessage mapUrl = (BannerMessage) third;
                 l scrollState = (l) fourth;
 
                 o0_2.a(modifier,
@@ -164,7 +164,7 @@ public final class ComposeContent implements p_2 {
                 s6_2 showBackButton = (s6_2) first;
                 u3.r_2 showLoadingBar = (u3.r_2) second;
                 w1_2 showContent = (w1_2) third;
-                i0_2 entry = (i0_2) fourth;
+                BannerMessage entry = (BannerMessage) fourth;
                 s_2 composer = (s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {

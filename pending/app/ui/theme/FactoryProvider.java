@@ -13,8 +13,8 @@ import settings.f_2;
 
 import app.download8.c_2;
 
-import app.saveable.d_2;
-import app.saveable.h_2;
+import u1.d_2;
+import u1.h_2;
 
 import ui.a_2;
 

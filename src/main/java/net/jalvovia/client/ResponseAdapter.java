@@ -1,10 +1,10 @@
 package net.jalvovia.client;
 
-import app.http2.ContentType;
-import app.http2.Headers;
-import app.http2.ProtocolVersion;
+import app.http2.f_2;
+import app.http2.o_2;
+import app.http2.x_2;
 
-import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.u_2;
 
 import net.velsania.ChannelContent;
 import net.velsania.OutgoingContent;
@@ -14,13 +14,13 @@ import net.velsania.OutgoingContent;
  * construction, and the accessors return these stored values.
  */
 public final class ResponseAdapter extends ChannelContent {
-    public final ByteReadChannel channel;
-    public final ContentType contentType;
+    public final u_2 channel;
+    public final f_2 contentType;
     public final Long contentLength;
-    public final Headers trailers;
-    public final ProtocolVersion protocolVersion;
+    public final x_2 trailers;
+    public final o_2 protocolVersion;
 
-    public ResponseAdapter(OutgoingContent outgoingContent, ByteReadChannel channel) {
+    public ResponseAdapter(OutgoingContent outgoingContent, u_2 channel) {
         super();
         // Either argument being null throws NullPointerException before any field is set.
         outgoingContent.getClass();
@@ -38,22 +38,22 @@ public final class ResponseAdapter extends ChannelContent {
     }
 
     @Override
-    public final ContentType contentType() {
+    public final f_2 contentType() {
         return this.contentType;
     }
 
     @Override
-    public final ProtocolVersion protocolVersion() {
+    public final o_2 protocolVersion() {
         return this.protocolVersion;
     }
 
     @Override
-    public final Headers trailers() {
+    public final x_2 trailers() {
         return this.trailers;
     }
 
     @Override
-    public final ByteReadChannel toChannel() {
+    public final u_2 toChannel() {
         // Returns the channel given to the constructor, not one taken from outgoingContent.
         return this.channel;
     }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * 0 checks SeriesGenre.GENRES_INVALID and any other variant checks SeriesStatus.STATUS_INVALID. An
  * empty map never triggers it.
  */
-public final class EmptyStateHandler extends SuspendLambda implements Function2 {
+public final class EmptyStateHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Map states;
     public final Function0 onComplete;

@@ -6,7 +6,7 @@ import app.compose3.ContentSlot2;
 
 import u2.SnapshotApplier;
 
-import uk.Handle;
+import resources.Handle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -133,8 +133,8 @@ public final class DisablableDropDownMenuItemData implements ContentSlot2 {
 		// The hash folds the fields in the same order as equals: id times 31, then the title
 		// handle value, the args hash, the disabled handle value and the disableArgs hash. Reading
 		// .value relies on the constructor's null checks.
-		int titleHash = SnapshotApplier.combineHash(this.id * 31, this.titleResource.value, 31);
-		int disabledTitleHash = SnapshotApplier.combineHash((Arrays.hashCode(this.args) + titleHash) * 31, this.disabledTitleResource.value, 31);
+		int titleHash = SnapshotApplier.combineHash(this.id * 31, this.titleResource, 31);
+		int disabledTitleHash = SnapshotApplier.combineHash((Arrays.hashCode(this.args) + titleHash) * 31, this.disabledTitleResource, 31);
 		return Arrays.hashCode(this.disableArgs) + disabledTitleHash;
 	}
 

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.input.internal.CursorAnimationState (minified): new i_2(animate); a(continuation) = snapToVisibleAndAnimate. The renderer draws no cursor, so the cursor is simply made visible.
+package y0;
+
+public final class i_2 {
+    public final boolean animate;
+    public float cursorAlpha;
+
+    public i_2(boolean animate) {
+        this.animate = animate;
+    }
+
+    public Object a(ji.c_2 continuation) {
+        this.cursorAlpha = 1f;
+        return fi.z_2.a;
+    }
+}
