@@ -1,6 +1,6 @@
 package home;
 
-import app.manga.background.g1_2;
+import androidx.paging.PagingData;
 
 import nj.b0_2;
 import nj.m0_2;
@@ -30,7 +30,7 @@ public final class HomeLoadLambda implements i_2 {
         HomeViewModel homeViewModel = this.viewModel;
         switch (id) {
             case 0: {
-                g1_2 data = (g1_2) obj;
+                PagingData data = (PagingData) obj;
                 uj.e_2 dispatcher = m0_2.a;
                 Object result = b0_2.K(m_2.a.q, new SnapshotLoadCoroutine(homeViewModel, data, null, 0), continuation);
                 // The suspended marker is passed through so the caller resumes later. When the
@@ -38,7 +38,7 @@ public final class HomeLoadLambda implements i_2 {
                 return result == suspended ? result : unit;
             }
             default: {
-                g1_2 data2 = (g1_2) obj;
+                PagingData data2 = (PagingData) obj;
                 uj.e_2 dispatcher2 = m0_2.a;
                 Object result2 = b0_2.K(m_2.a.q, new SnapshotLoadCoroutine(homeViewModel, data2, null, 1), continuation);
                 return result2 == suspended ? result2 : unit;

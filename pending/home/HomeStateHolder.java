@@ -8,8 +8,8 @@ import app.download.FlowAdapter;
 
 import gi.t_2;
 
-import app.manga.background.g0_2;
-import app.manga.background.g1_2;
+import androidx.paging.PageEvent;
+import androidx.paging.PagingData;
 
 import app.notifications.ResourceProvider;
 
@@ -28,8 +28,8 @@ public final class HomeStateHolder extends LoadingViewModel {
         this.cache = new CacheHolder();
         t_2 emptyItems = t_2.l;
         // Each flow gets its own initial value object, and both start from the same emptyItems.
-        this.stateFlow = u0_2.c(new g1_2(new FlowAdapter(7, new g0_2(emptyItems)), g1_2.e, g1_2.f, new ResourceProvider(13)));
-        this.eventFlow = u0_2.c(new g1_2(new FlowAdapter(7, new g0_2(emptyItems)), g1_2.e, g1_2.f, new ResourceProvider(13)));
+        this.stateFlow = u0_2.c(new PagingData(new FlowAdapter(7, new PageEvent.StaticList(emptyItems, null, null)), PagingData.Companion.getNOOP_UI_RECEIVER$paging_common(), PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common(), new ResourceProvider(13)));
+        this.eventFlow = u0_2.c(new PagingData(new FlowAdapter(7, new PageEvent.StaticList(emptyItems, null, null)), PagingData.Companion.getNOOP_UI_RECEIVER$paging_common(), PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common(), new ResourceProvider(13)));
     }
 
     @Override // app.session3.LoadingViewModel

@@ -4,7 +4,7 @@ import ji.c_2;
 
 import li.i_2;
 
-import app.manga.background.g1_2;
+import androidx.paging.PagingData;
 
 import nj.z_2;
 
@@ -21,11 +21,11 @@ import v1.l;
  * value writes it into eventFlow.
  */
 public final class SnapshotLoadCoroutine extends i_2 implements p_2 {
-    public final g1_2 data;
+    public final PagingData data;
     public final HomeViewModel viewModel;
     public final int classId;
 
-    public SnapshotLoadCoroutine(HomeViewModel homeViewModel, g1_2 data, c_2 continuation, int classId) {
+    public SnapshotLoadCoroutine(HomeViewModel homeViewModel, PagingData data, c_2 continuation, int classId) {
         super(2, continuation);
         this.classId = classId;
         this.viewModel = homeViewModel;
@@ -60,7 +60,7 @@ public final class SnapshotLoadCoroutine extends i_2 implements p_2 {
         // A copy keeps classId 0, and any other id is normalised to 1.
         int id = this.classId;
         HomeViewModel homeViewModel = this.viewModel;
-        g1_2 data = this.data;
+        PagingData data = this.data;
         switch (id) {
             case 0:
                 return new SnapshotLoadCoroutine(homeViewModel, data, continuation, 0);
@@ -76,7 +76,7 @@ public final class SnapshotLoadCoroutine extends i_2 implements p_2 {
             case 0: {
                 fi.a_2.f(obj);
                 HomeStateHolder homeStateHolder = this.viewModel.state2;
-                final g1_2 data = this.data;
+                final PagingData data = this.data;
                 f_2 current = l.j();
                 // Only a mutable current snapshot can be nested. If it is read-only, the message
                 // is reported and the step returns null without writing.
@@ -113,7 +113,7 @@ public final class SnapshotLoadCoroutine extends i_2 implements p_2 {
             default: {
                 fi.a_2.f(obj);
                 HomeStateHolder homeStateHolder2 = this.viewModel.state2;
-                final g1_2 data2 = this.data;
+                final PagingData data2 = this.data;
                 f_2 current2 = l.j();
                 final b_2 mutableSnapshot2 = current2 instanceof b_2 ? (b_2) current2 : null;
                 if (mutableSnapshot2 == null) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import app.model3.Item;
 
-import app.manga.background.g1_2;
-import app.manga.background.o_2;
+import androidx.paging.PagingData;
+import n5.o_2;
 
 import qj.f1_2;
 
@@ -28,14 +28,14 @@ public final class ChapterStateUpdater implements FlowCollector {
    public final Object emit(Object value, Continuation continuation) {
       switch(this.variant) {
       case 0: {
-         g1_2 src = (g1_2)value;
+         PagingData src = (PagingData)value;
          CommentsViewModel viewModel = this.viewModel;
          f1_2 flow = viewModel.commentFlowForSend;
          Object current;
          long timestamp;
          do {
             current = flow.getValue();
-            g1_2 previous = (g1_2)current;
+            PagingData previous = (PagingData)current;
             // The timestamp is read inside the loop, so each retry uses the current item. A
             // non-Item source throws ClassCastException.
             timestamp = ((Item)viewModel.platform.source.item).getTimestamp();
@@ -43,14 +43,14 @@ public final class ChapterStateUpdater implements FlowCollector {
          return Unit.INSTANCE;
       }
       default: {
-         g1_2 src = (g1_2)value;
+         PagingData src = (PagingData)value;
          CommentsViewModel viewModel = this.viewModel;
          f1_2 flow = viewModel.replyFlow;
          Object current;
          long timestamp;
          do {
             current = flow.getValue();
-            g1_2 previous = (g1_2)current;
+            PagingData previous = (PagingData)current;
             // Reread on every retry, as in variant 0.
             timestamp = ((Item)viewModel.platform.source.item).getTimestamp();
          } while(!flow.k(current, o_2.c(o_2.d(src, new a3_2(timestamp, null, 2)), new MultiStageCoroutine(2, null, 3))));

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-import app.manga.background.g1_2;
-import app.manga.background.o_2;
+import androidx.paging.PagingData;
+import n5.o_2;
 
 public final class CombineStateSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-   public g1_2 pagingData;
+   public PagingData pagingData;
    public hj.b_2 commentState;
    public lj.b_2 replyState;
 
@@ -25,7 +25,7 @@ public final class CombineStateSuspend extends SuspendLambda implements Function
       // A fresh instance per call keeps the three fields from being shared between concurrent
       // invocations.
       CombineStateSuspend lambda = new CombineStateSuspend(4, (Continuation)completion);
-      lambda.pagingData = (g1_2)pagingData;
+      lambda.pagingData = (PagingData)pagingData;
       lambda.commentState = (hj.b_2)commentState;
       lambda.replyState = (lj.b_2)replyState;
       return lambda.invokeSuspend(Unit.INSTANCE);
@@ -33,7 +33,7 @@ public final class CombineStateSuspend extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      g1_2 pagingData = this.pagingData;
+      PagingData pagingData = this.pagingData;
       hj.b_2 commentState = this.commentState;
       lj.b_2 replyState = this.replyState;
       // The fields are copied to locals first. A failed result throws before any of them is used.

@@ -8,7 +8,7 @@ import ji.Continuation;
 
 import ki.CoroutineSingletons;
 
-import app.manga.background.g1_2;
+import androidx.paging.PagingData;
 
 import nj.b0_2;
 import nj.m0_2;
@@ -54,25 +54,25 @@ public final class ChapterListProcessor implements i_2 {
                 return result == suspended ? result : unit;
             }
             case 2: {
-                g1_2 pages = (g1_2) value;
+                PagingData pages = (PagingData) value;
                 f1_2 pagesFlow = ((FavoritesViewModel) owner.repo).pagesFlow;
                 Object expected;
                 // Retry until the state flow accepts the new value
                 do {
                     Object current;
                     expected = current = pagesFlow.getValue();
-                    g1_2 previous = (g1_2) current;
+                    PagingData previous = (PagingData) current;
                 } while (!pagesFlow.k(expected, pages));
                 return unit;
             }
             default: {
-                g1_2 pages = (g1_2) value;
+                PagingData pages = (PagingData) value;
                 f1_2 favoritesFlow = ((FavoritesViewModel) owner.repo).favoritesFlow;
                 Object expected;
                 do {
                     Object current;
                     expected = current = favoritesFlow.getValue();
-                    g1_2 previous = (g1_2) current;
+                    PagingData previous = (PagingData) current;
                 } while (!favoritesFlow.k(expected, pages));
                 return unit;
             }

@@ -1,9 +1,9 @@
 package app.download5;
 
 import app.download.FlowAdapter;
-import app.manga.background.ListSource;
-import app.manga.background.PageMapper;
-import app.manga.background.PagingSource;
+import androidx.paging.PageEvent;
+import androidx.paging.HintReceiver;
+import androidx.paging.PagingData;
 import app.notifications.ResourceProvider;
 import app.session3.LoadingViewModel;
 
@@ -15,8 +15,8 @@ import collections.MapUtils;
 
 import enums.EnumEntries;
 
-import flow.PagerFactory;
-import flow.PagingFlow;
+import qj.u0_2;
+import qj.f1_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -35,8 +35,8 @@ import state.EventBuffer;
 public final class FavoritesViewModel extends LoadingViewModel {
 
     public final MutableState loading;
-    public final PagingFlow pagesFlow;
-    public final PagingFlow favoritesFlow;
+    public final f1_2 pagesFlow;
+    public final f1_2 favoritesFlow;
     public final EventBuffer loadedPages;
     public final EventBuffer failedPages;
     public final EventBuffer selectedItems;
@@ -50,20 +50,20 @@ public final class FavoritesViewModel extends LoadingViewModel {
         // Throws NullPointerException here if scope is null.
         scope.getClass();
         Empty empty = Empty.INSTANCE;
-        ListSource pagesSource = new ListSource(empty);
+        PageEvent.StaticList pagesSource = new PageEvent.StaticList(empty, null, null);
         FlowAdapter adapter = new FlowAdapter(7, pagesSource);
         ResourceProvider provider = new ResourceProvider(13);
-        PageMapper itemMapper = PagingSource.ITEM_MAPPER;
-        PageMapper itemFilter = PagingSource.ITEM_FILTER;
-        this.pagesFlow = PagerFactory.create(new PagingSource(adapter, itemMapper, itemFilter, provider));
+        androidx.paging.UiReceiver itemMapper = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+        HintReceiver itemFilter = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
+        this.pagesFlow = u0_2.c(new PagingData(adapter, itemMapper, itemFilter, provider));
 
         // Initialize favorites pager similarly.
-        ListSource favoritesSource = new ListSource(empty);
+        PageEvent.StaticList favoritesSource = new PageEvent.StaticList(empty, null, null);
         // Each pager gets its own adapter and provider. Only the item mapper and item filter are
         // shared between the two pagers.
         adapter = new FlowAdapter(7, favoritesSource);
         provider = new ResourceProvider(13);
-        this.favoritesFlow = PagerFactory.create(new PagingSource(adapter, itemMapper, itemFilter, provider));
+        this.favoritesFlow = u0_2.c(new PagingData(adapter, itemMapper, itemFilter, provider));
 
         this.loadedPages = new EventBuffer();
         this.failedPages = new EventBuffer();

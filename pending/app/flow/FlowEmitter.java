@@ -6,7 +6,7 @@ import fi.z_2;
 
 import java.util.Map;
 
-import app.manga.background.g1_2;
+import androidx.paging.PagingData;
 
 import nj.b0_2;
 import nj.m0_2;
@@ -38,9 +38,9 @@ public final class FlowEmitter implements qj.i_2 {
                 return result == ki.a_2.COROUTINE_SUSPENDED ? result : unit;
             }
             default: {
-                g1_2 incoming = (g1_2) value;
+                PagingData incoming = (PagingData) value;
                 f1_2 sink = target.pageSelection.sink;
-                g1_2 mapped = n5.o_2.d(incoming, new SnapshotLambda(target, null, 0));
+                PagingData mapped = n5.o_2.d(incoming, new SnapshotLambda(target, null, 0));
                 // This fails with NullPointerException before m when the page selection has no
                 // sink.
                 sink.getClass();

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.download.DownloadState;
-import app.download.SourceFactory;
+import app.download.FlowAdapter;
 
 import app.session3.LoadingViewModel;
 
@@ -13,8 +13,8 @@ import j1.k1_2;
 import java.util.ArrayList;
 import java.util.Map;
 
-import app.manga.background.g0_2;
-import app.manga.background.g1_2;
+import androidx.paging.PageEvent;
+import androidx.paging.PagingData;
 
 import qj.f1_2;
 import qj.p0_2;
@@ -50,10 +50,10 @@ public final class PageSelection extends LoadingViewModel {
         this.states = initialPageMap;
         this.isCompleted = isCompleted;
         t_2 sourceContext = t_2.l;
-        SourceFactory mappedFlow = new SourceFactory(7, new g0_2(sourceContext));
-        n5.f1_2 firstOption = g1_2.e;
-        n5.f1_2 secondOption = g1_2.f;
-        this.items = u0_2.c(new g1_2(mappedFlow, firstOption, secondOption,
+        FlowAdapter mappedFlow = new FlowAdapter(7, new PageEvent.StaticList(sourceContext, null, null));
+        androidx.paging.UiReceiver firstOption = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+        androidx.paging.HintReceiver secondOption = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
+        this.items = u0_2.c(new PagingData(mappedFlow, firstOption, secondOption,
                 new app.notifications.ResourceProvider(13)));
         this.entryMap = new s_2();
         this.firstText = j1.t_2.x("");

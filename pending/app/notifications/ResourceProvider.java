@@ -24,9 +24,9 @@ import l7.o_2;
 
 import m5.a_2;
 
-import app.manga.background.c0_2;
-import app.manga.background.h2_2;
-import app.manga.background.w_2;
+import androidx.paging.PageEvent;
+import androidx.paging.TransformablePage;
+import androidx.paging.LoadStates;
 
 import nj.b0_2;
 import nj.m0_2;
@@ -117,8 +117,8 @@ public final class ResourceProvider implements ui.a_2 {
                 return null;
             }
             case 13: {
-                c0_2 background2 = c0_2.g;
-                return n5.o_2.a(u_2.E(new h2_2(0, gi.t_2.l)), 0, 0, w_2.d, null);
+                PageEvent.Insert.Companion background2 = PageEvent.Insert.Companion;
+                return background2.Refresh(u_2.E(new TransformablePage(0, gi.t_2.l)), 0, 0, LoadStates.Companion.getIDLE(), null);
             }
             case 14: {
                 // Kinds 14 and 15 return a new empty list on each call, so callers never share or

@@ -17,8 +17,8 @@ import j1.i1_2;
 import j1.k1_2;
 import j1.t_2;
 
-import app.manga.background.PagingData;
-import app.manga.background.g0_2;
+import androidx.paging.PagingData;
+import androidx.paging.PageEvent;
 
 import qj.f1_2;
 import qj.u0_2;
@@ -45,11 +45,11 @@ public final class ReaderViewModel extends LoadingViewModel {
         new i1_2(-1L);
         t_2.x("");
         gi.t_2 emptyList = gi.t_2.l;
-        g0_2 staticList = new g0_2(emptyList);
+        PageEvent.StaticList staticList = new PageEvent.StaticList(emptyList, null, null);
         FlowAdapter flow = new FlowAdapter(7, staticList);
         ResourceProvider cachedEvent = new ResourceProvider(13);
-        n5.f1_2 uiReceiver = PagingData.e;
-        n5.f1_2 hintReceiver = PagingData.f;
+        androidx.paging.UiReceiver uiReceiver = PagingData.Companion.getNOOP_UI_RECEIVER$paging_common();
+        androidx.paging.HintReceiver hintReceiver = PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common();
         // The scope wraps paging data over an empty static list, so it starts with no items.
         this.scope = u0_2.c(new PagingData(flow, uiReceiver, hintReceiver, cachedEvent));
         this.bookId = t_2.x(str);

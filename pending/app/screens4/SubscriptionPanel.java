@@ -47,7 +47,7 @@ public final class SubscriptionPanel implements ui.p_2 {
                     // The t_2.q wrapper around DerivedValueLambda is recreated only when f reports
                     // that params changed, or when nothing is stored yet. Changes to other fields
                     // of the state alone do not recreate it.
-                    boolean paramsChanged = composer.f(pageViewState.currentSettings().params);
+                    boolean paramsChanged = composer.f(pageViewState.getUiState().params);
                     Object derived = composer.L();
                     g_2 empty = n_2.a;
                     if (paramsChanged || derived == empty) {
@@ -103,8 +103,8 @@ public final class SubscriptionPanel implements ui.p_2 {
         }
         composer2.X(-332326143);
         // The value of plans is cast to b_2 and passed as ShowSection's fourth argument.
-        b_2 sortOrderValue = (b_2) pageViewState.plans.getValue();
-        AccountSettings data = pageViewState.currentSettings();
+        b_2 sortOrderValue = (b_2) pageViewState.sortOrder.getValue();
+        AccountSettings data = pageViewState.getUiState();
         SubscriptionActions subscriptionActions2 = this.actions;
         boolean actionsChanged = composer2.f(subscriptionActions2);
         Object paramChange = composer2.L();

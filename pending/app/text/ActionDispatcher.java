@@ -275,8 +275,8 @@ public final class ActionDispatcher implements functions.Function0 {
                 boolean isEnabled = (Boolean) ((runtime.ValueState) bodyValue).getValue();
                 // Disabled dropdown items show their disabled title and arguments instead of the
                 // slot's own.
-                if (!isEnabled && (slot instanceof app.menu.ui.DropDownMenuItemData)) {
-                    app.menu.ui.DropDownMenuItemData dropDownMenuItemData = (app.menu.ui.DropDownMenuItemData) slot;
+                if (!isEnabled && (slot instanceof app.menu.ui.DisablableDropDownMenuItemData)) {
+                    app.menu.ui.DisablableDropDownMenuItemData dropDownMenuItemData = (app.menu.ui.DisablableDropDownMenuItemData) slot;
                     resources.Handle handle = dropDownMenuItemData.disabledTitleResource;
                     Object[] disableArgs = dropDownMenuItemData.disableArgs;
                     return new stdlib.Pair(handle, disableArgs);

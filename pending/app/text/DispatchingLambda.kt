@@ -124,7 +124,7 @@ class DispatchingLambda(
                 }
             }
             1 -> {
-                val pagingData = value as n5.g1_2
+                val pagingData = value as androidx.paging.PagingData<Any>
                 val state = (first as FeedController).state
                 state.pagingData.update { n5.o_2.d(pagingData) { it } }
                 // An empty entry list gives an empty title.
@@ -293,7 +293,7 @@ class DispatchingLambda(
                 val presenter = first as o5.b_2
                 // withContext suspends until the block finishes, so events are handled one at a
                 // time.
-                withContext(presenter.a, m0.g_2(event, presenter, second as n5.g1_2, null, 5))
+                withContext(presenter.a, m0.g_2(event, presenter, second as androidx.paging.PagingData<Any>, null, 5))
             }
             9 -> {
                 val interaction = value as Interaction

@@ -356,14 +356,14 @@ public abstract class Components {
          ComposerHelpers.setInt(composer, hash, NodeConstructors.setCompositeHash);
          ComposerHelpers.initNode(composer, NodeConstructors.setLayoutDirection);
          ComposerHelpers.set(composer, materialized, NodeConstructors.setModifier);
-         MutableState totals = settings.totals;
+         MutableState totals = settings.sortOrder;
          // method and category are joined with nothing between them, e.g. "A" and "B" give "AB".
          String price = (String) settings.method.getValue() + (String) settings.category.getValue();
          // The children get a null modifier and change mask 0, so each one compares every argument
          // itself.
          drawRow(null, ((Totals) totals.getValue()).accentColor(composer), ((Totals) totals.getValue()).onAccentColor(composer), price, composer, 0);
          drawSingleLine(null, (String) settings.description.getValue(), composer, 0);
-         drawIconList(null, settings.items, ((Totals) totals.getValue()).accentColor(composer), composer, 0);
+         drawIconList(null, settings.accounts, ((Totals) totals.getValue()).accentColor(composer), composer, 0);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();

@@ -637,14 +637,14 @@ public final class ComposeLambda implements q_2 {
                     // settings.j supplies the labels and settings.k the values, paired by
                     // position. A null from gi.m_2.D0 for an index shows as an empty field.
                     int index = 0;
-                    for (Object entry : settings.j) {
+                    for (Object entry : settings.options) {
                         String label = (String) entry;
                         int nextIndex = index + 1;
                         if (index < 0) {
                             u_2.a0();
                             throw null;
                         }
-                        String value = (String) gi.m_2.D0(index, settings.k);
+                        String value = (String) gi.m_2.D0(index, settings.optionValues);
                         if (value == null) {
                             value = "";
                         }

@@ -461,23 +461,23 @@ public abstract class ContentComponents {
             Integer[] firstArgs = {i};
             StringResource firstMessage = (StringResource) Strings.firstOptionMessage.getValue();
             Object[] firstMessageArgs = new Object[0];
-            DropDownMenuItemData firstItem = new DropDownMenuItemData(0, firstTitle, firstArgs, firstMessage, firstMessageArgs);
+            DisablableDropDownMenuItemData firstItem = new DisablableDropDownMenuItemData(0, firstTitle, firstArgs, firstMessage, firstMessageArgs);
             StringResource secondTitle = (StringResource) MoreStrings.secondOptionTitle.getValue();
             Integer[] secondArgs = {i2};
             StringResource secondMessage = (StringResource) MoreStrings.secondOptionMessage.getValue();
             Object[] secondMessageArgs = new Object[0];
-            DropDownMenuItemData secondItem = new DropDownMenuItemData(1, secondTitle, secondArgs, secondMessage, secondMessageArgs);
+            DisablableDropDownMenuItemData secondItem = new DisablableDropDownMenuItemData(1, secondTitle, secondArgs, secondMessage, secondMessageArgs);
             StringResource thirdTitle = (StringResource) Strings.thirdOptionTitle.getValue();
             Integer[] thirdArgs = {i3};
             StringResource thirdMessage = (StringResource) Strings.thirdOptionMessage.getValue();
             Object[] thirdMessageArgs = new Object[0];
-            DropDownMenuItemData thirdItem = new DropDownMenuItemData(2, thirdTitle, thirdArgs, thirdMessage, thirdMessageArgs);
+            DisablableDropDownMenuItemData thirdItem = new DisablableDropDownMenuItemData(2, thirdTitle, thirdArgs, thirdMessage, thirdMessageArgs);
             StringResource fourthTitle = (StringResource) LabelStrings.fourthOptionTitle.getValue();
             Integer[] fourthArgs = {i4};
             StringResource fourthMessage = (StringResource) OtherStrings.fourthOptionMessage.getValue();
             Object[] fourthMessageArgs = new Object[0];
-            ItemCollection itemCollection = ItemLists.ofItems(new DropDownMenuItemData[]{firstItem, secondItem, thirdItem,
-                    new DropDownMenuItemData(3, fourthTitle, fourthArgs, fourthMessage, fourthMessageArgs)});
+            ItemCollection itemCollection = ItemLists.ofItems(new DisablableDropDownMenuItemData[]{firstItem, secondItem, thirdItem,
+                    new DisablableDropDownMenuItemData(3, fourthTitle, fourthArgs, fourthMessage, fourthMessageArgs)});
             // Only options with a positive count are enabled
             Integer[] enabledIndices = {i > 0 ? Integer.valueOf(0) : null, i2 > 0 ? Integer.valueOf(1) : null,
                     i3 > 0 ? Integer.valueOf(2) : null, i4 > 0 ? Integer.valueOf(3) : null};

@@ -10,8 +10,8 @@ import j1.t_2;
 import java.util.Iterator;
 import java.util.Map;
 
-import app.manga.background.g0_2;
-import app.manga.background.g1_2;
+import androidx.paging.PageEvent;
+import androidx.paging.PagingData;
 
 import qj.f1_2;
 import qj.u0_2;
@@ -49,7 +49,7 @@ public final class SyncViewModel extends LoadingViewModel {
         this.filterMode = t_2.x(FilterMode.None);
         gi.t_2 emptyList = gi.t_2.l;
         // Starts out with an empty paging flow.
-        this.items = u0_2.c(new g1_2(new FlowAdapter(7, new g0_2(emptyList)), g1_2.e, g1_2.f, new ResourceProvider(13)));
+        this.items = u0_2.c(new PagingData(new FlowAdapter(7, new PageEvent.StaticList(emptyList, null, null)), PagingData.Companion.getNOOP_UI_RECEIVER$paging_common(), PagingData.Companion.getNOOP_HINT_RECEIVER$paging_common(), new ResourceProvider(13)));
         this.isActive = t_2.x(Boolean.FALSE);
         // Both maps start with a single loading placeholder key until real statuses or genres
         // replace it.

@@ -1,0 +1,199 @@
+package app.nav
+
+import api.call.ApiCall
+import api.params.FieldPart
+import api.params.FilePart
+import api.params.QueryParam
+import api.params.RequestParams
+import api.request.RefreshableApiClient
+import api.request2.ApiRequest
+import api.request2.Chapter
+import api.request2.Comment
+import api.request2.CommentFeedback
+import api.request2.CommentReply
+import api.request2.Comments
+import api.request2.Genres
+import api.request2.Me
+import api.request2.PaymentMethods
+import api.request2.PlansSubscribe
+import api.request2.Series
+import api.request2.SeriesFavorite
+import api.request2.SeriesFollow
+import api.request2.SeriesUnFavorite
+import api.request2.SeriesUnfollow
+import api.request2.Statuses
+import api.request2.TokenRefresh
+import app.download.OfflineCacheManager
+import app.model.comment.CommentItem
+import app.model.comment.CommentItemSerializer
+import app.model.comment.UserReactionType
+import app.model3.Item
+import app.series.SeriesDetail
+import app.series.SeriesGenre
+import app.series.SeriesInfo
+import app.series.SeriesStatus
+import app.series2.SeriesGenreSerializer
+import app.series2.SeriesStatusSerializer
+import app.serializers.QubitApiResponseSeriesSerializer
+import app.settings2.SettingsSyncer
+import app.billing.PaymentMethodSerializer
+import app.token.QToken
+import id.ChapterDetailsSerializer
+import io.ktor.client.HttpClient
+import io.ktor.client.request.forms.ChannelProvider
+import io.ktor.utils.io.ByteReadChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import network.UriDirector
+import payment.PaymentMethod
+
+/**
+ * The app's repository of the web API: each call goes through a RefreshableApiClient for its
+ * endpoint, which adds the stored token and refreshes it once on a 401. Every call returns the
+ * decoded body or the failure as a Result. A refresh flag set to true skips the cached GET body.
+ */
+class SyncRepository(
+    private val httpClient: HttpClient,
+    private val director: UriDirector,
+    val session: SettingsSyncer,
+    private val downloads: OfflineCacheManager,
+    private val json: Json,
+) {
+    /** The downloads database of the offline cache. */
+    val api get() = downloads.api
+
+    fun getApiScope() = downloads.api
+
+    /** Genres for the series filter. */
+    suspend fun fetchCategories(refresh: Boolean): Result<List<SeriesGenre>> =
+        get(Genres.instance, ListSerializer(serializer<SeriesGenre>(SeriesGenreSerializer.INSTANCE)), refresh)
+
+    /** Series statuses for the series filter. */
+    suspend fun fetchGenres(refresh: Boolean): Result<List<SeriesStatus>> =
+        get(Statuses.instance, ListSerializer(serializer<SeriesStatus>(SeriesStatusSerializer.INSTANCE)), refresh)
+
+    /**
+     * The series list of endpoint filtered by the search text and the chosen filter modes,
+     * statuses and genres; a null set adds no constraint. Emits the one result of the request.
+     */
+    fun request(
+        endpoint: ApiRequest,
+        query: String?,
+        filterMode: Set<Any?>?,
+        statuses: Set<SeriesStatus>?,
+        genres: Set<SeriesGenre>?,
+        refresh: Boolean,
+    ): Flow<Result<List<SeriesInfo>>> = flow {
+        val params = ArrayList<Any>()
+        if (!query.isNullOrBlank()) params += QueryParam("search", query)
+        filterMode?.forEach { params += QueryParam("type", it) }
+        statuses?.forEach { params += QueryParam("status", it.getId()) }
+        genres?.forEach { params += QueryParam("genres", it.getId()) }
+        emit(get(endpoint, ListSerializer(serializer<SeriesInfo>(SeriesInfo.Companion.serializer())), refresh, *params.toTypedArray()))
+    }
+
+    /** The signed-in user; the client refreshes the token first when it has expired. */
+    suspend fun refreshToken(refresh: Boolean): Result<Item> =
+        get(Me.instance, serializer(QubitApiResponseSeriesSerializer.INSTANCE), refresh)
+
+    /** The payment methods that a subscription can be paid with. */
+    suspend fun sync(refresh: Boolean): Result<List<PaymentMethod>> =
+        get(PaymentMethods.instance, ListSerializer(serializer<PaymentMethod>(PaymentMethodSerializer.INSTANCE)), refresh)
+
+    suspend fun fetchMangaById(seriesId: Long, refresh: Boolean): Result<SeriesDetail> =
+        get(Series(seriesId), serializer(SeriesDetail.Companion.serializer()), refresh)
+
+    /**
+     * A downloaded chapter is read from the offline cache (when filter accepts its source);
+     * any other chapter comes from the web API.
+     */
+    suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, filter: app.text.w0_2): Result<Any> {
+        val offline = downloads.loadChapterInfo(seriesId, chapterId, filter)
+        if (offline != null) return Result.success(offline)
+        return get(Chapter(chapterId), serializer(ChapterDetailsSerializer.INSTANCE), refresh)
+    }
+
+    suspend fun addReaction(commentId: Long, reaction: UserReactionType): Result<JsonElement> =
+        send(client(CommentFeedback(commentId)).post(RequestParams(FieldPart("feedback", reaction.apiValues[0])), JsonElement.serializer()))
+
+    suspend fun removeReaction(commentId: Long, reaction: UserReactionType): Result<JsonElement> =
+        send(client(CommentFeedback(commentId)).delete(RequestParams(FieldPart("feedback", reaction.apiValues[0])), JsonElement.serializer()))
+
+    suspend fun deleteComment(commentId: Long): Result<JsonElement> =
+        send(client(Comment(commentId)).delete(RequestParams(), JsonElement.serializer()))
+
+    /** Posts a comment on a series. */
+    suspend fun fetchSeriesPage(seriesId: Long, text: String): Result<CommentItem> =
+        postComment(FieldPart("series", seriesId), seriesId, text)
+
+    suspend fun postChapterComment(chapterId: Long, text: String): Result<CommentItem> =
+        postComment(FieldPart("chapter", chapterId), chapterId, text)
+
+    /** Posts a reply to the comment parentId. */
+    suspend fun postCommentReport(parentId: Long, text: String): Result<CommentItem> =
+        send(client(CommentReply(parentId)).post(RequestParams(FieldPart("comment", text)), serializer<CommentItem>(CommentItemSerializer.INSTANCE)))
+
+    /** Adds the series to the favourites, or removes it when remove is true. */
+    suspend fun setBookmarked(seriesId: Long, remove: Boolean): Result<JsonElement> =
+        send(client(if (remove) SeriesUnFavorite(seriesId) else SeriesFavorite(seriesId)).post(RequestParams(), JsonElement.serializer()))
+
+    /** Follows the series, or unfollows it when remove is true. */
+    suspend fun setFollowed(seriesId: Long, remove: Boolean): Result<JsonElement> =
+        send(client(if (remove) SeriesUnfollow(seriesId) else SeriesFollow(seriesId)).post(RequestParams(), JsonElement.serializer()))
+
+    /** Sends a paid subscription with its payment details and the receipt image as a file. */
+    @JvmName("uploadPaymentReceipt")
+    suspend fun uploadPaymentReceipt(
+        planId: Long,
+        paymentMethod: Long,
+        number: String?,
+        expDate: String?,
+        file: Pair<ByteArray, String>?,
+    ): Result<JsonElement> {
+        val parts = arrayListOf<Any>(FieldPart("payment_method", paymentMethod))
+        if (number != null) parts += FieldPart("number", number)
+        if (expDate != null) parts += FieldPart("exp_date", expDate)
+        if (file != null) {
+            val bytes = file.first
+            parts += FilePart("receipt", file.second, "image/*", ChannelProvider(bytes.size.toLong()) { ByteReadChannel(bytes) })
+        }
+        return send(client(PlansSubscribe(planId)).post(RequestParams(*parts.toTypedArray()), JsonElement.serializer()))
+    }
+
+    private suspend fun postComment(target: FieldPart, id: Long, text: String): Result<CommentItem> =
+        send(client(Comments(id)).post(RequestParams(target, FieldPart("comment", text)), serializer<CommentItem>(CommentItemSerializer.INSTANCE)))
+
+    private fun client(endpoint: ApiRequest) =
+        RefreshableApiClient(
+            httpClient = httpClient,
+            environment = director.environment,
+            json = json,
+            endpoint = endpoint,
+            refreshEndpoint = TokenRefresh.instance,
+            tokenProvider = { storedToken() },
+            refreshCallback = { session.syncAccount(it) },
+        )
+
+    private suspend fun <T> get(endpoint: ApiRequest, decoder: DeserializationStrategy<T>, refresh: Boolean, vararg params: Any): Result<T> =
+        send(client(endpoint).get(RequestParams(*params), decoder, useCache = !refresh))
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> send(call: ApiCall): Result<T> = call.execute() as Result<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializer(serializer: Any): KSerializer<T> = serializer as KSerializer<T>
+
+    /** The stored token, or null unless both of its parts are present and non-blank. */
+    private suspend fun storedToken(): QToken? {
+        val prefs = session.apiScope.data.first()
+        val access = prefs[SettingsSyncer.ACCESS]?.takeIf(String::isNotBlank) ?: return null
+        val refresh = prefs[SettingsSyncer.REFRESH]?.takeIf(String::isNotBlank) ?: return null
+        return QToken(access, refresh)
+    }
+}

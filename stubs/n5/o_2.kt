@@ -1,0 +1,16 @@
+// Stand-in for androidx.paging.PagingDataTransforms (minified, merged holder): c = PagingData.filter,
+// d = PagingData.map; hands on to the real paging library. In Kotlin so that Kotlin callers can pass
+// suspend lambdas (n5.o_2.d(data) { it }).
+package n5
+
+import androidx.paging.PagingData
+import androidx.paging.filter
+import androidx.paging.map
+
+object o_2 {
+    @JvmStatic
+    fun <T : Any> c(data: PagingData<T>, predicate: suspend (T) -> Boolean): PagingData<T> = data.filter(predicate)
+
+    @JvmStatic
+    fun <T : Any, R : Any> d(data: PagingData<T>, transform: suspend (T) -> R): PagingData<R> = data.map(transform)
+}

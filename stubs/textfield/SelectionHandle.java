@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.Handle under a renamed name.
+package textfield;
+
+public enum SelectionHandle {
+    SelectionStart,
+    SelectionEnd
+}
