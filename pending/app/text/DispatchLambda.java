@@ -275,11 +275,11 @@ public final class DispatchLambda implements functions.Function1 {
                 SessionRegistry sessionRegistry = (SessionRegistry) data;
                 setup.SessionSetup session = (setup.SessionSetup) arg;
                 session.getClass();
-                SessionRegistry componentsRegistry = ComponentRegistry.registry;
+                dl.a_2 componentsRegistry = ComponentRegistry.registry;
                 componentsRegistry.getClass();
                 // The given registry is loaded first, followed by the shared
                 // ComponentRegistry.registry.
-                List registries = lists.ListUtils.listOf(new SessionRegistry[]{sessionRegistry, componentsRegistry});
+                List registries = lists.ListUtils.listOf(new Object[]{sessionRegistry, componentsRegistry});
                 container.Container baseSession = session.container;
 
                 LogPrinter logger = (LogPrinter) baseSession.logger;
