@@ -40,7 +40,7 @@ public final class a_2 implements ui.q_2 {
                     u3.r_2 layoutDirection = (u3.r_2) this.first;
                     f0.w1_2 padding = (f0.w1_2) this.second;
                     BannerMessage banner = (BannerMessage) this.third;
-                    // The group key of the original content is not known; any fixed key serves.
+                    // A fixed group key of this content.
                     j1.t_2.a(x2.i1_2.n.a(layoutDirection), r1.d_2.c(-1413254912, new ScreenLambda(padding, banner, 0), composer), composer, 56);
                 } else {
                     composer.R();
@@ -52,7 +52,7 @@ public final class a_2 implements ui.q_2 {
                 scope.getClass();
                 j1.u2_2 localLayoutDirection = x2.i1_2.n;
                 u3.r_2 layoutDirection = (u3.r_2) composer.j(localLayoutDirection);
-                // The group key of the original content is not known; any fixed key serves.
+                // A fixed group key of this content.
                 j1.t_2.a(localLayoutDirection.a(u3.r_2.Ltr), r1.d_2.c(-1413254911, new ComposeContent(this.first, layoutDirection, this.second, this.third, 5), composer), composer, 56);
                 return fi.z_2.a;
             }

@@ -1,5 +1,5 @@
-// Stand-in for org.koin.core.instance.SingleInstanceFactory (minified): a Koin InstanceFactory that
-// hands on to a real SingleInstanceFactory; b(context) = get (context: a ResolutionContext or the
+// Stand-in for org.koin.core.instance.SingleInstanceFactory (minified): a Koin InstanceFactory (through
+// its renamed alias base.InstanceEntry) that hands on to a real SingleInstanceFactory; b(context) = get (context: a ResolutionContext or the
 // merged host ns(logger, il.a_2 scope, KClass, qualifier)).
 package bl;
 
@@ -7,20 +7,17 @@ import com.google.android.gms.internal.ads.ns;
 
 import kotlin.reflect.KClass;
 
-import org.koin.core.instance.InstanceFactory;
 import org.koin.core.instance.ResolutionContext;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.logger.Logger;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-public final class d_2 extends InstanceFactory<Object> {
-    public final zk.a_2 definition;
+public final class d_2 extends base.InstanceEntry {
     private final SingleInstanceFactory<Object> single;
 
     public d_2(zk.a_2 definition) {
-        super(definition.real);
-        this.definition = definition;
+        super(definition);
         this.single = new SingleInstanceFactory<>(definition.real);
     }
 

@@ -1,23 +1,15 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed alias of li.i_2 whose
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed alias on li.SuspendLambda whose
 // subclasses override invokeSuspend and create(Any?, continuation.Continuation)).
 package coroutines;
 
-public abstract class ContinuationImpl extends li.i_2 {
+public abstract class ContinuationImpl extends li.SuspendLambda {
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Object w(Object result) {
-        return invokeSuspend(result);
-    }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public final ji.c_2 s(Object value, ji.c_2 completion) {
-        return ji.Continuation.of((kotlin.coroutines.Continuation<?>) create(value, ji.Continuation.of(completion)));
+    public ji.Continuation create(Object value, ji.Continuation completion) {
+        return ji.Continuation.of(create(value, (continuation.Continuation) completion));
     }
 
     public continuation.Continuation create(Object value, continuation.Continuation completion) {

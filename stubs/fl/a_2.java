@@ -1,7 +1,8 @@
-// Stand-in for org.koin.core.qualifier.Qualifier (minified): a Koin qualifier; Named is a string qualifier.
+// Stand-in for org.koin.core.qualifier.Qualifier (minified): a Koin qualifier (through its renamed alias
+// qualifiers.Qualifier); Named is a string qualifier.
 package fl;
 
-public interface a_2 extends org.koin.core.qualifier.Qualifier, qualifiers.Qualifier {
+public interface a_2 extends qualifiers.Qualifier {
 
     /** A qualifier named by its value, equal to any Koin qualifier with the same value. */
     final class Named implements a_2 {

@@ -1,11 +1,11 @@
-// Stand-in for kotlin.collections.SetsKt.setOf(vararg) under a renamed name: of / setOf.
+// Stand-in for kotlin.collections.SetsKt.setOf(vararg) under a renamed name: of / setOf (collections.SetFactory builds on it).
 package gi;
 
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class SetFactory {
-    private SetFactory() {
+public class SetFactory {
+    protected SetFactory() {
     }
 
     public static Set of(Object[] elements) {

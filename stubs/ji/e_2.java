@@ -30,36 +30,16 @@ public interface e_2 extends g_2, CoroutineContext.Element {
         if (e == null || e instanceof e_2) {
             return (e_2) e;
         }
-        return new e_2() {
+        class Adapted extends g_2.Of implements e_2 {
+            Adapted() {
+                super(e);
+            }
+
             @Override
             public Key<?> getKey() {
                 return e.getKey();
             }
-
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return e.get(key);
-            }
-
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return e.fold(initial, operation);
-            }
-
-            @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return e.plus(context);
-            }
-
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return e.minusKey(key);
-            }
-
-            @Override
-            public String toString() {
-                return e.toString();
-            }
-        };
+        }
+        return new Adapted();
     }
 }

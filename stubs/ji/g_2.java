@@ -34,31 +34,40 @@ public interface g_2 extends CoroutineContext, app.coroutines.CoroutineContext {
         if (c == null || c instanceof g_2) {
             return (g_2) c;
         }
-        return new g_2() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return c.get(key);
-            }
+        return new Of(c);
+    }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return c.fold(initial, operation);
-            }
+    /** Hands every call on to a real context (e_2.of builds on it for elements). */
+    class Of implements g_2 {
+        final CoroutineContext c;
 
-            @Override
-            public CoroutineContext plus(CoroutineContext context) {
-                return c.plus(context);
-            }
+        Of(CoroutineContext c) {
+            this.c = c;
+        }
 
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return c.minusKey(key);
-            }
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return c.get(key);
+        }
 
-            @Override
-            public String toString() {
-                return c.toString();
-            }
-        };
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return c.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext context) {
+            return c.plus(context);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return c.minusKey(key);
+        }
+
+        @Override
+        public String toString() {
+            return c.toString();
+        }
     }
 }

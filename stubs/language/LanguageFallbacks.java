@@ -1,20 +1,18 @@
-// Stand-in for kotlin setOf(language qualifier) under a renamed name: the qualifier set of a
-// resource file for one language (the qualifier prints as its language code).
+// Stand-in for kotlin setOf(language qualifier) under the renamed name language.LanguageFallbacks
+// (as locale.LanguageFallbacks): the qualifier set of a resource file for one language.
 package language;
 
 import java.util.Set;
-import kotlin.collections.SetsKt;
 
 public final class LanguageFallbacks {
     private LanguageFallbacks() {
     }
 
     public static Set forLanguage(String language) {
-        return SetsKt.setOf(language);
+        return locale.LanguageFallbacks.forLanguage(language);
     }
 
     public static Set languageSet(String language) {
-        return SetsKt.setOf(language);
+        return locale.LanguageFallbacks.forLanguage(language);
     }
-
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the renamed name layout.WeightElement: (weight, fill) as a modifier element.
 package layout;
 
-public final class WeightElement implements x1.r_2 {
+public class WeightElement implements x1.r_2 {
     public final float weight;
     public final boolean fill;
 

@@ -1,17 +1,8 @@
-// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the renamed name layout.WeightModifier: (weight, fill) as a modifier element.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement under the renamed name layout.WeightModifier: (weight, fill) as a modifier element (the same as layout.WeightElement).
 package layout;
 
-public final class WeightModifier implements x1.r_2 {
-    public final float weight;
-    public final boolean fill;
-
+public final class WeightModifier extends WeightElement {
     public WeightModifier(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
-    }
-
-    @Override
-    public java.util.List<x1.r_2> elements() {
-        return java.util.Collections.singletonList(new f0.p1_2(weight, fill));
+        super(weight, fill);
     }
 }

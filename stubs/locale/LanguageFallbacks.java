@@ -14,10 +14,10 @@ public final class LanguageFallbacks {
     }
 
     public static Set languageSet(String language) {
-        return SetsKt.setOf(language);
+        return forLanguage(language);
     }
 
     public static Set fallbacks(String language) {
-        return SetsKt.setOf(language);
+        return forLanguage(language);
     }
 }

@@ -15,7 +15,11 @@ public class t0_2 implements n0_2 {
     public final MutableSharedFlow<Object> flow;
 
     public t0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this.flow = SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow);
+        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
+    }
+
+    protected t0_2(MutableSharedFlow<Object> flow) {
+        this.flow = flow;
     }
 
     public final boolean j(Object value) {

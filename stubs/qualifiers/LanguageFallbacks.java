@@ -1,5 +1,5 @@
-// Stand-in for kotlin setOf(language qualifier) under a renamed name: the qualifier set of a
-// resource file for one language (the qualifier prints as its language code).
+// Stand-in for kotlin setOf(language qualifier) under the renamed name qualifiers.LanguageFallbacks
+// (as locale.LanguageFallbacks): the qualifier set of a resource file for one language.
 package qualifiers;
 
 import java.util.Set;
@@ -9,6 +9,6 @@ public final class LanguageFallbacks {
     }
 
     public static Set forLanguage(String language) {
-        return kotlin.collections.SetsKt.setOf(language);
+        return locale.LanguageFallbacks.forLanguage(language);
     }
 }

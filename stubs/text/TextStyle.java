@@ -6,7 +6,7 @@ public class TextStyle extends h3.p0_2 {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
     }
 
-    private TextStyle(h3.p0_2 style) {
+    protected TextStyle(h3.p0_2 style) {
         super(style);
     }
 

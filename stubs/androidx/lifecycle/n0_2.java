@@ -8,7 +8,8 @@ public final class n0_2 {
     private n0_2() {
     }
 
-    private static Object find(View view, String idName) {
+    /** The tag under the id resource idName on the view or its nearest parent, or null (saved.SavedStateOwners uses it too). */
+    public static Object find(View view, String idName) {
         int id = view.getResources().getIdentifier(idName, "id", view.getContext().getPackageName());
         if (id == 0) {
             return null;

@@ -9,16 +9,14 @@ package h3;
  */
 public final class e0_2 implements ui.l {
     public final int kind;
-    public final Object captured;
 
     public e0_2(int kind) {
         this.kind = kind;
-        this.captured = null;
     }
 
+    /** The lambda built over a ChapterListItemSerializer, whose body no caller shows; it keeps nothing. */
     public e0_2(Object captured) {
         this.kind = -1;
-        this.captured = captured;
     }
 
     @Override

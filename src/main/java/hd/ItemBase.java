@@ -1,7 +1,7 @@
 package hd;
 
 /**
- * Base of the app's item models (app.model3.Item). Callers use none of its members.
+ * Base of the app's item models (app.model3.Item). It has no members.
  */
 public abstract class ItemBase {
 }

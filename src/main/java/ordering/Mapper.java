@@ -6,8 +6,8 @@ import java.util.Comparator;
 
 /**
  * Sort orders for query rows (kind chosen at construction). Kind 5 orders a chapter's image rows
- * by their image index (the fourth part; a missing index first). Kind 8 orders schema migrations
- * by the version they follow.
+ * by their image index (the fourth part; a missing index first). Any other kind compares the
+ * values themselves; kind 8 sorts the schema migrations, a list that is always empty here.
  */
 public final class Mapper implements Comparator<Object> {
     public final int kind;

@@ -1,14 +1,8 @@
 package series;
 
-import app.library.LibraryTab;
-
 /**
- * Another name for the library tabs: LibraryTab implements it, and the constants are its values.
+ * Another name for the library tabs: LibraryTab implements it, and the constants (LibraryTab's
+ * values) come from app.download5.LibraryFilter.
  */
-public interface LibraryFilter {
-    LibraryTab FAVORITE = LibraryTab.FAVORITE;
-    LibraryTab FOLLOWED = LibraryTab.FOLLOWED;
-    LibraryTab WATCHED = LibraryTab.WATCHED;
-    LibraryTab DOWNLOADED = LibraryTab.DOWNLOADED;
-    LibraryTab DOWNLOADING = LibraryTab.DOWNLOADING;
+public interface LibraryFilter extends app.download5.LibraryFilter {
 }

@@ -1,7 +1,7 @@
 package state;
 
 /**
- * Base of the app's UI state holders (settings.SettingsUiState). Callers use none of its members.
+ * Base of the app's UI state holders (settings.SettingsUiState). It has no members.
  */
 public abstract class StateHolder {
 }

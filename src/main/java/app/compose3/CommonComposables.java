@@ -29,7 +29,7 @@ public final class CommonComposables {
     public static void labelledText(Object modifier, boolean enabled, Object icon, String text, Object onClick, Object composer, int changed) {
         j1.s_2 c = ((j1.s_2) composer).Z(1336489851);
         Object m = z.m_2.j(modifier, null, enabled, onClick, 6);
-        node(c, f0.f2_2.a(f0.k_2.a, x1.c_2.v, c, 0), m, () -> {
+        ComposeComponentsKt.row(c, m, x1.c_2.v, () -> {
             f1.f2_2.b(icon, text, x1.o_2.b, 0L, c, 0, 0);
             ComposeComponentsKt.text(c, text, x1.o_2.b, 0L);
         });

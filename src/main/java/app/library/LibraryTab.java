@@ -5,15 +5,11 @@ package app.library;
  * LibraryFilter (app.download5, library, series) are other names that callers use for it.
  */
 public enum LibraryTab implements app.download5.LibraryFilter, library.LibraryFilter, series.LibraryFilter {
-    FAVORITE(0),
-    FOLLOWED(1),
-    WATCHED(2),
-    DOWNLOADED(3),
-    DOWNLOADING(4);
+    FAVORITE,
+    FOLLOWED,
+    WATCHED,
+    DOWNLOADED,
+    DOWNLOADING;
 
-    public final int index;
-
-    LibraryTab(int index) {
-        this.index = index;
-    }
+    public final int index = ordinal();
 }

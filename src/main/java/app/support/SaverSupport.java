@@ -4,12 +4,12 @@ import kotlin.Pair;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /**
- * Reads a two-element structure (e.g. an id/name pair) into a Pair, in the descriptor's element order.
+ * Reads a two-element structure (a long id and a string name) into a Pair, in the descriptor's
+ * element order.
  */
 public final class SaverSupport {
     private SaverSupport() {
@@ -30,11 +30,9 @@ public final class SaverSupport {
     }
 
     private static Object decodeElement(CompositeDecoder structure, SerialDescriptor descriptor, int index) {
-        SerialKind kind = descriptor.getElementDescriptor(index).getKind();
-        if (kind == PrimitiveKind.LONG.INSTANCE) return structure.decodeLongElement(descriptor, index);
-        if (kind == PrimitiveKind.INT.INSTANCE) return structure.decodeIntElement(descriptor, index);
-        if (kind == PrimitiveKind.BOOLEAN.INSTANCE) return structure.decodeBooleanElement(descriptor, index);
-        if (kind == PrimitiveKind.DOUBLE.INSTANCE) return structure.decodeDoubleElement(descriptor, index);
+        if (descriptor.getElementDescriptor(index).getKind() == PrimitiveKind.LONG.INSTANCE) {
+            return structure.decodeLongElement(descriptor, index);
+        }
         return structure.decodeStringElement(descriptor, index);
     }
 }

@@ -2,7 +2,7 @@ package app.tasks3
 
 import kotlinx.coroutines.flow.Flow
 
-/** A task with a body to run and a flow of updates that it handles one at a time. */
+/** A task with a body to run and a flow of updates; a newer update cancels the handling of the older one. */
 interface SuspendTask {
     val updates: Flow<Any?>
 
