@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text.StringsKt (minified): a1 = take, H0 = indexOf(String), G0 = indexOf(char),
-// I0 = indexOfAny(chars), P0 = regionMatchesImpl, D0 = endsWith(char), X0 = substringAfterLast(char),
+// I0 = indexOfAny(chars), P0 = regionMatchesImpl, Q0 = removePrefix, D0 = endsWith(char), X0 = substringAfterLast(char),
 // J0 = isBlank, b1 = trim. The int after the arguments is R8's defaults mask (arguments are given).
 package ej;
 
@@ -31,6 +31,10 @@ public final class j_2 {
 
     public static boolean D0(CharSequence text, char c) {
         return StringsKt.endsWith(text, c, false);
+    }
+
+    public static String Q0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     public static String X0(String text, char delimiter, String missingDelimiterValue) {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Result (minified; the boxed form): l = the value, which is the success value
-// or a failure (fi.k_2 / kotlin's Result.Failure).
+// or a failure (fi.k_2 / kotlin's Result.Failure); a = exceptionOrNull.
 package fi;
 
 public class l implements java.io.Serializable {
@@ -7,6 +7,11 @@ public class l implements java.io.Serializable {
 
     public l(Object value) {
         this.l = value;
+    }
+
+    /** exceptionOrNull-impl: the failure's exception, or null for a success value. */
+    public static Throwable a(Object value) {
+        return ResultBox.exceptionOrNull(value);
     }
 
     @Override

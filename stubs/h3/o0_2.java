@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (minified, boxed value class): a = packed (start high, end low 32 bits); b = equals, c(range) = collapsed; c is also the companion marker read before uses.
+// Stand-in for androidx.compose.ui.text.TextRange (minified, boxed value class): a = packed (start high, end low 32 bits); b = equals, a(range, other) = equals(boxed), c(range) = collapsed, e(range) = max; c is also the companion marker read before uses.
 package h3;
 
 public final class o0_2 {
@@ -16,6 +16,16 @@ public final class o0_2 {
 
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) range;
+    }
+
+    /** equals-impl(packed, other): other is a TextRange with the same packed value. */
+    public static boolean a(long range, Object other) {
+        return other instanceof o0_2 && ((o0_2) other).a == range;
+    }
+
+    /** getMax-impl: the larger end of the range. */
+    public static int e(long range) {
+        return Math.max((int) (range >> 32), (int) range);
     }
 
     @Override

@@ -1,8 +1,21 @@
 // Stand-in for a merged R8 holder of top-level functions (minified tk.b_2); i0(alpha, color) = Color.modulate(alpha) of compose ui text (a NaN or >= 1 alpha keeps the colour).
+// Ktor's HttpResponseKt (io.ktor.client.statement): R = HttpResponse.bodyAsChannel(), S = bodyAsText(fallbackCharset).
 package tk;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static Object R(Object response, kotlin.coroutines.Continuation cont) {
+        Object resumed = xa.KtorFrames.resumed(cont, "app.http.ReceiveContinuation", "labelBits", "result");
+        return resumed != xa.KtorFrames.FRESH ? resumed
+                : io.ktor.client.statement.HttpResponseKt.bodyAsChannel((io.ktor.client.statement.HttpResponse) response, cont);
+    }
+
+    public static Object S(Object response, Object fallbackCharset, kotlin.coroutines.Continuation cont) {
+        Object resumed = xa.KtorFrames.resumed(cont, "app.http.ParseContinuation", "labelBits", "result");
+        return resumed != xa.KtorFrames.FRESH ? resumed : io.ktor.client.statement.HttpResponseKt.bodyAsText(
+                (io.ktor.client.statement.HttpResponse) response, (java.nio.charset.Charset) fallbackCharset, cont);
     }
 
     /** Multiplies the colour's alpha by alpha; colours are packed as in androidx.compose.ui.graphics.Color. */

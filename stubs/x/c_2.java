@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue = the current value (snapshot state). The renderer does not animate, so the value moves only when set.
+// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue = the current value (snapshot state); c = animateTo$default. The renderer does not animate, so the value moves only when set.
 package x;
 
 import androidx.compose.runtime.MutableState;
@@ -18,5 +18,11 @@ public class c_2 {
     /** snapTo without suspending: the value jumps to the target. */
     public void setValue(Object target) {
         value.setValue(target);
+    }
+
+    /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask): the value jumps to the target without suspending. */
+    public static Object c(c_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object continuation, int mask) {
+        animatable.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 }
