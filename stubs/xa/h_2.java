@@ -15,7 +15,6 @@ public class h_2 {
         this.statement = statement;
     }
 
-    @SuppressWarnings("unchecked")
     public final Object e(Object response, Continuation cont) {
         Object resumed = KtorFrames.resumed(cont, "app.http.HandlerContinuation", "labelBits", "result");
         return resumed != KtorFrames.FRESH ? resumed : statement.cleanup((HttpResponse) response, null, cont);
@@ -27,13 +26,11 @@ public class h_2 {
         return resumed != KtorFrames.FRESH ? resumed : statement.execute((Function2) block, cont);
     }
 
-    @SuppressWarnings("unchecked")
     public final Object i(Continuation cont) {
         Object resumed = KtorFrames.resumed(cont, "app.http.ExecutionContinuation", "labelBits", "state");
         return resumed != KtorFrames.FRESH ? resumed : statement.execute(cont);
     }
 
-    @SuppressWarnings("unchecked")
     public final Object j(Continuation cont) {
         Object resumed = KtorFrames.resumed(cont, "app.http.PipelineContinuation", "labelBits", "result");
         return resumed != KtorFrames.FRESH ? resumed : statement.fetchStreamingResponse(cont);

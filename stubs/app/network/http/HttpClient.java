@@ -12,14 +12,11 @@ public class HttpClient {
         this.ktor = ktor;
     }
 
-    /** builder is the real HttpRequestBuilder or its minified stand-in ah.d_2. */
-    @SuppressWarnings("unchecked")
     public final Object execute(Object builder, Continuation cont) {
         Object resumed = xa.KtorFrames.resumed(cont, "app.network.http.ClientContinuation", "label", "result");
         if (resumed != xa.KtorFrames.FRESH) {
             return resumed;
         }
-        HttpRequestBuilder real = builder instanceof ah.d_2 ? ((ah.d_2) builder).builder : (HttpRequestBuilder) builder;
-        return ktor.execute$ktor_client_core(real, cont);
+        return ktor.execute$ktor_client_core((HttpRequestBuilder) builder, cont);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for io.ktor.client.request.HttpRequestData (minified), minimal form: the request data that
+// HttpClientEngine.executeWithinCallContext keeps across its suspension; data = the real HttpRequestData.
+package q;
+
+import io.ktor.client.request.HttpRequestData;
+
+public class e3_2 {
+    public final HttpRequestData data;
+
+    public e3_2(HttpRequestData data) {
+        this.data = data;
+    }
+}
