@@ -21,10 +21,6 @@ public final class ChapterDownloadHolder {
     /**
      * dState must be non-null. Progress and total are stored as given, with no range check.
      */
-    public ChapterDownloadHolder() {
-        this(DownloadState.NONE, 0, 0);
-    }
-
     public ChapterDownloadHolder(DownloadState dState, int progress, int total) {
         super();
         dState.getClass();
