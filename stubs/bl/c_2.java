@@ -7,4 +7,10 @@ package bl;
 public final class c_2 {
     private c_2() {
     }
+
+    /** p(scope, cont) = AwaitPointerEventScope.awaitFirstDown() (unconsumed, Main pass). */
+    @SuppressWarnings("unchecked")
+    public static Object p(Object scope, kotlin.coroutines.Continuation<?> continuation) {
+        return r2.PointerGesturesKt.awaitFirstDown((r2.k0_2) scope, r2.m_2.Main, (kotlin.coroutines.Continuation<Object>) continuation);
+    }
 }

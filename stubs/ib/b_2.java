@@ -1,6 +1,6 @@
 // Stand-in for an R8 holder of merged kotlin top-level functions (minified): Q =
 // CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
-// String.toByteArray(charset), q = checkRadix.
+// String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations.
 package ib;
 
 import java.nio.charset.Charset;
@@ -29,5 +29,12 @@ public final class b_2 {
 
     public static int q(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /** DataMigrationInitializer.runMigrations(migrations, api): handed on to datastore-core's initializer. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(java.util.List migrations, androidx.datastore.core.InitializerApi api, kotlin.coroutines.Continuation continuation) {
+        return ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations))
+                .invoke(api, continuation);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for merged kotlin stdlib / serialization top-level functions (minified): U = maxOf,
-// D / E = coerceIn (int / long), Z = until, R = the nullable form of a serializer.
+// D / E = coerceIn (int / long), Z = until, R = the nullable form of a serializer;
+// T = PointerEvent.isPrecisePointer (foundation text selection).
 package ll;
 
 import kotlin.ranges.RangesKt;
@@ -57,5 +58,10 @@ public final class i_2 {
                 return nullable.deserialize((Decoder) decoder);
             }
         };
+    }
+
+    /** T(event) = PointerEvent.isPrecisePointer (every change from a mouse). */
+    public static boolean T(r2.l event) {
+        return r2.PointerGesturesKt.isPrecisePointer(event);
     }
 }

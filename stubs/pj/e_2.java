@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (minified): hands on to the library's
-// Channel(capacity).
+// Channel(capacity); c = receive, g = close, i = closeOrCancelImpl.
 package pj;
 
 import kotlinx.coroutines.channels.ChannelKt;
@@ -25,5 +25,25 @@ public class e_2 implements i_2, channels.Channel {
     @Override
     public final Object a() {
         return l.tryReceive(channel);
+    }
+
+    /** suspend receive(). */
+    @SuppressWarnings("unchecked")
+    public final Object c(kotlin.coroutines.Continuation<?> continuation) {
+        return channel.receive((kotlin.coroutines.Continuation<Object>) continuation);
+    }
+
+    /** close(cause). */
+    public final boolean g(Throwable cause) {
+        return channel.close(cause);
+    }
+
+    /** closeOrCancelImpl(cause, cancel): closes with the cause, or cancels with it. */
+    public final boolean i(Throwable cause, boolean cancel) {
+        if (!cancel) {
+            return channel.close(cause);
+        }
+        channel.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Channel was cancelled", cause));
+        return true;
     }
 }

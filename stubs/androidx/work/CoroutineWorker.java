@@ -10,4 +10,12 @@ public abstract class CoroutineWorker extends ListenableWorker {
 
     /** suspend fun doWork(): Result */
     public abstract Object doWork(kotlin.coroutines.Continuation<? super ListenableWorker.Result> continuation);
+
+    /** Runs doWork() on Dispatchers.Default in a new Job (the library's launchFuture). */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final com.google.common.util.concurrent.ListenableFuture<Result> startWork() {
+        return WorkLaunch.launchFuture(kotlinx.coroutines.Dispatchers.getDefault(),
+                (kotlin.jvm.functions.Function1) continuation -> doWork((kotlin.coroutines.Continuation) continuation));
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.work.ListenableWorker: context, id and the Result kinds (success / failure / retry); no WorkManager runs it here.
+// Stand-in for androidx.work.ListenableWorker: context, id, startWork, getForegroundInfoAsync and the Result kinds (success / failure / retry); no WorkManager runs it here.
 package androidx.work;
 
 import android.content.Context;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.UUID;
 
@@ -20,6 +23,17 @@ public abstract class ListenableWorker {
 
     public final UUID getId() {
         return params.getId();
+    }
+
+    /** Starts the work; the future completes with its Result. */
+    public abstract ListenableFuture<Result> startWork();
+
+    /** The library's default: a future failed with IllegalStateException (expedited work must override it). */
+    public ListenableFuture<ForegroundInfo> getForegroundInfoAsync() {
+        SettableFuture<ForegroundInfo> future = SettableFuture.create();
+        future.setException(new IllegalStateException(
+                "Expedited WorkRequests require a ListenableWorker to provide an implementation for `getForegroundInfoAsync()`"));
+        return future;
     }
 
     public abstract static class Result {

@@ -11,7 +11,7 @@ import k2.e_2;
 
 import settings.f_2;
 
-import app.download8.c_2;
+import app.download8.DatabaseProvider;
 
 import u1.d_2;
 import u1.h_2;
@@ -47,7 +47,7 @@ public final class FactoryProvider implements a_2 {
                 break;
             }
             case 2:
-                result = c_2.a(null);
+                result = DatabaseProvider.createDriver(null);
                 break;
             case 3:
                 result = new x4.c_2("theme");

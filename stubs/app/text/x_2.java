@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation's Android smart-selection behaviours
+// (AndroidPlatformSelectionBehaviors, minified app.text.x_2): a = the coroutine context that the
+// text classifier runs in; a(host, text, selection, classifier, cont) = classify the selected text
+// (TextClassifier.classifyText, in that context) and keep the result for the text context menu,
+// which the renderer never shows. selection is a packed TextRange (start high, end low).
+package app.text;
+
+import android.view.textclassifier.TextClassification;
+import android.view.textclassifier.TextClassifier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class x_2 {
+    public final CoroutineContext a;
+    public volatile TextClassification textClassification;
+
+    public x_2(CoroutineContext context) {
+        this.a = context;
+    }
+
+    public static Object a(x_2 host, CharSequence text, long selection, TextClassifier classifier, Continuation<?> continuation) {
+        int start = (int) (selection >> 32);
+        int end = (int) selection;
+        Function2<Object, Object, Object> classify = (scope, cont) -> {
+            host.textClassification = classifier.classifyText(
+                    new TextClassification.Request.Builder(text, Math.min(start, end), Math.max(start, end)).build());
+            return kotlin.Unit.INSTANCE;
+        };
+        return nj.b0_2.K(host.a, classify, continuation);
+    }
+}

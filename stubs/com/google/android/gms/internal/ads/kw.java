@@ -1,0 +1,44 @@
+// Stand-in for a merged host class under a minified ads name; here coil3.ImageLoader.Builder: kw(context),
+// kw(options) = ImageLoader.newBuilder(), m = the default request options (a y7.e_2), b = build(); Coil does the work.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+import coil3.ImageLoader;
+import coil3.PlatformContext;
+import coil3.RealImageLoader;
+
+public class kw {
+    public Object m;
+    private ImageLoader.Builder coilBuilder;
+    private RealImageLoader.Options coilOptions;
+    private Object coilDefaults;
+
+    /** Coil on the JVM has one platform context: the Android context has no part in it. */
+    public kw(Context context) {
+        this.coilBuilder = new ImageLoader.Builder(PlatformContext.INSTANCE);
+        this.m = this.coilDefaults = new y7.e_2(coil3.request.ImageRequest.Defaults.DEFAULT);
+    }
+
+    public kw(RealImageLoader.Options options) {
+        this.coilOptions = options;
+        this.m = this.coilDefaults = new y7.e_2(options.getDefaults());
+    }
+
+    public final k7.q_2 b() {
+        RealImageLoader.Options options = coilOptions;
+        if (options == null) {
+            RealImageLoader built = (RealImageLoader) coilBuilder.build();
+            if (m == coilDefaults) {
+                return new k7.q_2(built);
+            }
+            options = built.getOptions();
+        }
+        if (m != coilDefaults) {
+            options = options.copy(options.getApplication(), ((y7.e_2) m).defaults, options.getMainCoroutineContextLazy(),
+                    options.getMemoryCacheLazy(), options.getDiskCacheLazy(), options.getEventListenerFactory(),
+                    options.getComponentRegistry(), options.getLogger());
+        }
+        return new k7.q_2(new RealImageLoader(options));
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.datastore.core.UnInitialized (minified).
+package t4
+
+class q0_2 : p0_2<Any?>()
