@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt.setOf(element) under a renamed name: of.
+// Stand-in for kotlin.collections.SetsKt.setOf(element) under a renamed name: of. Also (merged) Ktor's fromTypeInfo / fromValue.
 package xi;
 
 import java.util.Set;
@@ -10,5 +10,14 @@ public final class SingletonSets {
 
     public static Set of(Object element) {
         return SetsKt.setOf(element);
+    }
+
+    // Ktor's serializerForTypeInfo(module, typeInfo) and guessSerializer(value, module), merged here (see tk.SerializerLookup).
+    public static kotlinx.serialization.KSerializer fromTypeInfo(kotlinx.serialization.modules.SerializersModule module, io.ktor.util.reflect.TypeInfo typeInfo) {
+        return tk.SerializerLookup.forTypeInfo(module, typeInfo);
+    }
+
+    public static kotlinx.serialization.KSerializer fromValue(Object value, kotlinx.serialization.modules.SerializersModule module) {
+        return tk.SerializerLookup.guess(value, module);
     }
 }

@@ -68,7 +68,7 @@ public final class ChapterListItemSerializer implements ik.a_2 {
                 }
                 case 3: {
                     int textOrder = inputStreamDecoder.i(desc, index);
-                    chapter.order.h(textOrder);
+                    chapter.version.h(textOrder);
                     break;
                 }
                 case 4: {
@@ -116,7 +116,7 @@ public final class ChapterListItemSerializer implements ik.a_2 {
                 case 8: {
                     // Progress is nullable and is stored as decoded, null included.
                     String progress = (String) inputStreamDecoder.u(desc, index, q1_2.a, null);
-                    chapter.progress.setValue(progress);
+                    chapter.selection.setValue(progress);
                     break;
                 }
                 default: {

@@ -75,7 +75,7 @@ internal class PagerCollector(
                 // launched task.
                 val count = alive.lastOrNull() as ListChange?
                 (this.snackbar as CoroutineScope).launch {
-                    TextClassifierContinuation(this@PagerCollector.list as InteractionHandler, count, null, 18).invoke(this)
+                    TextClassifierContinuation(this@PagerCollector.list as material.ElevationAnimator, count, 18).invoke(this)
                 }
             }
             // Records the first and current progress and snaps the animation to the eased remainder.

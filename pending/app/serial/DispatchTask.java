@@ -435,7 +435,7 @@ public final class DispatchTask implements ui.a_2 {
                 Map readStates = (Map) this.first;
                 ChapterListItem updateList = (ChapterListItem) this.second;
                 // An entry in the map overrides the item's own read state, even when both exist.
-                id.e_2 readState = (id.e_2) readStates.get(updateList.getId());
+                id.ReadState readState = (id.ReadState) readStates.get(updateList.getId());
                 if (readState == null) {
                     readState = updateList.getReadState();
                 }

@@ -183,6 +183,18 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderTabBody(modifier, iconModifier, weight, contentScale, title, icon, iconSize, iconTint, contentColor, enabled, onClick, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1)));
     }
 
+    /**
+     * The image at the URL, laid out on the modifier and scaled with contentScale (callers pass a
+     * page or cover URL). The renderer draws nothing, so only its area is laid out; the other
+     * arguments are kept for the restart.
+     */
+    public static void renderRemoteImage(Object modifier, Object imageModifier, float alpha, Object contentScale, String url, boolean crossfade, Object placeholder, float size, long tint, long background, boolean enabled, Object onClick, Object composer, int changed, int changed1, int defaults) {
+        j1.s_2 c = start(composer, -1894381626);
+        box(c, modifier == null ? x1.o_2.b : modifier, () -> {
+        });
+        restart(c, cc -> renderRemoteImage(modifier, imageModifier, alpha, contentScale, url, crossfade, placeholder, size, tint, background, enabled, onClick, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
+    }
+
     /** A text button: the title in the content colour on the background colour; tapping it calls onClick. */
     public static void renderUserCard(Object modifier, String title, boolean selected, long backgroundColor, long contentColor, Object onClick, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, 1098875140);
