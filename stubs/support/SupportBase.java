@@ -4,4 +4,9 @@
 package support;
 
 public class SupportBase {
+    /** Channel(capacity, onBufferOverflow) of kotlinx.coroutines; mask marks the defaulted argument. */
+    public static channels.EventChannel createChannel(int capacity, int mask, Object onBufferOverflow) {
+        return new channels.EventChannel(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                (kotlinx.coroutines.channels.BufferOverflow) onBufferOverflow, null));
+    }
 }

@@ -11,9 +11,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class x_2 {
+public final class x_2 implements o_2 {
     public final CoroutineContext a;
     public volatile TextClassification textClassification;
+    /** The TextClassifier that smart selection (v_2) runs; the platform's, none until its owner sets it. */
+    public volatile TextClassifier textClassifier;
 
     public x_2(CoroutineContext context) {
         this.a = context;

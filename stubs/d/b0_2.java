@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity.OnBackPressedCallback (minified), plain: enabled = isEnabled (set
+// with setEnabled), a = its registrations (cancellables) with a dispatcher.
+package d;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class b0_2 {
+    public final CopyOnWriteArrayList a = new CopyOnWriteArrayList();
+    public boolean enabled;
+
+    public b0_2(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
