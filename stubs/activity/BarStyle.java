@@ -5,13 +5,9 @@ package activity;
 import android.content.res.Resources;
 
 public final class BarStyle {
-    public final int lightScrim;
-    public final int darkScrim;
     public final Object detectDarkMode;
 
     public BarStyle(int lightScrim, int darkScrim, Object detectDarkMode) {
-        this.lightScrim = lightScrim;
-        this.darkScrim = darkScrim;
         this.detectDarkMode = detectDarkMode;
     }
 

@@ -1,10 +1,6 @@
-// Stand-in for org.koin.core.logger.Level (minified): same constants in the same order; real = the Koin level.
+// Stand-in for org.koin.core.logger.Level (minified): same constants in the same order (the Koin level of the same name).
 package cl;
 
 public enum a_2 {
-    DEBUG, INFO, WARNING, ERROR, NONE;
-
-    public final org.koin.core.logger.Level real() {
-        return org.koin.core.logger.Level.valueOf(name());
-    }
+    DEBUG, INFO, WARNING, ERROR, NONE
 }

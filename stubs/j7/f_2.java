@@ -106,17 +106,6 @@ public class f_2 implements driver.Driver, app.sql.SqlDriver, sqldriver.Database
         }
     }
 
-    public final void removeListener(String[] tables, h7.a_2 listener) {
-        synchronized (p) {
-            for (String table : tables) {
-                Set<h7.a_2> set = p.get(table);
-                if (set != null) {
-                    set.remove(listener);
-                }
-            }
-        }
-    }
-
     public final void notifyListeners(String... tables) {
         LinkedHashSet<h7.a_2> listeners = new LinkedHashSet<>();
         synchronized (p) {

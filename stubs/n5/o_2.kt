@@ -1,11 +1,15 @@
 // Stand-in for androidx.paging.PagingDataTransforms (minified, merged holder): c = PagingData.filter,
-// d = PagingData.map; hands on to the real paging library. In Kotlin so that Kotlin callers can pass
+// d = PagingData.map, b = Flow.cachedIn(scope) (shareIn's read-only shared flow); hands on to the real paging library. In Kotlin so that Kotlin callers can pass
 // suspend lambdas (n5.o_2.d(data) { it }).
 package n5
 
 import androidx.paging.PagingData
+import androidx.paging.cachedIn
 import androidx.paging.filter
 import androidx.paging.map
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
 
 object o_2 {
     @JvmStatic
@@ -13,4 +17,9 @@ object o_2 {
 
     @JvmStatic
     fun <T : Any, R : Any> d(data: PagingData<T>, transform: suspend (T) -> R): PagingData<R> = data.map(transform)
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(flow: Flow<*>, scope: CoroutineScope): qj.ReadonlySharedFlow =
+        qj.ReadonlySharedFlow((flow as Flow<PagingData<Any>>).cachedIn(scope) as SharedFlow<*>)
 }

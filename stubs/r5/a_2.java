@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline holder (minified): w = set the compound key hash on the node, then
-// reconcile the node updater; t = three-part concatenation; v = append two parts, then toString.
+// reconcile the node updater; t = three-part concatenation; v = append two parts, then toString;
+// g = focusManager.clearFocus() (default force = false).
 package r5;
 
 public final class a_2 {
@@ -9,6 +10,10 @@ public final class a_2 {
     public static void w(int keyHash, Object composer, Object setKeyHash, Object updaterComposer, Object nodeUpdate) {
         j1.t_2.u(composer, keyHash, setKeyHash);
         j1.t_2.z(updaterComposer, nodeUpdate);
+    }
+
+    public static void g(c2.m_2 focusManager) {
+        focusManager.clearFocus(false);
     }
 
     public static String t(String first, Object second, String third) {

@@ -4,11 +4,9 @@ package tasks;
 
 public final class WrappedRunnable implements Runnable {
     public final Runnable runnable;
-    public final int kind;
 
     public WrappedRunnable(Runnable runnable, int kind) {
         this.runnable = runnable;
-        this.kind = kind;
     }
 
     @Override

@@ -2,8 +2,6 @@
 package w2;
 
 public final class NodeCompanion {
-    public static final g_2 Companion = g_2.a;
-    public static final g_2 companion = g_2.a;
     public static final f_2 constructor = g_2.b;
     public static final e_2 setModifier = g_2.d;
     public static final e_2 setDensity = g_2.e;

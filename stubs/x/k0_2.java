@@ -13,10 +13,6 @@ public final class k0_2 {
         this.target = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public Object getCurrentState() {
-        return current.getValue();
-    }
-
     public void setCurrentState(Object state) {
         current.setValue(state);
     }
@@ -27,10 +23,5 @@ public final class k0_2 {
 
     public void setTargetState(Object state) {
         target.setValue(state);
-    }
-
-    /** isIdle: the current state has reached the target. */
-    public boolean isIdle() {
-        return java.util.Objects.equals(current.getValue(), target.getValue());
     }
 }

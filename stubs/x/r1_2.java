@@ -7,13 +7,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import org.koin.core.Koin;
 
 public final class r1_2 {
-    public final Koin real;
     public final Object l;
     public final gl.a_2 n;
     public final dh.c_2 o;
 
     public r1_2(Koin real) {
-        this.real = real;
         this.l = real.getLogger();
         this.n = new gl.a_2(real.getScopeRegistry());
         this.o = new dh.c_2();

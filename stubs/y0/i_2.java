@@ -2,11 +2,9 @@
 package y0;
 
 public final class i_2 {
-    public final boolean animate;
     public float cursorAlpha;
 
     public i_2(boolean animate) {
-        this.animate = animate;
     }
 
     public Object a(ji.c_2 continuation) {

@@ -1,10 +1,6 @@
-// Stand-in for org.koin.core.definition.Kind (minified): Singleton, Factory, Scoped; real() = the Koin kind.
+// Stand-in for org.koin.core.definition.Kind (minified): Singleton, Factory, Scoped (the Koin kind of the same name).
 package zk;
 
 public enum b_2 {
-    Singleton, Factory, Scoped;
-
-    public final org.koin.core.definition.Kind real() {
-        return org.koin.core.definition.Kind.valueOf(name());
-    }
+    Singleton, Factory, Scoped
 }

@@ -18,8 +18,4 @@ public class MutableLiveData<T> {
     public void setValue(T value) {
         this.value = value;
     }
-
-    public void postValue(T value) {
-        this.value = value;
-    }
 }

@@ -7,8 +7,4 @@ public final class AnimationState {
     public AnimationState(x.c_2 animatable) {
         this.animatable = animatable;
     }
-
-    public float getDistanceFraction() {
-        return ((Number) animatable.getValue()).floatValue();
-    }
 }

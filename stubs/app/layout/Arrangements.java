@@ -3,7 +3,6 @@ package app.layout;
 
 public final class Arrangements {
     public static final f0.w0_2 Top = f0.k_2.c;
-    public static final f0.w0_2 Start = f0.k_2.a;
     public static final f0.w0_2 START = f0.k_2.a;
 
 

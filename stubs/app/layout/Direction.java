@@ -6,5 +6,4 @@ public final class Direction {
     }
 
     public static final String HORIZONTAL = "Horizontal";
-    public static final String VERTICAL = "Vertical";
 }

@@ -6,14 +6,10 @@ package app.text;
 public final class HandleContentLambda implements kotlin.jvm.functions.Function2 {
     public final long offset;
     public final boolean isVisible;
-    public final modifiers.Modifier2 modifier;
-    public final OffsetProvider offsetProvider;
 
     public HandleContentLambda(long offset, boolean isVisible, modifiers.Modifier2 modifier, OffsetProvider offsetProvider) {
         this.offset = offset;
         this.isVisible = isVisible;
-        this.modifier = modifier;
-        this.offsetProvider = offsetProvider;
     }
 
     @Override

@@ -3,11 +3,9 @@
 package app.text;
 
 public final class MagnifierCenterLambda implements kotlin.jvm.functions.Function1 {
-    public final int kind;
     public final kotlin.jvm.functions.Function0 center;
 
     public MagnifierCenterLambda(int kind, kotlin.jvm.functions.Function0 center) {
-        this.kind = kind;
         this.center = center;
     }
 

@@ -22,10 +22,6 @@ public final class CallbackToFutureAdapter {
         public boolean setException(Throwable t) {
             return future.setException(t);
         }
-
-        public boolean setCancelled() {
-            return future.cancel(true);
-        }
     }
 
     public static <T> ListenableFuture<T> getFuture(Resolver<T> resolver) {
