@@ -1,16 +1,16 @@
 package settings;
 
-import locale.AppLanguage;
+import app.ui5.TabKind;
 
 public final class GeneralSettings {
     public final AppTheme theme;
-    public final AppLanguage language;
+    public final TabKind language;
 
     /**
      * getClass() rejects a null theme or language with NullPointerException, so both fields are
      * never null.
      */
-    public GeneralSettings(AppTheme theme, AppLanguage language) {
+    public GeneralSettings(AppTheme theme, TabKind language) {
         theme.getClass();
         language.getClass();
         this.theme = theme;
@@ -41,7 +41,7 @@ public final class GeneralSettings {
     @Override
     public final String toString() {
         AppTheme appTheme = this.theme;
-        AppLanguage appLanguage = this.language;
+        TabKind appLanguage = this.language;
         return "GeneralSettings(theme=" + appTheme + ", language=" + appLanguage + ")";
     }
 }

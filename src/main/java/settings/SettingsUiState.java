@@ -1,5 +1,6 @@
 package settings;
 
+import options.ScreenOrientation;
 import j1.k1_2;
 import j1.t_2;
 
@@ -23,7 +24,7 @@ public final class SettingsUiState extends state.StateHolder {
     /**
      * The four object parameters are null-checked with getClass(). The booleans need no check.
      */
-    public SettingsUiState(ThemeMode theme, boolean webviewEnabled, ImageMode mode, boolean isFlaggingEnabled, Orientation versions, NavigationMode navigationOptions, boolean isSessionTokenHighlighted) {
+    public SettingsUiState(ThemeMode theme, boolean webviewEnabled, ImageMode mode, boolean isFlaggingEnabled, Orientation versions, ScreenOrientation navigationOptions, boolean isSessionTokenHighlighted) {
         super();
         theme.getClass();
         mode.getClass();
@@ -59,8 +60,8 @@ public final class SettingsUiState extends state.StateHolder {
         return (Orientation) this.versionsState.getValue();
     }
 
-    public final NavigationMode getSettings() {
-        return (NavigationMode) this.settingsState.getValue();
+    public final ScreenOrientation getSettings() {
+        return (ScreenOrientation) this.settingsState.getValue();
     }
 
     public final boolean isHighlighted() {
@@ -71,7 +72,7 @@ public final class SettingsUiState extends state.StateHolder {
      * The defaults are FOLLOW_SYSTEM, CLIP, VERTICAL and AUTO, with all three flags true.
      */
     public SettingsUiState() {
-        this(ThemeMode.FOLLOW_SYSTEM, true, ImageMode.CLIP, true, Orientation.VERTICAL, NavigationMode.AUTO, true);
+        this(ThemeMode.FOLLOW_SYSTEM, true, ImageMode.CLIP, true, Orientation.VERTICAL, ScreenOrientation.AUTO, true);
     }
 
     /**
@@ -113,7 +114,7 @@ public final class SettingsUiState extends state.StateHolder {
         Orientation versions = source.getVersions();
         versions.getClass();
         this.versionsState.setValue(versions);
-        NavigationMode settings = source.getSettings();
+        ScreenOrientation settings = source.getSettings();
         settings.getClass();
         this.settingsState.setValue(settings);
         boolean highlighted = source.isHighlighted();

@@ -1,9 +1,0 @@
-package locale;
-
-/**
- * The app's language setting (settings.GeneralSettings.language).
- */
-public enum AppLanguage {
-    Arabic,
-    English
-}
