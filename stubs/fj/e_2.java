@@ -3,7 +3,7 @@
 // R8 left where the code touches the companion.
 package fj;
 
-public final class e_2 implements Comparable<e_2>, java.io.Serializable {
+public final class e_2 implements Comparable<e_2>, java.io.Serializable, app.ident.Identifier {
     public static final e_2 n = new e_2(kotlin.time.Instant.Companion.fromEpochSeconds(0L, 0));
 
     private final kotlin.time.Instant instant;

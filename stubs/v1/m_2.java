@@ -5,7 +5,7 @@ package v1;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class m_2 extends java.util.AbstractSet<Map.Entry<Object, Object>> {
+public final class m_2<K, V> extends java.util.AbstractSet<Map.Entry<K, V>> {
     private final s_2 map;
 
     m_2(s_2 map) {
@@ -13,8 +13,9 @@ public final class m_2 extends java.util.AbstractSet<Map.Entry<Object, Object>> 
     }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
-        return map.real.entrySet().iterator();
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Iterator<Map.Entry<K, V>> iterator() {
+        return (Iterator) map.real.entrySet().iterator();
     }
 
     @Override

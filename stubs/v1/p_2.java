@@ -2,5 +2,5 @@
 // every call on to a real snapshot list (the work is in v1.SnapshotList, its renamed alias).
 package v1;
 
-public final class p_2<T> extends SnapshotList {
+public class p_2<T> extends SnapshotList {
 }

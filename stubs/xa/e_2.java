@@ -1,7 +1,7 @@
 // Stand-in for a merged R8 host class (minified xa.e_2); kind 10 = KMPNotifier NotificationChannelData defaults (m=id, n=name, o=description); also a DrawScope's DrawContext (m = canvas, m() = size, l() = canvas); also the view-model owner (lifecycle ViewModel-like: getScope, addCloseable, payload; aliases ItemStore, ViewModelConfig, ...).
 package xa;
 
-public class e_2 implements xa.ViewModelConfig, scope.ViewModelScope, app.context.ViewModelContext, storage.Store {
+public class e_2 implements xa.ViewModelConfig, scope.ViewModelScope, app.context.ViewModelContext, storage.Store, data.DataStore, scope.ScopeProvider {
     public Object m;
     public Object n;
     public Object o;

@@ -13,7 +13,7 @@ import app.model3.Item;
 import androidx.paging.PagingData;
 import n5.o_2;
 
-import qj.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ChapterStateUpdater implements FlowCollector {
    public final int variant;
@@ -30,7 +30,7 @@ public final class ChapterStateUpdater implements FlowCollector {
       case 0: {
          PagingData src = (PagingData)value;
          CommentsViewModel viewModel = this.viewModel;
-         f1_2 flow = viewModel.commentFlowForSend;
+         MutableStateFlow flow = viewModel.commentsPaging;
          Object current;
          long timestamp;
          do {
@@ -38,22 +38,22 @@ public final class ChapterStateUpdater implements FlowCollector {
             PagingData previous = (PagingData)current;
             // The timestamp is read inside the loop, so each retry uses the current item. A
             // non-Item source throws ClassCastException.
-            timestamp = ((Item)viewModel.platform.source.item).getTimestamp();
-         } while(!flow.k(current, o_2.c(o_2.d(src, new a3_2(timestamp, null, 1)), new MultiStageCoroutine(2, null, 2))));
+            timestamp = ((Item)viewModel.sessionHolder.store.payload).getTimestamp();
+         } while(!flow.compareAndSet(current, o_2.c(o_2.d(src, new a3_2(timestamp, null, 1)), new MultiStageCoroutine(2, null, 2))));
          return Unit.INSTANCE;
       }
       default: {
          PagingData src = (PagingData)value;
          CommentsViewModel viewModel = this.viewModel;
-         f1_2 flow = viewModel.replyFlow;
+         MutableStateFlow flow = viewModel.repliesPaging;
          Object current;
          long timestamp;
          do {
             current = flow.getValue();
             PagingData previous = (PagingData)current;
             // Reread on every retry, as in variant 0.
-            timestamp = ((Item)viewModel.platform.source.item).getTimestamp();
-         } while(!flow.k(current, o_2.c(o_2.d(src, new a3_2(timestamp, null, 2)), new MultiStageCoroutine(2, null, 3))));
+            timestamp = ((Item)viewModel.sessionHolder.store.payload).getTimestamp();
+         } while(!flow.compareAndSet(current, o_2.c(o_2.d(src, new a3_2(timestamp, null, 2)), new MultiStageCoroutine(2, null, 3))));
          return Unit.INSTANCE;
       }
       }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import nj.b0_2;
 
-import qj.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import statecopies.CommentStateCopies;
 
@@ -37,11 +37,11 @@ public final class CommentActionHandler implements Function1 {
          // Only CommentType.Comment is handled. Other types return without changing state.
          if (this.type == CommentType.Comment) {
             CommentsViewModel viewModel = this.viewModel;
-            f1_2 flow = viewModel.stateFlow;
+            MutableStateFlow flow = viewModel._uiState;
             Object current;
             do {
                current = flow.getValue();
-            } while(!flow.k(current, CommentStateCopies.copyComment$default((CommentsScreenUiState)current, comment, null, false, 6)));
+            } while(!flow.compareAndSet(current, CommentStateCopies.copyComment$default((CommentsScreenUiState)current, comment, null, false, 6)));
 
             // Runs only after the state holds the new comment.
             viewModel.launchSync(true);
@@ -52,13 +52,13 @@ public final class CommentActionHandler implements Function1 {
          CommentState comment = (CommentState)arg;
          comment.getClass();
          // Variants 1 and 2 differ only in the flag: true for 1, false for 2.
-         this.viewModel.updateStateWithFlag(this.type, comment, true);
+         this.viewModel.updateComment(this.type, comment, true);
          break;
       }
       case 2: {
          CommentState comment = (CommentState)arg;
          comment.getClass();
-         this.viewModel.updateStateWithFlag(this.type, comment, false);
+         this.viewModel.updateComment(this.type, comment, false);
          break;
       }
       case 3: {
@@ -68,28 +68,28 @@ public final class CommentActionHandler implements Function1 {
          // Variants 3 to 6 start a ReactionModeCoroutine on the IO scope. Variants 3 and 4 pass
          // true or false with last argument 1. Variant 5 and the default pass true or false with
          // last argument 0.
-         b0_2.z(viewModel.scopeDelegate.getIoScope(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, true, null, 1), 3);
+         b0_2.z(viewModel.getLatest(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, true, 1), 3);
          break;
       }
       case 4: {
          CommentState comment = (CommentState)arg;
          comment.getClass();
          CommentsViewModel viewModel = this.viewModel;
-         b0_2.z(viewModel.scopeDelegate.getIoScope(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, false, null, 1), 3);
+         b0_2.z(viewModel.getLatest(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, false, 1), 3);
          break;
       }
       case 5: {
          CommentState comment = (CommentState)arg;
          comment.getClass();
          CommentsViewModel viewModel = this.viewModel;
-         b0_2.z(viewModel.scopeDelegate.getIoScope(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, true, null, 0), 3);
+         b0_2.z(viewModel.getLatest(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, true, 0), 3);
          break;
       }
       default: {
          CommentState comment = (CommentState)arg;
          comment.getClass();
          CommentsViewModel viewModel = this.viewModel;
-         b0_2.z(viewModel.scopeDelegate.getIoScope(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, false, null, 0), 3);
+         b0_2.z(viewModel.getLatest(), null, null, new ReactionModeCoroutine(viewModel, this.type, comment, false, 0), 3);
       }
       }
 

@@ -1,6 +1,7 @@
 package app.comments
 
 import comments.state.CommentType
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import stateupdates.withCommentField
 import stateupdates.withReplyField
@@ -9,8 +10,8 @@ import stateupdates.withReplyField
 internal class CommentSubmitLambda(
     private val viewModel: CommentsViewModel,
     private val variant: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> submitComment()
             else -> submitReply()

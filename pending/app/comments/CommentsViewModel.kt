@@ -1,12 +1,12 @@
 package app.comments
 
-import account.User
+import app.model3.Item as User
 import androidx.paging.PagingData
 import androidx.paging.filter
 import app.compose3.ActionQueue
 import app.compose3.FavoriteAction
 import app.compose3.PendingAction
-import app.model.comment.ReactionType
+import app.model.comment.UserReactionType as ReactionType
 import app.nav.SyncRepository
 import commentlist.commentPaging
 import commentpage.CommentsPageActions
@@ -16,7 +16,7 @@ import comments.state.CommentType
 import comments.state.CommentsPageState
 import comments.state.CommentsScreenUiState
 import comments.state.RepliesPageState
-import comments.state.TextFieldAction
+import comments.state.CommentSubmitAction as TextFieldAction
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.PersistentSet
 import kotlinx.collections.immutable.persistentListOf
@@ -30,11 +30,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import listupdates.replaceItem
 import replies.RepliesPageActions
-import screen.ScreenDependencies
+import d8.ComponentContext as ScreenDependencies
 import screenactions.CommentsScreenActions
-import session.DefaultValueSource
-import session.SessionHolder
+import app.session3.DefaultValueSource
+import app.session3.AppState as SessionHolder
 import app.session3.ValueSource
+import app.navigation.AppDestination
 import stateupdates.withCommentField
 import stateupdates.withReplyField
 import textfield.TextFieldActions
@@ -42,26 +43,26 @@ import textfield.TextFieldActions
 class CommentsViewModel(
     private val dependencies: ScreenDependencies,
     internal val repository: SyncRepository,
-    private val onNavigate: (String) -> Unit,
+    internal val onNavigate: (AppDestination) -> Unit,
     onBack: () -> Unit,
     internal val initialSource: CommentListSource,
     private val actionQueue: ActionQueue,
-    private val sessionHolder: SessionHolder
+    @JvmField internal val sessionHolder: SessionHolder
 ) : ScreenDependencies by dependencies,
     ValueSource by DefaultValueSource() {
-    private var deleteJob: Job? = null
+    @JvmField internal var deleteJob: Job? = null
 
     private val comments = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
     private val removedComments = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
-    private val commentsPaging = MutableStateFlow(PagingData.empty<CommentState>())
+    @JvmField internal val commentsPaging = MutableStateFlow(PagingData.empty<CommentState>())
     private val replies = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
     private val removedReplies = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
-    private val repliesPaging = MutableStateFlow(PagingData.empty<CommentState>())
+    @JvmField internal val repliesPaging = MutableStateFlow(PagingData.empty<CommentState>())
 
-    private val _user = MutableStateFlow(User.Empty)
+    @JvmField internal val _user = MutableStateFlow<User>(User.EMPTY)
     val user: StateFlow<User> = _user.asStateFlow()
 
-    internal val _uiState: MutableStateFlow<CommentsScreenUiState> = MutableStateFlow(
+    @JvmField internal val _uiState: MutableStateFlow<CommentsScreenUiState> = MutableStateFlow(
         CommentsScreenUiState(
             CommentsPageState(
                 combine(commentsPaging, comments, removedComments) { paging, _, removed ->
@@ -87,7 +88,7 @@ class CommentsViewModel(
         CommentsPageActions(
             commentPaging(this, CommentType.Comment),
             TextFieldActions(
-                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 0)() } },
+                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 0)(this) } },
                 ::deleteCommentFieldText,
                 ::updateCommentFieldText
             )
@@ -96,7 +97,7 @@ class CommentsViewModel(
             commentPaging(this, CommentType.CommentOfReplies),
             commentPaging(this, CommentType.Reply),
             TextFieldActions(
-                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 1)() } },
+                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 1)(this) } },
                 ::deleteReplyFieldText,
                 ::updateReplyTextFieldText
             ),
@@ -113,11 +114,11 @@ class CommentsViewModel(
         launchRefresh(true)
         launchSync(true)
         // Signed-out users cannot write comments.
-        _uiState.update { it.withCommentField(isDisabled = !sessionHolder.store.value.isLoggedIn()) }
+        _uiState.update { it.withCommentField(isDisabled = !(sessionHolder.store.payload as User).hasTimestamp()) }
         // The state is applied once for the current account above, and this listener then follows
         // every later login change.
         sessionHolder.store.addListener { account ->
-            _uiState.update { it.withCommentField(isDisabled = !account.isLoggedIn()) }
+            _uiState.update { it.withCommentField(isDisabled = !account.hasTimestamp()) }
         }
     }
 
@@ -158,8 +159,8 @@ class CommentsViewModel(
         // completion, whether the job succeeded, failed or was cancelled.
         if (deleteJob != null) return
         // Both selections are cleared before the request starts, even if the delete later fails.
-        _uiState.update { it.copy(selectedComment = null, selectedReply = null) }
-        val job = getMain().launch {
+        _uiState.update { it.copy(commentToDelete = null, replyToDelete = null) }
+        val job = getCurrent().launch {
             if (repository.deleteComment(comment.id).isSuccess) {
                 (if (type == CommentType.Reply) removedReplies else removedComments).update { it.add(comment.id) }
             }
@@ -200,8 +201,8 @@ class CommentsViewModel(
             // The parent comment of the replies page is stored in the page state rather than in a
             // list, so it is replaced through the reply field state.
             CommentType.CommentOfReplies ->
-                _uiState.update { it.withReplyField(commentOfReplies = comment.copy(isLoading = isLoading)) }
-            else -> replaceItem(commentsFlowFor(type), comment.copy(isLoading = isLoading))
+                _uiState.update { it.withReplyField(commentOfReplies = comment.copy(isActionMenuExpanded = isLoading)) }
+            else -> replaceItem(commentsFlowFor(type), comment.copy(isActionMenuExpanded = isLoading))
         }
     }
 
@@ -209,8 +210,8 @@ class CommentsViewModel(
         when (type) {
             // The parent comment on the replies page shares the selectedComment slot with
             // top-level comments.
-            CommentType.Comment, CommentType.CommentOfReplies -> _uiState.update { it.copy(selectedComment = comment) }
-            CommentType.Reply -> _uiState.update { it.copy(selectedReply = comment) }
+            CommentType.Comment, CommentType.CommentOfReplies -> _uiState.update { it.copy(commentToDelete = comment) }
+            CommentType.Reply -> _uiState.update { it.copy(replyToDelete = comment) }
         }
     }
 

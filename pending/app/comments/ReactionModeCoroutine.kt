@@ -9,6 +9,7 @@ import comments.update.withUpdatedComment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import listupdates.replaceItem
 
 /**
  * Shows the reaction as loading, sends it, then either restores the original comment
@@ -23,23 +24,23 @@ class ReactionModeCoroutine(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val parent_state2 = parent_state._stateFlow
+        val parent_state2 = parent_state._uiState
         // Signed-out users go to login before any request starts, so the comment never shows a
         // loading state.
-        if (!parent_state.accountManager.session.user.isSignedIn()) {
-            parent_state.onNavigate(LoginRoute)
+        if (!parent_state.user.value.hasTimestamp()) {
+            parent_state.onNavigate(LoginRoute.INSTANCE)
             return
         }
         // The request is created before the loading copy is stored, so the two overlap.
         val request = scope.async(block = ReactionToggleCoroutine(parent_state, label, isDislike, variant))
         val pending = if (variant == 0) {
-            label.copy(dislikeState = Loading)
+            label.copy(dislikedState = Loading.INSTANCE)
         } else {
-            label.copy(likeState = Loading)
+            label.copy(likedState = Loading.INSTANCE)
         }
         // Top-level comments live inside the shared state; other types have their own flow from
         // stateFlowFor, written directly.
-        if (type == CommentType.COMMENT) {
+        if (type == CommentType.Comment) {
             parent_state2.update { it.withUpdatedComment(pending) }
             request.join()
             request.await()
@@ -50,28 +51,28 @@ class ReactionModeCoroutine(
                 parent_state2.update { it.withUpdatedComment(settled()) }
             }
         } else {
-            val flow = parent_state.stateFlowFor(type)
-            flow.value = pending
+            val flow = parent_state.commentsFlowFor(type)
+            replaceItem(flow, pending)
             request.join()
             request.await()
             if (request.getCompletionExceptionOrNull() != null) {
-                flow.value = label
+                replaceItem(flow, label)
                 return
             }
-            flow.value = settled()
+            replaceItem(flow, settled())
         }
     }
 
     // The reaction handled by this variant takes isDislike; the opposite one stays set only if it was set and isDislike is false.
     private fun settled(): CommentState {
         return if (variant == 0) {
-            val liked = label.likeState.getOrNull() == true
+            val liked = label.likedState.getData() == true
             // Example: liked before and isDislike true gives like false and dislike true;
             // isDislike false keeps like true and dislike false.
-            label.copy(likeState = Success(liked && !isDislike), dislikeState = Success(isDislike))
+            label.copy(likedState = Success(liked && !isDislike), dislikedState = Success(isDislike))
         } else {
-            val disliked = label.dislikeState.getOrNull() == true
-            label.copy(likeState = Success(isDislike), dislikeState = Success(disliked && !isDislike))
+            val disliked = label.dislikedState.getData() == true
+            label.copy(likedState = Success(isDislike), dislikedState = Success(disliked && !isDislike))
         }
     }
 }

@@ -18,8 +18,8 @@ class ReactionToggleCoroutine(
         return when (variant) {
             // Variant 0 reacts with DISLIKE; both branches pass the inverse of isDislike and
             // return the inverse of what checkCanPost answers.
-            0 -> !parent_state.checkCanPost(txt.id, UserReactionType.DISLIKE, !isDislike)
-            else -> !parent_state.checkCanPost(txt.id, UserReactionType.LIKE, !isDislike)
+            0 -> !parent_state.setReaction(txt.id, UserReactionType.DISLIKE, !isDislike)
+            else -> !parent_state.setReaction(txt.id, UserReactionType.LIKE, !isDislike)
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.model3.Item;
 
-import qj.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import statecopies.CommentStateCopies;
 
@@ -30,26 +30,26 @@ public final class SourceActionHandler implements Function1 {
          Item item = (Item)arg;
          item.getClass();
          // A null item throws on getClass() before it reaches settingsFlow.
-         f1_2 flow = this.viewModel.settingsFlow;
-         flow.m(null, item);
+         MutableStateFlow flow = this.viewModel._user;
+         flow.setValue(item);
          break;
       }
       case 1: {
          Item item = (Item)arg;
          item.getClass();
-         f1_2 flow = this.viewModel.stateFlow;
+         MutableStateFlow flow = this.viewModel._uiState;
          Object current;
          // Rereads and recomputes until k returns true, so a concurrent change is never
          // overwritten with stale state.
          do {
             current = flow.getValue();
-         } while(!flow.k(current, CommentStateCopies.copyFlags((CommentsScreenUiState)current, null, false, !item.hasTimestamp(), 3)));
+         } while(!flow.compareAndSet(current, CommentStateCopies.copyFlags((CommentsScreenUiState)current, null, false, !item.hasTimestamp(), 3)));
          return Unit.INSTANCE;
       }
       default: {
          // arg must be a Throwable or null, or the cast throws.
          Throwable error = (Throwable)arg;
-         this.viewModel.pendingJob = null;
+         this.viewModel.deleteJob = null;
          break;
       }
       }

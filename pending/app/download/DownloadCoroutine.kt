@@ -8,7 +8,7 @@ import java.util.ArrayList
 
 import nj.m0_2
 
-import storage.DownloadTask
+import app.download8.ChapterTaskData
 
 /**
  * One class runs three suspend bodies chosen by promptText: 0, 1, or otherwise 2. Each body casts
@@ -50,7 +50,7 @@ class DownloadCoroutine(
             DownloadCoroutine(
                 label as DownloadWorker,
                 pageIndex,
-                callback as DownloadTask,
+                callback as ChapterTaskData,
                 extra as String,
                 completion,
                 0,
@@ -91,7 +91,7 @@ class DownloadCoroutine(
                 }
 
                 val chapterTask = (label as DownloadWorker).callbacks
-                val extension = (gi.m_2.D0(pageIndex, (callback as DownloadTask).pages) as fi.o_2?)
+                val extension = (gi.m_2.D0(pageIndex, (callback as ChapterTaskData).images) as fi.o_2?)
                     ?.m
                     ?.let { d -> Regex(".\\w+\$").find(d as CharSequence)?.value }
                     ?.let { s -> ej.j_2.Q0(s, ".") }
@@ -105,7 +105,7 @@ class DownloadCoroutine(
                 state = 1
                 // Initializes the dispatcher holder before the IO dispatcher is used.
                 m0_2.a
-                return if (nj.b0_2.K(uj.d_2.n, z_2(folder, chapterTask, replicas, bytes, null), this) == ki.a_2.COROUTINE_SUSPENDED) {
+                return if (nj.b0_2.K(uj.d_2.n, BackgroundTaskContinuation(folder, chapterTask, replicas, bytes, null), this) == ki.a_2.COROUTINE_SUSPENDED) {
                     ki.a_2.COROUTINE_SUSPENDED
                 } else {
                     Unit

@@ -2,7 +2,6 @@ package app.download;
 
 import id.ChapterDownloadHolder;
 import id.ChapterListItem;
-import app.chapter.DownloadStatus;
 import app.errors.Failures;
 
 public abstract class DownloadState {
@@ -23,16 +22,16 @@ public abstract class DownloadState {
         boolean equals = this instanceof CancelledDownloadState;
         ChapterDownloadHolder downloadStatus = new ChapterDownloadHolder();
         if (equals || (this instanceof FailedDownloadState) || (this instanceof RejectedDownloadState)) {
-            downloadStatus.setStatus(DownloadStatus.FAILED);
+            downloadStatus.setDownloadState(id.DownloadState.FAILED);
         } else if (this instanceof QueuedDownloadState) {
-            downloadStatus.setStatus(DownloadStatus.QUEUED);
+            downloadStatus.setDownloadState(id.DownloadState.QUEUED);
         } else if (this instanceof RunningDownloadState) {
-            downloadStatus.setStatus(DownloadStatus.RUNNING);
+            downloadStatus.setDownloadState(id.DownloadState.RUNNING);
             RunningDownloadState downloadState = (RunningDownloadState) this;
             downloadStatus.progress.setValue(downloadState.progress);
             downloadStatus.total.setValue(downloadState.total);
         } else if (this instanceof SucceededDownloadState) {
-            downloadStatus.setStatus(DownloadStatus.COMPLETED);
+            downloadStatus.setDownloadState(id.DownloadState.COMPLETED);
         } else {
             // Reached only for a subclass not listed above. Null is returned only if this call
             // does not throw.

@@ -17,7 +17,7 @@ import qj.u0_2
 class OfflineCacheManager(
     val context: Context,
     val store: AppCallbacks,
-    val scope: DownloadStep,
+    val scope: NotificationHelper,
     coroutineScope: nj.z_2,
 ) {
     val wakeLock: v6.s_2 = v6.s_2.d(context)
@@ -60,17 +60,17 @@ class OfflineCacheManager(
                 deleteCachedFile(chapter.parentId, chapter.id)
             }
         }
-        scope.refresh(RefreshTarget.Downloads.id.toInt())
-        scope.refresh(RefreshTarget.DownloadSeriesPoster.id.toInt())
-        scope.refresh(RefreshTarget.Library.id.toInt())
+        scope.updateProgress(RefreshTarget.Downloads.id.toInt())
+        scope.updateProgress(RefreshTarget.DownloadSeriesPoster.id.toInt())
+        scope.updateProgress(RefreshTarget.Library.id.toInt())
     }
 
     suspend fun clearChapter(label: Long, downloadId: Long) {
         if (api.removeDownload(downloadId)) {
             wakeLock.a()
-            scope.refresh(RefreshTarget.Downloads.id.toInt())
-            scope.refresh(RefreshTarget.DownloadSeriesPoster.id.toInt())
-            scope.refresh(RefreshTarget.Library.id.toInt())
+            scope.updateProgress(RefreshTarget.Downloads.id.toInt())
+            scope.updateProgress(RefreshTarget.DownloadSeriesPoster.id.toInt())
+            scope.updateProgress(RefreshTarget.Library.id.toInt())
         }
 
         deleteCachedFile(downloadId, label)

@@ -187,7 +187,7 @@ public final class MultiStageCoroutine extends SuspendLambda implements Function
                 CommentState resumeState = (CommentState) this.receiver;
                 ResultKt.throwOnFailure(result);
                 // -1 is the only commentId that yields false.
-                if (resumeState.commentId != -1L) {
+                if (resumeState.id != -1L) {
                     matched = true;
                 }
                 return matched;
@@ -195,7 +195,7 @@ public final class MultiStageCoroutine extends SuspendLambda implements Function
             case 3:
                 CommentState syncState = (CommentState) this.receiver;
                 ResultKt.throwOnFailure(result);
-                if (syncState.commentId != -1L) {
+                if (syncState.id != -1L) {
                     matched = true;
                 }
                 return matched;

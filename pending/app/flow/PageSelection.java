@@ -72,7 +72,7 @@ public final class PageSelection extends LoadingViewModel {
     }
 
     @Override
-    public final void e() {
+    public final void onFinished() {
     }
 
     /**

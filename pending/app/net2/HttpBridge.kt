@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Constraints
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import io.ktor.client.request.HttpRequestBuilder
-import app.http.HttpResponse
+import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsChannel
 import io.ktor.http.HttpMethod
 import io.ktor.http.takeFrom
@@ -149,8 +149,10 @@ abstract class HttpBridge {
         /**
          * 4294967296 is 1L shl 32, so the unit tag sits just above the 32 float bits.
          */
+        @JvmStatic
         fun sp(value: Double): Long = packTextUnit(value.toFloat(), 4294967296L)
 
+        @JvmStatic
         fun sp(value: Int): Long = packTextUnit(value.toFloat(), 4294967296L)
 
         // Unit type in the high bits, raw float bits in the low 32 bits

@@ -3,7 +3,7 @@ package app.comments;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public interface CommentListSource {
+public sealed interface CommentListSource permits Chapter, Series {
    /**
     * serializer() on this companion covers both Chapter and Series.
     */

@@ -16,6 +16,15 @@ import function.ValueSupplier;
  * entries point into different files, values-en and values.
  */
 public final class StringResources implements ValueSupplier {
+    // Download state labels (id.DownloadState): each key is the "string:download_status_*" entry of
+    // the supplier and index that builds it; index 29 is StringResourceProvider3's default branch.
+    public static final lazy.LazyKey downloadQueued = new lazy.LazyKey(new StringResourceSource(2));
+    public static final lazy.LazyKey downloadRunning = new lazy.LazyKey(new StringResourceSource(3));
+    public static final lazy.LazyKey downloadCompleted = new lazy.LazyKey(new StringResourceProvider3(25));
+    public static final lazy.LazyKey downloadFailed = new lazy.LazyKey(new StringResourceProvider3(27));
+    public static final lazy.LazyKey downloadNone = new lazy.LazyKey(new StringResourceProvider3(28));
+    public static final lazy.LazyKey downloadPaused = new lazy.LazyKey(new StringResourceProvider3(29));
+
     /**
      * Chooses which resource resolve() builds. Indexes 0 through 28 each have their own case.
      * Every other value, negative ones included, gets the "string:download" resource from the
@@ -294,5 +303,210 @@ public final class StringResources implements ValueSupplier {
                     })
                 );
         }
+    }
+
+    // The texts of the HTTP statuses that ErrorMapper shows, taken from the tables that hold them.
+    private static uk.d0_2 text(kotlin.jvm.functions.Function0<?> table) {
+        return (uk.d0_2) table.invoke();
+    }
+
+    public static uk.d0_2 error200() {
+        return text(new StringResourceProvider(28));
+    }
+
+    public static uk.d0_2 error201() {
+        return text(new StringResourceProvider2(0));
+    }
+
+    public static uk.d0_2 error202() {
+        return text(new StringResourceProvider2(1));
+    }
+
+    public static uk.d0_2 error203() {
+        return text(new StringResourceProvider2(2));
+    }
+
+    public static uk.d0_2 error204() {
+        return text(new StringResourceProvider2(3));
+    }
+
+    public static uk.d0_2 error205() {
+        return text(new StringResourceProvider2(5));
+    }
+
+    public static uk.d0_2 error206() {
+        return text(new StringResourceProvider2(6));
+    }
+
+    public static uk.d0_2 error207() {
+        return text(new StringResourceProvider2(7));
+    }
+
+    public static uk.d0_2 error300() {
+        return text(new StringResourceProvider2(8));
+    }
+
+    public static uk.d0_2 error301() {
+        return text(new StringResourceProvider2(9));
+    }
+
+    public static uk.d0_2 error302() {
+        return text(new StringResourceProvider2(11));
+    }
+
+    public static uk.d0_2 error303() {
+        return text(new StringResourceProvider2(12));
+    }
+
+    public static uk.d0_2 error304() {
+        return text(new StringResourceProvider2(13));
+    }
+
+    public static uk.d0_2 error305() {
+        return text(new StringResourceProvider2(14));
+    }
+
+    public static uk.d0_2 error306() {
+        return text(new StringResourceProvider2(15));
+    }
+
+    public static uk.d0_2 error307() {
+        return text(new StringResourceProvider2(17));
+    }
+
+    public static uk.d0_2 error308() {
+        return text(new StringResourceProvider2(18));
+    }
+
+    public static uk.d0_2 error400() {
+        return text(new StringResourceProvider2(19));
+    }
+
+    public static uk.d0_2 error401() {
+        return text(new StringResourceProvider2(20));
+    }
+
+    public static uk.d0_2 error402() {
+        return text(new StringResourceProvider2(22));
+    }
+
+    public static uk.d0_2 error403() {
+        return text(new StringResourceProvider2(23));
+    }
+
+    public static uk.d0_2 error404() {
+        return text(new StringResourceProvider2(24));
+    }
+
+    public static uk.d0_2 error405() {
+        return text(new StringResourceProvider2(25));
+    }
+
+    public static uk.d0_2 error406() {
+        return text(new StringResourceProvider2(26));
+    }
+
+    public static uk.d0_2 error407() {
+        return text(new StringResourceProvider2(27));
+    }
+
+    public static uk.d0_2 error408() {
+        return text(new StringResourceProvider2(29));
+    }
+
+    public static uk.d0_2 error409() {
+        return text(new StringResourceSupplier(0));
+    }
+
+    public static uk.d0_2 error410() {
+        return text(new StringResourceSupplier(1));
+    }
+
+    public static uk.d0_2 error411() {
+        return text(new StringResourceSupplier(3));
+    }
+
+    public static uk.d0_2 error412() {
+        return text(new StringResourceSupplier(4));
+    }
+
+    public static uk.d0_2 error413() {
+        return text(new StringResourceSupplier(5));
+    }
+
+    public static uk.d0_2 error414() {
+        return text(new StringResourceSupplier(6));
+    }
+
+    public static uk.d0_2 error415() {
+        return text(new StringResourceSupplier(7));
+    }
+
+    public static uk.d0_2 error416() {
+        return text(new StringResourceSupplier(8));
+    }
+
+    public static uk.d0_2 error417() {
+        return text(new StringResourceSupplier(9));
+    }
+
+    public static uk.d0_2 error422() {
+        return text(new StringResourceSupplier(11));
+    }
+
+    public static uk.d0_2 error423() {
+        return text(new StringResourceSupplier(12));
+    }
+
+    public static uk.d0_2 error424() {
+        return text(new StringResourceSupplier(14));
+    }
+
+    public static uk.d0_2 error425() {
+        return text(new StringResourceSupplier(15));
+    }
+
+    public static uk.d0_2 error426() {
+        return text(new StringResourceSupplier(16));
+    }
+
+    public static uk.d0_2 error429() {
+        return text(new StringResourceSupplier(17));
+    }
+
+    public static uk.d0_2 error431() {
+        return text(new StringResourceSupplier(18));
+    }
+
+    public static uk.d0_2 error500() {
+        return text(new StringResourceSupplier(19));
+    }
+
+    public static uk.d0_2 error501() {
+        return text(new StringResourceSupplier(20));
+    }
+
+    public static uk.d0_2 error502() {
+        return text(new StringResourceSupplier(21));
+    }
+
+    public static uk.d0_2 error503() {
+        return text(new StringResourceSupplier(23));
+    }
+
+    public static uk.d0_2 error504() {
+        return text(new StringResourceSupplier(25));
+    }
+
+    public static uk.d0_2 error505() {
+        return text(new StringResourceSupplier(26));
+    }
+
+    public static uk.d0_2 error506() {
+        return text(new StringResourceSupplier(27));
+    }
+
+    public static uk.d0_2 error507() {
+        return text(new StringResourceSupplier(28));
     }
 }

@@ -10,7 +10,7 @@ import xi.SingletonSets;
  * Second table of the same kind: position numbers 0 to 28 plus the default branch give thirty more
  * drawables, built only when invoke() runs.
  */
-public final class ActionDrawableEntries implements ValueFactory {
+public final class SecondaryEntrySupplier implements ValueFactory {
     // Selects which drawable resource invoke() builds.
     public final int index;
 
@@ -18,7 +18,7 @@ public final class ActionDrawableEntries implements ValueFactory {
      * No bounds check is made here. An index outside 0 to 28 is stored as given and later resolves
      * to the default drawable instead of failing.
      */
-    public ActionDrawableEntries(int i) {
+    public SecondaryEntrySupplier(int i) {
         this.index = i;
     }
 

@@ -11,7 +11,7 @@ import xi.SingletonSets;
  * to 28 each have their own case, and every other value falls through to the last entry, so this
  * class serves thirty drawables in all.
  */
-public final class CoreDrawableEntries implements ValueFactory {
+public final class PrimaryEntrySupplier implements ValueFactory {
     // Selects which drawable resource invoke() builds.
     public final int index;
 
@@ -19,7 +19,7 @@ public final class CoreDrawableEntries implements ValueFactory {
      * Any int is accepted and nothing checks its range, so a wrong index shows up only later, as
      * the fallback drawable.
      */
-    public CoreDrawableEntries(int i) {
+    public PrimaryEntrySupplier(int i) {
         this.index = i;
     }
 

@@ -43,7 +43,7 @@ public final class DownloadViewModel extends LoadingViewModel {
     public final void onFinished() {
         byte[] bytes = new byte[0];
         fileInfo.setValue(new Triple("", bytes, ""));
-        MutableItem snapshot = this.item;
+        MutableItem snapshot = this.disposables;
         urlText.setValue(snapshot.getSummary());
         parsedUrl.setValue(null);
         fileName.setValue(snapshot.getTitle());

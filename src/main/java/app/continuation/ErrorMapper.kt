@@ -1,11 +1,12 @@
 package app.continuation
 
-import app.http.HttpException
+import io.ktor.client.plugins.ResponseException as HttpException
 import app.neterrors.NetworkErrors
 import app.neterrors.OfflineException
 import app.neterrors.ServerException
 import app.compose3.PendingAction
-import app.resources.DrawableResources
+import app.resources.PrimaryEntrySupplier
+import app.resources.SecondaryEntrySupplier
 import app.resources.ErrorResources
 import app.resources.StringResources
 import app.resources.StringResources2
@@ -14,6 +15,7 @@ import java.io.IOException
 object ErrorMapper {
 
     // HTTP-коды, для которых показывается общая иконка ошибки
+    @JvmField
     val knownCodes = setOf<UShort>(
         200u, 201u, 202u, 203u, 204u, 205u, 206u, 207u,
         300u, 301u, 302u, 303u, 304u, 305u, 306u, 307u, 308u,
@@ -28,12 +30,13 @@ object ErrorMapper {
      * their status, and other errors get 95, 96, 100 or 99. Branches match in order, so more
      * specific types must stay above the IOException branch.
      */
+    @JvmStatic
     suspend fun toErrorResponse(e: Throwable) = when {
         e is OfflineException ->
             Triple(95.toUShort(), ErrorResources.offlineMessage(), emptyArray<Any>())
 
         e is HttpException -> {
-            val code = e.response.raw.code()
+            val code = e.response.status.value
             // Values outside 0..65535 wrap when converted; for example, 70000 becomes 4464.
             val errorCode = code.toUShort()
             val message = when (code) {
@@ -105,6 +108,7 @@ object ErrorMapper {
     /**
      * Uses the same mapping as toErrorResponse, wrapped as an error result.
      */
+    @JvmStatic
     suspend fun toErrorResult(e: Throwable): AsyncResult<Nothing> {
         val response = toErrorResponse(e)
         return AsyncResult.Error(
@@ -114,6 +118,7 @@ object ErrorMapper {
         )
     }
 
+    @JvmStatic
     suspend fun mapErrorWithContext(e: Throwable, onAction: () -> Unit): PendingAction {
         val response = toErrorResponse(e)
         // The icon depends on the number only, so an HTTP status of 100 also gets the offline
@@ -121,13 +126,13 @@ object ErrorMapper {
         val code = response.first.toShort()
         val icon = when {
             code == 100.toShort() ->
-                DrawableResources.ic_network_offline
+                SecondaryEntrySupplier(3).invoke() as uk.d_2
             code == 99.toShort() ->
-                DrawableResources.ic_warning
+                SecondaryEntrySupplier(19).invoke() as uk.d_2
             // knownCodes lists the same statuses as the explicit branches, 2xx and 3xx included,
             // so those get the error icon too. Codes 95 and 96 and unlisted statuses get no icon.
             response.first in knownCodes ->
-                DrawableResources.ic_error
+                PrimaryEntrySupplier(6).invoke() as uk.d_2
             else -> null
         }
         return PendingAction(

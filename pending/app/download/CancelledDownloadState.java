@@ -1,0 +1,61 @@
+package app.download;
+
+/**
+ * Ended because the download was cancelled; shown as failed.
+ */
+public final class CancelledDownloadState extends DownloadState {
+    public final String uniqueName;
+    public final String seriesName;
+    public final String chapterName;
+    public final long seriesId;
+    public final long chapterId;
+
+    public CancelledDownloadState(String uniqueName, String seriesName, String chapterName, long seriesId, long chapterId) {
+        uniqueName.getClass();
+        this.uniqueName = uniqueName;
+        this.seriesName = seriesName;
+        this.chapterName = chapterName;
+        this.seriesId = seriesId;
+        this.chapterId = chapterId;
+    }
+
+    @Override
+    public final long getChapterId() {
+        return this.chapterId;
+    }
+
+    @Override
+    public final String getChapterName() {
+        return this.chapterName;
+    }
+
+    @Override
+    public final long getSeriesId() {
+        return this.seriesId;
+    }
+
+    @Override
+    public final String getSeriesName() {
+        return this.seriesName;
+    }
+
+    @Override
+    public final boolean isCancelable() {
+        return false;
+    }
+
+    @Override
+    public final boolean isFailed() {
+        return true;
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return true;
+    }
+
+    @Override
+    public final boolean isQueued() {
+        return false;
+    }
+}

@@ -1,0 +1,65 @@
+package app.download;
+
+/**
+ * Downloading now: can be cancelled; progress pages of total are done.
+ */
+public final class RunningDownloadState extends DownloadState {
+    public final String uniqueName;
+    public final String seriesName;
+    public final String chapterName;
+    public final long seriesId;
+    public final long chapterId;
+    public final int progress;
+    public final int total;
+
+    public RunningDownloadState(String uniqueName, String seriesName, String chapterName, long seriesId, long chapterId, int progress, int total) {
+        uniqueName.getClass();
+        this.uniqueName = uniqueName;
+        this.seriesName = seriesName;
+        this.chapterName = chapterName;
+        this.seriesId = seriesId;
+        this.chapterId = chapterId;
+        this.progress = progress;
+        this.total = total;
+    }
+
+    @Override
+    public final long getChapterId() {
+        return this.chapterId;
+    }
+
+    @Override
+    public final String getChapterName() {
+        return this.chapterName;
+    }
+
+    @Override
+    public final long getSeriesId() {
+        return this.seriesId;
+    }
+
+    @Override
+    public final String getSeriesName() {
+        return this.seriesName;
+    }
+
+    @Override
+    public final boolean isCancelable() {
+        return true;
+    }
+
+    @Override
+    public final boolean isFailed() {
+        return false;
+    }
+
+    @Override
+    public final boolean isFinished() {
+        return false;
+    }
+
+    @Override
+    public final boolean isQueued() {
+        return false;
+    }
+}

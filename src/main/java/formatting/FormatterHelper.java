@@ -1,0 +1,23 @@
+package formatting;
+
+import app.format.CodeFormatter;
+import app.text3.LocalizedString;
+
+/**
+ * The contact form's checks, handed on to the form validator: formatSource checks the first field
+ * (the name) and formatOutput the second (the email address).
+ */
+public final class FormatterHelper {
+    public static final text.CodeFormatter codeFormatter = CodeFormatter.INSTANCE;
+
+    private FormatterHelper() {
+    }
+
+    public static LocalizedString formatSource(String text) {
+        return CodeFormatter.INSTANCE.nameError(text);
+    }
+
+    public static LocalizedString formatOutput(String text) {
+        return CodeFormatter.INSTANCE.emailError(text);
+    }
+}

@@ -1,0 +1,7 @@
+package scope;
+
+import app.viewmodel.ViewModelOwner;
+
+/** Another name of the view-model owner (see app.viewmodel.ViewModelOwner). */
+public interface ScopeProvider extends ViewModelOwner {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Another name of the form validator app.format.CodeFormatter, which implements it. */
+public interface CodeFormatter {
+}

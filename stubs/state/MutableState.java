@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name (getValue / setValue);
+// every j1.a1_2 is one.
+package state;
+
+public interface MutableState extends j1.t2_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}
