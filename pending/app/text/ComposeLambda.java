@@ -75,9 +75,9 @@ public final class ComposeLambda implements functions.Function3 {
                         // swaps groups instead of reusing one.
                         composer2.startReplaceGroup(699028038);
                         typography.FontSpecs fontFamily = typography.FontSpecs.primary;
-                        long fontSize = HttpBridge.toPackedInt(15);
-                        long lineHeight = HttpBridge.toPackedInt(20);
-                        long letterSpacing = HttpBridge.toPackedDouble(-0.24);
+                        long fontSize = HttpBridge.sp(15);
+                        long lineHeight = HttpBridge.sp(20);
+                        long letterSpacing = HttpBridge.sp(-0.24);
                         textlayout.TextStyle styleWithDefaults;
                         // The highlighted style is the plain style below, copied with
                         // typography.FontSpecs.secondary as its font family. Size 15, line height
@@ -90,9 +90,9 @@ public final class ComposeLambda implements functions.Function3 {
                     } else {
                         composer2.startReplaceGroup(699029729);
                         typography.FontSpecs fontFamily = typography.FontSpecs.primary;
-                        long fontSize = HttpBridge.toPackedInt(15);
-                        long lineHeight = HttpBridge.toPackedInt(20);
-                        long letterSpacing = HttpBridge.toPackedDouble(-0.24);
+                        long fontSize = HttpBridge.sp(15);
+                        long lineHeight = HttpBridge.sp(20);
+                        long letterSpacing = HttpBridge.sp(-0.24);
                         style = new textlayout.TextStyle(0L, fontSize, fontFamily, letterSpacing, 5, lineHeight, 16613241);
                         composer2.endReplaceGroup(false);
                     }

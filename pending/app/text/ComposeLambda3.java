@@ -396,9 +396,9 @@ public final class ComposeLambda3 implements Function3 {
                     if (ReadStates.isRead(listItem.getReadState())) {
                         composer7.startReplaceableGroup(597293635);
                         FontStyle normalStyle = FontStyle.NORMAL;
-                        long size = HttpBridge.toPackedInt(14);
-                        long lineHeight = HttpBridge.toPackedInt(24);
-                        long letterSpacing = HttpBridge.toPackedDouble(0.5d);
+                        long size = HttpBridge.sp(14);
+                        long lineHeight = HttpBridge.sp(24);
+                        long letterSpacing = HttpBridge.sp(0.5d);
                         style = TextStyle.copy(new TextStyle(0L, size, normalStyle, letterSpacing, 5, lineHeight, 16613241), ((ThemeTokens) composer7.consume(ThemeLocals.Key)).primaryColor,
                                 0L, null, null, 0L, null, 0L, null, null, 16777214);
                         composer7.endReplaceableGroup(false);
@@ -407,9 +407,9 @@ public final class ComposeLambda3 implements Function3 {
                         // group rather than reusing its slots.
                         composer7.startReplaceableGroup(597295675);
                         FontStyle normalStyle2 = FontStyle.NORMAL;
-                        long size2 = HttpBridge.toPackedInt(14);
-                        long lineHeight2 = HttpBridge.toPackedInt(24);
-                        long letterSpacing2 = HttpBridge.toPackedDouble(0.5d);
+                        long size2 = HttpBridge.sp(14);
+                        long lineHeight2 = HttpBridge.sp(24);
+                        long letterSpacing2 = HttpBridge.sp(0.5d);
                         style = new TextStyle(0L, size2, normalStyle2, letterSpacing2, 5, lineHeight2, 16613241);
                         composer7.endReplaceableGroup(false);
                     }

@@ -110,9 +110,9 @@ public final class PreviewContentLambda implements Function2 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(12);
-                    long lineHeight = HttpBridge.toPackedInt(20);
-                    long packedDouble = HttpBridge.toPackedDouble(0.1);
+                    long fontSize = HttpBridge.sp(12);
+                    long lineHeight = HttpBridge.sp(20);
+                    long packedDouble = HttpBridge.sp(0.1);
                     TextStyle textStyle = new TextStyle(0L, fontSize, weight, packedDouble, 3, lineHeight, 16613241);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
@@ -125,9 +125,9 @@ public final class PreviewContentLambda implements Function2 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(12);
-                    long lineHeight = HttpBridge.toPackedInt(20);
-                    long packedDouble = HttpBridge.toPackedDouble(0.1);
+                    long fontSize = HttpBridge.sp(12);
+                    long lineHeight = HttpBridge.sp(20);
+                    long packedDouble = HttpBridge.sp(0.1);
                     TextStyle textStyle = new TextStyle(0L, fontSize, weight, packedDouble, 3, lineHeight, 16613241);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
                 } else {
@@ -173,9 +173,9 @@ public final class PreviewContentLambda implements Function2 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long lineHeight = HttpBridge.toPackedInt(24);
-                    long packedDouble = HttpBridge.toPackedDouble(0.5);
+                    long fontSize = HttpBridge.sp(14);
+                    long lineHeight = HttpBridge.sp(24);
+                    long packedDouble = HttpBridge.sp(0.5);
                     long textColor = ((ThemeTokens) composer.consume(ThemeLocals.Tokens)).textColor;
                     TextStyle textStyle = new TextStyle(textColor, fontSize, weight, packedDouble, 5, lineHeight, 16613240);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
@@ -214,9 +214,9 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerHelpers.init(composer, ComposeUiNodeSetters.SetInitBlock);
                     ComposerHelpers.set(composer, modifier1, ComposeUiNodeSetters.SetModifier);
                     FontWeight weight = FontWeight.Medium;
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long lineHeight = HttpBridge.toPackedInt(20);
-                    long packedDouble = HttpBridge.toPackedDouble(0.1);
+                    long fontSize = HttpBridge.sp(14);
+                    long lineHeight = HttpBridge.sp(20);
+                    long packedDouble = HttpBridge.sp(0.1);
                     TextStyle style;
                     TextStyle style1 = style = new TextStyle(0L, fontSize, weight, packedDouble, 3, lineHeight, 16613241);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style1, composer, 0, 24960, 110590);
@@ -254,9 +254,9 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerHelpers.init(composer, ComposeUiNodeSetters.SetInitBlock);
                     ComposerHelpers.set(composer, modifier, ComposeUiNodeSetters.SetModifier);
                     FontWeight weight = FontWeight.Medium;
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long lineHeight = HttpBridge.toPackedInt(20);
-                    long packedDouble = HttpBridge.toPackedDouble(0.1);
+                    long fontSize = HttpBridge.sp(14);
+                    long lineHeight = HttpBridge.sp(20);
+                    long packedDouble = HttpBridge.sp(0.1);
                     TextStyle style;
                     TextStyle style1 = style = new TextStyle(0L, fontSize, weight, packedDouble, 3, lineHeight, 16613241);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style1, composer, 0, 24960, 110590);
@@ -290,9 +290,9 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerHelpers.init(composer, ComposeUiNodeSetters.SetInitBlock);
                     ComposerHelpers.set(composer, modifier, ComposeUiNodeSetters.SetModifier);
                     FontWeight weight = FontWeight.Medium;
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long lineHeight = HttpBridge.toPackedInt(20);
-                    long packedDouble = HttpBridge.toPackedDouble(0.1);
+                    long fontSize = HttpBridge.sp(14);
+                    long lineHeight = HttpBridge.sp(20);
+                    long packedDouble = HttpBridge.sp(0.1);
                     TextStyle style;
                     TextStyle style1 = style = new TextStyle(0L, fontSize, weight, packedDouble, 3, lineHeight, 16613241);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, style1, composer, 0, 24960, 110590);
@@ -311,8 +311,8 @@ public final class PreviewContentLambda implements Function2 {
                     // branch requires non-null text.
                     text.getClass();
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long packedDouble = HttpBridge.toPackedDouble(15.23);
+                    long fontSize = HttpBridge.sp(14);
+                    long packedDouble = HttpBridge.sp(15.23);
                     CompositionLocalKey key = ThemeLocals.Tokens;
                     long textColor = ((ThemeTokens) composer.consume(key)).textColor;
                     // The locally built style is merged with the theme's defaultStyle, which is
@@ -330,8 +330,8 @@ public final class PreviewContentLambda implements Function2 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long packedDouble = HttpBridge.toPackedDouble(15.23);
+                    long fontSize = HttpBridge.sp(14);
+                    long packedDouble = HttpBridge.sp(15.23);
                     long textColor = ((ThemeTokens) composer.consume(ThemeLocals.Tokens)).textColor;
                     TextStyle textStyle = new TextStyle(textColor, fontSize, weight, 0L, 0, packedDouble, 16646136);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131070);
@@ -382,9 +382,9 @@ public final class PreviewContentLambda implements Function2 {
                     Function0 onClick = (Function0) value;
                     Modifier2 modifier = ClickableModifiers.clickable(Modifiers.Companion, null, false, onClick, 15);
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(12);
-                    long lineHeight = HttpBridge.toPackedInt(24);
-                    long packedDouble = HttpBridge.toPackedDouble(0.25);
+                    long fontSize = HttpBridge.sp(12);
+                    long lineHeight = HttpBridge.sp(24);
+                    long packedDouble = HttpBridge.sp(0.25);
                     TextStyle textStyle = new TextStyle(0L, fontSize, weight, packedDouble, 0, lineHeight, 16646009);
                     TextComposables.drawText(this.text, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110588);
                 } else {
@@ -397,8 +397,8 @@ public final class PreviewContentLambda implements Function2 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(12);
-                    long packedDouble = HttpBridge.toPackedDouble(14.06);
+                    long fontSize = HttpBridge.sp(12);
+                    long packedDouble = HttpBridge.sp(14.06);
                     TextStyle textStyle = new TextStyle(0L, fontSize, weight, 0L, 3, packedDouble, 16613369);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110590);
                 } else {
@@ -411,9 +411,9 @@ public final class PreviewContentLambda implements Function2 {
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     FontWeight weight = FontWeight.Normal;
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long lineHeight = HttpBridge.toPackedInt(24);
-                    long packedDouble = HttpBridge.toPackedDouble(0.5);
+                    long fontSize = HttpBridge.sp(14);
+                    long lineHeight = HttpBridge.sp(24);
+                    long packedDouble = HttpBridge.sp(0.5);
                     TextStyle textStyle = new TextStyle(0L, fontSize, weight, packedDouble, 0, lineHeight, 16646009);
                     TextComposables.drawText(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 24960, 110590);
                 } else {

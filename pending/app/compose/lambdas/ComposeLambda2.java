@@ -522,9 +522,9 @@ public final class ComposeLambda2 implements Function2 {
                     FontStyleSpec weight = FontStyleSpec.standard;
                     // The text style uses font size 14, line height 20 and letter spacing 0.1,
                     // packed into longs by the helpers.
-                    long fontSize = HttpBridge.toPackedInt(14);
-                    long lineHeight = HttpBridge.toPackedInt(20);
-                    long letterSpacing = HttpBridge.toPackedDouble(0.1);
+                    long fontSize = HttpBridge.sp(14);
+                    long lineHeight = HttpBridge.sp(20);
+                    long letterSpacing = HttpBridge.sp(0.1);
 
                     long textColor = ((ThemeValues) composer.consume(colors)).contentColor;
 

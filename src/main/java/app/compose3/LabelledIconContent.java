@@ -60,7 +60,7 @@ public final class LabelledIconContent implements Function3 {
                         false,
                         0,
                         0,
-                        new TextStyle(0L, HttpBridge.toPackedInt(8), fontWeight, 0L, 3, HttpBridge.toPackedDouble(9.38), 16613369),
+                        new TextStyle(0L, HttpBridge.sp(8), fontWeight, 0L, 3, HttpBridge.sp(9.38), 16613369),
                         composer,
                         0,
                         0,

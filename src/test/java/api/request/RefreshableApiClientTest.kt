@@ -1,0 +1,77 @@
+package api.request
+
+import api.request2.Me
+import api.request2.TokenRefresh
+import api.params.RequestParams
+import app.token.QToken
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import network.Environment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RefreshableApiClientTest {
+    private val json = headersOf("Content-Type", "application/json")
+
+    private fun client(engine: MockEngine, stored: QToken, saved: MutableList<QToken?>) = RefreshableApiClient(
+        HttpClient(engine) { expectSuccess = true }, Environment("api.test"), Json, Me.instance, TokenRefresh.instance,
+        { stored }, { saved += it },
+    )
+
+    @Test
+    fun unauthorizedRequestRefreshesTheAccessTokenAndRetriesOnce() = runBlocking {
+        val seen = mutableListOf<String>()
+        val engine = MockEngine { request ->
+            seen += "${request.url.encodedPath} ${request.headers["Authorization"]}"
+            when {
+                request.url.encodedPath.endsWith("token/refresh/") ->
+                    respond("""{"access":"new","refresh":"ignored"}""", HttpStatusCode.OK, json)
+                request.headers["Authorization"] == "Bearer new" ->
+                    respond("""{"access":"a","refresh":"r"}""", HttpStatusCode.OK, json)
+                else -> respond("", HttpStatusCode.Unauthorized)
+            }
+        }
+        val saved = mutableListOf<QToken?>()
+        var stored = QToken("old", "keep")
+        val api = RefreshableApiClient(
+            HttpClient(engine) { expectSuccess = true }, Environment("api.test"), Json, Me.instance, TokenRefresh.instance,
+            { stored }, { saved += it; if (it != null) stored = it },
+        )
+
+        val result = api.get(RequestParams(), QToken.Companion.serializer(), useCache = false).execute()
+
+        assertEquals(QToken("a", "r"), result.getOrThrow())
+        // Only the access token changes; the stored refresh token is kept.
+        assertEquals(listOf(QToken("new", "keep")), saved)
+        assertEquals(3, seen.size)
+        assertTrue(seen[0].endsWith("Bearer old"))
+        assertTrue(seen[2].endsWith("Bearer new"))
+    }
+
+    @Test
+    fun rejectedRefreshClearsTheTokenAndOtherStatusesAreNotRetried() = runBlocking {
+        var calls = 0
+        val unauthorized = MockEngine { calls++; respond("", HttpStatusCode.Unauthorized) }
+        val saved = mutableListOf<QToken?>()
+        val failed = client(unauthorized, QToken("old", "keep"), saved).get(RequestParams(), QToken.Companion.serializer(), false).execute()
+        assertEquals(401, (failed.exceptionOrNull() as ClientRequestException).response.status.value)
+        assertEquals(listOf<QToken?>(null), saved)
+        assertEquals(2, calls)
+
+        calls = 0
+        val notFound = MockEngine { calls++; respond("", HttpStatusCode.NotFound) }
+        val missing = client(notFound, QToken("old", "keep"), saved).get(RequestParams(), QToken.Companion.serializer(), false).execute()
+        assertEquals(404, (missing.exceptionOrNull() as ClientRequestException).response.status.value)
+        assertEquals(1, calls)
+    }
+}

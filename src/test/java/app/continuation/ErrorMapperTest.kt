@@ -1,0 +1,58 @@
+package app.continuation
+
+import app.download6.CacheHolder
+import app.session3.AppState
+import app.text3.LocalizedString
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.plugins.ResponseException
+import io.ktor.client.request.get
+import io.ktor.http.HttpStatusCode
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ErrorMapperTest {
+    private fun httpFailure(status: Int): ResponseException = runBlocking {
+        val client = HttpClient(MockEngine { respond("", HttpStatusCode.fromValue(status)) }) { expectSuccess = true }
+        runCatching { client.get("https://api.test/v1/") }.exceptionOrNull() as ResponseException
+    }
+
+    @Test
+    fun reportedErrorsCarryTheStatusTextAndCode() = runBlocking {
+        val viewModel = CacheHolder()
+        val shown = mutableListOf<Pair<String, Any>>()
+        for (error in listOf(httpFailure(404), httpFailure(408), IOException(), IllegalStateException())) {
+            viewModel.reportError(error)
+            val message = AppState.error.value as LocalizedString
+            shown += message.resource.a to message.key
+        }
+        assertEquals(
+            listOf(
+                "string:code_404" to 404.toUShort(),
+                "string:code_408" to 408.toUShort(),
+                "string:no_internet_connection_message" to 100.toUShort(),
+                "string:unknown_error" to 99.toUShort(),
+            ),
+            shown,
+        )
+        assertEquals(false, AppState.isLoading.value)
+    }
+
+    @Test
+    fun iconsFollowTheCodeNumber() = runBlocking {
+        fun icon(error: Throwable) = runBlocking { ErrorMapper.mapErrorWithContext(error) {}.icon?.a }
+        assertEquals("drawable:ic_offline_error", icon(IOException()))
+        assertEquals("drawable:ic_response_error", icon(RuntimeException()))
+        assertEquals("drawable:ic_error", icon(httpFailure(503)))
+        // A status ErrorMapper does not list gets its generic text and no icon.
+        assertNull(icon(httpFailure(418)))
+        assertEquals("string:unknown_error", ErrorMapper.toErrorResponse(httpFailure(418)).second.a)
+    }
+}
