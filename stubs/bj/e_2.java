@@ -16,4 +16,6 @@ public class e_2 extends d_2 {
     public String toString() {
         return n == 1 ? l + ".." + m : super.toString();
     }
+    /** IntRange.EMPTY under its minified name. */
+    public static final e_2 o = EMPTY;
 }

@@ -39,4 +39,8 @@ public final class d0_2 {
     public static g_2 f(int width, int height, int config, int mask) {
         return new g_2(Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888));
     }
+    /** Modifier.graphicsLayer(block): the renderer keeps the element and draws nothing. */
+    public static x1.r_2 o(Object modifier, Object block) {
+        return ((x1.r_2) modifier).e(new x1.r_2.Element("graphicsLayer", block));
+    }
 }

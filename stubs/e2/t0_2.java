@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (minified): a = the colour.
 package e2;
 
-public final class t0_2 {
+public class t0_2 {
     public final long a;
 
     public t0_2(long color) {

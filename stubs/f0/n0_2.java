@@ -32,4 +32,8 @@ public final class n0_2 {
     public static x1.r_2 K() {
         return x1.o_2.b.e(new p1_2(1f, true));
     }
+    /** Outlined concatenation prefix + first + middle + second. */
+    public static String t(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
 }

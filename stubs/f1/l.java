@@ -15,6 +15,11 @@ public final class l {
         ((Function2) content).invoke(composer, 0);
     }
 
+    /** o = SwipeToDismissBox(state, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, backgroundContent, content with a RowScope): composes the content. */
+    public static void o(Object state, Object modifier, boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object backgroundContent, Object content, Object composer, int changed) {
+        ((Function3) content).invoke(f0.j2_2.a, composer, 0);
+    }
+
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
         ((Function3) content).invoke(f0.j2_2.a, composer, 0);
     }

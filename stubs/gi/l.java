@@ -29,4 +29,8 @@ public final class l {
     public static void f0(int element, int toIndex, int mask, int[] array) {
         ArraysKt.fill(array, element, 0, (mask & 4) != 0 ? array.length : toIndex);
     }
+    /** fill(array, element, fromIndex, toIndex) with R8's argument order. */
+    public static void e0(int fromIndex, int toIndex, Object element, Object[] array) {
+        java.util.Arrays.fill(array, fromIndex, toIndex, element);
+    }
 }

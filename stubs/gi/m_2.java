@@ -53,4 +53,12 @@ public final class m_2 {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+    /** first(Iterable). */
+    public static Object A0(Iterable iterable) {
+        return CollectionsKt.first(iterable);
+    }
+    /** first(List). */
+    public static Object B0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

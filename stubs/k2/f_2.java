@@ -3,7 +3,7 @@ package k2;
 
 import java.util.List;
 
-public final class f_2 implements Painter, vector.Painter, graphics.Painter, app.graphics.Painter, graphics.IconPainter, graphics.VectorAsset, painting.Painter, painter.Painter {
+public final class f_2 implements Painter, vector.Painter, graphics.Painter, app.graphics.Painter, graphics.IconPainter, graphics.VectorAsset, painting.Painter, painter.Painter, vector.ImageVector {
     public final String a;
     public final float b;
     public final float c;

@@ -33,4 +33,38 @@ public final class b_2 {
         long newAlpha = Math.round(a * 1023f) & 0x3ffL;
         return (color & ~(0x3ffL << 6)) | (newAlpha << 6);
     }
+    /** androidx.core TypefaceCompatUtil.getTempFile: a new empty file in the cache directory, or null. */
+    public static java.io.File c0(android.content.Context context) {
+        java.io.File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + android.os.Process.myPid() + "-" + Thread.currentThread().getId() + "-";
+        for (int i = 0; i < 100; i++) {
+            java.io.File file = new java.io.File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (java.io.IOException e) {
+                // tries the next name
+            }
+        }
+        return null;
+    }
+    /** TypefaceCompatUtil.copyToFile(file, resources, id): copies the raw resource into the file. */
+    public static boolean W(java.io.File file, android.content.res.Resources resources, int id) {
+        try (java.io.InputStream in = resources.openRawResource(id);
+             java.io.OutputStream out = new java.io.FileOutputStream(file, false)) {
+            byte[] buffer = new byte[1024];
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (java.io.IOException e) {
+            android.util.Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        }
+    }
 }

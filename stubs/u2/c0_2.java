@@ -105,4 +105,8 @@ public final class c0_2 {
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f + ", "
                 + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
     }
+    /** The exception that a failed layout precondition throws (the caller throws it). */
+    public static IllegalStateException D(String message) {
+        return new IllegalStateException(message);
+    }
 }

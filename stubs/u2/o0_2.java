@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (minified): l_2 = the root
-// layout node, y = the child count it last knew of, q = its slots by node (u.e0_2 of u2.g0_2).
+// layout node, y = the child count it last knew of, q = its slots by node (u.e0_2 of u2.g0_2),
+// f = createPrecomposedSlotHandle(slotId) (the renderer precomposes nothing: the handle only names its slot).
 package u2;
 
 public final class o0_2 {
@@ -9,5 +10,17 @@ public final class o0_2 {
 
     public o0_2(w2.LayoutNode root) {
         this.l_2 = root;
+    }
+
+    public q1_2 f(Object slotId) {
+        return new SlotHandle(slotId);
+    }
+
+    public static final class SlotHandle implements q1_2 {
+        public final Object slotId;
+
+        SlotHandle(Object slotId) {
+            this.slotId = slotId;
+        }
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (minified) on the packed long: h = maxHeight, i = maxWidth, j = minHeight, k = minWidth, e = hasBoundedWidth, d = hasBoundedHeight. Packed here as four 16-bit fields, 0xFFFF meaning Infinity.
+// Stand-in for androidx.compose.ui.unit.Constraints (minified) on the packed long (a boxed one holds it in a): h = maxHeight, i = maxWidth, j = minHeight, k = minWidth, e = hasBoundedWidth, d = hasBoundedHeight. Packed here as four 16-bit fields, 0xFFFF meaning Infinity.
 package u3;
 
 public final class a_2 {
     public static final int INFINITY = Integer.MAX_VALUE;
 
-    private a_2() {
+    /** The packed value of a boxed Constraints. */
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
     }
 
     static int field(long c, int shift) {

@@ -16,4 +16,8 @@ public final class w_2 {
             return Unit.INSTANCE;
         }));
     }
+    /** kotlin.coroutines.intrinsics intercepted(continuation). */
+    public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -67,6 +67,38 @@ public class LayoutNode implements h_2 {
         return S.measurePending;
     }
 
+    /** layoutPending. */
+    public boolean p() {
+        return S.layoutPending;
+    }
+
+    /** isPlaced: the renderer places nothing. */
+    public boolean I() {
+        return false;
+    }
+
+    /** Read by OnPositionedDispatcher, which visits only nodes with b0 > 0; the renderer's nodes keep 0. */
+    public int b0;
+    /** isDeactivated. */
+    public boolean c0;
+    /** needsOnPositionedDispatch. */
+    public boolean a0;
+    /** The modifier node chain (NodeChain); f = its head. The renderer attaches no Modifier.Node. */
+    public final Nodes R = new Nodes();
+
+    public static final class Nodes {
+        public x1.q_2 f;
+    }
+
+    /** The children as a vector (_children). */
+    public l1.e_2 z() {
+        l1.e_2 vector = new l1.e_2(new Object[Math.max(16, children.size())]);
+        for (LayoutNode child : children) {
+            vector.b(child);
+        }
+        return vector;
+    }
+
     /** requestLookaheadRemeasure$default: the renderer measures nothing, so the request stays pending. */
     public static void V(LayoutNode node, boolean forceRequest, int mask) {
         node.S.e = true;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified): u = requireLayoutCoordinates,
-// v = requireLayoutNode, w = requireOwner. The renderer never attaches a Modifier.Node to a
-// coordinator, so each fails as it does for a node that is not attached.
+// v = requireLayoutNode, w = requireOwner, t = requireCoordinator(kind), e = pop (of a MutableVector of
+// Modifier.Nodes). The renderer never attaches a Modifier.Node to a coordinator, so each require fails as
+// it does for a node that is not attached.
 package w2;
 
 public final class l {
@@ -21,5 +22,17 @@ public final class l {
 
     public static Object w(Object node) {
         throw notAttached();
+    }
+
+    public static Object t(Object node, int kind) {
+        throw notAttached();
+    }
+
+    /** Removes and returns the last node, or null for a null or empty vector. */
+    public static x1.q_2 e(l1.e_2 vector) {
+        if (vector == null || vector.n == 0) {
+            return null;
+        }
+        return (x1.q_2) vector.k(vector.n - 1);
     }
 }

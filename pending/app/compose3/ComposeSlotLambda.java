@@ -1,12 +1,12 @@
 package app.compose3;
 
-import app.filelist.FileListKt;
-import app.files.FileListActions;
+import app.menu.ui.ContentComponents;
+import app.flow.ChapterDownloadJob;
 import app.files.FileListState;
-import app.list.ListSettingsViewModel;
-import app.list.ListViewModel;
-import app.listitems.ListItemsContent;
-import app.liststate.ListUiState;
+import app.actions.DetailCallbacks;
+import app.actions.PageViewModel;
+import app.donate.content.DetailPaneContent;
+import comments.state.CommentsScreenUiState;
 
 import f0.m2_2;
 
@@ -63,9 +63,9 @@ public final class ComposeSlotLambda implements ui.q_2 {
             } return fi.z_2.a;
             case 1: {
                 l0.z_2 listState = (l0.z_2)this.field0;
-                ListViewModel viewModel = (ListViewModel)this.field1;
-                ListSettingsViewModel settingsViewModel = (ListSettingsViewModel)this.field2;
-                ListUiState uiState = (ListUiState)this.field3;
+                PageViewModel viewModel = (PageViewModel)this.field1;
+                DetailCallbacks settingsViewModel = (DetailCallbacks)this.field2;
+                CommentsScreenUiState uiState = (CommentsScreenUiState)this.field3;
                 q9.o_2 callbacks = (q9.o_2)this.field4;
                 j1.s_2 composer2 = (j1.s_2)p1;
                 int flags2 = ((Integer)p2).intValue();
@@ -73,7 +73,7 @@ public final class ComposeSlotLambda implements ui.q_2 {
                 if (!composer2.O(flags2 & 1, (flags2 & 17) != 16)) {
                     composer2.R();
                 } else {
-                    f8.c_2.e(listState, w.n_2.a(m2_2.c, null, 3), null, null, 0.0F, x1.c_2.u, null, false, null, null, null, r1.d_2.c(-43379433, new ListItemsContent(viewModel, settingsViewModel, uiState, callbacks), composer2), composer2, 1572864, 24576, 16316);
+                    f8.c_2.e(listState, w.n_2.a(m2_2.c, null, 3), null, null, 0.0F, x1.c_2.u, null, false, null, null, null, r1.d_2.c(-43379433, new DetailPaneContent(viewModel, settingsViewModel, uiState, callbacks), composer2), composer2, 1572864, 24576, 16316);
                 }
             } return fi.z_2.a;
             case 2: {
@@ -101,13 +101,13 @@ public final class ComposeSlotLambda implements ui.q_2 {
                 x1.r_2 menuBarModifier = (x1.r_2)this.field0;
                 o5.c_2 content = (o5.c_2)this.field1;
                 FileListState iconProvider = (FileListState)this.field2;
-                FileListActions shape = (FileListActions)this.field3;
+                ChapterDownloadJob shape = (ChapterDownloadJob)this.field3;
                 t2_2 fileExtensionFilter = (t2_2)this.field4;
                 j1.s_2 composer4 = (j1.s_2)p1;
                 int flags4 = ((Integer)p2).intValue();
                 if (composer4.O(flags4 & 1, (flags4 & 17) != 16)) {
                     // fileExtensionFilter's value is cast to Map on every run.
-                    FileListKt.renderFileList(menuBarModifier, content, (Map)fileExtensionFilter.getValue(), iconProvider.selection, iconProvider.source.f(), shape, composer4, 64);
+                    ContentComponents.showScrollableSection(menuBarModifier, content, (Map)fileExtensionFilter.getValue(), iconProvider.selection, iconProvider.source.f(), shape, composer4, 64);
                 } else {
                     composer4.R();
                 }

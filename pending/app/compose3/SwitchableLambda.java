@@ -1,14 +1,14 @@
 package app.compose3;
 
 import adapters.TextUpdateScope;
-import ads.AdConfig;
+import app.status.Status;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import settings.FontScaleSettings;
+import app.compose5.SettingsSections;
 import text.TextHelpers;
 import app.theme.AppTheme;
 import toggle.ToggleSwitches;
@@ -55,7 +55,7 @@ public final class SwitchableLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 // Passes fixed flags rather than the incoming value, which is ignored.
-                AppTheme.ThemedContent(ComposerHelpers.updateChangedFlags(55), composer, content, this.isSelected);
+                AppTheme.ThemedContent(ComposerHelpers.updateChangedFlags(55), (j1.s_2) composer, (r1.c_2) content, this.isSelected);
                 break;
             }
             case 2: {
@@ -67,11 +67,11 @@ public final class SwitchableLambda implements Function2 {
                 break;
             }
             default: {
-                AdConfig adConfig = (AdConfig) this.block;
+                Status adConfig = (Status) this.block;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags = ComposerHelpers.updateChangedFlags(1);
-                FontScaleSettings.syncFontScale(this.isSelected, adConfig, composer, updatedFlags);
+                SettingsSections.ToggleRowFor(this.isSelected, adConfig, (j1.s_2) composer, updatedFlags);
                 break;
             }
         }

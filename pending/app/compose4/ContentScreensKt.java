@@ -382,7 +382,7 @@ public abstract class ContentScreensKt {
 
         u1_2 endRestart = compose.r();
         if (endRestart != null) {
-            endRestart.d = new app.compose.restart.ComposeContent(modifier, items, onPrimary, onSecondary, baseFlags, 8);
+            endRestart.d = new ui.compose.ComposeContent(modifier, items, onPrimary, onSecondary, baseFlags, 8);
         }
     }
 

@@ -90,7 +90,7 @@ class DownloadCoroutine(
                     }
                 }
 
-                val chapterTask = (label as DownloadWorker).callbacks
+                val chapterTask = (label as DownloadWorker).fileStore
                 val extension = (gi.m_2.D0(pageIndex, (callback as ChapterTaskData).images) as fi.o_2?)
                     ?.m
                     ?.let { d -> Regex(".\\w+\$").find(d as CharSequence)?.value }

@@ -7,6 +7,7 @@ import com.altevo.apps.manga.core.data.util.DownloadWorker
 import java.util.Locale
 import kotlin.math.roundToInt
 import app.download8.DownloadStatus
+import app.model2.ChapterImageModel
 import xi.download
 
 /**
@@ -40,7 +41,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
                 "download",
                 "round #$roundCounter series poster need download, url: $posterUrl",
             )
-            notifier.show(
+            notifier.postNotification(
                 buildNotification(
                     NotificationType.DownloadSeriesPoster,
                     null,
@@ -51,7 +52,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
                 savePoster(chapterTask, body)
             }
             // The poster notification is cancelled whatever the download outcome.
-            notifier.cancel(NotificationType.DownloadSeriesPoster.id.toInt())
+            notifier.updateProgress(NotificationType.DownloadSeriesPoster.id.toInt())
             val statusPoster = if (posterOk) {
                 Log.i("download", "round #$roundCounter series poster downloaded")
                 DownloadStatus.SUCCESS
@@ -65,7 +66,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
 
         var images: List<Triple<Long, String, DownloadStatus>> = chapterTask.images
         if (images.isEmpty()) {
-            notifier.show(
+            notifier.postNotification(
                 buildNotification(
                     NotificationType.FetchChapter,
                     null,
@@ -77,11 +78,11 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
             // success, the list returned by saving the image URLs replaces the empty one.
             images = fetchChapter(chapterTask.chapterId).fold(
                 onSuccess = { chapter ->
-                    notifier.cancel(NotificationType.FetchChapter.id.toInt())
+                    notifier.updateProgress(NotificationType.FetchChapter.id.toInt())
                     chapterRepository.saveChapterImages(
                         chapterTask.chapterId,
-                        chapter.images.map { it.url },
-                        chapter.previousChapterId,
+                        chapter.images.map { (it as ChapterImageModel).image },
+                        chapter.prevChapterId,
                         chapter.nextChapterId,
                     )
                 },
@@ -90,7 +91,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
                         "download",
                         "fetch chapter $chapterName of series $seriesName failed (${e.message})",
                     )
-                    notifier.show(
+                    notifier.postNotification(
                         buildNotification(
                             NotificationType.FetchChapterFailed,
                             null,
@@ -106,7 +107,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
         // Empty here means either the fetch failed or the fetched chapter has no images.
         if (images.isEmpty()) {
             // Chapters with status 3 and no images are moved to status 4
-            chapterRepository.queries.updateChapterStatus(4L, 3L, listOf(chapterTask.chapterId))
+            chapterRepository.getChapterQueries().updateChapterStatus(4L, 3L, listOf(chapterTask.chapterId))
             // The continue skips the round counter increment and the cancel of the chapter images
             // notification, so the next task is logged under the same round number.
             continue
@@ -133,7 +134,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
                 // The total is never zero here because empty lists leave at the check above. For
                 // example, 3 of 8 done gives 37.5, which rounds to 38.
                 val pct = (downloaded * 100.0f / total).roundToInt().coerceIn(0, 100)
-                notifier.show(
+                notifier.postNotification(
                     buildNotification(
                         NotificationType.DownloadChapterImages,
                         pct,
@@ -163,7 +164,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
         // This shows the final count once all images are handled, before the notification is
         // cancelled at the end of the round.
         val pct = (downloaded * 100.0f / total).roundToInt().coerceIn(0, 100)
-        notifier.show(
+        notifier.postNotification(
             buildNotification(
                 NotificationType.DownloadChapterImages,
                 pct,
@@ -172,6 +173,6 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
             ),
         )
         roundCounter++
-        notifier.cancel(NotificationType.DownloadChapterImages.id.toInt())
+        notifier.updateProgress(NotificationType.DownloadChapterImages.id.toInt())
     }
 }

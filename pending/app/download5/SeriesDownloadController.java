@@ -80,7 +80,7 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
         xa.e_2 appStore = appState.store;
         n5.g_2 query = store.getApiScope().query(0L, 3L, 4L, 1L, 2L, 5L);
         SeriesFlow seriesFlow = new SeriesFlow(query, seriesId);
-        p0_2 pagesFlow = u0_2.r(new FlowAdapter(2, seriesFlow), (oh.a_2) ((InstallationStore) this.scopes).scope, new c1(5000L, Long.MAX_VALUE), gi.u_2.l);
+        p0_2 pagesFlow = u0_2.r(new FlowAdapter(2, seriesFlow), (oh.a_2) ((InstallationStore) this.scopes).state, new c1(5000L, Long.MAX_VALUE), gi.u_2.l);
         this.handler = new PageViewModel(appStore, pagesFlow);
         // In kind 1, job starts out holding DownloadCallbacks rather than a job handle.
         this.job = new DownloadCallbacks(actionHandler, this, seriesId, actionQueue, appState, actionReference);

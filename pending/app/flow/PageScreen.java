@@ -82,7 +82,7 @@ public final class PageScreen extends BaseViewModel implements HostDelegate, Val
         xa.e_2 requestScope = context.a;
 
         FlowAdapter chapterRevisionFlow = new FlowAdapter(pageState.f, 0);
-        oh.a_2 scope = (oh.a_2) ((InstallationStore) host).m;
+        oh.a_2 scope = (oh.a_2) ((InstallationStore) host).state;
 
         p0_2 calculatedFlow = u0_2.r(chapterRevisionFlow, scope,
                 new c1(5000L, Long.MAX_VALUE), u_2.l);

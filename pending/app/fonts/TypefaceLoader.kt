@@ -223,7 +223,7 @@ abstract class TypefaceLoader {
 
         @JvmStatic
         fun mapParameters(parameters: nh.p_2): nh.y_2 {
-            val builder: b4.n_2 = nh.p_2(1)
+            val builder: nh.p_2 = nh.p_2(1)
             for (name in (parameters.m as Map<String, *>).keys) {
                 // A key whose lookup returns null still gets an entry, using gi.t_2.l as its
                 // values.
@@ -372,8 +372,8 @@ abstract class TypefaceLoader {
         }
 
         @JvmStatic
-        fun nullable(serializer: ik.a_2): ik.a_2 {
-            if (serializer.d().c()) {
+        fun nullable(serializer: ik.a_2<*>): ik.a_2<*> {
+            if (serializer.d().isNullable) {
                 return serializer
             }
             return mk.w0_2(serializer)
@@ -570,7 +570,7 @@ abstract class TypefaceLoader {
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
                 val label = u6.s_2.n(nl.j_2.y.value as uk.d0_2, Arrays.copyOf(arrayOfNulls<Any>(0), 0), composer, 0)
                 val defaultModifier = x1.o_2.b
-                je.u0_2.l(
+                app.compose3.WidgetsKt.ChipButton(
                     defaultModifier, true, label, null, false, null, onClick, composer,
                     0x36 or ((dirty shl 12) and 0x380000), 56
                 )
@@ -584,7 +584,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = be.a_2(resultModifier, currentEnabled, onClick, changed, 2)
+                scope.d = app.text.ContentLambda(resultModifier, currentEnabled, onClick, changed)
             }
         }
 
@@ -650,14 +650,14 @@ abstract class TypefaceLoader {
                     clickValue = a0.k_2(checked, onToggle, 1)
                     composer.h0(clickValue)
                 }
-                je.k_2.A(iconModifier, false, icon, description, clickValue as ui.a_2, composer, 48)
+                app.compose3.CommonComposables.labelledText(iconModifier, false, icon, description, clickValue as ui.a_2, composer, 48)
             } else {
                 composer.R()
                 resultModifier = modifier
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = a1.g_2(onToggle, resultModifier, checked, changed)
+                scope.d = app.text.ContentLambda(onToggle, resultModifier, checked, changed)
             }
         }
 
@@ -788,7 +788,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = ae.a_2(onToggle, resultModifier, checked, changed, defaults)
+                scope.d = app.action.ActionInvoker(onToggle, resultModifier, checked, changed, defaults)
             }
         }
 
@@ -880,7 +880,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = gf.d_2(resultModifier, changed, 14)
+                scope.d = app.compose2.ScreenInvoker(resultModifier, changed, 14)
             }
         }
 
@@ -907,7 +907,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = gf.d_2(resultModifier, changed, 13)
+                scope.d = app.compose2.ScreenInvoker(resultModifier, changed, 13)
             }
         }
 
@@ -951,12 +951,12 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = tf.c_2(resultModifier, currentSize, currentStrokeWidth, changed)
+                scope.d = app.content3.DividerContent(resultModifier, currentSize, currentStrokeWidth, changed)
             }
         }
 
         @JvmStatic
-        fun TitleWithCaption(modifier: x1.r_2?, item: td.c_2, composer: j1.s_2, changed: Int) {
+        fun TitleWithCaption(modifier: x1.r_2?, item: app.model3.Item, composer: j1.s_2, changed: Int) {
             composer.Z(-1813571791)
             val dirty = changed or 6 or (if (composer.f(item)) 32 else 16)
             val resultModifier: x1.r_2?
@@ -1007,7 +1007,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = je.t0_2(resultModifier, item, changed, 13)
+                scope.d = app.compose3.ComposeLambda(resultModifier, item, changed, 13)
             }
         }
 
@@ -1081,7 +1081,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = nf.a_2(
+                scope.d = app.login.LoginContent(
                     resultModifier, primaryValue, secondaryValue, password, loading, hidePassword,
                     onPrimaryChange, onSecondaryChange, onPasswordChange, onTogglePasswordVisibility,
                     onPasswordAction, onSubmit, changed
@@ -1129,7 +1129,7 @@ abstract class TypefaceLoader {
                 val placeholder = u6.s_2.n(nl.r_2.I.value as uk.d0_2, Arrays.copyOf(arrayOfNulls<Any>(0), 0), composer, 0)
                 val shifted = dirty shl 3
                 val defaultModifier = x1.o_2.b
-                je.u0_2.c(
+                app.compose3.WidgetsKt.TextInput(
                     defaultModifier, 0.0f, currentReadOnly, value, onValueChange, label, placeholder, null, null,
                     0, 0, 0, error, composer,
                     (dirty and 0xe) or (shifted and 0x380) or (shifted and 0x1c00) or (shifted and 0xe000),
@@ -1208,7 +1208,7 @@ abstract class TypefaceLoader {
                 val hiddenIcon = uk.i_2.b(nl.d_2.s0.value as uk.d_2, composer)
                 val hiddenDescription = u6.s_2.n(nl.r_2.g.value as uk.d0_2, Arrays.copyOf(arrayOfNulls<Any>(0), 0), composer, 0)
                 val defaultModifier = x1.o_2.b
-                je.k_2.E(
+                app.compose3.ComposeComponentsKt.renderInfoRow(
                     defaultModifier, null, shownIcon, shownDescription, null, hiddenIcon, hiddenDescription, null,
                     !visible, false, onToggle, composer, 6, (dirty shr 6) and 0xe, 658
                 )
@@ -1292,7 +1292,7 @@ abstract class TypefaceLoader {
             state: mg.k_2,
             listener: mg.l,
             onAction: ui.l,
-            handler: ef.h_2,
+            handler: comments.state.CommentsScreenUiState,
             loader: q9.o_2,
             composer: j1.s_2,
             changed: Int
@@ -1332,22 +1332,22 @@ abstract class TypefaceLoader {
                     composer.h0(scaffoldValue)
                 }
                 val scaffoldState = scaffoldValue as f1.f4
-                val localValue = composer.j(je.o0_2.a) as je.j0_2
-                val localFlag = composer.j(je.o0_2.b) as Boolean
+                val localValue = composer.j(app.compose3.ComposeDefaults.StartLocal) as app.compose3.ActionQueue
+                val localFlag = composer.j(app.compose3.ComposeDefaults.EndLocal) as Boolean
                 val snackbarState: f1.e4_2 = scaffoldState.c
                 f1.b5_2.a(
                     q2.f_2.a(x1.o_2.b, snackbarState, null),
-                    r1.d_2.c(-1008007172, b0.u2_2(state, scaffoldState, listener, 12), composer),
+                    r1.d_2.c(-1008007172, app.home.ComposableLambda(state, scaffoldState, listener, 12), composer),
                     null,
                     null,
-                    r1.d_2.c(-719161063, b0.u2_2(listState, listener, state, 13), composer),
+                    r1.d_2.c(-719161063, app.home.ComposableLambda(listState, listener, state, 13), composer),
                     0,
                     0L,
                     0L,
                     null,
                     r1.d_2.c(
                         -1435025583,
-                        kg.a_2(listener, state, listState, localValue, localFlag, handler, loader),
+                        app.donate.content.DonationScreenLambda(listener, state, listState, localValue, localFlag, handler, loader),
                         composer
                     ),
                     composer,
@@ -1366,7 +1366,7 @@ abstract class TypefaceLoader {
         @JvmStatic
         fun LeftToRightContent(
             modifier: x1.r_2?,
-            entry: od.u_2,
+            entry: app.series.SeriesType,
             value: String,
             firstCount: Int,
             secondCount: Int,
@@ -1405,7 +1405,7 @@ abstract class TypefaceLoader {
                     x2.i1_2.n.a(u3.r_2.Ltr),
                     r1.d_2.c(
                         -922333648,
-                        lg.g_2(modifier, entry, value, firstCount, secondCount, average, averageCount),
+                        app.favorites.ui.PageLayoutLambda(modifier, entry, value, firstCount, secondCount, average, averageCount),
                         composer
                     ),
                     composer,
@@ -1416,12 +1416,12 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = lg.h_2(modifier, entry, value, firstCount, secondCount, average, averageCount, changed)
+                scope.d = app.favorites.ui.ListLambda(modifier, entry, value, firstCount, secondCount, average, averageCount, changed)
             }
         }
 
         @JvmStatic
-        fun LabelValueColumn(modifier: x1.r_2?, entry: od.u_2, value: String, composer: j1.s_2, changed: Int) {
+        fun LabelValueColumn(modifier: x1.r_2?, entry: app.series.SeriesType, value: String, composer: j1.s_2, changed: Int) {
             composer.Z(1468679400)
             val dirty = changed or (if (composer.f(entry)) 32 else 16) or (if (composer.f(value)) 256 else 128)
             if (composer.O(dirty and 1, (dirty and 0x93) != 146)) {
@@ -1442,7 +1442,7 @@ abstract class TypefaceLoader {
                 j1.t_2.u(composer, compoundKey, w2.g_2.g)
                 j1.t_2.z(composer, w2.g_2.h)
                 j1.t_2.D(composer, materialized, w2.g_2.d)
-                val label = entry.b
+                val label = entry.label
                 val labelWeight = l3.j_2.n
                 val labelSize = u3.u_2.h(12)
                 val labelLineHeight = u3.u_2.g(14.06)
@@ -1465,7 +1465,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = b0.u2_2(modifier, entry, value, changed, 15)
+                scope.d = app.home.ComposableLambda(modifier, entry, value, changed, 15)
             }
         }
 
@@ -1645,7 +1645,7 @@ abstract class TypefaceLoader {
                     label = u6.s_2.n(text, arrayOf<Any?>(firstArgument, currentSecondArgument), composer, (dirty shr 12) and 0xe)
                     composer.p(false)
                 }
-                je.u0_2.f(null, label, r1.d_2.c(-2061550450, de.n_2(label, 15), composer), composer, 384, 1)
+                app.compose3.WidgetsKt.TitledBox(null, label, r1.d_2.c(-2061550450, de.n_2(label, 15), composer), composer, 384, 1)
                 composer.p(true)
             } else {
                 composer.R()
@@ -1653,7 +1653,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = lg.j_2(resultModifier, firstArgument, currentSecondArgument, icon, text, changed, defaults)
+                scope.d = app.favorites.ui.BarLambda(resultModifier, firstArgument, currentSecondArgument, icon, text, changed, defaults)
             }
         }
 
@@ -1697,7 +1697,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = b0.u2_2(resultModifier, icon, text, changed, 16)
+                scope.d = app.home.ComposableLambda(resultModifier, icon, text, changed, 16)
             }
         }
 
@@ -1760,16 +1760,16 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = lg.i_2(modifier, itemCount, secondaryCount, average, averageCount, changed)
+                scope.d = app.favorites.ui.ButtonLambda(modifier, itemCount, secondaryCount, average, averageCount, changed)
             }
         }
 
         @JvmStatic
         fun ItemCard(
             modifier: x1.r_2?,
-            item: td.c_2,
+            item: app.model3.Item,
             selected: Boolean,
-            actions: pe.c_2?,
+            actions: app.text3.LocalizedString?,
             onClick: ui.a_2?,
             composer: j1.s_2,
             changed: Int
@@ -1786,7 +1786,7 @@ abstract class TypefaceLoader {
                 }
                 val arrangement = f0.k_2.g(12f)
                 val verticalAlignment = x1.c_2.v
-                je.k_2.B(
+                app.compose3.ComposeComponentsKt.renderPanelRow(
                     modifier, null, null, ke.a_2.c, null, verticalAlignment, onClick, arrangement,
                     r1.d_2.c(-833153108, a1.h_2(placeholder, item, 2), composer),
                     r1.d_2.c(1359360685, tf.b_2(selected, actions, placeholder, item), composer),
@@ -1797,7 +1797,7 @@ abstract class TypefaceLoader {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = je.o_2(modifier, item, selected, actions, onClick, changed)
+                scope.d = app.compose3.ComposeContent(modifier, item, selected, actions, onClick, changed)
             }
         }
 

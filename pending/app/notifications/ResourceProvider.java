@@ -12,8 +12,8 @@ import j1.u2_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-import app.compose3.j0_2;
-import app.compose3.o0_2;
+import app.compose3.ActionQueue;
+import app.compose3.ComposeDefaults;
 
 import ji.g_2;
 
@@ -67,14 +67,14 @@ public final class ResourceProvider implements ui.a_2 {
                 return new oh.a_2(flow);
             }
             case 1: {
-                d0_2 start = o0_2.a;
+                d0_2 start = ComposeDefaults.StartLocal;
                 return z_2.a;
             }
             case 2: {
-                return new j0_2();
+                return new ActionQueue();
             }
             case 3: {
-                d0_2 start = o0_2.a;
+                d0_2 start = ComposeDefaults.StartLocal;
                 return Boolean.TRUE;
             }
             case 4: {

@@ -275,7 +275,7 @@ public abstract class TabBar {
         }
         ScopeUpdateScope scope = activity2.endRestartGroup();
         if (scope != null) {
-            scope.block = new TabBarUpdate(modifier2, shownTabs, selected, onSelect, forged, 12);
+            scope.block = new ComposeContent((x1.r_2) modifier2, shownTabs, selected, onSelect, forged, 12);
         }
     }
 

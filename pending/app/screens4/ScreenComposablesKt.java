@@ -23,7 +23,7 @@ import app.model.SectionItem;
 import app.platform.PlatformLocals;
 import app.resources.StringResources;
 import app.resources.StringResources2;
-import app.screen.ScreenRestart;
+import ui.compose.ComposeContent;
 import app.screens.ScreenLambda;
 import app.section.SectionOptions;
 import app.singletons.SingletonLambda;
@@ -681,7 +681,7 @@ public abstract class ScreenComposablesKt {
         Context resultContext = context;
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRestart(resultModifier, value, onResult, resultContext, changed, 14);
+            scope.d = new ComposeContent(resultModifier, value, onResult, resultContext, changed, 14);
         }
     }
 }

@@ -21,10 +21,10 @@ import graphics.SolidColor;
 
 import icons.IconCache;
 
-import lambdas.ActionContent;
-import lambdas.DetailContent;
+import app.compose.lambdas.ComposeLambda2;
+import app.compose.lambdas.ComposeLambda;
 import lambdas.IndexedContent;
-import lambdas.TextPairContent;
+import app.compose.lambdas.ComposeLambda3;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -81,7 +81,7 @@ import runtime.RestartScope;
 import shapes.CornerShape;
 import shapes.Shapes;
 
-import sharedlambdas.MultiLambda;
+import app.home.ComposableLambda;
 
 import app.resources.StringResources2;
 
@@ -302,7 +302,7 @@ public abstract class Components {
          CornerShape shape = ShapeTokens.medium;
          ComposableContent titleContent = ComposableLambdas.rememberLambda(200478684, new TitleContent(title, value, 0), composer);
          ComposableContent optionsContent = ComposableLambdas.rememberLambda(
-            -1882072675, new MultiLambda(label, options, onOptionSelected, 3), composer
+            -1882072675, new ComposableLambda(label, options, onOptionSelected, 3), composer
          );
          usedModifier = emptyModifier;
          // dirty >> 6 & 0x380 moves the badge slot (0xe000) into the row's third slot. dirty >> 9
@@ -390,7 +390,7 @@ public abstract class Components {
          // to 0x70000, the button's matching slots. The final 4 sets bit 2, the position of the
          // false placeholder. Padding mask 2 leaves the vertical value at its default, so only 32
          // applies.
-         ComposeComponentsKt.drawStandardButton(
+         ComposeComponentsKt.renderUserCard(
             PaddingModifiers.paddingSymmetric(emptyModifier, 32, 0.0F, 2),
             StringResolver.stringResource((Handle) StringResources2.bottomBarLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
             false,
@@ -454,7 +454,7 @@ public abstract class Components {
          PaddingValues contentPadding = PaddingModifiers.paddingValuesSymmetric(0.0F, 0.0F, 3);
          // The trailing 52 (0b110100) marks positions 2, 4 and 5, the 0.0F, null and 0L
          // placeholders.
-         ComposeComponentsKt.drawHeroCard(
+         ComposeComponentsKt.renderProgressBar(
             modifier,
             ShapeTokens.medium,
             0.0F,
@@ -463,7 +463,7 @@ public abstract class Components {
             0L,
             ComposableLambdas.rememberLambda(-1282433566, new SettingsContent(settings, 0), composer),
             ComposableLambdas.rememberLambda(-559143133, new SettingsContent(settings, 1), composer),
-            ComposableLambdas.rememberLambda(164147300, new ActionContent(9, settings, onClick), composer),
+            ComposableLambdas.rememberLambda(164147300, new ComposeLambda2(9, settings, onClick), composer),
             composer,
             114822198,
             52
@@ -473,7 +473,7 @@ public abstract class Components {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MultiLambda(modifier, settings, onClick, changed, 2);
+         scope.block = new ComposableLambda(modifier, settings, onClick, changed, 2);
       }
    }
 
@@ -696,7 +696,7 @@ public abstract class Components {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PairRestart(usedModifier, title, subtitle, changed, 1);
+         scope.block = new PreviewActionLambda(usedModifier, title, subtitle, changed, 1);
       }
    }
 
@@ -778,7 +778,7 @@ public abstract class Components {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ButtonRestart(usedModifier, title, label, badge, description, onClick, changed, 0);
+         scope.block = new PreviewStateLambda(usedModifier, title, label, badge, description, onClick, changed, 0);
       }
    }
 
@@ -812,7 +812,7 @@ public abstract class Components {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MultiLambda(onClick, text, usedModifier, changed, 4);
+         scope.block = new ComposableLambda(onClick, text, usedModifier, changed, 4);
       }
    }
 
@@ -1205,7 +1205,7 @@ public abstract class Components {
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PairRestart(usedModifier, title, subtitle, changed, 0);
+         scope.block = new PreviewActionLambda(usedModifier, title, subtitle, changed, 0);
       }
    }
 
@@ -1311,7 +1311,7 @@ public abstract class Components {
          // moves onClick from 0xe000000 to its seventh. The second int restarts slots for
          // arguments past the tenth: dirty >> 27 & 0xe moves trailing into its first slot. 134
          // (0b10000110) marks positions 1, 2 and 7, the three null placeholders.
-         ComposeComponentsKt.drawListCard(
+         ComposeComponentsKt.renderPanelRow(
             sized,
             null,
             null,
@@ -1320,8 +1320,8 @@ public abstract class Components {
             centerVertically,
             onClick,
             null,
-            ComposableLambdas.rememberLambda(526078932, new TextPairContent(2, title, value), composer),
-            ComposableLambdas.rememberLambda(-31905131, new DetailContent(label, first, second, third, 1), composer),
+            ComposableLambdas.rememberLambda(526078932, new ComposeLambda3(2, title, value), composer),
+            ComposableLambdas.rememberLambda(-31905131, new ComposeLambda(label, first, second, third, 1), composer),
             usedTrailing,
             headerLambda,
             composer,
@@ -1338,7 +1338,7 @@ public abstract class Components {
       if (scope != null) {
          // The replay receives usedTrailing, so a defaulted trailing goes back as null with the
          // same defaults bit set.
-         scope.block = new CardRestart(usedModifier, title, value, label, badge, first, second, third, onClick, usedTrailing, changed, defaults);
+         scope.block = new PreviewButtonLambda(usedModifier, title, value, label, badge, first, second, third, onClick, usedTrailing, changed, defaults);
       }
    }
 
@@ -1374,11 +1374,11 @@ public abstract class Components {
          PaddingValues contentPadding = PaddingModifiers.paddingValuesSides(0.0F, 8, 0.0F, spacing, 5);
          CornerShape shape = ShapeTokens.medium;
          ComposableContent titleContent = ComposableLambdas.rememberLambda(-1332061314, new TextContent(title, 4), composer);
-         ComposableContent detailContent = ComposableLambdas.rememberLambda(-1209157377, new TextPairContent(3, label, description), composer);
+         ComposableContent detailContent = ComposableLambdas.rememberLambda(-1209157377, new ComposeLambda3(3, label, description), composer);
          int shifted = dirty << 3;
          // dirty << 3 moves the badge from 0x1c00 to 0xe000 and onClick from 0x70000 to 0x380000,
          // the card's fifth and seventh slots. The final 2 marks position 1, the null placeholder.
-         ComposeComponentsKt.drawListCard(
+         ComposeComponentsKt.renderPanelRow(
             sized,
             null,
             contentPadding,

@@ -52,7 +52,7 @@ public abstract class ComposeHelpers {
         cachedLambdaTwo = new c_2(saverConfig2, false, 644693526);
     }
 
-    public static final void ShowActionButton(r_2 modifier, Function0 onClick, s_2 composer, int changed) {
+    public static final void ShowActionButton(r_2 modifier, ui.a_2 onClick, s_2 composer, int changed) {
         composer.Z(473940258);
         // changed2 always has the bits of 6 set. With changed 0 and h false it is 22, and 22 & 19
         // = 18, so O gets false. With h true it is 38, and 38 & 19 = 2.
@@ -70,7 +70,7 @@ public abstract class ComposeHelpers {
         u1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
             // The restart lambda gets the caller's changed, not changed2.
-            scopeUpdateScope.d = new ScreenContent(modifier, onClick, changed, 19);
+            scopeUpdateScope.d = new ui.compose.ComposeDispatch(modifier, onClick, changed, 19);
         }
     }
 

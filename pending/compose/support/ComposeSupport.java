@@ -568,7 +568,7 @@ public abstract class ComposeSupport {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ag.a_2(modifier, onClick, changed, 12);
+            scope.d = new ui.compose.ComposeDispatch(modifier, onClick, changed, 12);
         }
     }
 
@@ -960,7 +960,7 @@ public abstract class ComposeSupport {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ag.a_2(modifier, onClick, changed, 11);
+            scope.d = new ui.compose.ComposeDispatch(modifier, onClick, changed, 11);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class ComposeSupport {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ag.a_2(modifier, onClick, changed, 14);
+            scope.d = new ui.compose.ComposeDispatch(modifier, onClick, changed, 14);
         }
     }
 
@@ -995,7 +995,7 @@ public abstract class ComposeSupport {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ag.a_2(modifier, onClick, changed, 15);
+            scope.d = new ui.compose.ComposeDispatch(modifier, onClick, changed, 15);
         }
     }
 
@@ -1076,7 +1076,7 @@ public abstract class ComposeSupport {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ag.a_2(resultModifier, onClick, changed, 5);
+            scope.d = new ui.compose.ComposeDispatch(resultModifier, onClick, changed, 5);
         }
     }
 
@@ -1095,7 +1095,7 @@ public abstract class ComposeSupport {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ag.a_2(resultModifier, onClick, changed, 3);
+            scope.d = new ui.compose.ComposeDispatch(resultModifier, onClick, changed, 3);
         }
     }
 

@@ -7,7 +7,7 @@ import android.content.Context;
 import app.session3.LoadingViewModel;
 
 import app.home.f3_2;
-import app.home.u2_2;
+import app.home.ComposableLambda;
 
 import b2.h_2;
 
@@ -37,17 +37,21 @@ import java.util.List;
 import app.compose3.BannerMessage;
 import app.compose3.k_2;
 import app.compose3.m_2;
-import app.compose3.o0_2;
-import app.compose3.u0_2;
+import app.compose3.ComposeDefaults;
+import app.compose4.ContentScreensKt;
+import app.categories.Category;
+import app.screens3.TabBar;
+import app.compose3.WidgetsKt;
+import app.theme.ShapeTokens;
 
 import k2.f_2;
 
 import app.resources.j_2;
 
 import app.navigation.f1_2;
-import app.navigation.t1_2;
+import app.navigation.ScreensKt;
 
-import appversions.c_2;
+import app.feature.NavigationCallbacks;
 
 import r1.d_2;
 
@@ -81,7 +85,7 @@ public final class ComposeContent implements p_2 {
      * Slot order differs from argument order: scrollState goes to fourth and onBack to third,
      * matching how kind 11 reads them.
      */
-    public ComposeContent(n8.a_2 headers, c_2 title,
+    public ComposeContent(n8.a_2 headers, NavigationCallbacks title,
                           l scrollState, ui.a_2 onBack) {
         this.kind = 11;
         this.first = headers;
@@ -116,7 +120,7 @@ public final class ComposeContent implements p_2 {
                 // changed 2 gives false and 3 gives true. When O returns false, R runs instead of
                 // the content.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    de.a_2.v(null, title, subtitle,
+                    app.ui.Components.drawInput(null, title, subtitle,
                             mapUrl, launchExternalUrl, composer, 0);
                 } else {
                     composer.R();
@@ -156,7 +160,7 @@ public final class ComposeContent implements p_2 {
                 BannerMessage mapUrl = (BannerMessage) third;
                 l scrollState = (l) fourth;
 
-                o0_2.a(modifier,
+                ComposeDefaults.ChipRow(modifier,
                         padding, mapUrl, scrollState, (s_2) composerArg, t_2.G(1));
                 break;
             }
@@ -168,7 +172,7 @@ public final class ComposeContent implements p_2 {
                 s_2 composer = (s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    r_2 modifier = h_2.b(o_2.b, ke.a_2.c);
+                    r_2 modifier = h_2.b(o_2.b, ShapeTokens.medium);
                     // This call and composer.p(false) below bracket the cached p6_2, so add or
                     // remove them together.
                     composer.X(-485754360);
@@ -218,7 +222,7 @@ public final class ComposeContent implements p_2 {
                 tg.n_2 state = (tg.n_2) third;
                 r1.c_2 bitmap = (r1.c_2) fourth;
                 s_2 composer = (s_2) composerArg;
-                u0_2.n(modifier, context, state, bitmap,
+                WidgetsKt.PairRow(modifier, context, state, bitmap,
                         composer, t_2.G(3073));
                 break;
             }
@@ -231,7 +235,7 @@ public final class ComposeContent implements p_2 {
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     f1.l.f(headerSpacing, null, false, null, null,
-                            d_2.c(722249856, new u2_2(font, label, headerColor, 9), composer),
+                            d_2.c(722249856, new ComposableLambda(font, label, headerColor, 9), composer),
                             composer, (int) 1572864, (int) 62);
                 } else {
                     composer.R();
@@ -243,7 +247,7 @@ public final class ComposeContent implements p_2 {
                 List args = (List) second;
                 l onStart = (l) fourth;
                 l onFailed = (l) third;
-                kf.a_2.e(modifier,
+                ContentScreensKt.listSection(modifier,
                         args, onStart, onFailed, (s_2) composerArg, t_2.G(3079));
                 break;
             }
@@ -304,13 +308,13 @@ public final class ComposeContent implements p_2 {
             }
             case 11: {
                 n8.a_2 headerSpacing = (n8.a_2) first;
-                c_2 title = (c_2) second;
+                NavigationCallbacks title = (NavigationCallbacks) second;
                 l content = (l) fourth;
                 ui.a_2 modifier = (ui.a_2) third;
                 s_2 composer = (s_2) composerArg;
                 int intValue = (Integer) changedArg;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    t1_2.c(null, headerSpacing, title, content, modifier,
+                    ScreensKt.ProfileContent(null, headerSpacing, title, content, modifier,
                             composer, 0);
                 } else {
                     composer.R();
@@ -320,9 +324,9 @@ public final class ComposeContent implements p_2 {
             case 12: {
                 r_2 modifier = (r_2) first;
                 ij.b_2 next = (ij.b_2) second;
-                xc.d_2 save = (xc.d_2) third;
+                Category save = (Category) third;
                 p_2 showHelpDialog = (p_2) fourth;
-                te.p_2.b(modifier, next, save, showHelpDialog,
+                TabBar.drawTabBar(modifier, next, save, showHelpDialog,
                         (s_2) composerArg, t_2.G(1));
                 break;
             }
@@ -391,7 +395,7 @@ public final class ComposeContent implements p_2 {
                 String configuration = (String) second;
                 p_2 onBack = (p_2) third;
                 Context showLoadingBar = (Context) fourth;
-                zd.a_2.o(modifier,
+                app.screens4.ScreenComposablesKt.ShowScreen(modifier,
                         configuration, onBack, showLoadingBar, (s_2) composerArg, t_2.G(1));
             }
         }

@@ -7,7 +7,10 @@ import fi.z_2;
 import j1.s_2;
 import j1.t_2;
 
-import app.screens3.o_2;
+import app.compose4.ContentScreensKt;
+import app.screens3.SettingsComposables;
+import app.ui5.ComposeHelpers;
+import compose.support.ComposeSupport;
 
 import u7.g_2;
 
@@ -54,7 +57,7 @@ public final class ComposeDispatch implements p_2 {
             }
             case 3: {
                 int flags = t_2.G(1);
-                f8.c_2.n(modifier, content, (s_2) composer, flags);
+                ComposeSupport.SubtitleComposable(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 4: {
@@ -64,7 +67,7 @@ public final class ComposeDispatch implements p_2 {
             }
             case 5: {
                 int flags = t_2.G(1);
-                f8.c_2.m(modifier, content, (s_2) composer, flags);
+                ComposeSupport.TitleComposable(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 6: {
@@ -79,27 +82,27 @@ public final class ComposeDispatch implements p_2 {
             }
             case 8: {
                 int flags = t_2.G(1);
-                kf.a_2.a(modifier, content, (s_2) composer, flags);
+                ContentScreensKt.actionButton(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 9: {
                 int flags = t_2.G(1);
-                kf.a_2.q(modifier, content, (s_2) composer, flags);
+                ContentScreensKt.helpButton(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 10: {
                 int flags = t_2.G(1);
-                kf.a_2.r(modifier, content, (s_2) composer, flags);
+                ContentScreensKt.settingsButton(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 11: {
                 int flags = t_2.G(1);
-                f8.c_2.i(modifier, content, (s_2) composer, flags);
+                ComposeSupport.PrimaryActionComposable(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 12: {
                 int flags = t_2.G(1);
-                f8.c_2.c(modifier, content, (s_2) composer, flags);
+                ComposeSupport.IconButtonComposable(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 13: {
@@ -109,12 +112,12 @@ public final class ComposeDispatch implements p_2 {
             }
             case 14: {
                 int flags = t_2.G(1);
-                f8.c_2.j(modifier, content, (s_2) composer, flags);
+                ComposeSupport.SecondaryActionComposable(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 15: {
                 int flags = t_2.G(1);
-                f8.c_2.k(modifier, content, (s_2) composer, flags);
+                ComposeSupport.HelpActionComposable(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 16: {
@@ -124,7 +127,7 @@ public final class ComposeDispatch implements p_2 {
             }
             case 17: {
                 int flags = t_2.G(1);
-                o_2.e(modifier, content, (s_2) composer, flags);
+                SettingsComposables.ActionButton(modifier, content, (s_2) composer, flags);
                 break;
             }
             case 18: {
@@ -135,7 +138,7 @@ public final class ComposeDispatch implements p_2 {
             // Any kind not listed above, negative ones included, lands here.
             default: {
                 int flags = t_2.G(1);
-                xf.a_2.a(modifier, content, (s_2) composer, flags);
+                ComposeHelpers.ShowActionButton(modifier, content, (s_2) composer, flags);
             }
         }
         // The result is z_2.a whichever branch ran.

@@ -1,5 +1,6 @@
 // Stand-in for io.ktor.client.HttpClient (renamed), minimal form: ktor = the real client that does the work;
-// execute(builder) = HttpClient.execute(HttpRequestBuilder), which runs the request pipeline to an HttpClientCall.
+// execute(builder) = HttpClient.execute(HttpRequestBuilder), which runs the request pipeline to an HttpClientCall;
+// clientScope = its engine (a CoroutineScope), lifecycle = its monitor (Events; signal = raise).
 package app.network.http;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -8,8 +9,31 @@ import kotlin.coroutines.Continuation;
 public class HttpClient {
     public final io.ktor.client.HttpClient ktor;
 
+    public final io.ktor.client.engine.HttpClientEngine clientScope;
+    public final Monitor lifecycle;
+
     public HttpClient(io.ktor.client.HttpClient ktor) {
         this.ktor = ktor;
+        this.clientScope = ktor.getEngine();
+        this.lifecycle = new Monitor(ktor.getMonitor());
+    }
+
+    /** The client's io.ktor.events.Events. */
+    public static final class Monitor {
+        public final io.ktor.events.Events events;
+
+        Monitor(io.ktor.events.Events events) {
+            this.events = events;
+        }
+
+        /**
+         * Events.raise(definition, value). The one caller (ClientCloseCallback, a copy of the engine's
+         * response-cancelled handler) does not keep the response, so the event carries none.
+         */
+        @SuppressWarnings("unchecked")
+        public void signal(io.ktor.events.EventDefinition definition) {
+            events.raise(definition, null);
+        }
     }
 
     public final Object execute(Object builder, Continuation cont) {

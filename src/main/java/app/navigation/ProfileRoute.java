@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.profile.ProfileComponent;
 
-public final class ProfileRoute extends AppRoute {
+public final class ProfileRoute extends Screen {
     public final ProfileComponent component;
 
     public ProfileRoute(ProfileComponent profileComponent) {

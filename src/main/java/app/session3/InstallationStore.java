@@ -36,7 +36,7 @@ import u2.p1_2;
 import u2.q1_2;
 import u2.s0_2;
 
-import w2.f0_2;
+import w2.LayoutNode;
 
 import x1.q_2;
 
@@ -63,7 +63,7 @@ public final class InstallationStore implements ValueSource, p1_2, u9.c_2, o_2 {
     public InstallationStore(int kind) {
         switch (kind) {
             case 6:
-                this.state = new l1.e_2(new f0_2[16]);
+                this.state = new l1.e_2(new LayoutNode[16]);
                 return;
             case 7:
                 this.state = new l1.e_2(new Reference[16]);
@@ -221,7 +221,7 @@ public final class InstallationStore implements ValueSource, p1_2, u9.c_2, o_2 {
     }
 
     // Walks an idle, attached node's modifier chain for nodes flagged 0x100, then recurses into its children.
-    public static void dispatchOnPositioned(f0_2 node) {
+    public static void dispatchOnPositioned(LayoutNode node) {
         if (node.b0 > 0) {
             w2.b0_2 layoutState = node.S.d;
             w2.b0_2 idle = w2.b0_2.Idle;
@@ -285,7 +285,7 @@ public final class InstallationStore implements ValueSource, p1_2, u9.c_2, o_2 {
             Object[] content = children.l;
             int size = children.n;
             for (; i < size; i++) {
-                dispatchOnPositioned((f0_2) content[i]);
+                dispatchOnPositioned((LayoutNode) content[i]);
             }
         }
     }

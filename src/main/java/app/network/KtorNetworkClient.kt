@@ -3,7 +3,7 @@ package app.network
 import app.manga.background.ResponseHandler
 import app.net2.HttpBridge
 import app.network.http.HttpClientWrapper
-import app.network.request.RequestSpec
+import network.NetworkRequest as RequestSpec
 import app.network.response.ResponseFlow
 import app.work.DispatchLambda
 

@@ -1,0 +1,67 @@
+package com.altevo.apps.manga.core.data.util
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import app.download.AppCallbacks
+import app.download.BackgroundTaskContinuation
+import app.download.NotificationHelper
+import app.download.downloadWorkerRound
+import app.download8.ChapterTaskData
+import app.download8.RecordRepository
+import app.nav.SyncRepository
+import id.ChapterDetails
+import io.ktor.client.HttpClient
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+
+/**
+ * The worker that downloads the queued chapters for offline reading: its work is the download
+ * loop (downloadWorkerRound). Files go to the file store as "<seriesId>/poster.<ext>" and
+ * "<seriesId>/<chapterId>/<page>.<ext>", where the offline cache reads them back.
+ */
+class DownloadWorker(
+    context: Context,
+    params: WorkerParameters,
+    val chapterRepository: RecordRepository,
+    val notifier: NotificationHelper,
+    val httpClient: HttpClient,
+    val fileStore: AppCallbacks,
+    val appRepo: SyncRepository,
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): ListenableWorker.Result = runWork()
+
+    suspend fun runWork(): ListenableWorker.Result = downloadWorkerRound()
+
+    /** Stores the series poster as "<seriesId>/poster.<ext>", "png" when the URL has no extension. */
+    suspend fun savePoster(task: ChapterTaskData, bytes: ByteArray): Any? =
+        store(task.seriesId.toString(), "poster." + (task.extension ?: "png"), bytes)
+
+    /**
+     * Stores page imageIndex of the chapter as "<dirPath>/<imageIndex>.<ext>", the extension taken
+     * from the page's URL ("png" when it has none), the names that readPageNames maps back.
+     */
+    suspend fun saveImage(task: ChapterTaskData, dirPath: String, imageIndex: Int, bytes: ByteArray): Any? {
+        val url = (task.images.getOrNull(imageIndex) as core.Triple?)?.second as String?
+        val extension = url?.let { Regex(".\\w+$").find(it)?.value }?.removePrefix(".")
+        return store(dirPath, "$imageIndex.${extension ?: "png"}", bytes)
+    }
+
+    suspend fun fetchChapter(chapterId: Long): kotlin.Result<ChapterDetails> = runDownload(this, chapterId)
+
+    // The file store's write (label 0 of BackgroundTaskContinuation), run on the IO dispatcher.
+    private suspend fun store(folder: String, fileName: String, bytes: ByteArray): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            nj.b0_2.K(Dispatchers.IO, BackgroundTaskContinuation(folder, fileStore, fileName, bytes, null), continuation)
+        }
+
+    companion object {
+        /** The chapter's details (its page images and neighbours) from the web API. */
+        @JvmStatic
+        @JvmName("runDownload")
+        suspend fun runDownload(worker: DownloadWorker, chapterId: Long): kotlin.Result<ChapterDetails> =
+            worker.appRepo.fetchChapter(chapterId)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.impl.utils.taskexecutor.TaskExecutor (minified).
+package e7;
+
+public interface a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListItemInfo (minified): m = size on the main axis.
+package h0;
+
+public final class u_2 {
+    public final int m;
+
+    public u_2(int size) {
+        this.m = size;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.ProducerScope (minified): q0 = invokeOnClose.
+package pj;
+
+public interface r_2 extends kotlinx.coroutines.channels.ProducerScope<Object> {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void q0(kotlin.jvm.functions.Function1 handler) {
+        invokeOnClose(handler);
+    }
+}

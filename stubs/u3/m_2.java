@@ -1,0 +1,10 @@
+// Stand-in for a merged R8 holder of top-level functions (minified u3.m_2): a = material CircularProgressIndicator(color, modifier, size, strokeCap, strokeWidth, composer, changed, defaults); the renderer draws nothing.
+package u3;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static void a(long color, Object modifier, float size, int strokeCap, float strokeWidth, Object composer, int changed, int defaults) {
+    }
+}

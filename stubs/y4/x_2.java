@@ -1,0 +1,10 @@
+// Stand-in for androidx.emoji2.text.TypefaceEmojiSpan (minified): the span of one emoji; the renderer draws nothing.
+package y4;
+
+public class x_2 {
+    public final w_2 rasterizer;
+
+    public x_2(w_2 rasterizer) {
+        this.rasterizer = rasterizer;
+    }
+}
