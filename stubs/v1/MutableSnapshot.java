@@ -5,7 +5,7 @@ package v1;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableSnapshot extends f_2 {
+public class MutableSnapshot extends f_2 implements snapshot.MutableSnapshot {
     MutableSnapshot(androidx.compose.runtime.snapshots.MutableSnapshot real) {
         super(real);
     }
@@ -14,6 +14,10 @@ public class MutableSnapshot extends f_2 {
     public b_2 takeNestedMutableSnapshot(Object readObserver, Object writeObserver) {
         return new b_2(((androidx.compose.runtime.snapshots.MutableSnapshot) real).takeNestedMutableSnapshot(
                 (Function1<Object, Unit>) readObserver, (Function1<Object, Unit>) writeObserver));
+    }
+
+    public b_2 takeNestedSnapshot(Object readObserver, Object writeObserver) {
+        return takeNestedMutableSnapshot(readObserver, writeObserver);
     }
 
     public b_2 takeNestedMutable(Object readObserver, Object writeObserver) {

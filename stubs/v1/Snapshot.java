@@ -2,7 +2,7 @@
 // the top of its chain): wraps a real snapshot; makeCurrent, dispose, static restoreCurrent.
 package v1;
 
-public class Snapshot {
+public class Snapshot implements snapshot.Snapshot {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {
@@ -12,6 +12,10 @@ public class Snapshot {
     /** makeCurrent: this becomes the thread's snapshot; gives the one it replaces. */
     public f_2 makeCurrent() {
         return f_2.of(real.makeCurrent());
+    }
+
+    public f_2 enter() {
+        return makeCurrent();
     }
 
     public void dispose() {
