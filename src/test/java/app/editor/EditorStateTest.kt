@@ -1,0 +1,30 @@
+package app.editor
+
+import app.text3.LocalizedString
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class EditorStateTest {
+    private fun EditorState.check(name: String, email: String): List<Any?> {
+        sourceText.value = name
+        outputText.value = email
+        validate()
+        return listOf(
+            (sourceResult.value as LocalizedString?)?.resource?.a,
+            (outputResult.value as LocalizedString?)?.resource?.a,
+            isValid.value,
+        )
+    }
+
+    @Test
+    fun contactFormIsValidOnlyWithANameAndAWellFormedEmail() {
+        val form = EditorState(xa.e_2(Any()))
+        // With no signed-in user the fields start empty.
+        assertEquals("", form.sourceText.value)
+        assertEquals(listOf("string:name_field_message_empty", "string:email_field_message_empty", false), form.check(" ", ""))
+        assertEquals(listOf(null, "string:email_field_message_invalid", false), form.check("Ann", "ann@mail"))
+        assertEquals(listOf(null, null, true), form.check("Ann", "ann@mail.example"))
+        assertNull(form.validationError.value)
+    }
+}
