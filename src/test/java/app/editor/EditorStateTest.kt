@@ -4,7 +4,10 @@ import app.text3.LocalizedString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class EditorStateTest {
     private fun EditorState.check(name: String, email: String): List<Any?> {
         sourceText.value = name

@@ -4,7 +4,10 @@ import app.download6.CacheHolder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class LoadingViewModelTest {
     @Test
     fun endingALoadSetsTheErrorFlagAndRunsTheOwnersCleanUp() {
