@@ -1,6 +1,7 @@
 package app.text
 
 import j1.t2_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Five bodies share this class, and `kind` picks which one runs. Each body keeps its own resume
@@ -266,9 +267,9 @@ class ActionCoroutine : li.i_2, ui.p_2 {
                     fi.a_2.f(result)
                     // The result of `receiver.h` matters only as a suspension signal. Resuming at
                     // label 1 completes the body.
-                    val receiver = target as rf.d_2
+                    val receiver = target as app.download7.DownloadController
                     state = 1
-                    val handled = receiver.h(flag, this)
+                    val handled = (suspend { receiver.updateLoading(flag) }).startCoroutineUninterceptedOrReturn(this)
                     val suspended = ki.a_2.COROUTINE_SUSPENDED
                     if (handled === suspended) {
                         return suspended

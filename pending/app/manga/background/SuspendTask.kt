@@ -39,12 +39,15 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * Suspending task whose body is selected by [caseId]; [firstArg] is the receiver or
  * captured value and [secondArg] the captured dependency of that body.
  */
-class SuspendTask(private val caseId: Int, private val firstArg: Any?, private val secondArg: Any?) {
+class SuspendTask(private val caseId: Int, private val firstArg: Any?, private val secondArg: Any?) : suspend (Any?) -> Any? {
+
+    /** The callers' form (captured value, completion, kind): the captured value is [secondArg]. */
+    constructor(captured: Any?, completion: Any?, caseId: Int) : this(caseId, null, captured)
 
     /**
      * Each call builds a fresh task from the input, so concurrent calls do not share a receiver.
      */
-    suspend operator fun invoke(input: Any?): Any? = create(input).run()
+    override suspend operator fun invoke(input: Any?): Any? = create(input).run()
 
     fun create(input: Any?): SuspendTask {
         return when (caseId) {
