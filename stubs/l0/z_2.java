@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage, m = pageCount; g = scrollToPage (suspend; the renderer moves at once).
+// Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage, m = pageCount; g = scrollToPage (suspend; the renderer moves at once); animateToPage = animateScrollToPage.
 package l0;
 
 public abstract class z_2 {
@@ -17,5 +17,10 @@ public abstract class z_2 {
     public static Object g(z_2 state, int page, Object continuation) {
         state.currentPage = page;
         return kotlin.Unit.INSTANCE;
+    }
+
+    // animateScrollToPage(page) (a Kotlin caller's name): the renderer moves at once.
+    public static void animateToPage(z_2 state, int page) {
+        state.currentPage = page;
     }
 }

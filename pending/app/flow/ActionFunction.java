@@ -416,7 +416,7 @@ public final class ActionFunction implements ui.l {
                     nj.z_2 target = (nj.z_2) captured;
                     s8_2 argument = (s8_2) this.argument;
                     c2.a0_2 focus = (c2.a0_2) value;
-                    b0_2.z(target, null, null, new TextClassifierContinuation(focus, argument, null, 21), 3);
+                    b0_2.z(target, null, null, new TextClassifierContinuation(focus, argument, 21), 3);
                     return z_2.a;
                 }
                 case 25: {

@@ -3,14 +3,14 @@ package app.text
 import actions.CommentAction
 import android.view.textclassifier.TextClassifier
 import animation.AnimSpec
-import back.BackCallback
+import app.ui2.PredictiveBackHandler as BackCallback
 import callbacks.CallbackLambda
-import com.google.android.gms.internal.ads.r90
-import comments.CommentViewModel
-import content.WritableBody
+import ui.l as r90
+import app.comments.CommentsViewModel as CommentViewModel
+import net.velsania.WritableContent as WritableBody
 import images.ImageLoaderImpl
 import indication.IndicationNode
-import input.HoverState
+import c2.a0_2 as HoverState
 import interaction.InteractionEvent
 import interaction.InteractionEvents
 import keys.KeyInput
@@ -27,19 +27,19 @@ import layout.ItemAnimations
 import lists.ListState
 import material.ElevationAnimator
 import material.ElevationSet
-import material.PopupState
-import model.CommentItem
+import app.compose.s8_2 as PopupState
+import comments.state.CommentState as CommentItem
 import nodes.KeyHandlerNode
-import paging.DefaultPageState
-import paging.PageState
+import l0.b_2 as DefaultPageState
+import l0.z_2 as PageState
 import pointer.PointerScope
 import priority.InputPriority
 import records.RecordUploader
 import requests.LoadRequest
-import screens.Destination
+import app.compose3.IdentifiedItem as Destination
 import screens.LoadTask
-import screens.Notice
-import screens.NoticeEvent
+import app.compose3.FavoriteAction as Notice
+import app.compose3.PendingAction as NoticeEvent
 import scrolling.Axis
 import scrolling.DragHandler
 import scrolling.DragSession
@@ -57,7 +57,7 @@ import source.RecordSource
 import state.ValueHolder
 import storage.RecordEntity
 import swipe.SwipeState
-import tabs.Tab
+import app.library.LibraryTab as Tab
 import units.VelocityMath
 
 /**
@@ -211,7 +211,7 @@ class TextClassifierContinuation(var prot1: Any?, val prot2: Any?, val kind: Int
                     Notice.CommentNotReported
                 }
                 viewModel.notices.post(
-                    NoticeEvent(notice.code, notice.title, emptyArray<Any>(), notice.icon, notice.text, CallbackLambda(29))
+                    NoticeEvent(notice.code, notice.label, emptyArray<Any>(), notice.icon, notice.secondaryLabel, CallbackLambda(29))
                 )
                 Unit
             }
@@ -222,7 +222,7 @@ class TextClassifierContinuation(var prot1: Any?, val prot2: Any?, val kind: Int
                     return Unit
                 }
                 var completed = false
-                callback.onBack(callback.channel.consumeAsFlow().onCompletion { completed = true })
+                (callback.onBack as suspend (Any?) -> Any?).invoke(callback.channel.consumeAsFlow().onCompletion { completed = true })
                 // Throws IllegalStateException when onBack returns without collecting the progress
                 // flow to completion, because only onCompletion sets completed.
                 check(completed) { "You must collect the progress flow" }
@@ -268,12 +268,12 @@ class TextClassifierContinuation(var prot1: Any?, val prot2: Any?, val kind: Int
             21 -> {
                 val hover = prot1 as HoverState
                 val popup = prot2 as PopupState
-                if (hover.isHovered()) {
+                if (hover.b()) {
                     popup.show(InputPriority.PreventUserInput)
                 }
                 // Hover is read again after show returns, so the popup is dismissed if hovering
                 // has ended by then.
-                if (popup.isVisible() && !hover.isHovered()) {
+                if (popup.isVisible() && !hover.b()) {
                     popup.dismiss()
                 }
                 Unit

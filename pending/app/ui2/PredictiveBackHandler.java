@@ -73,7 +73,7 @@ public final class PredictiveBackHandler {
         if (this.channel == null) {
             this.isPredictive = false;
             this.channel = SupportBase.createChannel(-2, 4, OverflowMode.SUSPEND);
-            TextClassifierContinuation textClassifierContinuation = new TextClassifierContinuation(this, null, 14);
+            TextClassifierContinuation textClassifierContinuation = new TextClassifierContinuation(this, 14);
             this.job = CoroutineLauncher.launch(scope, null, null, textClassifierContinuation, 3);
         }
         EventChannel channel = this.channel;
@@ -92,7 +92,7 @@ public final class PredictiveBackHandler {
         if (isEnabled()) {
             isPredictive = true;
             channel = SupportBase.createChannel(-2, 4, OverflowMode.SUSPEND);
-            TextClassifierContinuation textClassifierContinuation = new TextClassifierContinuation(this, null, 14);
+            TextClassifierContinuation textClassifierContinuation = new TextClassifierContinuation(this, 14);
             job = CoroutineLauncher.launch(scope, null, null, textClassifierContinuation, 3);
         }
     }

@@ -29,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
 import launch.LaunchResolver
 import loading.StringLoadBlock
-import model.LoaderOptions
+import lj.b_2 as LoaderOptions
 import navigation.defaultTheme
 import org.jetbrains.compose.resources.StringResource
 import platform.AndroidPlatform

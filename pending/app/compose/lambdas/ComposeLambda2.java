@@ -670,7 +670,7 @@ public final class ComposeLambda2 implements Function2 {
                         LaunchHelper.launch(
                                 presenter.scopeDelegate.scope(), null, null,
                                 new TextClassifierContinuation(
-                                        presenter, state, null, 13
+                                        presenter, state, 13
                                 ), 3
                         );
                         break;

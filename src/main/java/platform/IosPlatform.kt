@@ -1,4 +1,4 @@
 package platform
 
 /** The other platform of the shared code; AppVersionsDialogUiState reads the iOS fields for it. */
-object IosPlatform
+object IosPlatform : Platform

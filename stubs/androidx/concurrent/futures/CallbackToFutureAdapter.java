@@ -22,6 +22,10 @@ public final class CallbackToFutureAdapter {
         public boolean setException(Throwable t) {
             return future.setException(t);
         }
+
+        public boolean setCancelled() {
+            return future.cancel(false);
+        }
     }
 
     public static <T> ListenableFuture<T> getFuture(Resolver<T> resolver) {

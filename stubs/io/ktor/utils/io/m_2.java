@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.utils.io.ByteChannel (minified): hands every call on to a real Ktor channel (a new ByteChannel,
-// or a given read channel); b = cancel(cause).
+// or a given read channel); a = close() (flush, then close), b = cancel(cause).
 package io.ktor.utils.io;
 
 import kotlin.coroutines.Continuation;
@@ -25,6 +25,10 @@ public final class m_2 implements u_2, j0_2 {
 
     public void b(Throwable cause) {
         channel.cancel(cause);
+    }
+
+    public void a() {
+        ByteWriteChannelOperationsKt.close(writer(), null);
     }
 
     @Override

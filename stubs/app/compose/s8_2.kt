@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.material3.TooltipState (minified): isVisible(), show(mutatePriority), dismiss(). The renderer draws no tooltip: show marks it visible and returns, dismiss hides it.
+package app.compose
+
+import androidx.compose.runtime.mutableStateOf
+
+class s8_2 {
+    private val visible = mutableStateOf(false)
+
+    fun isVisible(): Boolean = visible.value
+
+    suspend fun show(priority: Any?) {
+        visible.value = true
+    }
+
+    fun dismiss() {
+        visible.value = false
+    }
+}
