@@ -65,6 +65,19 @@ public final class g0_2 {
         this.p = drawStyle;
     }
 
+    /**
+     * The full parameter list with a default-args mask (set = default): 0 color, 1 fontSize, 2 fontWeight, 7 letterSpacing,
+     * 12 textDecoration, 13 shadow; font style/synthesis/family/features, baseline shift, geometric transform, locale list
+     * and background are not kept by this stand-in.
+     */
+    public g0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, String fontFeatureSettings,
+            long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, s3.l textDecoration,
+            e2.q0_2 shadow, int mask) {
+        this((mask & 1) != 0 ? 16L : color, (mask & 2) != 0 ? p0_2.UNSPECIFIED_UNIT : fontSize, (mask & 4) != 0 ? null : fontWeight,
+                (mask & 0x80) != 0 ? p0_2.UNSPECIFIED_UNIT : letterSpacing, (mask & 0x1000) != 0 ? null : textDecoration,
+                (mask & 0x2000) != 0 ? null : shadow, null);
+    }
+
     /** The attributes that change the layout (all but colour, decoration, shadow and draw style). */
     boolean sameLayout(g0_2 other) {
         return b == other.b && Objects.equals(c, other.c) && h == other.h;

@@ -23,7 +23,7 @@ import androidx.work.Logger
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.actions.ChapterNavigator
-import app.actions.MessageCallback
+import app.navigation.ConfigurationSupplier as MessageCallback
 import app.capture.ScrollCaptureHandler
 import app.collectors.CachedLoadLambda
 import app.collectors.FlowCollectorLambda
@@ -32,8 +32,8 @@ import app.constraints.ConstraintWaits
 import app.core.ConstraintsTracker
 import app.core.DurationScaleLambda
 import app.core.PositiveScaleFilter
-import app.db.AppDatabase
-import app.db.DatabaseDriver
+import app.library.ChapterStatusQuery as AppDatabase
+import b4.n_2 as DatabaseDriver
 import app.foreground.ForegroundTags
 import app.foreground.ForegroundUpdater
 import app.foreground.SerialTaskExecutor
@@ -48,10 +48,10 @@ import app.input.PointerScope
 import app.invalidation.TableChangeObserver
 import app.listing.ListState
 import app.listing.ScrollOffsetReader
-import app.messages.Message
-import app.messages.MessageType
+import app.compose3.PendingAction as Message
+import app.compose3.FavoriteAction as MessageType
 import app.notify.TableChangeCollector
-import app.observers.TableListeners
+import j7.f_2 as TableListeners
 import app.paging.LoadStatesEvent
 import app.paging.LoadType
 import app.paging.LoadingStatus
@@ -70,10 +70,10 @@ import app.resources.DensityScale
 import app.resources.DpiQualifier
 import app.resources.ImageCache
 import app.resources.ImageRes
-import app.resources.ResourceEnv
-import app.resources.ResourceLoader
+import resources.ResourceSource as ResourceEnv
+import resources.Environment as ResourceLoader
 import app.resources.ResourceLookup
-import app.resources.StringRes
+import org.jetbrains.compose.resources.StringResource as StringRes
 import app.room.TableInvalidationTracker
 import app.session.MutexSession
 import app.settings.ScrollDirection
@@ -83,6 +83,7 @@ import app.tasks.ScopedBlockRunner
 import app.tasks.TriggerSyncLambda
 import app.work.FutureAdapters
 import app.work.SuspendHelpers
+import app.ui4.loadString
 import app.workfutures.WorkerFutures
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.atomic.AtomicInteger
@@ -105,7 +106,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.NO_VALUE
+import kotlinx.coroutines.flow.NO_VALUE
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -228,7 +229,7 @@ class CoroutineLambda private constructor(
                     val type = MessageType.NoNextUnreadChapter
                     val args = arrayOf<Any?>()
                     val callback = MessageCallback(29)
-                    val message = Message(type.code, type.title, args, type.icon, type.description, callback)
+                    val message = Message(type.code, type.label, args, type.icon, type.secondaryLabel, callback)
                     screenModel.events.post(message)
                 }
                 screenModel.state.isLoading.value = false
@@ -316,13 +317,13 @@ class CoroutineLambda private constructor(
                 // made during a slow emit collapses into one further emission.
                 channel.trySend(Unit)
                 val observer = TableChangeObserver(channel)
-                val listeners = (database.driver as DatabaseDriver).tableListeners as TableListeners
+                val listeners = (database.driver as DatabaseDriver).m as TableListeners
                 val tables = arrayOf("Chapter", "Series", "Image")
                 // All three table registrations are made under the map's monitor, so getOrPut and
                 // add don't interleave with other threads touching the same sets.
-                synchronized(listeners.observersByTable) {
+                synchronized(listeners.p) {
                     for (table in tables) {
-                        val observersByTable = listeners.observersByTable
+                        val observersByTable = listeners.p
                         observersByTable.getOrPut(table) { LinkedHashSet() }.add(observer)
                     }
                 }
@@ -335,7 +336,7 @@ class CoroutineLambda private constructor(
                 } finally {
                     // The observer is removed even when the collector is cancelled or throws.
                     // Otherwise it would stay registered on all three tables.
-                    database.removeObserver(observer)
+                    database.d(observer)
                 }
                 return Unit
             }
@@ -478,9 +479,9 @@ class CoroutineLambda private constructor(
                 return (cached as CachedImage).image
             }
             16 -> {
-                return SuspendHelpers.loadString(
+                return loadString(
                     firstArg as StringRes,
-                    secondArg as ArrayList<*>,
+                    secondArg as ArrayList<String>,
                     thirdArg as ResourceLoader,
                     arg as ResourceEnv,
                 )

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Each instance is fixed at construction to one body, chosen by index.
  */
-public final class FunctionDispatch implements Function1 {
+public final class FunctionDispatch implements ui.l {
     public final int index;
 
     public FunctionDispatch(int index) {
@@ -26,7 +26,7 @@ public final class FunctionDispatch implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object o) {
+    public final Object h(Object o) {
         // Every throwable, checked ones included, is rethrown unchanged through sneakyThrow.
         try {
             int kind = index;
@@ -112,13 +112,13 @@ public final class FunctionDispatch implements Function1 {
                         builder.a("title", stringDescriptor);
                         builder.a("slug", stringDescriptor);
                         builder.a("story", stringDescriptor);
-                        builder.a("type", app.series.SeriesType.Companion.serializer().d());
-                        builder.a("status", app.series.SeriesStatus.Companion.serializer().d());
-                        builder.a("genres", (mk.c_2) app.series2.GenreListSerializer.INSTANCE.descriptor);
+                        builder.a("type", app.series.SeriesType.Companion.serializer().getDescriptor());
+                        builder.a("status", app.series.SeriesStatus.Companion.serializer().getDescriptor());
+                        builder.a("genres", (mk.c_2) app.series2.SeriesLibrarySerializer.descriptorSerializer.c);
                         mk.i1_2 booleanDescriptor = mk.g_2.b;
                         builder.a("is_favorite", booleanDescriptor);
                         builder.a("is_followed", booleanDescriptor);
-                        kk.f_2 imageDescriptor = app.model2.ImageSerializer.descriptor;
+                        kk.f_2 imageDescriptor = app.model2.ImageModelSerializer.descriptor;
                         builder.a("poster", imageDescriptor);
                         builder.a("cover", imageDescriptor);
                         builder.a("is_hot", booleanDescriptor);
@@ -132,12 +132,12 @@ public final class FunctionDispatch implements Function1 {
                         fj.e_2 staticEntry = fj.e_2.n;
                         builder.a("published", mk.h0_2.b);
                         builder.a("created_at_humanized", stringDescriptor);
-                        app.series.UserCompanion userCompanion = app.series.User.Companion;
-                        builder.a("created_by", userCompanion.serializer().d());
+                        app.series.SeriesContributorCompanion userCompanion = app.series.SeriesContributor.Companion;
+                        builder.a("created_by", userCompanion.serializer().getDescriptor());
                         builder.a("updated_at_humanized", stringDescriptor);
-                        builder.a("updated_by", userCompanion.serializer().d());
-                        builder.a("author", userCompanion.serializer().d());
-                        builder.a("artist", userCompanion.serializer().d());
+                        builder.a("updated_by", userCompanion.serializer().getDescriptor());
+                        builder.a("author", userCompanion.serializer().getDescriptor());
+                        builder.a("artist", userCompanion.serializer().getDescriptor());
                         return unit;
                     }
                 case 6:
@@ -149,8 +149,8 @@ public final class FunctionDispatch implements Function1 {
                         builder.a("slug", stringDescriptor);
                         builder.a("type", app.series2.SeriesTypeSerializer.descriptor);
                         builder.a("status", app.series2.SeriesStatusSerializer.descriptor);
-                        builder.a("chapters", (mk.c_2) app.series2.ChapterListSerializer.INSTANCE.descriptor);
-                        builder.a("poster", app.model2.ImageSerializer.descriptor);
+                        builder.a("chapters", (mk.c_2) app.series2.LatestReleaseSeriesCardSerializer.descriptorSerializer.c);
+                        builder.a("poster", app.model2.ImageModelSerializer.descriptor);
                         return unit;
                     }
                 case 7:
@@ -162,7 +162,7 @@ public final class FunctionDispatch implements Function1 {
                         builder.a("slug", stringDescriptor);
                         builder.a("type", app.series2.SeriesTypeSerializer.descriptor);
                         builder.a("status", app.series2.SeriesStatusSerializer.descriptor);
-                        builder.a("poster", app.model2.ImageSerializer.descriptor);
+                        builder.a("poster", app.model2.ImageModelSerializer.descriptor);
                         builder.a("views_count", mk.k0_2.b);
                         builder.a("rating", stringDescriptor);
                         return unit;
@@ -171,25 +171,25 @@ public final class FunctionDispatch implements Function1 {
                     {
                         // builder.b is raised around the add and lowered afterwards, so it ends
                         // unchanged.
-                        pf.b_2 builder = (pf.b_2) o;
-                        builder.b++;
-                        builder.a.add(new ka.i_2());
-                        builder.b--;
+                        doc.paragraph.ParagraphBuilder builder = (doc.paragraph.ParagraphBuilder) o;
+                        builder.depth++;
+                        builder.paragraphs.add(new app.ui3.SeparatorItem());
+                        builder.depth--;
                         return builder;
                     }
                 case 9:
                     {
-                        pf.b_2 builder = (pf.b_2) o;
+                        doc.paragraph.ParagraphBuilder builder = (doc.paragraph.ParagraphBuilder) o;
                         return builder;
                     }
                 case 10:
                     {
-                        pf.b_2 builder = (pf.b_2) o;
+                        doc.paragraph.ParagraphBuilder builder = (doc.paragraph.ParagraphBuilder) o;
                         return builder;
                     }
                 case 11:
                     {
-                        pf.b_2 builder = (pf.b_2) o;
+                        doc.paragraph.ParagraphBuilder builder = (doc.paragraph.ParagraphBuilder) o;
                         return builder;
                     }
                 case 12:
@@ -245,21 +245,21 @@ public final class FunctionDispatch implements Function1 {
                     {
                         // Prefers chapterId2 and falls back to the plain id when it is null; the
                         // same rule applies in cases 19, 20 and 27.
-                        app.series.IdChapter idChapter = (app.series.IdChapter) o;
+                        app.series.SeriesInfo idChapter = (app.series.SeriesInfo) o;
                         Long chapterId2 = idChapter.getChapterId2();
-                        return chapterId2 == null ? Long.valueOf(idChapter.getId()) : chapterId2;
+                        return chapterId2 == null ? Long.valueOf(idChapter.getSeriesId2()) : chapterId2;
                     }
                 case 19:
                     {
-                        app.series.IdChapter idChapter = (app.series.IdChapter) o;
+                        app.series.SeriesInfo idChapter = (app.series.SeriesInfo) o;
                         Long chapterId2 = idChapter.getChapterId2();
-                        return chapterId2 == null ? Long.valueOf(idChapter.getId()) : chapterId2;
+                        return chapterId2 == null ? Long.valueOf(idChapter.getSeriesId2()) : chapterId2;
                     }
                 case 20:
                     {
-                        app.series.IdChapter idChapter = (app.series.IdChapter) o;
+                        app.series.SeriesInfo idChapter = (app.series.SeriesInfo) o;
                         Long chapterId2 = idChapter.getChapterId2();
-                        return chapterId2 == null ? Long.valueOf(idChapter.getId()) : chapterId2;
+                        return chapterId2 == null ? Long.valueOf(idChapter.getSeriesId2()) : chapterId2;
                     }
                 case 21:
                     {
@@ -296,9 +296,9 @@ public final class FunctionDispatch implements Function1 {
                     }
                 case 27:
                     {
-                        app.series.IdChapter idChapter = (app.series.IdChapter) o;
+                        app.series.SeriesInfo idChapter = (app.series.SeriesInfo) o;
                         Long chapterId2 = idChapter.getChapterId2();
-                        return chapterId2 == null ? Long.valueOf(idChapter.getId()) : chapterId2;
+                        return chapterId2 == null ? Long.valueOf(idChapter.getSeriesId2()) : chapterId2;
                     }
                 case 28:
                     {

@@ -5,20 +5,9 @@ import android.view.View;
 
 import app.text2.ListenerRegistry;
 
-import callbacks.BackSignal;
-
-import drag.DragItem;
-import drag.DragNode;
-import drag.DragTracker;
-import drag.DropTarget;
 import drag.TargetEntry;
-import drag.TargetState;
 
 import errors.Failures;
-
-import input.InputObserver;
-
-import insets.InsetsHolder;
 
 import interaction.InteractionSink;
 import interaction.PressCancelEvent;
@@ -59,13 +48,13 @@ public final class DisposeRunnable implements DisposeHandle {
         // ClassCastException follows.
         switch (type) {
             case 0: {
-                BackSignal signal = (BackSignal) first;
+                f.b_2 signal = (f.b_2) first;
                 PredictiveBackHandler handler = (PredictiveBackHandler) second;
                 // The handler-side event takes precedence when both are set. Having neither set is
                 // passed to Failures.fail.
-                if (signal.handlerEvent != null) {
+                if (signal.a != null) {
                     handler.handlerCallback.handleCancel();
-                } else if (signal.callbackEvent != null) {
+                } else if (signal.b != null) {
                     handler.backCallback.handleCancel();
                 } else {
                     Failures.fail("Unreachable");
@@ -73,7 +62,7 @@ public final class DisposeRunnable implements DisposeHandle {
                 return;
             }
             case 1: {
-                InsetsHolder holder = (InsetsHolder) first;
+                f0.z2 holder = (f0.z2) first;
                 View view = (View) second;
                 // Listeners are removed only when the count reaches zero. With two attachments,
                 // the first dispose just drops it to 1.
@@ -96,7 +85,7 @@ public final class DisposeRunnable implements DisposeHandle {
                 return;
             }
             case 3:
-                ((InputObserver) first).subscribers.remove(second);
+                ((app.state.StateRegistryEntry) first).keys.remove(second);
                 return;
             case 4: {
                 ComposableState state = (ComposableState) first;
@@ -118,32 +107,32 @@ public final class DisposeRunnable implements DisposeHandle {
                 return;
             }
             case 6: {
-                DragTracker tracker = (DragTracker) first;
-                DragItem item = (DragItem) second;
-                tracker.items.remove(item);
+                x.g0_2 tracker = (x.g0_2) first;
+                x.d0_2 item = (x.d0_2) second;
+                tracker.a.remove(item);
                 return;
             }
             case 7: {
-                DragNode node = (DragNode) first;
-                DragNode child = (DragNode) second;
-                node.children.remove(child);
+                x.i1_2 node = (x.i1_2) first;
+                x.i1_2 child = (x.i1_2) second;
+                node.j.remove(child);
                 return;
             }
             case 8: {
-                DragNode node = (DragNode) first;
+                x.i1_2 node = (x.i1_2) first;
                 // Only the target currently recorded in the state is removed. With none recorded,
                 // nothing changes.
-                TargetEntry value = (TargetEntry) ((TargetState) second).current.getValue();
+                TargetEntry value = (TargetEntry) ((x.e1_2) second).current.getValue();
                 if (value != null) {
-                    DropTarget target = value.target;
-                    node.targets.remove(target);
+                    x.g1_2 target = value.target;
+                    node.i.remove(target);
                 }
                 return;
             }
             case 9: {
-                DragNode node = (DragNode) first;
-                DropTarget target = (DropTarget) second;
-                node.targets.remove(target);
+                x.i1_2 node = (x.i1_2) first;
+                x.g1_2 target = (x.g1_2) second;
+                node.i.remove(target);
                 return;
             }
             // Callbacks are unregistered from the application context, so they must have been

@@ -7,12 +7,12 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import com.altevo.apps.manga.R
-import app.manga.datastore.JavaDataStorage
+import app.datastore.DataStoreHolder as JavaDataStorage
 import app.manga.flows.LambdaFlow
 import app.manga.lambdas.FlowLambda
 import app.manga.lambdas.FlowStepLambda
 import app.manga.listeners.SettingsListener
-import app.manga.main.MainViewModel
+import app.navigation.ApplicationComponent as MainViewModel
 import app.manga.network.RemoteRequest
 import app.manga.importing.ImportController
 import app.manga.preferences.SettingsUpdate
@@ -22,7 +22,7 @@ import app.manga.settings.SettingsFlow
 import app.manga.state.StateSource
 import app.manga.storage.EditTransform
 import app.manga.sync.SyncJob
-import app.manga.version.AppVersion
+import app.device.Version as AppVersion
 import app.manga.version.Platform
 import com.google.android.gms.internal.ads.js0
 import java.util.Objects
@@ -43,6 +43,9 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
 
     /** The callers' form (captured value, completion, kind): the captured value is [secondArg]. */
     constructor(captured: Any?, completion: Any?, caseId: Int) : this(caseId, null, captured)
+
+    /** The callers' form (first, second, completion, kind), as DataStoreHolder (6) and BackgroundTaskContinuation (13) build it. */
+    constructor(first: Any?, second: Any?, completion: Any?, caseId: Int) : this(caseId, first, second)
 
     /**
      * Each call builds a fresh task from the input, so concurrent calls do not share a receiver.
@@ -121,7 +124,7 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
             }
             6 -> {
                 val storage = firstArg as JavaDataStorage
-                val editing = storage.editing
+                val editing = storage.threadLocal
                 // A nested edit on the same storage fails fast here with IllegalStateException
                 // instead of waiting on the outer edit, which the message says would deadlock.
                 check(editing.get() != true) {
@@ -129,13 +132,13 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
                 }
                 editing.set(true)
                 try {
-                    return storage.dataStore.edit(EditTransform(secondArg as (MutablePreferences) -> Unit, null))
+                    return storage.store.edit(EditTransform(secondArg as (MutablePreferences) -> Unit, null))
                 } finally {
                     editing.set(false)
                 }
             }
             7 -> {
-                val data = (firstArg as JavaDataStorage).dataStore.data
+                val data = (firstArg as JavaDataStorage).store.data
                 val preferences = suspendCoroutineUninterceptedOrReturn<Any?> { qj.u0_2.o(data, it) } as Preferences?
                 return preferences?.get(secondArg as Preferences.Key<Any>) ?: -1L
             }

@@ -185,7 +185,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (previousJob != null) {
                 previousJob.h(null);
             }
-            component.tokenJob = b0_2.z(component.componentContext.f(), null, null, new n5.c_2(component, token, null, 10), 3);
+            component.tokenJob = b0_2.z(component.componentContext.f(), null, null, new app.manga.background.SuspendTask(component, token, null, 10), 3);
         }
     }
 

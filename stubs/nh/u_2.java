@@ -1,0 +1,16 @@
+// Stand-in for io.ktor.http.HttpMethod (minified; the real one is final): a = value; real = the real HttpMethod.
+package nh;
+
+public final class u_2 {
+    public final String a;
+    public final io.ktor.http.HttpMethod real;
+
+    public u_2(String value) {
+        this.a = value;
+        this.real = new io.ktor.http.HttpMethod(value);
+    }
+
+    @Override public boolean equals(Object other) { return other instanceof u_2 && real.equals(((u_2) other).real); }
+    @Override public int hashCode() { return real.hashCode(); }
+    @Override public String toString() { return real.toString(); }
+}
