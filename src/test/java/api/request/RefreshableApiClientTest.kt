@@ -2,6 +2,7 @@ package api.request
 
 import api.request2.Me
 import api.request2.TokenRefresh
+import api.params.QueryParam
 import api.params.RequestParams
 import app.token.QToken
 import io.ktor.client.HttpClient
@@ -73,5 +74,24 @@ class RefreshableApiClientTest {
         val missing = client(notFound, QToken("old", "keep"), saved).get(RequestParams(), QToken.Companion.serializer(), false).execute()
         assertEquals(404, (missing.exceptionOrNull() as ClientRequestException).response.status.value)
         assertEquals(1, calls)
+    }
+
+    @Test
+    fun aCachedGetIsReadWithoutASecondRequestUnlessRefreshed() = runBlocking {
+        var calls = 0
+        val engine = MockEngine { calls++; respond("""{"access":"a$calls","refresh":"r"}""", HttpStatusCode.OK, json) }
+        val api = client(engine, QToken("t", "r"), mutableListOf())
+        val params = RequestParams(QueryParam("page", 7))
+
+        val first = api.get(params, QToken.Companion.serializer()).execute().getOrThrow()
+        val second = api.get(params, QToken.Companion.serializer()).execute().getOrThrow()
+        assertEquals(QToken("a1", "r"), first)
+        assertEquals(first, second)
+        assertEquals(1, calls)
+
+        // A refresh skips the read but stores the fresh body.
+        assertEquals(QToken("a2", "r"), api.get(params, QToken.Companion.serializer(), useCache = false).execute().getOrThrow())
+        assertEquals(QToken("a2", "r"), api.get(params, QToken.Companion.serializer()).execute().getOrThrow())
+        assertEquals(2, calls)
     }
 }
