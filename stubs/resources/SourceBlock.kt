@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class SourceBlock(
-    private val block: suspend (ResourceSource) -> String,
+    private val block: suspend (ResourceSource) -> Any?,
     private val source: ResourceSource,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> String {
-    override suspend fun invoke(scope: CoroutineScope): String = block(source)
+    override suspend fun invoke(scope: CoroutineScope): String = block(source) as String
 }

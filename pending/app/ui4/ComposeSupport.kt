@@ -17,7 +17,7 @@ import concurrent.ResultFuture
 import concurrent.SameThreadExecutor
 import device.currentPlatform
 import flatbuffer.MetadataTable
-import formatting.FormattedLoadBlock
+import app.flow.CoroutineLambda as FormattedLoadBlock
 import futures.ResumeOnDone
 import generated.Strings
 import handlers.CancelFutureHandler

@@ -8,14 +8,15 @@ import comments.state.RepliesPageState
 import kotlinx.coroutines.flow.Flow
 import reactions.ReactionState
 
-// copy() with named arguments for the comments.state classes, as the Kotlin callers use it.
+// copy() with named arguments for the comments.state classes, as the Kotlin callers use it; where
+// the class has its own copy$default, that does the copying.
 
 fun CommentsScreenUiState.copy(
     commentsPage: CommentsPageState = this.commentsPage,
     repliesPage: RepliesPageState = this.repliesPage,
     commentToDelete: CommentState? = this.commentToDelete,
     replyToDelete: CommentState? = this.replyToDelete,
-) = CommentsScreenUiState(commentsPage, repliesPage, commentToDelete, replyToDelete)
+): CommentsScreenUiState = CommentsScreenUiState.`copy$default`(this, commentsPage, repliesPage, commentToDelete, replyToDelete, 0)
 
 fun CommentsPageState.copy(
     comments: Flow<*> = this.comments,
@@ -32,7 +33,7 @@ fun CommentTextFieldState.copy(
     data: String = this.data,
     isProcessing: Boolean = this.isProcessing,
     readOnly: Boolean = this.readOnly,
-) = CommentTextFieldState(data, isProcessing, sendButtonLabel, readOnly)
+): CommentTextFieldState = CommentTextFieldState.`copy$default`(this, data, isProcessing, readOnly, 0)
 
 /** Only the reaction states and the menu flag can change, as in CommentState.copy$default. */
 fun CommentState.copy(
