@@ -1,5 +1,0 @@
-// Stand-in for androidx.work.ForegroundInfo: callers use only the type.
-package androidx.work;
-
-public final class ForegroundInfo {
-}
