@@ -1,4 +1,4 @@
-// Stand-in for app.cash.sqldelight.TransacterImpl / BaseTransacterImpl (minified): m = driver, l = createArguments, notifyQueries tells the driver's listeners.
+// Stand-in for app.cash.sqldelight.TransacterImpl / BaseTransacterImpl (minified): m = driver, l = createArguments, notifyQueries tells the driver's listeners, transaction / transactionWithResult run a body in one SQLite transaction.
 package b4;
 
 import java.util.LinkedHashSet;
@@ -39,5 +39,23 @@ public class n_2 {
         };
         ((kotlin.jvm.functions.Function1<Object, Object>) tableProvider).invoke(emit);
         ((j7.f_2) m).notifyListeners(tables.toArray(new String[0]));
+    }
+
+    /** Runs body (a Function1 taking the transaction) in one transaction of the driver's database; a throw rolls it back. */
+    @SuppressWarnings("unchecked")
+    public final Object transactionWithResult(Object body) {
+        android.database.sqlite.SQLiteDatabase db = ((j7.f_2) m).database();
+        db.beginTransaction();
+        try {
+            Object result = ((kotlin.jvm.functions.Function1<Object, Object>) body).invoke(new app.db.Transaction());
+            db.setTransactionSuccessful();
+            return result;
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    public final void transaction(Object body) {
+        transactionWithResult(body);
     }
 }

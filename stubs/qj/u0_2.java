@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow top-level functions (minified holder of StateFlowKt, ShareKt,
 // FlowKt): c = MutableStateFlow, r = stateIn(flow, scope, started, initialValue), o = first(flow),
-// n = first(flow, predicate), k = distinctUntilChanged(flow).
+// n = first(flow, predicate), k = distinctUntilChanged(flow), f = buffer(flow, capacity).
 package qj;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,10 @@ public final class u0_2 {
     public static p0_2 r(Flow<?> flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         StateFlow<Object> state = FlowKt.stateIn((Flow<Object>) flow, scope, started, initialValue);
         return state instanceof p0_2 ? (p0_2) state : new p0_2(state);
+    }
+
+    public static <T> Flow<T> f(Flow<T> flow, int capacity) {
+        return FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
     }
 
     public static <T> Flow<T> k(Flow<T> flow) {

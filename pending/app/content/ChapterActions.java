@@ -25,13 +25,13 @@ import app.text.KeySelector;
 
 import app.util.Quadruple;
 
-import app.web.PlatformHelper;
+import callbacks.NotifyCallback;
 
 import collections.Lists;
 
 import com.google.android.gms.internal.ads.kw;
 
-import core.Triple;
+import kotlin.Triple;
 import core.Unit;
 
 import coroutines.TaskScope;
@@ -51,13 +51,12 @@ import listutil.EmptyList;
 import listutil.Sizes;
 import listutil.Sorting;
 
-import mapping.QuadMapper;
 
-import ordering.IndexedComparator;
+import ordering.Mapper;
 
 import reflect.PropertyRef;
 
-import richtext.IndexedAction;
+import selectors.Selector;
 
 import selection.SelectionAction;
 import selection.SelectionState;
@@ -183,20 +182,20 @@ public final class ChapterActions implements ui.Function1 {
         // Expects at most one row for the whole id list: series id, chapter id and chapter name.
         Triple chapterRow = (Triple) new ChapterStatusQuery(chapters, ids, new k0_2(14, mapper0), 1).executeAsOneOrNull();
         if (chapterRow != null) {
-            long seriesId = ((Number) chapterRow.first).longValue();
-            long chapterId = ((Number) chapterRow.second).longValue();
-            String chapterName = (String) chapterRow.third;
+            long seriesId = ((Number) chapterRow.getFirst()).longValue();
+            long chapterId = ((Number) chapterRow.getSecond()).longValue();
+            String chapterName = (String) chapterRow.getThird();
             SeriesQueries series = repository.getStatsQueries();
             series.getClass();
             SeriesRowFactory seriesFactory = SeriesRowFactory.FACTORY;
             SeriesRow seriesRow = (SeriesRow) new ChapterByIdQuery(series, seriesId, new k0_2(27, seriesFactory), 2).executeAsOneOrNull();
             if (seriesRow != null) {
                 ImageQueries chapterImageQueries = repository.getTrackQueries();
-                long coverId = seriesRow.coverId;
+                long coverId = seriesRow.seriesPoster;
                 ImageRowFactory imageFactory = ImageRowFactory.FACTORY;
                 ImageRow cover = (ImageRow) new ImageByIdQuery(chapterImageQueries, coverId, new ImageSelector(imageFactory, 1), 1).executeAsOneOrNull();
                 if (cover != null) {
-                    Iterable rows = repository.getTrackQueries().chapterImages(chapterId, new QuadMapper(1)).executeAsList();
+                    Iterable rows = repository.getTrackQueries().chapterImages(chapterId, new Selector(3)).executeAsList();
                     ArrayList completeRows = new ArrayList<>();
                     for (Quadruple row : (Iterable<Quadruple>) rows) {
                         long imageId = ((Number) row.first).longValue();
@@ -216,7 +215,7 @@ public final class ChapterActions implements ui.Function1 {
                     }
                     // Sorting runs after incomplete rows are dropped, so the comparator never sees
                     // a null status or fourth value.
-                    Iterable sortedRows = Sorting.sortedWith(completeRows, new IndexedComparator(6));
+                    Iterable sortedRows = Sorting.sortedWith(completeRows, new Mapper(5));
                     // When enabled, the download status of this one chapter is set to 3 before the
                     // result is built. The notify uses the same key as the statement, so queries
                     // registered under it refresh.
@@ -226,17 +225,15 @@ public final class ChapterActions implements ui.Function1 {
                                 .execute(-12428743,
                                 "UPDATE OR IGNORE Chapter SET download_status = ? WHERE chapter_id = ?",
                                 new LongPairBinder(0, 3L, chapterId));
-                        unreadChapterQueries.notifyQueries(-12428743, new IndexedAction(27));
+                        unreadChapterQueries.notifyQueries(-12428743, new NotifyCallback(27));
                     }
-                    String seriesTitle = seriesRow.title;
-                    long seriesCover = seriesRow.coverId;
+                    String seriesTitle = seriesRow.seriesName;
+                    long seriesCover = seriesRow.seriesPoster;
                     String coverUrl = cover.url;
-                    PlatformHelper platformHelper = DownloadStatus.helper;
                     Long coverStatus = cover.downloadStatus;
-                    platformHelper.getClass();
                     // The returned status comes from the cover row's downloadStatus, not from the
                     // chapter row. The getClass call throws if no status matches that id.
-                    DownloadStatus chapterStatus = PlatformHelper.findByLongId(coverStatus);
+                    DownloadStatus chapterStatus = DownloadStatus.fromCode(coverStatus);
                     chapterStatus.getClass();
                     // Capacity is the sorted size when known, otherwise 10.
                     ArrayList images = new ArrayList<>(Sizes.sizeOrDefault(sortedRows, 10));

@@ -64,7 +64,8 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
             chapterRepository.updateStatus(statusPoster, chapterTask.seriesPosterId)
         }
 
-        var images: List<Triple<Long, String, DownloadStatus>> = chapterTask.images
+        @Suppress("UNCHECKED_CAST")
+        var images: List<Triple<Long, String, DownloadStatus>> = chapterTask.images as List<Triple<Long, String, DownloadStatus>>
         if (images.isEmpty()) {
             notifier.postNotification(
                 buildNotification(
@@ -79,12 +80,13 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
             images = fetchChapter(chapterTask.chapterId).fold(
                 onSuccess = { chapter ->
                     notifier.updateProgress(NotificationType.FetchChapter.id.toInt())
-                    chapterRepository.saveChapterImages(
+                    @Suppress("UNCHECKED_CAST")
+                    chapterRepository.loadWithContext(
                         chapterTask.chapterId,
-                        chapter.images.map { (it as ChapterImageModel).image },
+                        ArrayList(chapter.images.map { (it as ChapterImageModel).image }),
                         chapter.prevChapterId,
                         chapter.nextChapterId,
-                    )
+                    ) as List<Triple<Long, String, DownloadStatus>>
                 },
                 onFailure = { e ->
                     Log.e(
@@ -107,7 +109,7 @@ suspend fun DownloadWorker.downloadWorkerRound(): ListenableWorker.Result {
         // Empty here means either the fetch failed or the fetched chapter has no images.
         if (images.isEmpty()) {
             // Chapters with status 3 and no images are moved to status 4
-            chapterRepository.getChapterQueries().updateChapterStatus(4L, 3L, listOf(chapterTask.chapterId))
+            chapterRepository.getDatabase().updateChapterStatus(4L, 3L, listOf(chapterTask.chapterId))
             // The continue skips the round counter increment and the cancel of the chapter images
             // notification, so the next task is logged under the same round number.
             continue

@@ -7,10 +7,17 @@ import android.os.Build
 
 import java.io.File
 
-import model.ChapterInfo
-import reader.PageItem
-import storage.DownloadDao
-import storage.PageStatus
+import app.compose2.DispatchFunction
+import app.download8.ChapterTaskData
+import app.download8.DeleteChapterAction
+import app.download8.DownloadStatus
+import app.download8.RecordRepository
+import app.model2.ChapterImageModel
+import app.text.ProviderLambda
+import id.ChapterDetails
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 
 import qj.u0_2
 
@@ -34,43 +41,42 @@ class OfflineCacheManager(
         LinkedHashMap<Any?, Any?>()
     }
 
-    private val apiDelegate = lazy(a1.y_2(9))
+    private val apiDelegate = lazy(ProviderLambda(9))
 
-    val api: DownloadDao
-        get() = apiDelegate.value as DownloadDao
+    val api: RecordRepository
+        get() = apiDelegate.value as RecordRepository
 
-    val chapterIds: n5.g_2
+    val chapterIds: StateFlow<List<DownloadState>>
 
     init {
-        api.observeByStatus(0L, 3L)
-        chapterIds = api.observeByStatus(0L, 3L, 5L, 4L, 2L, 1L)
-        u0_2.f(k_2(0, chapterIds), -1)
+        api.observeIds(0L, 3L)
+        chapterIds = api.observeIds(0L, 3L, 5L, 4L, 2L, 1L).stateIn(coroutineScope, SharingStarted.Eagerly, emptyList())
+        u0_2.f(FlowAdapter(0, chapterIds), -1)
     }
 
     suspend fun removeMatching(predicate: (Long, Long) -> Boolean) {
         val dao = api
-        a.a_2.O(dao.database(), gf.e_2(27, dao, predicate))
+        a.a_2.O(dao.getDispatcher(), DispatchFunction(27, dao, predicate))
         wakeLock.a()
 
         // Files are removed only for chapters in the current snapshot that the predicate matches,
         // and the predicate gets the parent id first.
-        for (item in u0_2.m(chapterIds) as Iterable<*>) {
-            val chapter = item as DownloadedChapter
-            if (predicate(chapter.parentId, chapter.id)) {
-                deleteCachedFile(chapter.parentId, chapter.id)
+        for (chapter in chapterIds.value) {
+            if (predicate(chapter.seriesId, chapter.chapterId)) {
+                deleteCachedFile(chapter.seriesId, chapter.chapterId)
             }
         }
-        scope.updateProgress(RefreshTarget.Downloads.id.toInt())
-        scope.updateProgress(RefreshTarget.DownloadSeriesPoster.id.toInt())
-        scope.updateProgress(RefreshTarget.Library.id.toInt())
+        scope.updateProgress(NotificationType.DownloadChapterImages.id.toInt())
+        scope.updateProgress(NotificationType.DownloadSeriesPoster.id.toInt())
+        scope.updateProgress(NotificationType.FetchChapter.id.toInt())
     }
 
     suspend fun clearChapter(label: Long, downloadId: Long) {
-        if (api.removeDownload(downloadId)) {
+        if (api.isActive(label)) {
             wakeLock.a()
-            scope.updateProgress(RefreshTarget.Downloads.id.toInt())
-            scope.updateProgress(RefreshTarget.DownloadSeriesPoster.id.toInt())
-            scope.updateProgress(RefreshTarget.Library.id.toInt())
+            scope.updateProgress(NotificationType.DownloadChapterImages.id.toInt())
+            scope.updateProgress(NotificationType.DownloadSeriesPoster.id.toInt())
+            scope.updateProgress(NotificationType.FetchChapter.id.toInt())
         }
 
         deleteCachedFile(downloadId, label)
@@ -99,31 +105,31 @@ class OfflineCacheManager(
         val copies = tasks.copyOf()
         val onMatch = c_2(chaptersToDelete, 0)
         for (task in copies) {
-            a.a_2.O(dao.database(), a1.j0_2(dao, task, onMatch, 20))
+            a.a_2.O(dao.getDispatcher(), a1.j0_2(dao, task, onMatch, 20))
         }
         // Deletes run only after every task has been processed, and each collected chapter is
         // deleted once, since the set drops duplicates.
         for (chapter in chaptersToDelete) {
-            a.a_2.O(api.database(), storage.e_2(api, chapter.id, 2))
+            a.a_2.O(api.getDispatcher(), DeleteChapterAction(api, chapter.chapterId, 2))
         }
         a.a_2.s(wakeLock)
     }
 
-    suspend fun loadChapterInfo(downloadId: Long, label: Long, filter: w0_2): ChapterInfo? {
-        val volume = api.findChapter(label) ?: return null
-        // A chapter whose source the filter rejects is treated like a missing one.
-        if (!(filter(volume.source) as Boolean)) {
+    suspend fun loadChapterInfo(downloadId: Long, label: Long, filter: w0_2): ChapterDetails? {
+        val volume = api.buildDetail(label) ?: return null
+        // A chapter whose state the filter rejects is treated like a missing one.
+        if (!(filter(volume) as Boolean)) {
             return null
         }
         val pages = readPageNames(downloadId, label)
-        val (previous, next) = api.getNeighbours(label) ?: Pair(null, null)
-        return ChapterInfo(
-            volume.id,
-            volume.title,
-            volume.title,
-            pages.mapIndexed { index, name -> PageItem(index, name, true) },
-            previous,
+        val (next, previous) = api.findEntry(label) ?: Pair(null, null)
+        return ChapterDetails(
+            volume.chapterId,
+            volume.chapterName,
+            volume.chapterName,
+            pages.mapIndexed { index, name -> ChapterImageModel(index, name, true) },
             next,
+            previous,
         )
     }
 
@@ -154,8 +160,8 @@ class OfflineCacheManager(
 
         // Indexes follow the order of getPages. A local path replaces the address only when that
         // page is marked SUCCESS and its file was found.
-        return api.getPages(label).mapIndexed { index, (url, status) ->
-            mapOfLocalFiles[index]?.takeIf { status == PageStatus.SUCCESS } ?: url
+        return api.queryEntries(label).mapIndexed { index, (url, status) ->
+            mapOfLocalFiles[index]?.takeIf { status == DownloadStatus.SUCCESS } ?: url
         }
     }
 }

@@ -2,7 +2,7 @@ package app.download8;
 
 import com.altevo.apps.manga.MainActivity;
 
-import database.AppDatabase;
+import app.db.AppDatabase;
 import drivers.SqlDriver;
 import runtime.ClassRegistry;
 import sqlite.DatabaseHelper;

@@ -7,7 +7,7 @@ import functions.Function1;
 import io.ktor.utils.io.k0_2;
 import app.library.ImageQueries;
 import app.library.TableDependencyVisitor;
-import listeners.IdListener;
+import callbacks.NotifyCallback;
 import queries.QueryBinding;
 import sets.SingletonSets;
 import transactions.TransactionScope;
@@ -73,7 +73,7 @@ public final class DeleteChapterAction implements Function1 {
                         4
                 );
                 ((SqlDriver) QueryBinding.driver).execute(790223517, query, param);
-                QueryBinding.notifyQueries(790223517, new IdListener(26));
+                QueryBinding.notifyQueries(790223517, new NotifyCallback(26));
 
                 // If foreign keys are enabled, the Chapter delete has already cascaded to these
                 // Image rows and this statement then matches nothing.

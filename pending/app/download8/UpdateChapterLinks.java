@@ -1,12 +1,12 @@
 package app.download8;
 
 import collections.CollectionUtils;
-import core.DownloadImage;
+import kotlin.Triple;
 import core.SaverEntry;
 import drivers.SqlDriver;
 import functions.Function1;
 import io.ktor.utils.io.h0_2;
-import listeners.IdListener;
+import callbacks.NotifyCallback;
 import ordering.Mapper;
 import queries.QueryBinding;
 import app.util.Quadruple;
@@ -55,7 +55,7 @@ public final class UpdateChapterLinks implements Function1 {
             QueryBinding = database.getDatabase();
             ((SqlDriver) QueryBinding.driver).execute(-1128517165, "UPDATE OR IGNORE Chapter SET next_id = ?, prev_id = ? WHERE chapter_id = ?",
                     new h0_2(prevId, nextId, chapterId, 1));
-            QueryBinding.notifyQueries(-1128517165, new IdListener(29));
+            QueryBinding.notifyQueries(-1128517165, new NotifyCallback(29));
         }
         // Inserting images
         final Iterator it = imageUrls.iterator();
@@ -81,18 +81,18 @@ public final class UpdateChapterLinks implements Function1 {
             index = nextIndex;
         }
 
-        Iterable rows = Sequences.sortedWith(database.getTrackQueries().chapterImages(chapterId, new Selector(3)).results(),
+        Iterable rows = Sequences.sortedWith(database.getTrackQueries().chapterImages(chapterId, new Selector(3)).executeAsList(),
                 new Mapper(5));
         // keep only rows that carry a download status
         ArrayList list = new ArrayList<>();
         for (Quadruple row : (Iterable<Quadruple>) rows) {
             Object status = row.third;
-            DownloadImage image;
+            Triple image;
             // Rows with no download status are dropped from the returned list.
             if ((DownloadStatus) status == null) {
                 image = null;
             } else {
-                image = new DownloadImage(row.first, row.second, status);
+                image = new Triple(row.first, row.second, status);
             }
             if (image != null) {
                 list.add(image);

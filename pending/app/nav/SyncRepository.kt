@@ -38,6 +38,7 @@ import app.serializers.QubitApiResponseSeriesSerializer
 import app.settings2.SettingsSyncer
 import app.billing.PaymentMethodSerializer
 import app.token.QToken
+import id.ChapterDetails
 import id.ChapterDetailsSerializer
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.ChannelProvider
@@ -116,8 +117,12 @@ class SyncRepository(
     suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, filter: app.text.w0_2): Result<Any> {
         val offline = downloads.loadChapterInfo(seriesId, chapterId, filter)
         if (offline != null) return Result.success(offline)
-        return get(Chapter(chapterId), serializer(ChapterDetailsSerializer.INSTANCE), refresh)
+        return fetchChapter(chapterId, refresh)
     }
+
+    /** The chapter's details (its page images and neighbours) from the web API. */
+    suspend fun fetchChapter(chapterId: Long, refresh: Boolean = true): Result<ChapterDetails> =
+        get(Chapter(chapterId), serializer(ChapterDetailsSerializer.INSTANCE), refresh)
 
     suspend fun addReaction(commentId: Long, reaction: UserReactionType): Result<JsonElement> =
         send(client(CommentFeedback(commentId)).post(RequestParams(FieldPart("feedback", reaction.apiValues[0])), JsonElement.serializer()))

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the names of the tables that a statement changed to the emitter it is given, so that
- * their listeners are told. kind selects the statement: 25 = the chapter download status update.
+ * their listeners are told. kind selects the statement: 25 = the chapter download status update,
+ * 26 = a chapter delete, 27 = a chapter's status update, 29 = a chapter's links update.
  */
 public final class NotifyCallback implements Function1 {
     public final int kind;
@@ -19,6 +20,9 @@ public final class NotifyCallback implements Function1 {
         Function1 emit = (Function1) value;
         switch (this.kind) {
             case 25:
+            case 26:
+            case 27:
+            case 29:
                 emit.invoke("Chapter");
                 return Unit.INSTANCE;
             default:

@@ -1,10 +1,10 @@
 package app.download8;
 
-import core.DownloadImage;
+import kotlin.Triple;
 import functions.Function7;
 
 /**
- * kind 0 builds a DownloadImage from the second column, then the first, then the text. Any other
+ * kind 0 builds a Triple from the second column, then the first, then the text. Any other
  * kind returns the fourth column unchanged.
  */
 public final class ChapterRowMapper implements Function7 {
@@ -27,7 +27,7 @@ public final class ChapterRowMapper implements Function7 {
         Long seventh = (Long) seventhColumn;
 
         switch(this.kind) {
-            case 0: return new DownloadImage(secondColumn, firstColumn, textColumn);
+            case 0: return new Triple(secondColumn, firstColumn, textColumn);
             default: return fourthColumn;
         }
     }

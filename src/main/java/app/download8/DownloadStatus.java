@@ -2,12 +2,16 @@ package app.download8;
 
 /**
  * The download state of a chapter, series poster or image, stored by its code in the
- * download_status columns.
+ * download_status columns: a chapter is queued (0), taken by the worker (3), then failed (4) or
+ * downloaded (5); a retry moves failed chapters and images back to queued.
  */
 public enum DownloadStatus {
     QUEUED(0),
+    CANCELLED(1),
+    REJECTED(2),
     RUNNING(3),
-    SUCCESS(4);
+    FAILED(4),
+    SUCCESS(5);
 
     public final long code;
 

@@ -2,13 +2,12 @@ package app.library;
 
 import driver.Cursor;
 import functions.Composer;
-import functions.Function1;
 
 /**
  * Maps one cursor row of five Image columns (id, chapter_id, url, image_index, download_status)
  * through the composer.
  */
-public final class ImageSelector implements Function1 {
+public final class ImageSelector implements ui.l {
     public final int selector;
     public final Composer mapper;
 
@@ -17,8 +16,8 @@ public final class ImageSelector implements Function1 {
         this.mapper = composer;
     }
 
-    @Override // functions.Function1
-    public final Object invoke(Object row) {
+    @Override
+    public final Object h(Object row) {
         int selector = this.selector;
         Cursor cursor = (Cursor) row;
         cursor.getClass();

@@ -8,7 +8,10 @@ import ui.l;
 
 /**
  * One function per kind (an R8 group of the app's lambdas). Kinds 18, 19 and 28 bind the id of a
- * ChapterByIdQuery to the one parameter of its statement (a j7.g_2).
+ * ChapterByIdQuery to the one parameter of its statement (a j7.g_2); 21 binds a captured id.
+ * Kinds 14, 15, 16 and 27 read a cursor (a j7.a_2) row of the
+ * Chapter (7 columns), getAllChaptersOfStatus (10), getChapter (8) and Series (3) queries into
+ * the captured mapper.
  */
 public final class k0_2 implements l {
     public final int kind;
@@ -28,6 +31,31 @@ public final class k0_2 implements l {
                 j7.g_2 statement = (j7.g_2) arg;
                 statement.c(0, ((ChapterByIdQuery) this.captured).chapterId);
                 return z_2.a;
+            }
+            case 21: {
+                ((j7.g_2) arg).c(0, (Long) this.captured);
+                return z_2.a;
+            }
+            case 14: {
+                j7.a_2 cursor = (j7.a_2) arg;
+                return ((kotlin.jvm.functions.Function7) this.captured).invoke(cursor.getLong(0), cursor.getLong(1),
+                        cursor.getString(2), cursor.getLong(3), cursor.getLong(4), cursor.getLong(5), cursor.getLong(6));
+            }
+            case 15: {
+                j7.a_2 cursor = (j7.a_2) arg;
+                return ((kotlin.jvm.functions.Function10) this.captured).invoke(cursor.getLong(0), cursor.getLong(1),
+                        cursor.getString(2), cursor.getLong(3), cursor.getLong(4), cursor.getLong(5), cursor.getLong(6),
+                        cursor.getString(7), cursor.getLong(8), cursor.getLong(9));
+            }
+            case 16: {
+                j7.a_2 cursor = (j7.a_2) arg;
+                return ((kotlin.jvm.functions.Function8) this.captured).invoke(cursor.getLong(0), cursor.getLong(1),
+                        cursor.getString(2), cursor.getLong(3), cursor.getLong(4), cursor.getLong(5), cursor.getLong(6),
+                        cursor.getString(7));
+            }
+            case 27: {
+                j7.a_2 cursor = (j7.a_2) arg;
+                return ((kotlin.jvm.functions.Function3) this.captured).invoke(cursor.getLong(0), cursor.getString(1), cursor.getLong(2));
             }
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);

@@ -44,7 +44,7 @@ class DownloadWorker(
      * from the page's URL ("png" when it has none), the names that readPageNames maps back.
      */
     suspend fun saveImage(task: ChapterTaskData, dirPath: String, imageIndex: Int, bytes: ByteArray): Any? {
-        val url = (task.images.getOrNull(imageIndex) as core.Triple?)?.second as String?
+        val url = (task.images.getOrNull(imageIndex) as Triple<*, *, *>?)?.second as String?
         val extension = url?.let { Regex(".\\w+$").find(it)?.value }?.removePrefix(".")
         return store(dirPath, "$imageIndex.${extension ?: "png"}", bytes)
     }
