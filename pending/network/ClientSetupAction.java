@@ -1,7 +1,5 @@
 package network;
 
-import app.saveable.SaveableDispatcher;
-
 import app.screens3.CallbackLambda;
 
 import eh.h_2;
@@ -10,6 +8,8 @@ import net.jalvovia.client.b0_2;
 
 import fi.Unit;
 import fi.n_2;
+
+import app.network.http.ClientConfig;
 
 import ui.Function1;
 
@@ -31,16 +31,16 @@ public final class ClientSetupAction implements Function1 {
       switch (this.kind) {
          case 0:
             {
-               wg.e_2 config = (wg.e_2)value;
-               config.g = true;
-               config.a(b0_2.c, new SaveableDispatcher(13));
+               ClientConfig config = (ClientConfig)value;
+               config.expectSuccess = true;
+               config.installPlugin(b0_2.c, new u1.k_2(13));
                // Registers a kind 1 copy that shares this lazyClient.
-               config.a(h_2.d, new ClientSetupAction(this.lazyClient, 1));
-               SaveableDispatcher engineSetup = new SaveableDispatcher(14);
+               config.installPlugin(h_2.d, new ClientSetupAction(this.lazyClient, 1));
+               u1.k_2 engineSetup = new u1.k_2(14);
                // Chain the engine setup after the previously configured engine block.
-               Function1 previousBlock = config.d;
-               // Assigning engineSetup alone would drop whatever block config.d held before.
-               config.d = new CallbackLambda(7, previousBlock, engineSetup);
+               kotlin.jvm.functions.Function1 previousBlock = config.engineConfigBlock;
+               // Assigning engineSetup alone would drop whatever block config.engineConfigBlock held before.
+               config.engineConfigBlock = new CallbackLambda(7, previousBlock, engineSetup);
                break;
             }
          default:

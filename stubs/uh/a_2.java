@@ -1,15 +1,15 @@
-// Stand-in for io.ktor.util.AttributeKey (minified): a = name; key = the real AttributeKey.
+// Stand-in for io.ktor.util.AttributeKey (minified): a = name; key = the real AttributeKey. It is the renamed
+// attributes.AttributeKey too.
 package uh;
 
 import io.ktor.util.AttributeKey;
 
-public final class a_2 {
+public final class a_2 extends attributes.AttributeKey {
     public final String a;
-    public final AttributeKey<Object> key;
 
     public a_2(String name, zh.a_2 type) {
+        super(new AttributeKey<>(name, type.info));
         this.a = name;
-        this.key = new AttributeKey<>(name, type.info);
     }
 
     @Override

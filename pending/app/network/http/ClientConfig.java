@@ -3,9 +3,7 @@ package app.network.http;
 import attributes.AttributeDefaults;
 import attributes.AttributeKey;
 
-import app.saveable.SaveableDispatcher;
-
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -31,7 +29,7 @@ public final class ClientConfig {
         this.engineFactories = new LinkedHashMap();
         this.pluginHooks = new LinkedHashMap();
         this.pluginConfigs = new LinkedHashMap();
-        this.engineConfigBlock = new SaveableDispatcher(26);
+        this.engineConfigBlock = new u1.k_2(26);
         this.expectSuccess = true;
         this.followRedirects = true;
         // reads the attribute defaults so they are initialised first

@@ -13,7 +13,7 @@ import errors.Errors;
 
 import factories.ConfigFactory;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import io.ktor.client.engine.android.AndroidEngineContainer;
 

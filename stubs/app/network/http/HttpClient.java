@@ -1,6 +1,7 @@
 // Stand-in for io.ktor.client.HttpClient (renamed), minimal form: ktor = the real client that does the work;
 // execute(builder) = HttpClient.execute(HttpRequestBuilder), which runs the request pipeline to an HttpClientCall;
 // clientScope = its engine (a CoroutineScope), lifecycle = its monitor (Events; signal = raise).
+// attributes = the client's attributes (its installed plugins), coroutineContext = its context.
 package app.network.http;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -11,11 +12,43 @@ public class HttpClient {
 
     public final io.ktor.client.engine.HttpClientEngine clientScope;
     public final Monitor lifecycle;
+    public final attributes.Attributes attributes = new attributes.Attributes();
+    public final Context coroutineContext;
 
     public HttpClient(io.ktor.client.HttpClient ktor) {
         this.ktor = ktor;
         this.clientScope = ktor.getEngine();
         this.lifecycle = new Monitor(ktor.getMonitor());
+        this.coroutineContext = new Context(ktor.getCoroutineContext());
+    }
+
+    /** The client's coroutine context (kotlin.coroutines.CoroutineContext): get(Job.Key) gives its job. */
+    public static final class Context {
+        public final kotlin.coroutines.CoroutineContext real;
+
+        Context(kotlin.coroutines.CoroutineContext real) {
+            this.real = real;
+        }
+
+        public contexts.ContextElement get(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            kotlin.coroutines.CoroutineContext.Element element = real.get(key);
+            if (!(element instanceof kotlinx.coroutines.Job)) {
+                return (contexts.ContextElement) element;
+            }
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element;
+            class JobElement implements coroutines.Subscribable {
+                @Override
+                public Key<?> getKey() {
+                    return job.getKey();
+                }
+
+                @Override
+                public Object onCompletion(kotlin.jvm.functions.Function1 handler) {
+                    return job.invokeOnCompletion(handler);
+                }
+            }
+            return new JobElement();
+        }
     }
 
     /** The client's io.ktor.events.Events. */
