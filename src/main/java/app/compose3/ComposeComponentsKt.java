@@ -15,6 +15,12 @@ import kotlin.jvm.functions.Function3;
  * several alias names, so those parameters are typed Object.
  */
 public final class ComposeComponentsKt {
+    /** The content of a tab row's indicator bar: the bar shows nothing inside. */
+    public static final r1.c_2 progressRingContent = new r1.c_2((Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE, false, -1207322391);
+
+    private static final uk.d0_2 DISMISS = new uk.d0_2("string:dismiss", java.util.Collections.emptySet());
+    private static final uk.d0_2 CONFIRM = new uk.d0_2("string:confirm", java.util.Collections.emptySet());
+
     private ComposeComponentsKt() {
     }
 
@@ -205,6 +211,49 @@ public final class ComposeComponentsKt {
         Object clickable = app.gestures.ScrollableKt.scrollable(z.m_2.f(m, background, o0.f_2.a), isSelected, null, null, true, null, onClick);
         box(c, clickable, () -> text(c, title, x1.o_2.b, foreground));
         restart(c, cc -> renderUserCard(modifier, title, selected, backgroundColor, contentColor, onClick, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /**
+     * A confirm dialog: the title and the message, then the dismiss and the confirm button; tapping
+     * one calls its action. A label left out shows its string handle's text.
+     */
+    public static void renderMultiFieldForm(Object modifier, String title, String message, String dismissLabel, String confirmLabel, Object onDismiss, Object onConfirm, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -1548207453);
+        Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
+        String dismiss = (defaults & 8) != 0 || dismissLabel == null ? u6.s_2.m(DISMISS, c, 0) : dismissLabel;
+        String confirm = (defaults & 16) != 0 || confirmLabel == null ? u6.s_2.m(CONFIRM, c, 0) : confirmLabel;
+        column(c, m, x1.c_2.x, () -> {
+            text(c, title, x1.o_2.b, 0L);
+            c.X(message != null ? 1 : 0);
+            if (message != null) {
+                text(c, message, x1.o_2.b, 0L);
+            }
+            c.p(false);
+            row(c, x1.o_2.b, x1.c_2.v, () -> {
+                renderUserCard(x1.o_2.b, dismiss, false, 0L, 0L, onDismiss, c, 0, 0);
+                renderUserCard(x1.o_2.b, confirm, false, 0L, 0L, onConfirm, c, 0, 0);
+            });
+        });
+        j1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2((x1.r_2) modifier, title, message, dismissLabel, confirmLabel, onDismiss, (fi.d_2) onConfirm, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * A grid of paged items inside the content padding: content adds the grid's items, and each
+     * is composed in order.
+     */
+    public static void renderPlaceholderCard(Object modifier, Object items, Object state, Object verticalArrangement, Object horizontalArrangement, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1187354263);
+        Object padding = (defaults & 32) != 0 || contentPadding == null ? f0.f_2.g(0f, 0f, 0f, 0f, 15) : contentPadding;
+        i0.LazyListScope.Collector grid = new i0.LazyListScope.Collector();
+        ((Function1) content).invoke(grid);
+        column(c, f0.f_2.B(modifier, padding), x1.c_2.x, () -> grid.compose(c));
+        j1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ContentLambda2((x1.r_2) modifier, items, state, verticalArrangement, horizontalArrangement, contentPadding, (fi.d_2) content, changed, defaults, 1);
+        }
     }
 
     private static void optionRow(j1.s_2 c, String label, Object onClick, Object modifier, boolean selected) {
