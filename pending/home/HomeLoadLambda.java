@@ -26,7 +26,7 @@ public final class HomeLoadLambda implements i_2 {
     public final Object r(Object obj, ji.c_2 continuation) {
         int id = this.classId;
         Object unit = fi.z_2.a;
-        ki.a_2 suspended = ki.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ki.a_2.COROUTINE_SUSPENDED;
         HomeViewModel homeViewModel = this.viewModel;
         switch (id) {
             case 0: {

@@ -40,7 +40,7 @@ public final class ClientSetupAction implements Function1 {
                // Chain the engine setup after the previously configured engine block.
                Function1 previousBlock = config.d;
                // Assigning engineSetup alone would drop whatever block config.d held before.
-               config.d = new CallbackLambda(7, previousBlock, engineSetup);
+               config.d = ui.l.of(new CallbackLambda(7, previousBlock, engineSetup));
                break;
             }
          default:

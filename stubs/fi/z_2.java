@@ -5,7 +5,7 @@
 package fi;
 
 public final class z_2 implements fi.Unit, lang.Unit, core.Unit, stdlib.Unit, app.lang.Unit, base.Unit,
-        basics.Unit, common.Unit, app.core.UnitValue, java.io.Serializable {
+        basics.Unit, common.Unit, app.core.UnitValue, app.runtime.Unit, java.io.Serializable {
     public static final z_2 a = new z_2();
 
     private z_2() {

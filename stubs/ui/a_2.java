@@ -9,4 +9,9 @@ public interface a_2 extends ui.Function0, functions.Function0, ui.Action0, ui.L
     default Object invoke() {
         return a();
     }
+
+    /** Any Function0 under another of its names as an a_2 (itself when it is one). */
+    static a_2 of(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof a_2 ? (a_2) f : () -> f.invoke();
+    }
 }

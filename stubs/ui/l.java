@@ -9,4 +9,9 @@ public interface l extends ui.Function1, functions.Function1, ui.Action1, ui.Lam
     default Object invoke(Object p1) {
         return h(p1);
     }
+
+    /** Any Function1 under another of its names as an l (itself when it is one). */
+    static l of(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof l ? (l) f : p1 -> f.invoke(p1);
+    }
 }

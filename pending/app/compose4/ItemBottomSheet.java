@@ -46,7 +46,7 @@ public final class ItemBottomSheet implements Function3 {
                   composer.updateRememberedValue(action);
                }
 
-               ContentScreensKt.settingsButton(null, (Function0) action, composer, 0);
+               ContentScreensKt.settingsButton(null, ui.a_2.of((Function0) action), (j1.s_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -65,7 +65,7 @@ public final class ItemBottomSheet implements Function3 {
                   composer.updateRememberedValue(action);
                }
 
-               ContentScreensKt.helpButton(null, (Function0) action, composer, 0);
+               ContentScreensKt.helpButton(null, ui.a_2.of((Function0) action), (j1.s_2) composer, 0);
             } else {
                composer.skipToGroupEnd();
             }

@@ -39,7 +39,7 @@ public final class ItemListLambda implements Function2 {
          }
          default: {
             int flags = ComposerHelpers.updateFlags(7);
-            ItemHost.renderItem(this.modifier, this.item, this.content, composer, flags);
+            ItemHost.renderItem((x1.r_2) this.modifier, this.item, this.content, (j1.s_2) composer, flags);
             break;
          }
       }

@@ -54,7 +54,7 @@ public final class ListItemContent implements Function4 {
             // equal items.size().
             ChapterListItem chapterListItem = (ChapterListItem) this.items.get(intValue);
             composer.startGroup(-1964398420);
-            ContentScreensKt.optionsPanel((Modifier2) null, chapterListItem, this.header, this.footer, this.divider, composer, 0);
+            ContentScreensKt.optionsPanel((x1.r_2) (Modifier2) null, chapterListItem, ui.l.of(this.header), ui.l.of(this.footer), ui.l.of(this.divider), (j1.s_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

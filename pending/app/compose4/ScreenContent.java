@@ -207,7 +207,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(1);
-                ContentScreensKt.pageSizeInfo(modifier2, this.flag, str, str2, function0, function02, composer, flags);
+                ContentScreensKt.pageSizeInfo((x1.r_2) modifier2, this.flag, str, str2, ui.a_2.of(function0), ui.a_2.of(function02), (j1.s_2) composer, flags);
                 break;
             }
             case 1: {

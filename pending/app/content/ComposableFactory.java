@@ -305,7 +305,7 @@ public final class ComposableFactory implements ui.Function2 {
             default:
                 // Kind 18 ends up here through the first invoke and shows the title.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeScreens.showTitle(null, composer, 0);
+                    ComposeScreens.showTitle(null, (j1.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

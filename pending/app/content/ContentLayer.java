@@ -77,10 +77,10 @@ public final class ContentLayer implements ui.Function2 {
                         this.title,
                         this.enabled,
                         this.checked,
-                        click,
-                        (ui.Function0) secondAction,
-                        this.modifier,
-                        composer,
+                        ui.a_2.of(click),
+                        ui.a_2.of((ui.Function0) secondAction),
+                        (x1.r_2) this.modifier,
+                        (j1.s_2) composer,
                         flags);
                 break;
             default:
@@ -91,7 +91,7 @@ public final class ContentLayer implements ui.Function2 {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Remembered under a fixed key, so the same content lambda is reused across
                     // recompositions.
-                    ComposableLambda content = ComposableLambdas.remember(-53299610, new ColoredText(painter, this.title, 2), composer);
+                    ComposableLambda content = ComposableLambdas.remember(-53299610, new ColoredText((graphics.Painter) painter, this.title, 2), composer);
                     Selectables.selectableRow(
                             this.enabled,
                             action,

@@ -66,7 +66,7 @@ public final class PageItemContent implements ui.Function4 {
                     } else {
                         composer.startReplaceGroup(1884197510);
                         PaddingValues padding = Layouts.paddingValues(16, 0.0f, 2);
-                        SectionComposablesKt.CardContainer(item, this.listener, this.selected, null, padding, 0L, 0.0f, null, null, composer, 24576, 488);
+                        SectionComposablesKt.CardContainer(item, this.listener, this.selected, null, (f0.a2_2) padding, 0L, 0.0f, null, null, (j1.s_2) composer, 24576, 488);
                         composer.end(false);
                     }
                 } else {
@@ -85,7 +85,7 @@ public final class PageItemContent implements ui.Function4 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1593561006);
-                        SectionComposablesKt.LargeCard(item2, this.listener, this.selected, null, composer, 0);
+                        SectionComposablesKt.LargeCard(item2, this.listener, this.selected, null, (j1.s_2) composer, 0);
                         composer.end(false);
                     }
                 } else {

@@ -110,12 +110,12 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming flags are unboxed but unused; the dialog receives flags derived
                 // from 1.
-                SectionComposablesKt.ConfirmationDialog(this.enabled, (ActionRunner) this.scope, (ActionRunner) this.callback, (Modifier2) this.state, composer, ComposerHelpers.updateChangedFlags(1));
+                SectionComposablesKt.ConfirmationDialog(this.enabled, (ActionRunner) this.scope, (ActionRunner) this.callback, (x1.r_2) (Modifier2) this.state, (j1.s_2) composer, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 1:
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                SectionComposablesKt.DismissDialog(this.enabled, (ActionRunner) this.scope, (ActionRunner) this.callback, (Modifier2) this.state, composer2, ComposerHelpers.updateChangedFlags(1));
+                SectionComposablesKt.DismissDialog(this.enabled, (ActionRunner) this.scope, (ActionRunner) this.callback, (x1.r_2) (Modifier2) this.state, (j1.s_2) composer2, ComposerHelpers.updateChangedFlags(1));
                 break;
             case 2:
                 Function0 function0 = (Function0) this.scope;
@@ -134,11 +134,11 @@ public final class ScreenContentLambda implements Function2 {
                         composer3.startReplaceGroup(-11072319);
                         // When enabled, a size-40 filled button on the container colour; otherwise
                         // a size-54 tonal button on the primary colour.
-                        IconButtons.FilledIconButton(function0, Sizes.size(Modifiers.EMPTY, 40), ButtonShapes.DEFAULT, ((ThemeTokens) composer3.consume(ThemeLocals.colors)).containerColor, 0L, null, ComposableLambdas.composableLambda(184704724, new ColoredText(painter, str, 0), composer3), composer3, 12582960);
+                        IconButtons.FilledIconButton(function0, Sizes.size(Modifiers.EMPTY, 40), ButtonShapes.DEFAULT, ((ThemeTokens) composer3.consume(ThemeLocals.colors)).containerColor, 0L, null, ComposableLambdas.composableLambda(184704724, new ColoredText((graphics.Painter) painter, str, 0), composer3), composer3, 12582960);
                         composer3.endGroup(false);
                     } else {
                         composer3.startReplaceGroup(-10614108);
-                        IconButtons.TonalIconButton(function0, Sizes.size(Modifiers.EMPTY, 54), ButtonShapes.DEFAULT, ((ThemeTokens) composer3.consume(ThemeLocals.colors)).primaryColor, 0L, null, ComposableLambdas.composableLambda(1131476172, new ColoredText(painter, str, 1), composer3), composer3, 12582960, 112);
+                        IconButtons.TonalIconButton(function0, Sizes.size(Modifiers.EMPTY, 54), ButtonShapes.DEFAULT, ((ThemeTokens) composer3.consume(ThemeLocals.colors)).primaryColor, 0L, null, ComposableLambdas.composableLambda(1131476172, new ColoredText((graphics.Painter) painter, str, 1), composer3), composer3, 12582960, 112);
                         composer3.endGroup(false);
                     }
                 } else {

@@ -38,7 +38,7 @@ public abstract class ItemHost {
         RecomposeScopeImpl scope = $composer.r();
         if (scope != null) {
             // The restart block keeps the caller's original flags, not the computed dirty value.
-            scope.d = new ItemListLambda(modifier, item, content, changed, 1);
+            scope.d = new ItemListLambda((x1.r_2) modifier, item, content, changed, 1);
         }
     }
 

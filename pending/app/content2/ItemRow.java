@@ -114,7 +114,7 @@ public final class ItemRow implements Function4 {
                         onClick = new ItemDismissAction(onItemClick, item, 1);
                         $composer.h0(onClick);
                     }
-                    Components.drawFormField(modifier, image, rate, name, description, subtitle, views, painter, (Function0) onClick, $composer, 0, 0);
+                    Components.drawFormField((x1.r_2) modifier, image, rate, name, description, subtitle, views, painter, (Function0) onClick, $composer, 0, 0);
                     $composer.p(false);
                 } else {
                     $composer.R();
@@ -154,7 +154,7 @@ public final class ItemRow implements Function4 {
                         onClick = new ItemDismissAction(onItemClick, item, 2);
                         $composer.h0(onClick);
                     }
-                    Components.drawFormField(modifier, image, rate, name, title, subtitle, views, painter, (Function0) onClick, $composer, 0, 0);
+                    Components.drawFormField((x1.r_2) modifier, image, rate, name, title, subtitle, views, painter, (Function0) onClick, $composer, 0, 0);
                     $composer.p(false);
                 } else {
                     $composer.R();
@@ -192,7 +192,7 @@ public final class ItemRow implements Function4 {
                         onClick = new ItemDismissAction(onItemClick, item, 3);
                         $composer.h0(onClick);
                     }
-                    Components.drawFormField(modifier, image, rate, name, title, subtitle, views, painter, (Function0) onClick, $composer, 0, 0);
+                    Components.drawFormField((x1.r_2) modifier, image, rate, name, title, subtitle, views, painter, (Function0) onClick, $composer, 0, 0);
                     $composer.p(false);
                 } else {
                     $composer.R();
@@ -227,7 +227,7 @@ public final class ItemRow implements Function4 {
                     boolean invalid = $composer.f(onItemClick) | $composer.f(item);
                     Object onClick = $composer.L();
                     if (invalid || onClick == empty) {
-                        onClick = new EventInvoker(onItemClick, item, 0);
+                        onClick = new EventInvoker(ui.l.of(onItemClick), item, 0);
                         $composer.h0(onClick);
                     }
                     // Unlike variants 0 to 2, no Modifier is passed; the Function1 payload goes

@@ -35,7 +35,7 @@ public final class ChapterListProcessor implements i_2 {
     @Override
     public final Object r(Object value, Continuation continuation) {
         int stage = this.stage;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object unit = Unit.a;
         SeriesDownloadController owner = this.owner;
         switch (stage) {

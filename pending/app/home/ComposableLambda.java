@@ -257,7 +257,7 @@ public final class ComposableLambda implements Lambda2 {
                             message = null;
                         } else {
                             comp.startGroup(71902881);
-                            message = error.format(comp);
+                            message = error.format((j1.s_2) comp);
                             comp.endGroup(false);
                         }
                         // The dismiss action is rebuilt only when stateListener changes.
@@ -453,8 +453,8 @@ public final class ComposableLambda implements Lambda2 {
                         // The content block and both action blocks read the same state. The two
                         // action blocks share onAction and differ only in their last argument.
                         WidgetsKt.dialog(null, true, ComposableBlocks.block(1585494104, new AppVersionsContentLambda(appVersionsDialogUiState, 2), comp),
-                                ComposableBlocks.block(-1415054345, new AppVersionsActionLambda(appVersionsDialogUiState, onAction, 0), comp),
-                                ComposableBlocks.block(-120635498, new AppVersionsActionLambda(appVersionsDialogUiState, onAction, 1), comp), comp, 28080, 1);
+                                ComposableBlocks.block(-1415054345, new AppVersionsActionLambda(appVersionsDialogUiState, ui.a_2.of(onAction), 0), comp),
+                                ComposableBlocks.block(-120635498, new AppVersionsActionLambda(appVersionsDialogUiState, ui.a_2.of(onAction), 1), comp), comp, 28080, 1);
                         comp.endGroup(false);
                     }
                 } else {

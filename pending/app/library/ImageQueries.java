@@ -8,7 +8,7 @@ import java.util.Collection;
 
 public final class ImageQueries extends BaseQueries {
     public final ChapterStatusQuery chapterImages(Long chapterId, Composer composer) {
-        return new ChapterStatusQuery(this, chapterId, new ImageSelector(composer, 0), 2);
+        return new ChapterStatusQuery(this, chapterId, ui.l.of(new ImageSelector(composer, 0)), 2);
     }
 
     public final void insertImage(Long chapterId, String url, Long imageIndex, long downloadStatus) {

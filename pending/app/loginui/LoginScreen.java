@@ -124,7 +124,7 @@ public final class LoginScreen implements Action3 {
                     nameError = null;
                 } else {
                     composer.startReplaceGroup(547962964);
-                    nameError = firstLine.format(composer);
+                    nameError = firstLine.format((j1.s_2) composer);
                     composer.end(false);
                 }
                 String email = (String) state.author.getValue();
@@ -136,7 +136,7 @@ public final class LoginScreen implements Action3 {
                     emailError = null;
                 } else {
                     composer.startReplaceGroup(547966356);
-                    emailError = secondLine.format(composer);
+                    emailError = secondLine.format((j1.s_2) composer);
                     composer.end(false);
                 }
                 String password = (String) state.description.getValue();
@@ -148,7 +148,7 @@ public final class LoginScreen implements Action3 {
                     passwordError = null;
                 } else {
                     composer.startReplaceGroup(547970132);
-                    passwordError = thirdLine.format(composer);
+                    passwordError = thirdLine.format((j1.s_2) composer);
                     composer.end(false);
                 }
                 String confirmPassword = (String) state.summary.getValue();
@@ -160,7 +160,7 @@ public final class LoginScreen implements Action3 {
                     confirmError = null;
                 } else {
                     composer.startReplaceGroup(547974420);
-                    confirmError = fourthLine.format(composer);
+                    confirmError = fourthLine.format((j1.s_2) composer);
                     composer.end(false);
                 }
                 // Both visibility flags read the same isVisible cell, so the two fields always
@@ -263,7 +263,7 @@ public final class LoginScreen implements Action3 {
                     composer.updateRememberedValue(reference);
                     cachedValue8 = reference;
                 }
-                ComposeSupport.SecondaryActionComposable(null, (Action0) (CallableRef) cachedValue8, composer, 0);
+                ComposeSupport.SecondaryActionComposable(null, ui.a_2.of((Action0) (CallableRef) cachedValue8), (j1.s_2) composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -135,14 +135,14 @@ public final class ServiceProvider implements Function0 {
                 // Fails early with NullPointerException when no dispatcher is registered.
                 CoroutineDispatcher dispatcher2 = (CoroutineDispatcher) ((InstanceRegistry) serviceHolder4.secondary).dispose("kotlinx.coroutines.CoroutineDispatcher", new ConfigurationSupplier(26, serviceHolder4));
                 dispatcher2.getClass();
-                return new NotificationHelper(context3, dispatcher2);
+                return new NotificationHelper(context3, (kotlinx.coroutines.CoroutineDispatcher) dispatcher2);
             case 5:
                 ServiceHolder serviceHolder5 = this.owner;
                 ServiceProvider serviceProvider = new ServiceProvider(serviceHolder5, 6);
                 // Wraps a state-6 provider, which resolves the shared Json from the registry.
                 LazyKey lazyKey = new LazyKey(serviceProvider);
                 ((SettingsSyncer) ((InstanceRegistry) serviceHolder5.secondary).dispose("com.altevo.apps.manga.core.`data`.data_source.local.proto.repo.QubitPreferences", new ServiceProvider(serviceHolder5, 7))).getClass();
-                return HttpClientFactory.createClient(new ClientSetupAction(lazyKey, 0));
+                return HttpClientFactory.createClient(ui.l.of(new ClientSetupAction(lazyKey, 0)));
             case 6:
                 ServiceHolder serviceHolder6 = this.owner;
                 return (Json) ((InstanceRegistry) serviceHolder6.secondary).dispose("kotlinx.serialization.json.Json", new ConfigurationSupplier(27, serviceHolder6));

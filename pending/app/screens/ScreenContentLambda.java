@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
                             remembered = new ProviderLambda(15);
                             composer.h0(remembered);
                         }
-                        a1_2 avatarState = (a1_2) u1.l.e(inputs, (Function0) remembered, composer, 48);
+                        a1_2 avatarState = (a1_2) u1.l.e(inputs, ui.a_2.of((Function0) remembered), composer, 48);
                         // The child is built through the typed three-argument constructor, which
                         // fixes switchId 1 and stores avatarState first.
                         ProfileLayouts.frame(modifier,

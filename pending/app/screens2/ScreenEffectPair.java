@@ -42,7 +42,7 @@ public final class ScreenEffectPair implements Func2 {
             case 0: {
                 // Footer receives 7 as its raw flags, while the other two cases pass 1.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(7);
-                ScreenComposablesKt.Footer(this.modifier, this.leftAction, this.rightAction, composer2, updateChangedFlags);
+                ScreenComposablesKt.Footer((x1.r_2) this.modifier, ui.a_2.of(this.leftAction), ui.a_2.of(this.rightAction), (j1.s_2) composer2, updateChangedFlags);
                 break;
             }
             case 1: {

@@ -80,7 +80,7 @@ public final class ItemCardRenderer implements Function4 {
                         // changed or L returned the j1.n_2.a marker. Otherwise the cached one is
                         // reused.
                         if (changed || onItemClick == j1.n_2.a) {
-                            onItemClick = new ItemClickAction(this.onClick, info, 5);
+                            onItemClick = new ItemClickAction(ui.l.of(this.onClick), info, 5);
                             composer.h0(onItemClick);
                         }
                         Components.SeriesCard(null, cover, rating, title, subtitle, detail, status, type, (Function0) onItemClick, null, composer, 0, 513);
@@ -112,7 +112,7 @@ public final class ItemCardRenderer implements Function4 {
                         boolean changed = composer.f(this.onClick) | composer.f(info);
                         Object onItemClick = composer.L();
                         if (changed || onItemClick == j1.n_2.a) {
-                            onItemClick = new ItemClickAction(this.onClick, info, 4);
+                            onItemClick = new ItemClickAction(ui.l.of(this.onClick), info, 4);
                             composer.h0(onItemClick);
                         }
                         Components.CompactSeriesCard(null, cover, rating, title, subtitle, type, null, null, (Function0) onItemClick, composer, 0, 193);

@@ -322,7 +322,7 @@ public abstract class TabBar {
         }
         ScopeUpdateScope scope = activity2.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenInvoker(modifier2, forged, 12);
+            scope.block = new ScreenInvoker((x1.r_2) modifier2, forged, 12);
         }
     }
 }

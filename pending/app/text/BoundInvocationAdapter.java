@@ -53,7 +53,7 @@ public final class BoundInvocationAdapter implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Integer) changed).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(bits | 1);
-                ImageTypeSupport.ShowConditionalSection(flag, block, content, composer2, changedFlags);
+                ImageTypeSupport.ShowConditionalSection(flag, ui.l.of(block), ui.a_2.of(content), (j1.s_2) composer2, changedFlags);
             }
         }
         return Unit.INSTANCE;

@@ -425,7 +425,7 @@ public final class PreviewContentLambda implements Function2 {
                 Composer2 composer = (Composer2) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ScreenComposablesKt.ShowTitle(null, this.text, composer, 0);
+                    ScreenComposablesKt.ShowTitle(null, this.text, (j1.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -120,7 +120,7 @@ public final class PreviewStateLambda implements Function2 {
                 Composer2 composer = (Composer2) composerValue;
                 int changed = (Integer) changedValue;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SettingsComposables.MapEditor(null, first, second, third, fourth, sixth, fifth, composer, 0);
+                    SettingsComposables.MapEditor(null, first, second, ui.l.of(third), ui.l.of(fourth), ui.a_2.of(sixth), ui.a_2.of(fifth), (j1.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -44,7 +44,7 @@ public final class PreviewTextLambda implements Function2 {
             default:
                 int flags = PreviewActivity.FLAGS;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeSupport.invokePreview(title, subtitle, composer);
+                    ComposeSupport.invokePreview(title, subtitle, (j1.s_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class TwoArgAction implements Function2 {
                 Modifier2 modifier2 = (Modifier2) this.target;
                 Composer2 composer2 = (Composer2) object;
                 int flags = ComposerHelpers.changedFlags(this.changed | 1);
-                ScreenComposablesKt.Divider(modifier2, this.flag, composer2, flags);
+                ScreenComposablesKt.Divider((x1.r_2) modifier2, this.flag, (j1.s_2) composer2, flags);
                 break;
             }
         }

@@ -145,7 +145,7 @@ public abstract class ComposeHelpers {
         }
         u1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenEffectPair(modifier2, onPrimary, onSecondary, changed, 2);
+            scopeUpdateScope.d = new ScreenEffectPair(modifier2, ui.a_2.of(onPrimary), ui.a_2.of(onSecondary), changed, 2);
         }
     }
 

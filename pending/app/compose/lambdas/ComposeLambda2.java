@@ -359,7 +359,7 @@ public final class ComposeLambda2 implements Function2 {
 
                         SectionComposablesKt.CloseIcon(
                                 (ActionRunner) section.actionRunner,
-                                null, composer, 0
+                                null, (j1.s_2) composer, 0
                         );
                         // Both ad values are cast to kw and passed along without checks.
                         SectionComposablesKt.DetailsPanel(
@@ -623,8 +623,8 @@ public final class ComposeLambda2 implements Function2 {
             case 8: { // close icon
                 SectionComposablesKt.CloseIcon(
                         (ActionRunner) first,
-                        (Modifier2) second,
-                        (Composer2) arg1,
+                        (x1.r_2) (Modifier2) second,
+                        (j1.s_2) (Composer2) arg1,
                         ComposerHelpers.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class ReadGate implements Function0 {
                     , formatArgs
                     , favoriteAction.icon
                     , favoriteAction.secondaryLabel
-                    , loginReference);
+                    , ui.a_2.of(loginReference));
             this.messages.enqueue(pendingAction);
         } else {
             // Callbacks must be a DownloadCallbacks on this path, or the cast throws. There is no

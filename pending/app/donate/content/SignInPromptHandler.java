@@ -85,7 +85,7 @@ public final class SignInPromptHandler implements Function1 {
                             , formatArgs
                             , favoriteAction.icon
                             , favoriteAction.secondaryLabel
-                            , loginReference);
+                            , ui.a_2.of(loginReference));
                     // Only a prompt is queued here. Navigation to login happens only if the
                     // attached reference is run later.
                     this.messages.enqueue(pendingAction);
@@ -130,7 +130,7 @@ public final class SignInPromptHandler implements Function1 {
                             , formatArgs
                             , favoriteAction.icon
                             , favoriteAction.secondaryLabel
-                            , loginReference);
+                            , ui.a_2.of(loginReference));
                     this.messages.enqueue(pendingAction);
                 }
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
             currentComposer = (Composer2)composer;
             ((Integer)changedArg).intValue();
             flags = ComposerHelpers.updateChangedFlags(this.changed | 1);
-            ContactComposablesKt.SubmitButton(this.modifier, this.onClick, currentComposer, flags);
+            ContactComposablesKt.SubmitButton((x1.r_2) this.modifier, ui.a_2.of(this.onClick), (j1.s_2) currentComposer, flags);
             return Unit.INSTANCE;
       }
    }

@@ -206,7 +206,7 @@ public abstract class FavoriteComponents {
          boolean disabled = !enabled;
          // expanded moves from slot 9 to slot 1 (dirty >> 24 & 112). onExpand moves from dirty1
          // slot 0 to slot 3 (<< 9 & 7168).
-         ComposeSupport.BasicRowComposable(null, expanded, disabled, onExpand, composer, dirty >> 24 & 112 | dirty1 << 9 & 7168);
+         ComposeSupport.BasicRowComposable(null, expanded, disabled, ui.l.of(onExpand), (j1.s_2) composer, dirty >> 24 & 112 | dirty1 << 9 & 7168);
          // checked moves from slot 7 to slot 1, and onToggle moves from slot 8 to slot 3.
          Tiles.showSwitch(null, checked, disabled, onToggle, composer, dirty >> 18 & 112 | dirty >> 15 & 7168);
          boolean showDialog = (Boolean)dialogState.getValue();

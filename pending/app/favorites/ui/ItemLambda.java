@@ -44,7 +44,7 @@ public final class ItemLambda implements Function2 {
       // flags is not stored, and the call always passes 1. Every parameter slot is zero, so the
       // callee compares each argument itself.
       int flags = ComposerHelpers.updateChangedFlags(1);
-      ComposeSupport.ScreenComposable(this.modifier, this.title, this.icon, this.subtitle, this.minWidth, this.maxLines, this.weight, this.padding, currentComposer, flags);
+      ComposeSupport.ScreenComposable((x1.r_2) this.modifier, this.title, this.icon, this.subtitle, this.minWidth, this.maxLines, this.weight, this.padding, (j1.s_2) currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

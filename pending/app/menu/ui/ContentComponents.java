@@ -380,7 +380,7 @@ public abstract class ContentComponents {
             MutableState mutableState = (MutableState) rememberedValue2;
             // composableLambda is called on every run with the current callbacks, so the
             // remembered state above doesn't depend on them.
-            ComposableLambda menuContent = ComposableLambdas.composableLambda(2132514411, new MenuItemContent(function05, mutableState, composableState, i, i2, i3, i4, function0, function02, function03, function04), composer2);
+            ComposableLambda menuContent = ComposableLambdas.composableLambda(2132514411, new MenuItemContent(function05, mutableState, (j1.a1_2) composableState, i, i2, i3, i4, function0, function02, function03, function04), composer2);
             Modifiers companion = Modifiers.Companion;
             // (i9 << 6) & 7168 moves function06 from slot 1 (bits 4-6) to slot 3 (bits 10-12). (i6
             // << 15) & 3670016 moves str from slot 1 to slot 6 (bits 19-21). Both match where
@@ -395,7 +395,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DisabledMenuLambda(modifier3, str, i, i2, i3, i4, function0, function02, function03, function04, function05, function06, i5);
+            endRestartGroup.updateBlock = new DisabledMenuLambda((x1.r_2) modifier3, str, i, i2, i3, i4, function0, function02, function03, function04, function05, function06, i5);
         }
     }
 
@@ -461,23 +461,23 @@ public abstract class ContentComponents {
             Integer[] firstArgs = {i};
             StringResource firstMessage = (StringResource) Strings.firstOptionMessage.getValue();
             Object[] firstMessageArgs = new Object[0];
-            DisablableDropDownMenuItemData firstItem = new DisablableDropDownMenuItemData(0, firstTitle, firstArgs, firstMessage, firstMessageArgs);
+            DisablableDropDownMenuItemData firstItem = new DisablableDropDownMenuItemData(0, (resources.Handle) firstTitle, firstArgs, (resources.Handle) firstMessage, firstMessageArgs);
             StringResource secondTitle = (StringResource) MoreStrings.secondOptionTitle.getValue();
             Integer[] secondArgs = {i2};
             StringResource secondMessage = (StringResource) MoreStrings.secondOptionMessage.getValue();
             Object[] secondMessageArgs = new Object[0];
-            DisablableDropDownMenuItemData secondItem = new DisablableDropDownMenuItemData(1, secondTitle, secondArgs, secondMessage, secondMessageArgs);
+            DisablableDropDownMenuItemData secondItem = new DisablableDropDownMenuItemData(1, (resources.Handle) secondTitle, secondArgs, (resources.Handle) secondMessage, secondMessageArgs);
             StringResource thirdTitle = (StringResource) Strings.thirdOptionTitle.getValue();
             Integer[] thirdArgs = {i3};
             StringResource thirdMessage = (StringResource) Strings.thirdOptionMessage.getValue();
             Object[] thirdMessageArgs = new Object[0];
-            DisablableDropDownMenuItemData thirdItem = new DisablableDropDownMenuItemData(2, thirdTitle, thirdArgs, thirdMessage, thirdMessageArgs);
+            DisablableDropDownMenuItemData thirdItem = new DisablableDropDownMenuItemData(2, (resources.Handle) thirdTitle, thirdArgs, (resources.Handle) thirdMessage, thirdMessageArgs);
             StringResource fourthTitle = (StringResource) LabelStrings.fourthOptionTitle.getValue();
             Integer[] fourthArgs = {i4};
             StringResource fourthMessage = (StringResource) OtherStrings.fourthOptionMessage.getValue();
             Object[] fourthMessageArgs = new Object[0];
             ItemCollection itemCollection = ItemLists.ofItems(new DisablableDropDownMenuItemData[]{firstItem, secondItem, thirdItem,
-                    new DisablableDropDownMenuItemData(3, fourthTitle, fourthArgs, fourthMessage, fourthMessageArgs)});
+                    new DisablableDropDownMenuItemData(3, (resources.Handle) fourthTitle, fourthArgs, (resources.Handle) fourthMessage, fourthMessageArgs)});
             // Only options with a positive count are enabled
             Integer[] enabledIndices = {i > 0 ? Integer.valueOf(0) : null, i2 > 0 ? Integer.valueOf(1) : null,
                     i3 > 0 ? Integer.valueOf(2) : null, i4 > 0 ? Integer.valueOf(3) : null};
@@ -564,7 +564,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenLambda(modifier, z, i, i2, i3, i4, function0, function02, function03, function04, function05, i5);
+            endRestartGroup.updateBlock = new ScreenLambda((x1.r_2) modifier, z, i, i2, i3, i4, function0, function02, function03, function04, function05, i5);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TextLambda(modifier2, f, function0, z, composableLambda, str, i);
+            endRestartGroup.updateBlock = new TextLambda((x1.r_2) modifier2, f, function0, z, (r1.c_2) composableLambda, str, i);
         }
     }
 }

@@ -112,7 +112,7 @@ public final class DisabledMenuLambda implements Function2 {
 		// Order must match showConfirmationDialog. With four int paddings and six Function0
 		// callbacks in a row, a swap compiles without complaint and only misroutes a padding or a
 		// callback.
-		ContentComponents.showConfirmationDialog(this.content, this.title, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onClick, this.onLongClick, this.onFocus, this.onHover, this.onDismiss, this.onRetry, composer, changed);
+		ContentComponents.showConfirmationDialog(this.content, this.title, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, ui.a_2.of(this.onClick), ui.a_2.of(this.onLongClick), ui.a_2.of(this.onFocus), ui.a_2.of(this.onHover), ui.a_2.of(this.onDismiss), ui.a_2.of(this.onRetry), composer, changed);
 		return Unit.INSTANCE;
 	}
 

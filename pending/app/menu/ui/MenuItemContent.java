@@ -121,7 +121,7 @@ public final class MenuItemContent implements Function3 {
 		if (composer.O(changed & 1, (changed & 0x11) != 16)) {
 			t2_2 visible = this.visibleState;
 			boolean isVisible = ((Boolean) visible.getValue()).booleanValue();
-			ContentComponents.showOptionalIcon(0, composer, this.onDismiss, null, isVisible);
+			ContentComponents.showOptionalIcon(0, composer, ui.a_2.of(this.onDismiss), null, isVisible);
 			// Visibility is read again after showOptionalIcon, and this second read picks the
 			// branch, so a change made during that call is honoured.
 			boolean stillVisible = ((Boolean) visible.getValue()).booleanValue();

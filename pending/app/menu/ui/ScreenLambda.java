@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function2 {
 		// Arguments go through in constructor order. The four paddings are all int and the five
 		// callbacks all Function0, so a swapped pair still compiles and only routes a value to the
 		// wrong slot.
-		ContentComponents.showFilterChips(this.content, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, this.onClick, this.onLongClick, this.onFocus, this.onHover, this.onDismiss, composer, changed);
+		ContentComponents.showFilterChips(this.content, this.enabled, this.paddingStart, this.paddingTop, this.paddingEnd, this.paddingBottom, ui.a_2.of(this.onClick), ui.a_2.of(this.onLongClick), ui.a_2.of(this.onFocus), ui.a_2.of(this.onHover), ui.a_2.of(this.onDismiss), composer, changed);
 		return Unit.INSTANCE;
 	}
 

@@ -75,7 +75,7 @@ public final class TextLambda implements Function2 {
 		// same flags.
 		int changed = t_2.G(24631);
 
-		ContentComponents.showCaptionedBlock(this.state, this.alpha, this.icon, this.enabled, this.onClick, this.label, composer, changed);
+		ContentComponents.showCaptionedBlock(this.state, this.alpha, ui.a_2.of(this.icon), this.enabled, this.onClick, this.label, composer, changed);
 		return Unit.INSTANCE;
 	}
 

@@ -31,7 +31,7 @@ public final class ClientConfig {
         this.engineFactories = new LinkedHashMap();
         this.pluginHooks = new LinkedHashMap();
         this.pluginConfigs = new LinkedHashMap();
-        this.engineConfigBlock = new SaveableDispatcher(26);
+        this.engineConfigBlock = ui.l.of(new SaveableDispatcher(26));
         this.expectSuccess = true;
         this.followRedirects = true;
         // reads the attribute defaults so they are initialised first

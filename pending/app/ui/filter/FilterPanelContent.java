@@ -66,7 +66,7 @@ public final class FilterPanelContent implements Function2 {
                         composer.h0(toggleAction);
                         last = toggleAction;
                     }
-                    SettingsComposables.SwitchRow(null, isBusy, (Function1) (h_2) last, composer, 0);
+                    SettingsComposables.SwitchRow(null, isBusy, ui.l.of((Function1) (h_2) last), composer, 0);
                 } else {
                     composer.R();
                 }

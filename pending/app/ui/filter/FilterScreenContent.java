@@ -171,7 +171,7 @@ public final class FilterScreenContent implements Function3 {
                     // The loaders, selectors, cancel and apply callbacks are passed in this fixed
                     // positional order, so swapping two of the same type would compile but
                     // misroute.
-                    SettingsComposables.SettingsSection(null, isActive, selectedList, selectedSet, (Function0) onLoadGenres, (Function0) onLoadStatus, (Function1) onSelectGenre, (Function1) onSelectStatus, (Function0) onCancel, (Function0) onApply, composer, 0);
+                    SettingsComposables.SettingsSection(null, isActive, selectedList, selectedSet, ui.a_2.of((Function0) onLoadGenres), ui.a_2.of((Function0) onLoadStatus), ui.l.of((Function1) onSelectGenre), ui.l.of((Function1) onSelectStatus), ui.a_2.of((Function0) onCancel), ui.a_2.of((Function0) onApply), composer, 0);
                     String query = (String) state.query.getValue();
                     boolean changed7 = composer.f(downloadListener);
                     Object queryChangeRef = composer.L();
@@ -196,7 +196,7 @@ public final class FilterScreenContent implements Function3 {
                         showPanel = new ViewToggleAction(downloadListener, 0);
                         composer.h0(showPanel);
                     }
-                    SettingsComposables.TitledDialog(0, composer, query, (Function0) showPanel, onQueryChange, onQueryClear, null, hasSelection);
+                    SettingsComposables.TitledDialog(0, composer, query, ui.a_2.of((Function0) showPanel), ui.l.of(onQueryChange), ui.l.of(onQueryClear), null, hasSelection);
                     FilterMode mode = (FilterMode) state.filterMode.getValue();
                     // The bitwise | evaluates both composer.f calls, and the panel is rebuilt when
                     // either the state or the listener changed.
@@ -218,7 +218,7 @@ public final class FilterScreenContent implements Function3 {
                         clickCardRef = new ActionDispatcher(1, downloadListener, DownloadListener.class, "onClickSeries", "onClickSeries(Lcom/altevo/apps/manga/core/model/series/SeriesCard;)V", 0, 0, 5);
                         composer.h0(clickCardRef);
                     }
-                    SettingsComposables.ChipRow(null, isBusy, cards, (Function1) (h_2) clickCardRef, composer, 512);
+                    SettingsComposables.ChipRow(null, isBusy, cards, ui.l.of((Function1) (h_2) clickCardRef), composer, 512);
                 } else {
                     composer.R();
                 }

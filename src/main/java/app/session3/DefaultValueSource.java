@@ -1,6 +1,6 @@
 package app.session3;
 
-import nj.CoroutineScope;
+import nj.z_2;
 import nj.b0_2;
 
 /**
@@ -8,16 +8,16 @@ import nj.b0_2;
  * runs on Dispatchers.Default and getLatest on Dispatchers.IO, each under its own job.
  */
 public final class DefaultValueSource implements ValueSource {
-    private final CoroutineScope current = b0_2.c(kotlinx.coroutines.Dispatchers.getDefault());
-    private final CoroutineScope latest = b0_2.c(kotlinx.coroutines.Dispatchers.getIO());
+    private final z_2 current = b0_2.c(kotlinx.coroutines.Dispatchers.getDefault());
+    private final z_2 latest = b0_2.c(kotlinx.coroutines.Dispatchers.getIO());
 
     @Override
-    public CoroutineScope getCurrent() {
+    public z_2 getCurrent() {
         return current;
     }
 
     @Override
-    public CoroutineScope getLatest() {
+    public z_2 getLatest() {
         return latest;
     }
 }

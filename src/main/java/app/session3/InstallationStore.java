@@ -85,12 +85,12 @@ public final class InstallationStore implements ValueSource, p1_2, u9.c_2, o_2 {
     public InstallationStore() {}
 
     @Override
-    public CoroutineScope getCurrent() {
+    public nj.z_2 getCurrent() {
         return (oh.a_2) this.state;
     }
 
     @Override
-    public CoroutineScope getLatest() {
+    public nj.z_2 getLatest() {
         return (oh.a_2) this.resource;
     }
 

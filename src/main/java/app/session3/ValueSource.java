@@ -1,13 +1,13 @@
 package app.session3;
 
-import nj.CoroutineScope;
+import nj.z_2;
 
 /**
  * InstallationStore returns its state and resource fields for these two scopes.
  */
 public interface ValueSource {
 
-    CoroutineScope getCurrent();
+    z_2 getCurrent();
 
-    CoroutineScope getLatest();
+    z_2 getLatest();
 }
