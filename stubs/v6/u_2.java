@@ -37,4 +37,9 @@ public final class u_2 {
     public static app.http2.f_2 M(String text) {
         return new app.http2.f_2(io.ktor.http.ContentType.Companion.parse(text));
     }
+
+    /** Decompose's BackHandler.child(lifecycle, priority) with both left at their defaults. */
+    public static e8.c_2 m(p8.d_2 backHandler, int defaults) {
+        return new e8.c_2(com.arkivanov.decompose.backhandler.ChildBackHandlerKt.child(backHandler.real, null, 0));
+    }
 }

@@ -1,7 +1,15 @@
 // Stand-in for a merged R8 host (minified): Essenty's StateKeeper dispatcher (members of its own family) and
 // io.ktor.client.statement.HttpStatement: e = HttpResponse.cleanup(), h = execute(block), i = execute() (with
 // fetchResponse inlined), j = fetchStreamingResponse(); statement = the real HttpStatement that does the work.
+// As the state keeper: f = consume(strategy, key), o = register(key, strategy, supplier), on the real
+// Essenty StateKeeper (keeper).
 package xa;
+
+import com.arkivanov.essenty.statekeeper.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcherKt;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.jvm.functions.Function0;
 
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.statement.HttpStatement;
@@ -10,9 +18,30 @@ import kotlin.jvm.functions.Function2;
 
 public class h_2 {
     public final HttpStatement statement;
+    public final StateKeeper keeper;
 
     public h_2(HttpStatement statement) {
         this.statement = statement;
+        this.keeper = null;
+    }
+
+    public h_2(StateKeeper keeper) {
+        this.statement = null;
+        this.keeper = keeper;
+    }
+
+    /** A state keeper that restores from the given saved state (null: nothing saved). */
+    public h_2(s8.h_2 savedState) {
+        this(StateKeeperDispatcherKt.StateKeeperDispatcher(savedState == null ? null : savedState.real));
+    }
+
+    public final Object f(Object strategy, String key) {
+        return keeper.consume(key, (DeserializationStrategy<?>) strategy);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void o(String key, Object strategy, Object supplier) {
+        keeper.register(key, (SerializationStrategy<Object>) strategy, (Function0<Object>) supplier);
     }
 
     public final Object e(Object response, Continuation cont) {

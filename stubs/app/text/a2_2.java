@@ -1,7 +1,8 @@
 // Stand-in for a minified lambda group (R8 merged; renamed package) of library lambdas; kind 8 =
 // the initial-value factory of androidx.compose.material3.rememberSwipeToDismissBoxState:
 // () -> new SwipeToDismissBoxState(initialValue, positionalThreshold). Kind 27 (Decompose's
-// childStack state supplier, ApplicationComponent) is not written yet.
+// childStack state supplier): () -> the SavedState of the navigator (second, a cc.x_2): its
+// navigation state saved by the saver (first) and its children's saved states.
 package app.text;
 
 public final class a2_2 implements ui.a_2 {
@@ -19,6 +20,10 @@ public final class a2_2 implements ui.a_2 {
     public Object a() {
         if (kind == 8) {
             return new app.compose.r6_2((app.compose.s6_2) first, second);
+        }
+        if (kind == 27) {
+            cc.x_2 navigator = (cc.x_2) second;
+            return new m8.m_2((s8.h_2) ((ui.l) first).h(navigator.real.getNavState()), navigator.real.saveChildState());
         }
         throw new IllegalStateException("a2_2 kind " + kind);
     }

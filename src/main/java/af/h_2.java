@@ -2,7 +2,8 @@ package af;
 
 /**
  * A group of no-argument actions chosen by kind over one captured value. Kind 17 runs the action
- * of a BannerMessage.
+ * of a BannerMessage; kind 29 sends the back event to the child stack's relay of navigation
+ * events (a c8.c_2).
  */
 public final class h_2 implements ui.a_2 {
     public final int kind;
@@ -18,6 +19,9 @@ public final class h_2 implements ui.a_2 {
         switch (this.kind) {
             case 17:
                 ((app.compose3.BannerMessage) this.captured).onAction.a();
+                return fi.z_2.a;
+            case 29:
+                ((c8.c_2) this.captured).a(m8.g_2.a);
                 return fi.z_2.a;
             default:
                 throw new IllegalStateException("action kind " + this.kind);

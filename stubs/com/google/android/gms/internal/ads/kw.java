@@ -1,5 +1,7 @@
 // Stand-in for a merged host class under a minified ads name; here coil3.ImageLoader.Builder: kw(context),
 // kw(options) = ImageLoader.newBuilder(), m = the default request options (a y7.e_2), b = build(); Coil does the work.
+// Also Decompose's children Holder: kw(navigator, stateMapper, navTransformer, onStateChanged,
+// onEventComplete, backTransformer) builds the real holder; r = its state (a cc.o_2).
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -13,6 +15,15 @@ public class kw {
     private ImageLoader.Builder coilBuilder;
     private RealImageLoader.Options coilOptions;
     private Object coilDefaults;
+    public Object holder;
+    public Object r;
+
+    public kw(cc.x_2 navigator, Object stateMapper, Object navTransformer, Object onStateChanged, Object onEventComplete, Object backTransformer) {
+        this.holder = com.arkivanov.decompose.router.children.ChildrenAccess.holder(navigator.real, (kotlin.jvm.functions.Function2) stateMapper,
+                (kotlin.jvm.functions.Function2) navTransformer, (kotlin.jvm.functions.Function3) onStateChanged,
+                (kotlin.jvm.functions.Function3) onEventComplete, (kotlin.jvm.functions.Function1) backTransformer);
+        this.r = new cc.o_2(com.arkivanov.decompose.router.children.ChildrenAccess.state(holder));
+    }
 
     /** Coil on the JVM has one platform context: the Android context has no part in it. */
     public kw(Context context) {

@@ -1,0 +1,49 @@
+// Stand-in for com.arkivanov.decompose.Relay (minified; Decompose's own relay is internal and the
+// first commit writes its observer set itself): b = the lock, d = the observer set (Function1s),
+// a = accept (values are handed to every observer in order, reentrant accepts queued),
+// g = subscribe.
+package c8;
+
+import java.util.ArrayDeque;
+import java.util.Set;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function1;
+
+public class c_2 {
+    public final Object b = new ka.i_2();
+    public Object d = SetsKt.emptySet();
+    private final ArrayDeque<Object> queue = new ArrayDeque<>();
+    private boolean draining;
+
+    public final void a(Object value) {
+        synchronized (b) {
+            queue.add(value);
+            if (draining) {
+                return;
+            }
+            draining = true;
+        }
+        while (true) {
+            Object next;
+            Set<?> observers;
+            synchronized (b) {
+                next = queue.poll();
+                if (next == null) {
+                    draining = false;
+                    return;
+                }
+                observers = (Set<?>) d;
+            }
+            for (Object observer : observers) {
+                ((Function1) observer).invoke(next);
+            }
+        }
+    }
+
+    public final cc.f_2 g(Object observer) {
+        synchronized (b) {
+            d = SetsKt.plus((Set) d, observer);
+        }
+        return new cc.f_2(2, this, observer);
+    }
+}

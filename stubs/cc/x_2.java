@@ -1,0 +1,27 @@
+// Stand-in for com.arkivanov.decompose.router.children.ChildrenNavigator (minified): built from the
+// lifecycle, the retained-instance supplier, the child item factory's parts (an ns: context
+// factory, lifecycle, back handler, child factory), the first navigation state and the children's
+// saved states; the real navigator does the work.
+package cc;
+
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.router.children.ChildrenNavigator;
+import com.arkivanov.decompose.router.children.DefaultChildItemFactory;
+import com.arkivanov.decompose.router.children.NavState;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.google.android.gms.internal.ads.ns;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class x_2 {
+    public final ChildrenNavigator<Object, Object, NavState<Object>> real;
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public x_2(r8.d_2 lifecycle, Object retainedInstance, ns itemFactory, Object navState, List savedChildState) {
+        DefaultChildItemFactory factory = new DefaultChildItemFactory((ComponentContextFactory) itemFactory.m,
+                (Lifecycle) itemFactory.n, (BackHandler) itemFactory.o, (Function2) itemFactory.p);
+        this.real = new ChildrenNavigator(lifecycle.real, (Function1) retainedInstance, factory, (NavState) navState, savedChildState);
+    }
+}
