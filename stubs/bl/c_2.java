@@ -13,4 +13,15 @@ public final class c_2 {
     public static Object p(Object scope, kotlin.coroutines.Continuation<?> continuation) {
         return r2.PointerGesturesKt.awaitFirstDown((r2.k0_2) scope, r2.m_2.Main, (kotlin.coroutines.Continuation<Object>) continuation);
     }
+
+    /** e(modifier, label, value) = a labelled value row of the series details (an app composable merged here). */
+    public static void e(x1.r_2 modifier, String label, String value, j1.s_2 composer, int changed) {
+        f1.h8_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        f1.h8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** a(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void a(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8 holder of merged kotlin top-level functions (minified): Q =
 // CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
 // String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations.
+// App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button).
 package ib;
 
 import java.nio.charset.Charset;
@@ -36,5 +37,21 @@ public final class b_2 {
     public static Object m(java.util.List migrations, androidx.datastore.core.InitializerApi api, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations))
                 .invoke(api, continuation);
+    }
+
+    /** j(modifier, title, scrollBehavior, onNavigateUp) = an app top bar merged here: its title and back button. */
+    public static void j(x1.r_2 modifier, String title, app.compose.f4 scrollBehavior, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.h8_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        i(null, onNavigateUp, composer, 0);
+    }
+
+    /** i(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void i(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    /** h(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void h(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged R8 holder of top-level functions (minified tk.b_2); i0(alpha, color) = Color.modulate(alpha) of compose ui text (a NaN or >= 1 alpha keeps the colour).
 // Ktor's HttpResponseKt (io.ktor.client.statement): R = HttpResponse.bodyAsChannel(), S = bodyAsText(fallbackCharset).
+// App composables that R8 merged here: E, H = top bars (their back button).
 package tk;
 
 public final class b_2 {
@@ -66,5 +67,15 @@ public final class b_2 {
             android.util.Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
             return false;
         }
+    }
+
+    /** E(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void E(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    /** H(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void H(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 }

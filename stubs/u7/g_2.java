@@ -1,6 +1,7 @@
 // Stand-in for an R8 holder of merged top-level functions (minified); the kotlin member: M =
 // KTypeProjection.invariant(type); the Ktor member: Q = HttpResponse.readRawBytes() (same body as the deprecated
 // readBytes()) or ByteReadChannel.toByteArray(), by the receiver: the one caller (its frame) can't tell which.
+// App composables that R8 merged here: i = the contact form's message field, h, m = top bars (their back button).
 package u7;
 
 public final class g_2 {
@@ -19,5 +20,25 @@ public final class g_2 {
         return receiver instanceof io.ktor.utils.io.ByteReadChannel
                 ? io.ktor.utils.io.ByteReadChannelOperationsKt.toByteArray((io.ktor.utils.io.ByteReadChannel) receiver, cont)
                 : io.ktor.client.statement.ReadersKt.readRawBytes((io.ktor.client.statement.HttpResponse) receiver, cont);
+    }
+
+    /** i(modifier, message, onMessageChange, error) = the contact form's message field (an app composable merged here). */
+    public static void i(x1.r_2 modifier, String value, ui.l onValueChange, String error, j1.s_2 composer, int changed) {
+        ui.p_2 supporting = error == null ? null : (c, ch) -> {
+            f1.h8_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.compose.SurfaceColors.textField(value, onValueChange, modifier, false, false, null, null, null, null, supporting,
+                error != null, null, null, null, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /** h(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void h(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    /** m(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void m(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 }

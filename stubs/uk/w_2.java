@@ -1,4 +1,5 @@
 // Stand-in for a merged static holder (minified). Serialization member: c = Json { builderAction }.
+// App composable that R8 merged here: e = a top bar (its back button).
 package uk;
 
 import kotlin.Unit;
@@ -19,5 +20,10 @@ public final class w_2 {
     /** kotlin.coroutines.intrinsics intercepted(continuation). */
     public static kotlin.coroutines.Continuation E(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** e(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    public static void e(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
+        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 }

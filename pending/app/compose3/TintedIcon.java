@@ -22,7 +22,7 @@ public final class TintedIcon implements ui.Function2 {
         int changed = (Integer) rawChanged;
 
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Icons.icon(resources.ComposeResourcesKt.painterResource((resources.DrawableResource) app.resources.DrawableResources.icon.getValue(), composer), null, null, this._tint, composer, 48, 4);
+            Icons.icon(resources.ComposeResourcesKt.painterResource((resources.DrawableResource) app.resources.DrawableResources.secondaryEntry16.getValue(), composer), null, null, this._tint, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }

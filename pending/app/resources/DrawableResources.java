@@ -1,7 +1,7 @@
 package app.resources;
 
 import lazy.LazyKey;
-import loaders.SharedEntrySupplier;
+import app.notifications.ResourceProvider;
 
 /**
  * Holds static keys only. Each key pairs a supplier class with an index, and that index alone
@@ -91,8 +91,8 @@ public abstract class DrawableResources {
       // Every field above is a blank static final, so it must be assigned exactly once in this
       // block or the class does not compile. The order of statements only fixes the order in which
       // the keys are constructed.
-      sharedEntry21 = new LazyKey(new SharedEntrySupplier(21));
-      sharedEntry23 = new LazyKey(new SharedEntrySupplier(23));
+      sharedEntry21 = new LazyKey(new ResourceProvider(21));
+      sharedEntry23 = new LazyKey(new ResourceProvider(23));
       // Shared, primary and secondary field names end with the index passed to their supplier. The
       // name is the only record of that index in this class.
       primaryEntry5 = new LazyKey(new PrimaryEntrySupplier(5));
@@ -114,13 +114,13 @@ public abstract class DrawableResources {
       new LazyKey(new ResourceEntrySupplier(8));
       new LazyKey(new ResourceEntrySupplier(16));
       commentsColored = new LazyKey(new ResourceEntrySupplier(17));
-      sharedEntry22 = new LazyKey(new SharedEntrySupplier(22));
-      sharedEntry24 = new LazyKey(new SharedEntrySupplier(24));
-      sharedEntry25 = new LazyKey(new SharedEntrySupplier(25));
-      sharedEntry26 = new LazyKey(new SharedEntrySupplier(26));
-      new LazyKey(new SharedEntrySupplier(27));
-      sharedEntry28 = new LazyKey(new SharedEntrySupplier(28));
-      sharedEntry29 = new LazyKey(new SharedEntrySupplier(29));
+      sharedEntry22 = new LazyKey(new ResourceProvider(22));
+      sharedEntry24 = new LazyKey(new ResourceProvider(24));
+      sharedEntry25 = new LazyKey(new ResourceProvider(25));
+      sharedEntry26 = new LazyKey(new ResourceProvider(26));
+      new LazyKey(new ResourceProvider(27));
+      sharedEntry28 = new LazyKey(new ResourceProvider(28));
+      sharedEntry29 = new LazyKey(new ResourceProvider(29));
       primaryEntry0 = new LazyKey(new PrimaryEntrySupplier(0));
       primaryEntry1 = new LazyKey(new PrimaryEntrySupplier(1));
       primaryEntry3 = new LazyKey(new PrimaryEntrySupplier(3));

@@ -8,4 +8,17 @@ import lazy.LazyKey;
 public abstract class Registry {
     // The empty text, "string:blank".
     public static final LazyKey defaultString = new LazyKey(new StringResourceProvider(4));
+
+    // Texts and actions of the app's messages (FavoriteAction), each from the supplier and index
+    // that hold its key.
+    // "string:added_x_to_favorites"
+    public static final LazyKey addToFavoritesText = new LazyKey(new StringResources(4));
+    // "string:check_favorites"
+    public static final LazyKey favoritesActionText = new LazyKey(new StringResourceProvider(23));
+    // "string:check_followed_series_notification_action"
+    public static final LazyKey followActionText = new LazyKey(new StringResourceProvider(24));
+    // "string:check_download_notification_action"
+    public static final LazyKey downloadsActionText = new LazyKey(new StringResourceProvider(21));
+    // "string:comment_added"
+    public static final LazyKey commentAddedText = new LazyKey(new StringResources(2));
 }

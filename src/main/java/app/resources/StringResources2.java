@@ -7,4 +7,15 @@ public final class StringResources2 {
     public static uk.d0_2 genericError() {
         return (uk.d0_2) new StringResourceFactory4(23).invoke();
     }
+
+    // Texts of the app's messages (FavoriteAction, the contact screen), each from the supplier and
+    // index that hold its key.
+    // "string:removed_x_from_favorites"
+    public static final lazy.LazyKey removeFromFavoritesText = new lazy.LazyKey(new nl.StringResourceInitializer(22));
+    // "string:unfollowed_x_notification_body"
+    public static final lazy.LazyKey unfollowText = new lazy.LazyKey(new StringResourceFactory4(20));
+    // "string:reply_added"
+    public static final lazy.LazyKey replyAddedText = new lazy.LazyKey(new StringResourceFactory4(28));
+    // "string:thank_you_for_contacting_us_message"
+    public static final lazy.LazyKey infoMessage = new lazy.LazyKey(new StringResourceFactory4(12));
 }

@@ -1,0 +1,16 @@
+package nl;
+
+import lazy.LazyKey;
+
+/**
+ * String keys built on first read, each from the supplier and index that hold it (the series
+ * details rows of ui.compose.ComposeContent kind 9).
+ */
+public abstract class r_2 {
+    // "string:publisher"
+    public static final LazyKey m0 = new LazyKey(new app.resources.StringResourceFactory2(11));
+    // "string:publish_date"
+    public static final LazyKey s = new LazyKey(new app.resources.StringResourceFactory2(10));
+    // "string:last_update"
+    public static final LazyKey l0 = new LazyKey(new app.resources.StringResourceProvider4(23));
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt under the renamed name app.compose.SurfaceColors:
+// textField = OutlinedTextField(value, onValueChange, modifier, singleLine, readOnly, textStyle, label, placeholder,
+// trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, maxLines, minLines,
+// interactionSource, shape). The renderer draws nothing; it composes the label, placeholder, trailing icon and
+// supporting text that it is handed.
+package app.compose;
+
+public final class SurfaceColors {
+    private SurfaceColors() {
+    }
+
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean singleLine, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object composer, int changed, int changed1, int defaults) {
+        for (Object content : new Object[]{label, placeholder, trailingIcon, supportingText}) {
+            if (content != null) {
+                ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+            }
+        }
+    }
+}
