@@ -45,8 +45,7 @@ public final class PageSelection extends LoadingViewModel {
     public final k1_2 toggled;
 
     public PageSelection(xa.e_2 requestScope, p0_2 initialPageMap, boolean isCompleted) {
-        requestScope.getClass();
-        super(requestScope);
+        super(java.util.Objects.requireNonNull(requestScope));
         this.states = initialPageMap;
         this.isCompleted = isCompleted;
         t_2 sourceContext = t_2.l;

@@ -207,6 +207,20 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderUserCard(modifier, title, selected, backgroundColor, contentColor, onClick, cc, j1.t_2.G(changed | 1), defaults));
     }
 
+    /** A message: its text in a box. */
+    public static void renderInfoMessage(Object modifier, String text, Object composer, int changed) {
+        j1.s_2 c = start(composer, 1203554611);
+        box(c, modifier == null ? x1.o_2.b : modifier, () -> text(c, text, x1.o_2.b, 0L));
+        restart(c, cc -> renderInfoMessage(modifier, text, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /** An image (an avatar or a placeholder picture) in a box. */
+    public static void renderBoxedAvatar(Object modifier, Object painter, Object composer, int changed) {
+        j1.s_2 c = start(composer, -1877018541);
+        box(c, modifier == null ? x1.o_2.b : modifier, () -> f1.f2_2.b(painter, null, x1.o_2.b, 0L, c, 0, 0));
+        restart(c, cc -> renderBoxedAvatar(modifier, painter, cc, j1.t_2.G(changed | 1)));
+    }
+
     private static void optionRow(j1.s_2 c, String label, Object onClick, Object modifier, boolean selected) {
         Object m = app.gestures.ScrollableKt.scrollable(((x1.r_2) (modifier == null ? x1.o_2.b : modifier)).e(f0.m2_2.a), selected, null, null, true, null, onClick);
         row(c, m, x1.c_2.v, () -> {

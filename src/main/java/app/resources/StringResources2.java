@@ -17,5 +17,5 @@ public final class StringResources2 {
     // "string:reply_added"
     public static final lazy.LazyKey replyAddedText = new lazy.LazyKey(new StringResourceFactory4(28));
     // "string:thank_you_for_contacting_us_message"
-    public static final lazy.LazyKey infoMessage = new lazy.LazyKey(new StringResourceFactory4(12));
+    public static final kotlin.Lazy<uk.d0_2> infoMessage = new lazy.LazyKey(new StringResourceFactory4(12));
 }
