@@ -1,6 +1,8 @@
 // Stand-in for an R8 holder of merged top-level functions (minified); the kotlin member: M =
 // KTypeProjection.invariant(type); the Ktor member: Q = HttpResponse.readRawBytes() (same body as the deprecated
 // readBytes()) or ByteReadChannel.toByteArray(), by the receiver: the one caller (its frame) can't tell which.
+// The Coil compose member: n = SubcomposeAsyncImage(state, modifier, transform, onState, alignment, contentScale,
+// content); the renderer draws nothing.
 // App composables that R8 merged here: i = the contact form's message field, h, m = top bars (their back button).
 package u7;
 
@@ -40,5 +42,8 @@ public final class g_2 {
     /** m(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
     public static void m(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
         f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    public static void n(Object state, Object modifier, Object transform, Object onState, Object alignment, Object contentScale, Object content, Object composer, int changed, int changed1) {
     }
 }
