@@ -52,7 +52,7 @@ import modifier.Modifiers;
 
 import immutable.ImmutableList;
 
-import app.categories.Category;
+import app.chapters2.FilterMode;
 
 import scroll.Scrolling;
 
@@ -89,8 +89,8 @@ public abstract class TabBar {
 
     // Every category except None
     static {
-        ImmutableList all = Lists.asImmutable(Category.all);
-        int none = all.indexOf(Category.None);
+        ImmutableList all = Lists.asImmutable(FilterMode.all);
+        int none = all.indexOf(FilterMode.None);
         tabs = none != -1 ? all.removeAt(none) : all;
     }
 
@@ -98,7 +98,7 @@ public abstract class TabBar {
      * Each parameter has a three-bit slot in the flags: modifier 0xe, tabs 0x70, selected 0x380,
      * onSelect 0x1c00. Within a slot, 4 means changed and 2 means the same.
      */
-    public static final void drawTabRow(Modifier2 modifier2, ImmutableList tabs, Category selected, Function2 onSelect, Composer2 activity2, int forged) {
+    public static final void drawTabRow(Modifier2 modifier2, ImmutableList tabs, FilterMode selected, Function2 onSelect, Composer2 activity2, int forged) {
         activity2.startRestartGroup(-347058744);
         int dirty = (activity2.changed(modifier2) ? 4 : 2) | forged;
         // A nonzero slot means the caller already reported this argument's status, so it is not
@@ -147,7 +147,7 @@ public abstract class TabBar {
                     Lists.throwOverflow();
                     throw null;
                 }
-                Category category = (Category) o;
+                FilterMode category = (FilterMode) o;
                 if (category.titleKey != null) {
                     activity2.startReplaceableGroup(471491537);
                     // Keyed by titleId, so remembered values follow the category rather than its
@@ -225,7 +225,7 @@ public abstract class TabBar {
         }
     }
 
-    public static final void drawTabBar(Modifier2 modifier, ImmutableList tabs, Category selected, Function2 onSelect, Composer2 activity2, int forged) {
+    public static final void drawTabBar(Modifier2 modifier, ImmutableList tabs, FilterMode selected, Function2 onSelect, Composer2 activity2, int forged) {
         // Throws at once on a null onSelect.
         onSelect.getClass();
         activity2.startRestartGroup(629965622);

@@ -39,7 +39,7 @@ import app.compose3.k_2;
 import app.compose3.m_2;
 import app.compose3.ComposeDefaults;
 import app.compose4.ContentScreensKt;
-import app.categories.Category;
+import app.chapters2.FilterMode;
 import app.screens3.TabBar;
 import app.compose3.WidgetsKt;
 import app.theme.ShapeTokens;
@@ -324,7 +324,7 @@ public final class ComposeContent implements p_2 {
             case 12: {
                 r_2 modifier = (r_2) first;
                 ij.b_2 next = (ij.b_2) second;
-                Category save = (Category) third;
+                FilterMode save = (FilterMode) third;
                 p_2 showHelpDialog = (p_2) fourth;
                 TabBar.drawTabBar(modifier, next, save, showHelpDialog,
                         (s_2) composerArg, t_2.G(1));

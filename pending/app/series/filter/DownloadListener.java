@@ -2,7 +2,7 @@ package app.series.filter;
 
 import app.actions.ActionFunctionReference;
 
-import filter.FilterMode;
+import app.chapters2.FilterMode;
 
 import library.LibrarySection;
 

@@ -1,6 +1,6 @@
 package app.series.filter;
 
-import filter.FilterMode;
+import app.chapters2.FilterMode;
 
 import app.download.FlowAdapter;
 
