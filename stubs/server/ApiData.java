@@ -208,8 +208,7 @@ final class ApiData {
     // Accounts and tokens
 
     private Object login(Request request) {
-        String email = request.fields.getOrDefault("email", request.fields.get("username"));
-        Map<String, Object> user = userByEmail(email);
+        Map<String, Object> user = userByEmail(request.fields.get("email"));
         if (user == null || !user.get("password").equals(hash((String) user.get("salt"), request.fields.get("password")))) {
             throw new Failure(401, detail("No active account found with the given credentials"));
         }
@@ -437,7 +436,7 @@ final class ApiData {
             case "donate":
                 return post(request, r -> {
                     Map<String, Object> user = signedIn(r);
-                    String amount = r.fields.getOrDefault("amount", r.fields.get("coins"));
+                    String amount = r.fields.get("amount");
                     long coins;
                     try {
                         coins = Long.parseLong(amount == null ? "" : amount.trim());
@@ -775,7 +774,7 @@ final class ApiData {
             report.put(key, id(value));
         }
         if (report.size() == 3) throw new Failure(400, detail("Name a comment, series or chapter to report."));
-        report.put("reason", request.fields.getOrDefault("reason", request.fields.get("message")));
+        report.put("reason", request.fields.get("reason"));
         reports.add(report);
         return new Answer(201, report);
     }
@@ -798,7 +797,7 @@ final class ApiData {
         }
         device.put("registration_id", registration);
         device.put("device_id", deviceId);
-        device.put("type", request.fields.getOrDefault("device_type", request.fields.get("type")));
+        device.put("device_type", request.fields.get("device_type"));
         device.put("active", true);
         device.put("user", request.user == null ? null : request.user.get("id"));
         return new Answer(created ? 201 : 200, device);

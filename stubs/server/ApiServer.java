@@ -157,10 +157,6 @@ public final class ApiServer {
                         request.fields.put(field.getKey(), value == null ? null : value.toString());
                     }
                 }
-            } else if (type.startsWith("application/x-www-form-urlencoded")) {
-                Map<String, List<String>> form = new LinkedHashMap<>();
-                parseForm(new String(body, StandardCharsets.UTF_8), form);
-                form.forEach((key, values) -> request.fields.put(key, values.get(0)));
             }
         }
         return request;
