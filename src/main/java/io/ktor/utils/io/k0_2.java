@@ -11,7 +11,8 @@ import ui.l;
  * ChapterByIdQuery to the one parameter of its statement (a j7.g_2); 21 binds a captured id.
  * Kinds 14, 15, 16 and 27 read a cursor (a j7.a_2) row of the
  * Chapter (7 columns), getAllChaptersOfStatus (10), getChapter (8) and Series (3) queries into
- * the captured mapper.
+ * the captured mapper. Kind 13 hands a stack navigation event to the child stack's relay of
+ * navigation events (a c8.c_2).
  */
 public final class k0_2 implements l {
     public final int kind;
@@ -25,6 +26,9 @@ public final class k0_2 implements l {
     @Override
     public final Object h(Object arg) {
         switch (this.kind) {
+            case 13:
+                ((c8.c_2) this.captured).a(com.arkivanov.decompose.router.children.ChildrenAccess.event(arg));
+                return z_2.a;
             case 18:
             case 19:
             case 28: {
