@@ -21,11 +21,11 @@ public final class ChapterImageModel {
         if (!isRelative) {
             Companion.getClass();
             // Resolve paths against the content host unless already absolute
-            String baseUrl = "https://media.example";
-            if (str.startsWith("https://media.example")) {
+            String baseUrl = ImageModelCompanion.contentHost();
+            if (str.startsWith(baseUrl)) {
                 baseUrl = "";
             } else if (!str.startsWith("/")) {
-                baseUrl = "https://media.example/";
+                baseUrl = baseUrl + "/";
             }
             str = baseUrl.concat(str);
         }

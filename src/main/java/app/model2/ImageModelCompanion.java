@@ -12,13 +12,18 @@ public final class ImageModelCompanion {
      */
     public static String addBaseUrl(String str) {
         String hostUrl;
-        if (str.startsWith("https://media.example")) {
+        if (str.startsWith(contentHost())) {
             hostUrl = "";
         } else if (str.startsWith("/")) {
-            hostUrl = "https://media.example";
+            hostUrl = contentHost();
         } else {
-            hostUrl = "https://media.example/";
+            hostUrl = contentHost() + "/";
         }
         return hostUrl.concat(str);
+    }
+
+    /** The content host is a setting: the system property "network.mediaHost" replaces the default. */
+    static String contentHost() {
+        return "https://" + System.getProperty("network.mediaHost", "media.example");
     }
 }
