@@ -30,9 +30,9 @@ import http.HttpResult
 import io.ktor.utils.io.readRemaining
 import kotlinx.coroutines.delay
 import kotlinx.io.readByteArray
-import panel.PanelActions
+import app.editor.DownloadActions as PanelActions
 import panel.PanelBody
-import panel.PanelState
+import app.editor.EditorState as PanelState
 import panel.PanelTopBar
 import work.SerialExecutor
 import work.WorkOperation

@@ -72,7 +72,7 @@ fun EntryLoader(
             IosPlatform -> config.ios
         }
         val entry by remember(entries) { derivedStateOf(EntrySelector(4, entries)) }
-        entry?.value ?: title
+        entry?.key ?: title
     }
     val scope2 = LocalContext.current
     val accelerationPublisher = LocalActivity.current
