@@ -1,4 +1,4 @@
-// Stand-in for okio.Path (minified): m = DIRECTORY_SEPARATOR; e(child) = resolve (div). Hands on to the real okio Path in real.
+// Stand-in for okio.Path (minified): m = DIRECTORY_SEPARATOR; e(child) = resolve (div); toFile. Hands on to the real okio Path in real.
 package rk;
 
 public final class r_2 {
@@ -11,6 +11,10 @@ public final class r_2 {
 
     public r_2 e(String child) {
         return new r_2(real.resolve(child));
+    }
+
+    public java.io.File toFile() {
+        return real.toFile();
     }
 
     @Override

@@ -7,8 +7,8 @@ import kotlinx.serialization.KSerializer;
  * Gives access to the serializer of the abstract base.
  */
 public final class AppDestinationCompanion {
-   public final KSerializer serializer() {
+   public final ik.a_2 serializer() {
       // Created on first use and cached in AppDestination.serializerLazy.
-      return (KSerializer)((Lazy)AppDestination.serializerLazy).getValue();
+      return (ik.a_2)((Lazy)AppDestination.serializerLazy).getValue();
    }
 }

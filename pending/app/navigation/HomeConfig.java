@@ -20,17 +20,17 @@ public final class HomeConfig extends AppDestination {
     }
 
     @Override
-    public final uk.d_2 getConfig() {
+    public final uk.d_2 getStateSource() {
         return config;
     }
 
     @Override
-    public final int getPageCount() {
+    public final int getSpanCount() {
         return 0;
     }
 
     @Override
-    public final uk.d0_2 getOptions() {
+    public final uk.d0_2 getStateHolder() {
         return options;
     }
 

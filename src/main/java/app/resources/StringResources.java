@@ -24,6 +24,8 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey downloadFailed = new lazy.LazyKey(new StringResourceProvider3(27));
     public static final lazy.LazyKey downloadNone = new lazy.LazyKey(new StringResourceProvider3(28));
     public static final lazy.LazyKey downloadPaused = new lazy.LazyKey(new StringResourceProvider3(29));
+    // The profile tab's title ("string:profile_title").
+    public static final lazy.LazyKey profile = new lazy.LazyKey(new StringResourceFactory2(9));
 
     /**
      * Chooses which resource resolve() builds. Indexes 0 through 28 each have their own case.
