@@ -35,6 +35,7 @@ import app.series.SeriesStatus
 import app.series2.SeriesGenreSerializer
 import app.series2.SeriesStatusSerializer
 import app.serializers.QubitApiResponseSeriesSerializer
+import app.settings2.SettingKeys
 import app.settings2.SettingsSyncer
 import app.billing.PaymentMethodSerializer
 import app.token.QToken
@@ -197,8 +198,8 @@ class SyncRepository(
     /** The stored token, or null unless both of its parts are present and non-blank. */
     private suspend fun storedToken(): QToken? {
         val prefs = session.apiScope.data.first()
-        val access = prefs[SettingsSyncer.ACCESS]?.takeIf(String::isNotBlank) ?: return null
-        val refresh = prefs[SettingsSyncer.REFRESH]?.takeIf(String::isNotBlank) ?: return null
+        val access = (prefs[SettingKeys.ACCESS_TOKEN.key] as String?)?.takeIf(String::isNotBlank) ?: return null
+        val refresh = (prefs[SettingKeys.REFRESH_TOKEN.key] as String?)?.takeIf(String::isNotBlank) ?: return null
         return QToken(access, refresh)
     }
 }

@@ -37,13 +37,13 @@ class SettingsSyncer(
      * Booleans are sent as they are and enums as ordinals.
      */
     suspend fun syncPreferences(uiState: SettingsUiState) {
-        sendValue(SettingKeys.strategy_isEnabled, uiState.strategy_isEnabled)
-        sendValue(SettingKeys.filters_isEnabled, uiState.filters_isEnabled)
-        sendValue(SettingKeys.updates_isEnabled, uiState.updates_isEnabled)
-        sendEnum(SettingKeys.ui_theme, uiState.ui_theme)
-        sendEnum(SettingKeys.version_mode, uiState.version_mode)
-        sendEnum(SettingKeys.filter_versions, uiState.filter_versions)
-        sendEnum(SettingKeys.filters_settings, uiState.filters_settings)
+        sendValue(SettingKeys.strategy_isEnabled, uiState.isEnabled)
+        sendValue(SettingKeys.filters_isEnabled, uiState.isFlagged)
+        sendValue(SettingKeys.updates_isEnabled, uiState.isHighlighted)
+        sendEnum(SettingKeys.ui_theme, uiState.theme)
+        sendEnum(SettingKeys.version_mode, uiState.mode)
+        sendEnum(SettingKeys.filter_versions, uiState.versions)
+        sendEnum(SettingKeys.filters_settings, uiState.settings)
     }
 
     suspend fun syncAccount(authToken: QToken?) {
@@ -58,7 +58,7 @@ class SettingsSyncer(
     }
 
     suspend fun syncTimeout(key: ChapterKey) {
-        sendValue(SettingKeys.LAST_SERIES, key.series_id)
+        sendValue(SettingKeys.LAST_SERIES, key.seriesId)
         // The series is always written first. The elvis branch runs only when there is no chapter
         // id, because sendValue returns Unit, which is non-null.
         key.getChapterId()?.let { chapterId ->

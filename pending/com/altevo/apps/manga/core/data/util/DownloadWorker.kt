@@ -15,21 +15,21 @@ import id.ChapterDetails
 import io.ktor.client.HttpClient
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
 
 /**
  * The worker that downloads the queued chapters for offline reading: its work is the download
  * loop (downloadWorkerRound). Files go to the file store as "<seriesId>/poster.<ext>" and
- * "<seriesId>/<chapterId>/<page>.<ext>", where the offline cache reads them back.
+ * "<seriesId>/<chapterId>/<page>.<ext>", where the offline cache reads them back. WorkManager
+ * creates it; what it works with comes from the app's Koin container.
  */
-class DownloadWorker(
-    context: Context,
-    params: WorkerParameters,
-    val chapterRepository: RecordRepository,
-    val notifier: NotificationHelper,
-    val httpClient: HttpClient,
-    val fileStore: AppCallbacks,
-    val appRepo: SyncRepository,
-) : CoroutineWorker(context, params) {
+class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), KoinComponent {
+    val chapterRepository: RecordRepository by inject()
+    val notifier: NotificationHelper by inject()
+    val httpClient: HttpClient by inject()
+    val fileStore: AppCallbacks by inject()
+    val appRepo: SyncRepository by inject()
 
     override suspend fun doWork(): ListenableWorker.Result = runWork()
 
