@@ -252,6 +252,11 @@ final class ApiData {
             return get(request, r -> publicUser(user, r));
         }
         if (request.method.equals("GET")) return new Answer(200, userJson(signedIn(request)));
+        if (request.method.equals("DELETE")) {
+            Map<String, Object> user = signedIn(request);
+            users.remove(id(user.get("id")));
+            return new Answer(200, userJson(user));
+        }
         return post(request, r -> {
             Map<String, Object> user = signedIn(r);
             Map<String, Object> errors = new LinkedHashMap<>();

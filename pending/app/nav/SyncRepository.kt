@@ -125,6 +125,10 @@ class SyncRepository(
     suspend fun removeReaction(commentId: Long, reaction: UserReactionType): Result<JsonElement> =
         send(client(CommentFeedback(commentId)).delete(RequestParams(FieldPart("feedback", reaction.apiValues[0])), JsonElement.serializer()))
 
+    /** Deletes the signed-in user's account. */
+    suspend fun deleteAccount(): Result<JsonElement> =
+        send(client(Me.instance).delete(RequestParams(), JsonElement.serializer()))
+
     suspend fun deleteComment(commentId: Long): Result<JsonElement> =
         send(client(Comment(commentId)).delete(RequestParams(), JsonElement.serializer()))
 

@@ -14,8 +14,8 @@ import app.saveable.SaveableDispatcher;
 import app.series.filter.DownloadListener;
 import app.series.filter.SeriesFilterViewModel;
 import app.series.filter.StartRunner;
-import uf.ScreenDelegate;
-import uf.ScreenNavigator;
+import uf.SettingsPresenter;
+import uf.SettingsViewModel;
 import w0.ScreenHost;
 import app.connectivity.ConnectivityCoroutine;
 import app.reader2.ChaptersReadViewModel;
@@ -112,44 +112,44 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
          return unit;
       }
       case 13:
-         ((ScreenNavigator)receiver).onStop();
+         ((SettingsPresenter)receiver).onStop();
          return unit;
       case 14: {
-         ScreenNavigator navigator = (ScreenNavigator)receiver;
-         ScreenDelegate delegate = navigator.delegate;
+         SettingsPresenter navigator = (SettingsPresenter)receiver;
+         SettingsViewModel delegate = navigator.viewModel;
          // Does nothing while a load is running. With a recorded error it forces a reload;
          // otherwise, when nothing is loading, it opens login.
-         if (!delegate.state.loading.isLoading()) {
+         if (!(Boolean) delegate.state.isLoading.getValue()) {
             if (AppState.error.getValue() != null) {
-               ScreenDelegate target = navigator.delegate;
-               target.load(true, target.scope.getScope(), delegate.params, new ConfigurationSupplier(29));
-            } else if (!(Boolean)AppState.loading.getValue()) {
-               navigator.router.send(LoginRoute.INSTANCE);
+               SettingsViewModel target = navigator.viewModel;
+               target.launchLoad(true, target.scope.getScope(), delegate.params, new ConfigurationSupplier(29));
+            } else if (!(Boolean)AppState.isLoading.getValue()) {
+               navigator.router.invoke(LoginRoute.INSTANCE);
             }
          }
 
          return unit;
       }
       case 15:
-         ((ScreenNavigator)receiver).router.send(AppSettingsRoute.INSTANCE);
+         ((SettingsPresenter)receiver).router.invoke(AppSettingsRoute.INSTANCE);
          return unit;
       case 16:
-         ((ScreenNavigator)receiver).router.send(PlansRoute.INSTANCE);
+         ((SettingsPresenter)receiver).router.invoke(PlansRoute.INSTANCE);
          return unit;
       case 17:
-         ((ScreenNavigator)receiver).router.send(ContactUsDestination.INSTANCE);
+         ((SettingsPresenter)receiver).router.invoke(ContactUsDestination.INSTANCE);
          return unit;
       case 18:
-         ((ScreenNavigator)receiver).router.send(AboutUsRoute.INSTANCE);
+         ((SettingsPresenter)receiver).router.invoke(AboutUsRoute.INSTANCE);
          return unit;
       case 19:
-         ((ScreenNavigator)receiver).router.send(CopyrightNoticeConfig.INSTANCE);
+         ((SettingsPresenter)receiver).router.invoke(CopyrightNoticeConfig.INSTANCE);
          return unit;
       case 20:
-         ((ScreenNavigator)receiver).router.send(PrivacyPolicyRoute2.INSTANCE);
+         ((SettingsPresenter)receiver).router.invoke(PrivacyPolicyRoute2.INSTANCE);
          return unit;
       case 21:
-         ((ScreenNavigator)receiver).onStart();
+         ((SettingsPresenter)receiver).onStart();
          return unit;
       case 22:
          // The only case that may return something other than Unit, so callers must not assume
