@@ -2,7 +2,8 @@
 // aliases of Function0 too, so every a_2 lambda passes as any of them.
 package ui;
 
-public interface a_2 extends ui.Function0, functions.Function0, ui.Action0, ui.Lambda0, functions.Func0 {
+public interface a_2 extends ui.Function0, functions.Function0, ui.Action0, ui.Lambda0, functions.Func0,
+        app.functions.Function0, app.functions.Lambda0 {
     Object a();
 
     @Override

@@ -2,7 +2,8 @@
 // aliases of Function1 too, so every l lambda passes as any of them.
 package ui;
 
-public interface l extends ui.Function1, functions.Function1, ui.Action1, ui.Lambda1, functions.Func1, functions.UnaryFunction {
+public interface l extends ui.Function1, functions.Function1, ui.Action1, ui.Lambda1, functions.Func1, functions.UnaryFunction,
+        app.functions.Function1, app.functions.Lambda1 {
     Object h(Object p1);
 
     @Override

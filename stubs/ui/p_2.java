@@ -2,7 +2,8 @@
 // aliases of Function2 too, so every p_2 lambda passes as any of them.
 package ui;
 
-public interface p_2 extends ui.Function2, functions.Function2, ui.Action2, ui.Lambda2, functions.Func2, functions.BinaryFunction {
+public interface p_2 extends ui.Function2, functions.Function2, ui.Action2, ui.Lambda2, functions.Func2, functions.BinaryFunction,
+        app.functions.Function2, app.functions.Lambda2, app.functions.TwoArgFunction {
     Object o(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,8 @@
 // aliases of Function3 too, so every q_2 lambda passes as any of them.
 package ui;
 
-public interface q_2 extends ui.Function3, functions.Function3, ui.Action3, functions.Func3, functions.TernaryFunction {
+public interface q_2 extends ui.Function3, functions.Function3, ui.Action3, functions.Func3, functions.TernaryFunction,
+        app.functions.Function3 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

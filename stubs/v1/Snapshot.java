@@ -2,7 +2,8 @@
 // the top of its chain): wraps a real snapshot; makeCurrent, dispose, static restoreCurrent.
 package v1;
 
-public class Snapshot implements snapshot.Snapshot {
+public class Snapshot implements snapshot.Snapshot, app.snapshot.Snapshot, app.snapshot.StateSnapshot,
+        app.snapshots.Snapshot, app.snapshots.StateSnapshot {
     public final androidx.compose.runtime.snapshots.Snapshot real;
 
     Snapshot(androidx.compose.runtime.snapshots.Snapshot real) {

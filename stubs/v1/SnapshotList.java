@@ -5,7 +5,7 @@ package v1;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-public class SnapshotList extends java.util.AbstractList<Object> {
+public class SnapshotList extends java.util.AbstractList<Object> implements app.snapshot.StateList, app.snapshot.SnapshotList {
     public final SnapshotStateList<Object> real = new SnapshotStateList<>();
 
     @Override

@@ -15,7 +15,7 @@ import app.store.DownloadItemsHolder
 import app.text2.ChapterSummary
 import app.token.QToken
 import app.tracking.TrackingEvent
-import app.ui5.Language
+import app.ui5.TabKind as Language
 import kotlinx.coroutines.flow.FlowCollector
 import settings.AppTheme
 import settings.GeneralSettings

@@ -605,7 +605,7 @@ public final class ComposeLambda3 implements q_2 {
                 return z_2.a;
             }
             case 17: {
-                app.ui5.FilterOption event = (app.ui5.FilterOption) extra;
+                app.ui5.TabKind event = (app.ui5.TabKind) extra;
                 ui.l onClick = (ui.l) receiver;
                 b0_2 scope = (b0_2) arg1;
                 s_2 composer = (s_2) arg2;
@@ -638,9 +638,9 @@ public final class ComposeLambda3 implements q_2 {
                     composer.X(-862402390);
                     // One row is emitted for each ComposeDefaults entry, and a row is selected
                     // when its ordinal equals event's.
-                    Iterator iterator = app.ui5.ComposeDefaults.entries.listIterator(0);
+                    Iterator iterator = app.ui5.ComposeDefaults.defaultProvider.listIterator(0);
                     while (iterator.hasNext()) {
-                        app.ui5.FilterOption singleEvent = (app.ui5.FilterOption) iterator.next();
+                        app.ui5.TabKind singleEvent = (app.ui5.TabKind) iterator.next();
                         l0_2 rowLayoutModifier = m2_2.a;
                         String text = u6.s_2.n(singleEvent.label, Arrays.copyOf(new Object[0], 0), composer, 0);
                         boolean rowTemplate = (event.ordinal() == singleEvent.ordinal());

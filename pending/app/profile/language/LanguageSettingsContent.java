@@ -26,7 +26,7 @@ import lambdas.ComposableLambdas;
 import languagesettings.LanguageCallbacks;
 import languagesettings.LanguageViewModel;
 
-import languageui.AppLanguage;
+import app.ui5.TabKind;
 import languageui.ComposeHelpers;
 
 import layout.BoxScope;
@@ -104,7 +104,7 @@ public final class LanguageSettingsContent implements Function3 {
                     // The dialog flag and the current language are read on every pass, so a change
                     // to either one redraws this body.
                     boolean dialogOpen = (Boolean) dialogOpenState.getValue();
-                    AppLanguage language = ((GeneralSettings) settingsState.getValue()).language;
+                    TabKind language = ((GeneralSettings) settingsState.getValue()).language;
                     LanguageCallbacks languageCallbacks = this.callbacks;
                     // Each callback sits in a remembered slot. It is rebuilt only when the
                     // callbacks object changes or the slot is still empty, so children get the

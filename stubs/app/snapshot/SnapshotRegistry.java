@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent under the renamed
+// name app.snapshot.SnapshotRegistry: the thread's current snapshot.
+package app.snapshot;
+
+public final class SnapshotRegistry {
+    private SnapshotRegistry() {
+    }
+
+    public static v1.f_2 current() {
+        return v1.l.j();
+    }
+}

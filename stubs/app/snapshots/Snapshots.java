@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent under the renamed
+// name app.snapshots.Snapshots: the thread's current snapshot.
+package app.snapshots;
+
+public final class Snapshots {
+    private Snapshots() {
+    }
+
+    public static v1.f_2 current() {
+        return v1.l.j();
+    }
+}
