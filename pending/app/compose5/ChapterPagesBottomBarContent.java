@@ -10,7 +10,7 @@ import ui.p_2;
 import x1.r_2;
 
 /**
- * Holds every argument of SectionsKt.DialogContent so o can make that call later with exactly
+ * Holds every argument of SectionsKt.optionsSheet so o can make that call later with exactly
  * these values.
  */
 public final class ChapterPagesBottomBarContent implements p_2 {
@@ -41,7 +41,7 @@ public final class ChapterPagesBottomBarContent implements p_2 {
       s_2 $composer = (s_2) composer;
       // The flag value passed on is always t_2.G(3073), whatever changed holds.
       int updatedFlags = t_2.G(3073);
-      SectionsKt.DialogContent(this.navigator, this.isLoading, this.isError, this.isVisible, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, $composer, updatedFlags);
+      SectionsKt.optionsSheet(this.navigator, this.isLoading, this.isError, this.isVisible, this.onClick, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, $composer, updatedFlags);
       return z_2.a;
    }
 }

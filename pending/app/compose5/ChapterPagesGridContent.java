@@ -7,8 +7,8 @@ import j1.t_2;
 
 import l0.z_2;
 
-import settings.PageSource;
-import settings.Thumbnails;
+import settings.Orientation;
+import settings.ImageMode;
 
 import java.util.List;
 
@@ -17,16 +17,16 @@ import ui.p_2;
 import x1.r_2;
 
 /**
- * Captures the arguments of SectionsKt.PageList so o can invoke it later with these exact values.
+ * Captures the arguments of SectionsKt.itemsContent so o can invoke it later with these exact values.
  */
 public final class ChapterPagesGridContent implements p_2 {
    public final r_2 navigator;
    public final z_2 listState;
    public final a0_2 colors;
-   public final PageSource pageSource;
+   public final Orientation pageSource;
    public final List items;
    public final int selectedIndex;
-   public final Thumbnails thumbnails;
+   public final ImageMode thumbnails;
    public final ui.a_2 onPageClick;
    public final ui.l modifier;
    /**
@@ -34,7 +34,7 @@ public final class ChapterPagesGridContent implements p_2 {
     */
    public final int flags;
 
-   public ChapterPagesGridContent(r_2 navigator, z_2 listState, a0_2 colors, PageSource pageSource, List items, int selectedIndex, Thumbnails thumbnails, ui.a_2 onPageClick, ui.l modifier, int flags) {
+   public ChapterPagesGridContent(r_2 navigator, z_2 listState, a0_2 colors, Orientation pageSource, List items, int selectedIndex, ImageMode thumbnails, ui.a_2 onPageClick, ui.l modifier, int flags) {
       this.navigator = navigator;
       this.listState = listState;
       this.colors = colors;
@@ -52,7 +52,7 @@ public final class ChapterPagesGridContent implements p_2 {
       s_2 $composer = (s_2) composer;
       // Bit 1 is always set before t_2.G, so stored flags 6 become 7.
       int updatedFlags = t_2.G(this.flags | 1);
-      SectionsKt.PageList(this.navigator, this.listState, this.colors, this.pageSource, this.items, this.selectedIndex, this.thumbnails, this.onPageClick, this.modifier, $composer, updatedFlags);
+      SectionsKt.itemsContent(this.navigator, this.listState, this.colors, this.pageSource, this.items, this.selectedIndex, this.thumbnails, this.onPageClick, this.modifier, $composer, updatedFlags);
       return fi.z_2.a;
    }
 }

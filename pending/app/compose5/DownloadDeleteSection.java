@@ -184,7 +184,7 @@ public final class DownloadDeleteSection implements q_2 {
             $composer.h0(dismissPrompt);
          }
 
-         SectionsKt.PromptSection(null, showDeletePrompt, (ui.a_2) dismissPrompt, onExpand, $composer, 384);
+         SectionsKt.confirmationDialog(null, showDeletePrompt, (ui.a_2) dismissPrompt, onExpand, $composer, 384);
       } else {
          $composer.R();
       }

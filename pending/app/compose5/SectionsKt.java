@@ -2,10 +2,9 @@ package app.compose5;
 
 import actions.ActionPair;
 
-import app.compose3.ComponentRestartLambda;
 import app.compose3.ComposeContent;
 import app.compose3.TopBarLocals;
-import app.compose3.TopBarState;
+import app.compose3.ActionQueue;
 import app.compose3.TopBars;
 import app.resources.DialogStringResources;
 import app.resources.DrawableResources;
@@ -61,8 +60,8 @@ import java.util.WeakHashMap;
 
 import l0.z_2;
 
-import listing.ItemStyle;
-import listing.LayoutKind;
+import settings.ImageMode;
+import settings.Orientation;
 
 import media.MediaInfo;
 
@@ -91,12 +90,11 @@ import rows.SelectorRowRestart;
 
 import saving.SaverConfig;
 
-import screens.ScreenSpec;
+import id.ChapterDownloadHolder;
 
 import scrolling.ScrollResetAction;
 
 import selection.SelectionItems;
-import selection.SelectionModel;
 
 import sync.KindChangeEffect;
 
@@ -123,8 +121,8 @@ public abstract class SectionsKt {
         footerLambda = new r1.c_2(footerBody, false, -519069431);
     }
 
-    public static final void itemsPanel(r_2 modifier, LayoutKind kind, z_2 gridState, a0_2 listState, List list,
-            int selectedIndex, long backgroundColor, ItemStyle style, ui.a_2 onInteraction,
+    public static final void itemsPanel(r_2 modifier, Orientation kind, z_2 gridState, a0_2 listState, List list,
+            int selectedIndex, long backgroundColor, ImageMode style, ui.a_2 onInteraction,
             ui.l onVisibleIndexChange, s_2 composer, int changed) {
         kind.getClass();
         gridState.getClass();
@@ -201,7 +199,7 @@ public abstract class SectionsKt {
         if (scope != null) {
             // The restart object receives the original changed, not dirty. It also receives
             // resultModifier, which is o_2.b after a run and the caller's modifier after a skip.
-            scope.d = new ItemsPanelRestart(resultModifier, kind, gridState, listState, list, selectedIndex,
+            scope.d = new ChapterPagesPagerContent(resultModifier, kind, gridState, listState, list, selectedIndex,
                     backgroundColor, style, onInteraction, onVisibleIndexChange, changed);
         }
     }
@@ -278,15 +276,15 @@ public abstract class SectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionsSheetRestart(resultModifier, firstEnabled, fifthEnabled, secondEnabled, onFirstOption,
+            scope.d = new ChapterPagesBottomBarContent(resultModifier, firstEnabled, fifthEnabled, secondEnabled, onFirstOption,
                     onSecondOption, onThirdOption, onFourthOption, onFifthOption, changed);
         }
     }
 
-    public static final void screenTopBar(String title, ScreenSpec screen, boolean actionsEnabled,
+    public static final void screenTopBar(String title, ChapterDownloadHolder screen, boolean actionsEnabled,
             boolean useSystemInsets, boolean showSecondaryActions, ui.a_2 onBack, ui.a_2 onFirstAction,
             ui.a_2 onSecondAction, ui.a_2 onThirdAction, ui.a_2 onFourthAction, r_2 modifier,
-            TopBarState topBarState, s_2 composer, int changed) {
+            ActionQueue topBarState, s_2 composer, int changed) {
         title.getClass();
         screen.getClass();
         onBack.getClass();
@@ -304,7 +302,7 @@ public abstract class SectionsKt {
                 | (composer.h(onThirdAction) ? 67108864 : 33554432)
                 | (composer.h(onFourthAction) ? 536870912 : 268435456);
         r_2 resultModifier;
-        TopBarState resultState;
+        ActionQueue resultState;
         if (composer.O(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             composer.T();
             // The passed modifier and topBarState are kept only when bit 0 of changed is set and
@@ -315,7 +313,7 @@ public abstract class SectionsKt {
                 resultModifier = modifier;
                 resultState = topBarState;
             } else {
-                resultState = (TopBarState) composer.j(TopBarLocals.localTopBarState);
+                resultState = (ActionQueue) composer.j(TopBarLocals.localTopBarState);
                 resultModifier = o_2.b;
             }
             composer.q();
@@ -355,13 +353,13 @@ public abstract class SectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenTopBarRestart(title, screen, actionsEnabled, useSystemInsets, showSecondaryActions,
+            scope.d = new SettingsEntryContent(title, screen, actionsEnabled, useSystemInsets, showSecondaryActions,
                     onBack, onFirstAction, onSecondAction, onThirdAction, onFourthAction, resultModifier, resultState,
                     changed);
         }
     }
 
-    public static final void selectionMenuItem(r_2 modifier, SelectionModel selection, ui.l onSelect,
+    public static final void selectionMenuItem(r_2 modifier, o5.c_2 selection, ui.l onSelect,
             boolean selected, ui.a_2 onClick, s_2 composer, int changed) {
         onSelect.getClass();
         onClick.getClass();
@@ -385,7 +383,7 @@ public abstract class SectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComponentRestartLambda(resultModifier, selection, onSelect, selected, onClick, changed, 5);
+            scope.d = new ComposeContent(resultModifier, selection, onSelect, selected, onClick, changed, 5);
         }
     }
 
@@ -623,11 +621,11 @@ public abstract class SectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmationDialogRestart(changed, 0, onDismiss, onConfirm, resultModifier, visible);
+            scope.d = new SwitchableContent(changed, 0, onDismiss, onConfirm, resultModifier, visible);
         }
     }
 
-    public static final void selectorRow(r_2 modifier, SelectionModel selection, ui.l onSelect, s_2 composer,
+    public static final void selectorRow(r_2 modifier, o5.c_2 selection, ui.l onSelect, s_2 composer,
             int changed) {
         composer.Z(1289351847);
         int dirty = changed | (composer.h(selection) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
@@ -659,8 +657,8 @@ public abstract class SectionsKt {
         }
     }
 
-    public static final void itemsContent(r_2 modifier, z_2 gridState, a0_2 listState, LayoutKind kind, List list,
-            int selectedIndex, ItemStyle style, ui.a_2 onInteraction, ui.l onVisibleIndexChange, s_2 composer,
+    public static final void itemsContent(r_2 modifier, z_2 gridState, a0_2 listState, Orientation kind, List list,
+            int selectedIndex, ImageMode style, ui.a_2 onInteraction, ui.l onVisibleIndexChange, s_2 composer,
             int changed) {
         composer.Z(-573642449);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -812,7 +810,7 @@ public abstract class SectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemsContentRestart(modifier, gridState, listState, kind, list, selectedIndex, style,
+            scope.d = new ChapterPagesGridContent(modifier, gridState, listState, kind, list, selectedIndex, style,
                     onInteraction, onVisibleIndexChange, changed);
         }
     }

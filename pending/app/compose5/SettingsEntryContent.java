@@ -14,7 +14,7 @@ import ui.p_2;
 import x1.r_2;
 
 /**
- * Holds every argument of SectionsKt.SettingsItem so o can call it later with these exact values.
+ * Holds every argument of SectionsKt.screenTopBar so o can call it later with these exact values.
  */
 public final class SettingsEntryContent implements p_2 {
    public final String title;
@@ -48,10 +48,10 @@ public final class SettingsEntryContent implements p_2 {
    @Override
    public final Object o(Object composer, Object changed) {
       s_2 $composer = (s_2) composer;
-      // The flag value is always t_2.G(1); argument order must match SettingsItem, with composer
+      // The flag value is always t_2.G(1); argument order must match screenTopBar, with composer
       // and flags last.
       int updatedFlags = t_2.G(1);
-      SectionsKt.SettingsItem(this.title, this.state, this.isLoading, this.isEnabled, this.isSelected, this.onSubmit, this.onCancel, this.onBack, this.onHelp, this.onSkip, this.modifier, this.actions, $composer, updatedFlags);
+      SectionsKt.screenTopBar(this.title, this.state, this.isLoading, this.isEnabled, this.isSelected, this.onSubmit, this.onCancel, this.onBack, this.onHelp, this.onSkip, this.modifier, this.actions, $composer, updatedFlags);
       return z_2.a;
    }
 }

@@ -29,14 +29,14 @@ public final class SwitchableContent implements p_2 {
    @Override
    public final Object o(Object composer, Object changed) {
       int updatedFlags;
-      // mode 0 renders PromptSection, 1 renders ShowCheckableRow, and any other value renders
+      // mode 0 renders confirmationDialog, 1 renders ShowCheckableRow, and any other value renders
       // ShowOptionRow.
       switch(this.mode) {
       case 0: {
          s_2 $composer = (s_2) composer;
-         // PromptSection gets flag value 385 through t_2.G; both row composables get 1.
+         // confirmationDialog gets flag value 385 through t_2.G; both row composables get 1.
          updatedFlags = t_2.G(385);
-         SectionsKt.PromptSection(this.modifier, this.isEnabled, this.onClick, this.onLongClick, $composer, updatedFlags);
+         SectionsKt.confirmationDialog(this.modifier, this.isEnabled, this.onClick, this.onLongClick, $composer, updatedFlags);
          break;
       }
       case 1: {

@@ -5,16 +5,12 @@ import fi.z_2;
 import app.reader2.ReaderCallbacks;
 
 import settings.BackgroundMode;
-import settings.Viewer;
 
 public final class ViewerModeAction implements ui.a_2 {
    public final int index;
-   public final Viewer viewer;
+   public final ReaderCallbacks viewer;
 
-   /**
-    * viewer must also implement ReaderCallbacks, or a throws ClassCastException.
-    */
-   public ViewerModeAction(Viewer viewer, int index) {
+   public ViewerModeAction(ReaderCallbacks viewer, int index) {
       this.index = index;
       this.viewer = viewer;
    }
@@ -26,23 +22,23 @@ public final class ViewerModeAction implements ui.a_2 {
       switch(this.index) {
       case 0:
          BackgroundMode mode = BackgroundMode.READING_MODE;
-         ((ReaderCallbacks)this.viewer).onSettingsChanged(mode);
+         this.viewer.onSettingsChanged(mode);
          break;
       case 1:
          mode = BackgroundMode.ROTATION_MODE;
-         ((ReaderCallbacks)this.viewer).onSettingsChanged(mode);
+         this.viewer.onSettingsChanged(mode);
          break;
       case 2:
          mode = BackgroundMode.BACKGROUND;
-         ((ReaderCallbacks)this.viewer).onSettingsChanged(mode);
+         this.viewer.onSettingsChanged(mode);
          break;
       case 3:
          mode = BackgroundMode.NONE;
-         ((ReaderCallbacks)this.viewer).onSettingsChanged(mode);
+         this.viewer.onSettingsChanged(mode);
          break;
       default:
          mode = BackgroundMode.IMAGE_VIEW;
-         ((ReaderCallbacks)this.viewer).onSettingsChanged(mode);
+         this.viewer.onSettingsChanged(mode);
          break;
       }
 

@@ -598,7 +598,7 @@ public final class ComposeLambda3 implements q_2 {
                 int flags = ((Integer) arg3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     r_2 sectionBar = m2_2.c;
-                    SectionsKt.IconButtonBar(sectionBar, executor, onClick, composer, 70);
+                    SectionsKt.selectorRow(sectionBar, executor, onClick, composer, 70);
                 } else {
                     composer.R();
                 }

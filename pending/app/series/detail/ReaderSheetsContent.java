@@ -16,8 +16,8 @@ import app.references.MethodReference;
 
 import app.scaffold.ReaderScaffold;
 
-import app.settings.ReaderMode;
-import app.settings.ReaderVersions;
+import settings.ImageMode;
+import settings.Orientation;
 import settings.SettingsUiState;
 
 import app.theme.ColorPalette;
@@ -106,7 +106,7 @@ public final class ReaderSheetsContent implements Function3 {
                if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                   ReaderViewModel state = this.state;
                   SettingsUiState readerSettings = state.events;
-                  ReaderVersions versions = readerSettings.getVersions();
+                  Orientation versions = readerSettings.getVersions();
                   ReaderCallbacks viewModel = this.viewModel;
                   boolean toggleChanged = composer.f(viewModel);
                   Object toggleTools = composer.L();
@@ -160,8 +160,8 @@ public final class ReaderSheetsContent implements Function3 {
                      background = ColorPalette.darkOnSurfaceVariant;
                   }
 
-                  ReaderMode mode = readerSettings.getMode();
-                  SectionsKt.ListSection(null, versions, this.theme, this.tasks3, pages, currentPage, background, mode, onToggleTools, onImageChange, composer, 0);
+                  ImageMode mode = readerSettings.getMode();
+                  SectionsKt.itemsPanel(null, versions, this.theme, this.tasks3, pages, currentPage, background, mode, onToggleTools, onImageChange, composer, 0);
                   boolean chapterChanged = composer.f(viewModel);
                   Object chapterClick = composer.L();
                   if (chapterChanged || chapterClick == empty) {

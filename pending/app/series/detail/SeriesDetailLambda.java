@@ -207,7 +207,7 @@ public final class SeriesDetailLambda implements q_2 {
                 // The callback arguments go in the order up, login, back, back-to-series,
                 // download. This differs from the order they are built in above, so check the
                 // positions when editing.
-                SectionsKt.SettingsItem(title, download, derivedValue, loggedIn, downloading, onUpFn, onLoginFn, this.onBack,
+                SectionsKt.screenTopBar(title, download, derivedValue, loggedIn, downloading, onUpFn, onLoginFn, this.onBack,
                         onBackToSeriesFn, onDownloadFn, null, null, composer, 0);
                 // Closes the single node block opened by b0 earlier in this case.
                 composer.p(true);
