@@ -17,15 +17,14 @@ import app.dialogs.DialogButtons;
 import app.download7.PageViewState;
 import app.icons.IconLambda;
 import app.layout.ModifierRestart;
-import app.model.ScreenOptions;
-import app.model.ScreenState;
-import app.model.SectionItem;
+import payment.PaymentAccount;
+import payment.PaymentMethod;
+import payment.AccountSettings;
 import app.platform.PlatformLocals;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import ui.compose.ComposeContent;
 import app.screens.ScreenLambda;
-import app.section.SectionOptions;
 import app.singletons.SingletonLambda;
 import app.state.ContentLambda;
 import app.state.StateLambda;
@@ -287,7 +286,7 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderRestart(visible, progress, current, total, resultModifier, changed);
+            scope.d = new StyledBlock(visible, progress, current, total, resultModifier, changed);
         }
     }
 
@@ -342,7 +341,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void ShowPlaceholder(ScreenState state, ui.a_2 onBack, ui.l onAction, ScreenOptions options,
+    public static final void ShowPlaceholder(PaymentMethod state, ui.a_2 onBack, ui.l onAction, PaymentAccount options,
             boolean enabled, r_2 modifier, s_2 composer, int changed) {
         composer.Z(-696298050);
         // 0x30000 is 6 << 15, fixing slot 5.
@@ -464,7 +463,7 @@ public abstract class ScreenComposablesKt {
         }
     }
 
-    public static final void ShowSection(r_2 modifier, SectionItem item, p_2 itemContent, SectionOptions options,
+    public static final void ShowSection(r_2 modifier, AccountSettings item, p_2 itemContent, ij.b_2 options,
             String title, ui.l onTitleChange, p_2 content, s_2 composer, int changed) {
         composer.Z(-1657527965);
         int dirty = changed | 6 | (composer.f(item) ? 32 : 16) | (composer.h(itemContent) ? 256 : 128)
