@@ -19,7 +19,7 @@ import app.navigation.AllSeriesRoute;
 import app.navigation.AppDestination;
 import app.navigation.AppSettings;
 import app.navigation.AppSettingsRoute;
-import app.navigation.AppViewModel;
+import app.navigation.ApplicationComponent;
 import app.navigation.ChapterRead;
 import app.navigation.ChapterRead2;
 import app.navigation.ChaptersList;
@@ -145,34 +145,34 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                 ComponentContext componentContext = (ComponentContext) obj2;
                 appDestination.getClass();
                 componentContext.getClass();
-                AppViewModel appViewModel = (AppViewModel) this.m;
+                ApplicationComponent appViewModel = (ApplicationComponent) this.m;
                 appViewModel.getClass();
                 if (appDestination instanceof AppSettingsRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 4);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 20);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 4);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 20);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     EditorScreenModel editorScreenModel = new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, (short) 0);
                     obj = new AppSettings(editorScreenModel);
                 } else if (appDestination instanceof AllSeriesRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 15);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 29);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 15);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 29);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     SeriesFilterViewModel seriesFilterViewModel = new SeriesFilterViewModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState);
                     obj = new AllSeries(seriesFilterViewModel);
                 } else if (appDestination instanceof ChapterRead) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 22);
-                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 2);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 22);
+                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 2);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     ChapterRead chapterRead = (ChapterRead) appDestination;
                     CommentsViewModel commentsViewModel = new CommentsViewModel(componentContext, appViewModel.dependencies, navigateTo, navigateUp, new Chapter(chapterRead.id), actionQueue, appState);
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 19);
-                    ActionHandlerRef navigateUp2 = new ActionHandlerRef(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 0);
+                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 19);
+                    ActionHandlerRef navigateUp2 = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
                     AppState appState2 = appViewModel.backCallbacks;
                     ActionInvoker refresh = new ActionInvoker(1, commentsViewModel, CommentsViewModel.class, "refresh", "refresh(Z)V", 0, 0, 20);
@@ -180,8 +180,8 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                 } else if (appDestination instanceof ChaptersListArgs) {
                     SyncRepository syncRepository = appViewModel.dependencies;
                     OfflineCacheManager offlineCacheManager = appViewModel.lifecycle;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 21);
-                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 1);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 21);
+                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 1);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     ChaptersListArgs chaptersListArgs = (ChaptersListArgs) appDestination;
@@ -189,123 +189,123 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     obj = new ChaptersList(pageScreen);
                 } else if (appDestination instanceof ContactUsDestination) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    NavigateRef navigateTo = new NavigateRef(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 29);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 9);
+                    NavigateRef navigateTo = new NavigateRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 29);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 9);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new ContactUs(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof EditProfileConfig) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 0);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 10);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 0);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 10);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new EditProfile(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof HomeConfig) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 1);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 11);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 1);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 11);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new HomeChild(new HomeViewModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof LibraryRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 2);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 12);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 2);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 12);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new LibraryChild(new SeriesDownloadController(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, ((LibraryRoute) appDestination).tab));
                 } else if (appDestination instanceof LoginRoute) {
-                    ActionFunctionReference trySendDeviceInfo = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "trySendDeviceInfo", "trySendDeviceInfo()V", 0, 0, 13);
+                    ActionFunctionReference trySendDeviceInfo = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "trySendDeviceInfo", "trySendDeviceInfo()V", 0, 0, 13);
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 3);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 14);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 3);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 14);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new LoginChild(new EditorScreenModel(trySendDeviceInfo, componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof ParagraphRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 5);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 15);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 5);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 15);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     Paragraph paragraph = ((ParagraphRoute) appDestination).paragraph;
                     obj = new ParagraphChild(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, paragraph));
                 } else if (appDestination instanceof ProfileRoute2) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 6);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 16);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 6);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 16);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    ActionFunctionReference trySendDeviceInfo = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "trySendDeviceInfo", "trySendDeviceInfo()V", 0, 0, 17);
+                    ActionFunctionReference trySendDeviceInfo = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "trySendDeviceInfo", "trySendDeviceInfo()V", 0, 0, 17);
                     obj = new ProfileRoute(new ProfileScreenModel(trySendDeviceInfo, componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof ResetPasswordRoute2) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 7);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 18);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 7);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 18);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new ResetPasswordRoute(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, (byte) 0));
                 } else if (appDestination instanceof SeriesDetails) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 23);
-                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 3);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 23);
+                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 3);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     CommentsViewModel commentsViewModel = new CommentsViewModel(componentContext, appViewModel.dependencies, navigateTo, navigateUp, new Series(((SeriesDetails) appDestination).id), actionQueue, appState);
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 8);
-                    ActionFunctionReference navigateUp2 = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 19);
+                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 8);
+                    ActionFunctionReference navigateUp2 = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 19);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
                     AppState appState2 = appViewModel.backCallbacks;
                     ActionInvoker refresh = new ActionInvoker(1, commentsViewModel, CommentsViewModel.class, "refresh", "refresh(Z)V", 0, 0, 9);
                     obj = new SeriesDetailsRoute(new SeriesDownloadController(componentContext, syncRepository, refresh, navigateTo2, navigateUp2, actionQueue2, appState2, ((SeriesDetails) appDestination).id), commentsViewModel);
                 } else if (appDestination instanceof Signup) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 10);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 21);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 10);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 21);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new SignupRoute(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, '\u0000'));
                 } else if (appDestination instanceof TopChapters) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 11);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 22);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 11);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 22);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new TopChaptersRoute(new PagerModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof PlansRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 12);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 23);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 12);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 23);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new PlansChild(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, 0));
                 } else if (appDestination instanceof AboutUsRoute) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 13);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 24);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 13);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 24);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new AboutUs(new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof CopyrightNoticeConfig) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 14);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 25);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 14);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 25);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new CopyrightNotice(new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof PrivacyPolicyRoute2) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 16);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 26);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 16);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 26);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new PrivacyPolicyRoute(new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof CommentsSource) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 17);
-                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 27);
+                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 17);
+                    ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 27);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     EditorScreenModel editorScreenModel = new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState);
-                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, AppViewModel.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 18);
-                    ActionFunctionReference navigateUp2 = new ActionFunctionReference(0, appViewModel, AppViewModel.class, "navigateUp", "navigateUp()V", 0, 0, 28);
+                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 18);
+                    ActionFunctionReference navigateUp2 = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 28);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
                     AppState appState2 = appViewModel.backCallbacks;
                     obj = new Comments(editorScreenModel, new CommentsViewModel(componentContext, appViewModel.dependencies, navigateTo2, navigateUp2, ((CommentsSource) appDestination).source, actionQueue2, appState2));

@@ -7,9 +7,8 @@ import app.model3.Item;
 import app.nav.DispatchFunction;
 import app.nav.SyncRepository;
 import app.session3.AppState;
-import app.session3.DefaultScopeProvider;
 import app.session3.InstallationStore;
-import app.session3.ScopeProvider;
+import app.session3.ValueSource;
 import app.ui3.ListenerRegistry;
 import appversions.AppVersionsDialogUiState;
 
@@ -35,7 +34,7 @@ public final class ApplicationComponent implements d8.d_2 {
     public final Context context;
     public final AppState backCallbacks;
     public final InstallationStore lifecycle;
-    public final ScopeProvider mutations;
+    public final ValueSource mutations;
     public final qj.f1_2 selectedTab;
     public final qj.p0_2 selectedTabFlow;
     public final qj.f1_2 uiState;
@@ -47,7 +46,7 @@ public final class ApplicationComponent implements d8.d_2 {
 
     public ApplicationComponent(d8.d_2 delegate, SyncRepository dependencies, Context context, InstallationStore lifecycle) {
         AppState appState = new AppState();
-        DefaultScopeProvider scopeProvider = new DefaultScopeProvider(0);
+        InstallationStore scopeProvider = new InstallationStore(0);
         // delegate, dependencies and lifecycle fail fast when null; context is stored unchecked.
         delegate.getClass();
         dependencies.getClass();
@@ -62,15 +61,15 @@ public final class ApplicationComponent implements d8.d_2 {
         this.selectedTabFlow = new qj.p0_2(this.selectedTab);
         this.uiState = qj.u0_2.c(new AppVersionsDialogUiState(false, null, null, null, 63));
         this.uiStateFlow = new qj.p0_2(this.uiState);
-        // Startup work is launched on the DefaultScopeProvider's scopes before the child stack is
+        // Startup work is launched on the InstallationStore's scopes before the child stack is
         // built.
-        nj.b0_2.z((oh.a_2) ((DefaultScopeProvider) this.mutations).primaryScope, null, null, new DeviceDataSender(this, null, 0), 3);
+        nj.b0_2.z((oh.a_2) ((InstallationStore) this.mutations).state, null, null, new DeviceDataSender(this, null, 0), 3);
         StateHolder stateHolder = new StateHolder(this);
         ListenerRegistry.listeners.add(stateHolder);
         // restartChildObserver and setLoading both need mutations and uiState, which are assigned
         // above.
         restartChildObserver();
-        nj.b0_2.z((oh.a_2) ((DefaultScopeProvider) this.mutations).secondaryScope, null, null, new StartupTask(this, null), 3);
+        nj.b0_2.z((oh.a_2) ((InstallationStore) this.mutations).resource, null, null, new StartupTask(this, null), 3);
         setLoading(true);
         this.eventBus = new ActionQueue();
         Item.Companion.getClass();
@@ -258,13 +257,13 @@ public final class ApplicationComponent implements d8.d_2 {
      * between is not lost. The modifier then runs inside LoadingTask.
      */
     public final void setLoading(boolean isLoading) {
-        e.j_2 modifier = new e.j_2(this, isLoading, 3);
+        app.ui2.ActionLambda modifier = new app.ui2.ActionLambda(this, isLoading, 3);
         qj.f1_2 mutableStateFlow;
         Object state;
         do {
             mutableStateFlow = this.uiState;
         } while (!mutableStateFlow.k(state = mutableStateFlow.getValue(), AppVersionsDialogUiState.copy$default((AppVersionsDialogUiState) state, false, 61)));
-        nj.b0_2.z(this.mutations.scope(), null, null, new LoadingTask(this, modifier, null), 3);
+        nj.b0_2.z(this.mutations.scope(), null, null, new VersionLoader(this, modifier, null), 3);
     }
 
     /**

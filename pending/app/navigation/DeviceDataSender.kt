@@ -1,17 +1,25 @@
 package app.navigation
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 class DeviceDataSender(
-    private val service: AppViewModel
-) {
+    private val service: ApplicationComponent,
+    completion: Continuation<Unit>?,
+    private val mode: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    // Mode 0 sends the device data at start; mode 1 is the preferences observer that
+    // restartChildObserver relaunches.
+    override suspend fun invoke(scope: CoroutineScope) = if (mode == 0) run() else observePreferences()
 
     /**
      * Suspends for as long as the preferences flow keeps emitting.
      */
     suspend fun observePreferences() {
-        service.repository.preferences.dataStore.data.collect { preferences ->
+        service.dependencies.preferences.dataStore.data.collect { preferences ->
             service.onPreferencesChanged(preferences)
         }
     }
@@ -19,14 +27,14 @@ class DeviceDataSender(
     // Retries every 10 seconds until the device data is accepted
     suspend fun run() {
         Log.d("fcm", "on sending device data started...")
-        var result = service.repository.sendDeviceInfo()
+        var result = service.dependencies.sendDeviceInfo()
         while (true) {
             Log.d("fcm", "on sending device data ended, result: ${result}")
             // Only a success holding true stops the loop; a failure or false retries.
             if (result.getOrNull() == true) break
             delay(10_000)
             Log.d("fcm", "on sending device data started...")
-            result = service.repository.sendDeviceInfo()
+            result = service.dependencies.sendDeviceInfo()
         }
     }
 }

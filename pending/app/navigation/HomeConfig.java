@@ -10,7 +10,7 @@ public final class HomeConfig extends AppDestination {
      * Both resources are read once, when the class initializes; the getters return these stored
      * values.
      */
-    public static final uk.d_2 config = (uk.d_2) DrawableResources.homeDrawable.getValue();
+    public static final uk.d_2 config = (uk.d_2) DrawableResources.primaryEntry16.getValue();
     public static final uk.d0_2 options = (uk.d0_2) ResourceCatalog.homeEntry.getValue();
     public static final Object serializerLazy7;
 

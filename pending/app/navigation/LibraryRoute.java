@@ -30,7 +30,7 @@ public final class LibraryRoute extends AppDestination {
             throw null;
         }
         this.tab = libraryTab;
-        this.tabState = (uk.d_2) DrawableResources.libraryIcon.getValue();
+        this.tabState = (uk.d_2) DrawableResources.primaryEntry19.getValue();
         this.tabStyle = (uk.d0_2) resources.Modifier2.entryM26.getValue();
     }
 
@@ -73,7 +73,7 @@ public final class LibraryRoute extends AppDestination {
 
     public LibraryRoute(LibraryTab libraryTab) {
         this.tab = libraryTab;
-        this.tabState = (uk.d_2) DrawableResources.libraryIcon.getValue();
+        this.tabState = (uk.d_2) DrawableResources.primaryEntry19.getValue();
         this.tabStyle = (uk.d0_2) resources.Modifier2.entryM26.getValue();
     }
 }

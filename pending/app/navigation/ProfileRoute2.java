@@ -14,7 +14,7 @@ public final class ProfileRoute2 extends AppRoute {
      * The icon and label are resolved once during class initialization. Every getter call then
      * returns the same objects.
      */
-    public static final uk.d_2 icon = (uk.d_2) DrawableResources.profile.getValue();
+    public static final uk.d_2 icon = (uk.d_2) DrawableResources.secondaryEntry10.getValue();
     public static final uk.d0_2 label = (uk.d0_2) StringResources.profile.getValue();
     public static final Object lazySerializer;
 

@@ -26,7 +26,7 @@ import owners.EffectOwner;
 
 import ui.Function1;
 
-import versions.AppVersionsViewModel;
+import app.navigation.ApplicationComponent;
 
 public final class ActionLambda implements Function1 {
     public final int type;
@@ -83,11 +83,11 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AppVersionsViewModel viewModel = (AppVersionsViewModel) this.target;
+                ApplicationComponent viewModel = (ApplicationComponent) this.target;
                 boolean reload = (Boolean) object;
-                Log.e("app_versions", "show dialog reload: " + reload + ", data: " + viewModel.repository.data.getValue());
+                Log.e("app_versions", "show dialog reload: " + reload + ", data: " + viewModel.dependencies.data.getValue());
                 if (reload) {
-                    MutableFlow dialogState = viewModel.dialogState;
+                    MutableFlow dialogState = viewModel.uiState;
                     Object expected;
                     AppVersionsDialogUiState state;
                     // Compare-and-set loop that re-reads and retries until no concurrent update

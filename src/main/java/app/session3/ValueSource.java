@@ -10,4 +10,9 @@ public interface ValueSource {
     z_2 getCurrent();
 
     z_2 getLatest();
+
+    /** The scope that a screen model's own work is launched in (named so by its callers). */
+    default z_2 scope() {
+        return getCurrent();
+    }
 }
