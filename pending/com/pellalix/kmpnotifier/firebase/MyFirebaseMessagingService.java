@@ -21,11 +21,13 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.notifications.b_2;
-import app.notifications.d_2;
+import app.config.AppConfig;
+import app.notifications.NotificationSender;
+import app.notifications.NotificationService;
+import app.notifications.PushDispatcher;
 
 import app.navigation.ApplicationComponent;
-import navigation.NotifierListener;
+import app.navigation.StateHolder;
 
 import nj.b0_2;
 import nj.l1_2;
@@ -96,7 +98,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             String body = (String) notification.b;
             String title = (String) notification.a;
             getNotifier().getClass();
-            jc.e_2 manager = jc.e_2.a;
+            PushDispatcher manager = PushDispatcher.INSTANCE;
             a_2 koinApplication = f8.c_2.b;
             r1_2 koin;
             if (koinApplication != null) {
@@ -107,20 +109,20 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             // Throws if the notifier container was never started. MainActivity.onCreate assigns
             // f8.c_2.b, so a push handled before that first launch fails here.
             koin.getClass();
-            kc.a_2 configuration = (kc.a_2) ((gl.a_2) koin.n).b.a(vi.v_2.a(kc.a_2.class));
-            if (!(configuration instanceof kc.a_2)) {
+            AppConfig configuration = (AppConfig) ((gl.a_2) koin.n).b.a(vi.v_2.a(AppConfig.class));
+            if (!(configuration instanceof AppConfig)) {
                 configuration = null;
             }
             // With no configuration registered the notification is still shown. Otherwise its flag
             // c decides. A missing title or body is shown as an empty string.
-            if (configuration != null ? configuration.c : true) {
-                d_2 sender = (d_2) pushNotifier.getValue();
+            if (configuration != null ? configuration.enabled : true) {
+                NotificationService sender = (NotificationService) pushNotifier.getValue();
                 String titleText = title == null ? "" : title;
                 String bodyText = body != null ? body : "";
-                ((b_2) sender).a(titleText, bodyText, data);
+                ((NotificationSender) sender).showNotification(titleText, bodyText, data);
             }
             getNotifier().getClass();
-            ArrayList listeners = jc.e_2.b;
+            ArrayList listeners = PushDispatcher.listeners;
             listeners.size();
             int count = listeners.size();
             // The listener count is read once before the loop. Each listener only logs the title
@@ -128,7 +130,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             while (index < count) {
                 Object listener = listeners.get(index);
                 index++;
-                ((NotifierListener) listener).getClass();
+                ((StateHolder) listener).getClass();
                 Log.d("notification", "on on push notification title: " + title + ", body: " + body);
             }
         }
@@ -151,14 +153,14 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                         "com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK");
             }
         }
-        // jc.e_2.b gets only non-empty data, while jc.e_2.a below is always called, even with an
+        // handlePayload gets only non-empty data, while dispatchToListeners below is always called, even with an
         // empty map.
         if (!data.isEmpty()) {
             getNotifier().getClass();
-            jc.e_2.b(data);
+            PushDispatcher.handlePayload(data);
         }
         getNotifier().getClass();
-        jc.e_2.a(data);
+        PushDispatcher.dispatchToListeners(data);
     }
 
     /**
@@ -169,16 +171,16 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         // Throws on a null token before any listener is touched.
         token.getClass();
         getNotifier().getClass();
-        ArrayList listeners = jc.e_2.b;
+        ArrayList listeners = PushDispatcher.listeners;
         int size = listeners.size();
         int index = 0;
         while (index < size) {
             Object item = listeners.get(index);
             index++;
-            NotifierListener listener = (NotifierListener) item;
+            StateHolder listener = (StateHolder) item;
             listener.getClass();
             Log.e("notification", "on new fcm token, getting unique id...");
-            ApplicationComponent component = listener.component;
+            ApplicationComponent component = listener.viewModel;
             // Any earlier token job is handed to h(null) before being replaced, so each component
             // keeps a reference only to the job for the newest token.
             l1_2 previousJob = component.tokenJob;
@@ -189,7 +191,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
         }
     }
 
-    public final jc.e_2 getNotifier() {
-        return (jc.e_2) notifier.getValue();
+    public final PushDispatcher getNotifier() {
+        return (PushDispatcher) notifier.getValue();
     }
 }
