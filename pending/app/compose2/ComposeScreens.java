@@ -4,7 +4,6 @@ import app.compose.lambdas.ContextMenuComposables;
 
 import app.flow.ActionFunction;
 
-import app.navigator.Navigator;
 
 import app.resources.StringResources;
 
@@ -12,7 +11,7 @@ import app.ui4.ComposeSupport;
 
 import app.compose3.WidgetsKt;
 
-import app.home.u2_2;
+import app.home.ComposableLambda;
 
 import f0.a2_2;
 import f0.i_2;
@@ -40,7 +39,7 @@ public abstract class ComposeScreens {
      * When the body runs, the modifier argument is never read. It is replaced with o_2.b before
      * the restart scope captures it.
      */
-    public static final void showButton(r_2 modifier, o5.c_2 taskSource, Navigator navigator, s_2 $composer, int $changed) {
+    public static final void showButton(r_2 modifier, o5.c_2 taskSource, ui.p_2 navigator, s_2 $composer, int $changed) {
         $composer.Z(-2057645208);
 
         // Bit 6 is forced in for modifier. taskSource and navigator each add 32 or 16, and 256 or
@@ -71,7 +70,7 @@ public abstract class ComposeScreens {
         u1_2 scope = $composer.r();
         if (scope != null) {
             // The restart captures the original $changed, not $dirty.
-            scope.d = new u2_2(modifier_2, taskSource, navigator, $changed, 6);
+            scope.d = new ComposableLambda(modifier_2, taskSource, navigator, $changed, 6);
         }
     }
 
@@ -97,7 +96,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void showList(r_2 modifier, List series, Navigator navigator, s_2 $composer, int $changed) {
+    public static final void showList(r_2 modifier, List series, ui.p_2 navigator, s_2 $composer, int $changed) {
         $composer.Z(-2063561186);
 
         int $dirty = $changed | 6 | ($composer.h(series) ? 32 : 16) | ($composer.h(navigator) ? 256 : 128);
@@ -124,7 +123,7 @@ public abstract class ComposeScreens {
         r_2 modifier_2 = modifier;
         u1_2 scope = $composer.r();
         if (scope != null) {
-            scope.d = new u2_2(modifier_2, series, navigator, $changed, 7);
+            scope.d = new ComposableLambda(modifier_2, series, navigator, $changed, 7);
         }
     }
 

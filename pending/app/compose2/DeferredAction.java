@@ -9,7 +9,6 @@ import app.items.ItemSource;
 
 import app.navigation.AppDestination;
 
-import app.navigator.Navigator;
 
 import app.series.SeriesInfo;
 
@@ -51,7 +50,7 @@ public final class DeferredAction implements a_2 {
         Object instance;
         switch (this.kind) {
             case 0: {
-                Navigator navigator = (Navigator) this.name;
+                p_2 navigator = (p_2) this.name;
                 SeriesInfo item = (SeriesInfo) this.source;
                 int resultCode = this.count;
                 navigator.o(item, resultCode);

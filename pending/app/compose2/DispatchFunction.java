@@ -5,7 +5,6 @@ import android.content.Context;
 import app.anim.Callback;
 import app.bootstrap.ComponentHandler;
 import app.bootstrap.EventRecordingFunction;
-import app.bootstrap.SeriesActionHandler;
 import app.collections.IndexedKeyFunction;
 import app.collections.Lists;
 import app.compose.EffectScope;
@@ -159,7 +158,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 1: {
                 List items = (List) this.first;
-                SeriesActionHandler owner = (SeriesActionHandler) this.second;
+                ui.p_2 owner = (ui.p_2) this.second;
                 ListScope scope = (ListScope) value;
                 scope.getClass();
                 int size = items.size();

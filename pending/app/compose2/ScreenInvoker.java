@@ -1,12 +1,10 @@
 package app.compose2;
 
-import app.banners.BannersKt;
 
 import app.compose3.TextComponentsKt;
 
 import app.compose4.ContentScreensKt;
 
-import app.labels.LabelsKt;
 
 import app.panels.PanelsKt;
 
@@ -115,13 +113,13 @@ public final class ScreenInvoker implements p_2 {
                 break;
             case 15:
                 $changed = t_2.G(1);
-                LabelsKt.ShowLabelText(this.content, $composer, $changed);
+                app.ui5.ComposeHelpers.ShowLabelText(this.content, $composer, $changed);
                 break;
-            // Kind 16 and any unlisted value, negative ones included, draw Banner.
+            // Kind 16 and any unlisted value, negative ones included, draw ShowFooter.
             default:
                 $changed = t_2.G(1);
 
-                BannersKt.Banner(this.content, $composer, $changed);
+                app.screens4.ScreenComposablesKt.ShowFooter(this.content, $composer, $changed);
         }
                 // Every kind returns unit.
                 z_2 ret = z_2.a;

@@ -4,7 +4,6 @@ import app.model2.ChapterImageModel;
 
 import app.ui.Components;
 
-import app.navigator.Navigator;
 
 import app.reader.Mode;
 
@@ -51,7 +50,7 @@ public final class SwitchLambda implements r_2 {
         switch (kind) {
             case 0: {
                 o5.c_2 series = (o5.c_2) first;
-                Navigator navigator = (Navigator) second;
+                ui.p_2 navigator = (ui.p_2) second;
                 h0.e_2 ColumnScope = (h0.e_2) var1;
                 int var41 = (Integer) var2;
                 s_2 $composer = (s_2) var3;

@@ -526,7 +526,7 @@ public final class ActionFunction implements ui.l {
                 }
                 default: {
                     o5.c_2 target = (o5.c_2) captured;
-                    ff.b_2 argument = (ff.b_2) this.argument;
+                    ui.p_2 argument = (ui.p_2) this.argument;
                     h0.m_2 scope = (h0.m_2) value;
                     scope.getClass();
                     // The item count is read from target.c() on every call.

@@ -16,7 +16,6 @@ import app.dialogs.ContextCallback;
 import app.dialogs.DialogButtons;
 import app.download7.PageViewState;
 import app.icons.IconLambda;
-import app.layout.ModifierRestart;
 import payment.PaymentAccount;
 import payment.PaymentMethod;
 import payment.AccountSettings;
@@ -30,7 +29,7 @@ import app.state.ContentLambda;
 import app.state.StateLambda;
 import app.toggle.ToggleRestart;
 
-import app.home.u2_2;
+import app.home.ComposableLambda;
 
 import f0.a0_2;
 import f0.a2_2;
@@ -337,7 +336,7 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(resultModifier, changed, 16);
+            scope.d = new app.compose2.ScreenInvoker(resultModifier, changed, 16);
         }
     }
 
@@ -459,7 +458,7 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u2_2(resultModifier, viewState, actions, changed, 27);
+            scope.d = new ComposableLambda(resultModifier, viewState, actions, changed, 27);
         }
     }
 

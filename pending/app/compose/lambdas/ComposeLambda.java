@@ -5,7 +5,7 @@ import app.text.e2_2;
 import app.text.q0_2;
 
 import app.home.c2_2;
-import app.home.u2_2;
+import app.home.ComposableLambda;
 
 import com.google.android.gms.internal.ads.ns;
 
@@ -482,7 +482,7 @@ public final class ComposeLambda implements q_2 {
                     Object itemAction = composer.L();
                     j1.g_2 empty = j1.n_2.a;
                     if (handlerChanged || itemAction == empty) {
-                        itemAction = new u2_2(handler, scope, listState, 20);
+                        itemAction = new ComposableLambda(handler, scope, listState, 20);
                         composer.h0(itemAction);
                     }
                     rg.g_2.renderItem(itemModifier, item, (p_2) itemAction, composer, 6);

@@ -258,7 +258,7 @@ public final class ComposeLambda3 implements q_2 {
             }
             case 7: {
                 o5.c_2 holder = (o5.c_2) receiver;
-                app.bootstrap.ItemCallbacks instance = (app.bootstrap.ItemCallbacks) extra;
+                p_2 instance = (p_2) extra;
                 b0_2 scope = (b0_2) arg1;
                 s_2 composer = (s_2) arg2;
                 int flags = ((Integer) arg3).intValue();
@@ -325,7 +325,7 @@ public final class ComposeLambda3 implements q_2 {
             }
             case 8: {
                 List items = (List) receiver;
-                app.bootstrap.ItemCallbacks instance = (app.bootstrap.ItemCallbacks) extra;
+                p_2 instance = (p_2) extra;
                 b0_2 scope = (b0_2) arg1;
                 s_2 composer = (s_2) arg2;
                 int flags = ((Integer) arg3).intValue();
