@@ -13,8 +13,8 @@ public final class ButtonContent implements ui.p_2 {
     public final ui.l onValueChange;
     public final String label;
     public final String placeholder;
-    public final p0.o0_2 keyboardOptions;
-    public final p0.n0_2 keyboardActions;
+    public final app.text2.o0_2 keyboardOptions;
+    public final app.text2.n0_2 keyboardActions;
     public final int minLines;
     public final int maxLines;
     public final int maxLength;
@@ -23,7 +23,7 @@ public final class ButtonContent implements ui.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ButtonContent(x1.r_2 modifier, float width, boolean enabled, String value, ui.l onValueChange, String label, String placeholder, p0.o0_2 keyboardOptions, p0.n0_2 keyboardActions, int minLines, int maxLines, int maxLength, String supportingText, int changed, int changed1, int defaults) {
+    public ButtonContent(x1.r_2 modifier, float width, boolean enabled, String value, ui.l onValueChange, String label, String placeholder, app.text2.o0_2 keyboardOptions, app.text2.n0_2 keyboardActions, int minLines, int maxLines, int maxLength, String supportingText, int changed, int changed1, int defaults) {
         this.modifier = modifier;
         this.width = width;
         this.enabled = enabled;

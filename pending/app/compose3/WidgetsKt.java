@@ -43,7 +43,6 @@ import app.functions.Function3;
 import app.gadgets.TitledHeaderContent;
 import app.graphics.Painter;
 import app.handlers.IconBoxContent;
-import app.home.PairContent;
 import app.icons.ChipIcon;
 import app.input.InputDefaults;
 import app.input.InputSettings;
@@ -65,8 +64,8 @@ import app.layout.RowLayoutFactory;
 import app.layout.RowMeasurePolicy;
 import app.layout.SheetState;
 import app.layout.SizeModifiers;
-import app.measure.MeasurePolicyOne;
-import app.measure.MeasurePolicyTwo;
+import app.session3.LoadingViewModel;
+import uf.SettingsPresenter;
 import app.modifier.Alignments;
 import app.modifier.Modifier;
 import app.modifier.ModifierComposers;
@@ -94,8 +93,8 @@ import app.style.ConstantLambda;
 import app.style.TextStyle;
 import app.text.ActionDispatcher;
 import app.text.ItemsProvider;
-import app.text2.TextFieldColors;
-import app.text2.TextFieldPadding;
+import app.text2.o0_2;
+import app.text2.n0_2;
 import app.theme.ShapeTokens;
 import app.tokens.ColorRoles;
 import app.tokens.OutlineRoles;
@@ -260,7 +259,7 @@ public abstract class WidgetsKt {
     * at their default: 1 modifier, 2 minHeight, 4 readOnly, 0x20 label, 0x40 placeholder, 0x100
     * options.
     */
-   public static final void TextInput(Modifier modifier, float minHeight, boolean readOnly, String value, Function1 onValueChange, String label, String placeholder, TextFieldColors keyboardOptions, TextFieldPadding keyboardActions, int maxLength, int minLines, int maxLines, String error, Composer composer, int changed, int changed1, int defaults) {
+   public static final void TextInput(Modifier modifier, float minHeight, boolean readOnly, String value, Function1 onValueChange, String label, String placeholder, o0_2 keyboardOptions, n0_2 keyboardActions, int maxLength, int minLines, int maxLines, String error, Composer composer, int changed, int changed1, int defaults) {
       value.getClass();
       onValueChange.getClass();
       composer.startRestartGroup(948194977);
@@ -326,7 +325,7 @@ public abstract class WidgetsKt {
       // fixes slot 8 through 0x6c00000.
       int dirtyAll = dirty | 0xc00000;
       int optionsDefault = defaults & 0x100;
-      TextFieldColors currentOptions;
+      o0_2 currentOptions;
       if (optionsDefault != 0) {
          dirtyAll = dirty | 0x6c00000;
          currentOptions = keyboardOptions;
@@ -349,7 +348,7 @@ public abstract class WidgetsKt {
       }
 
       int changedMarker = 1;
-      TextFieldPadding currentActions;
+      n0_2 currentActions;
       String currentPlaceholder;
       // 0x12492493 picks bit 0 plus the "unchanged" bit of all ten slots, and 306783378 is the
       // all-unchanged pattern. The second word is tested the same way over five slots with 0x2493
@@ -381,10 +380,10 @@ public abstract class WidgetsKt {
 
             currentPlaceholder = placeholderDefault != 0 ? null : placeholder;
             if (optionsDefault != 0) {
-               currentOptions = new TextFieldColors(0, 7, 119);
+               currentOptions = new o0_2(0, 7, 119);
             }
 
-            currentActions = new TextFieldPadding(null, null, 63);
+            currentActions = new n0_2(null, null, 63);
             resolvedDirty = dirtyAll & 0x8fffffff;
             maxLength = Integer.MAX_VALUE;
             maxLines = Integer.MAX_VALUE;
@@ -458,7 +457,7 @@ public abstract class WidgetsKt {
       if (scope != null) {
          // The restart block receives the resolved values, not the raw arguments, so a restarted
          // call sees what this pass actually used.
-         scope.block = new TextInputHolder(currentModifier, minHeight, readOnly, value, onValueChange, currentLabel, currentPlaceholder, currentOptions, currentActions, maxLength, minLines, maxLines, error, changed, changed1, defaults);
+         scope.block = new ButtonContent(currentModifier, minHeight, readOnly, value, onValueChange, currentLabel, currentPlaceholder, currentOptions, currentActions, maxLength, minLines, maxLines, error, changed, changed1, defaults);
       }
    }
 
@@ -466,7 +465,7 @@ public abstract class WidgetsKt {
     * Core text field. It either stacks the label above the field in a column or passes the label
     * into the field itself. An error string replaces the supporting text.
     */
-   public static final void TextInputField(Modifier modifier, boolean labelAbove, boolean readOnly, float minHeight, String value, Function1 onValueChange, String label, String placeholder, TextFieldColors keyboardOptions, TextFieldPadding keyboardActions, int maxLength, int minLines, int maxLines, Function2 trailingIcon, Function2 supportingText, String error, InputSettings visualTransformation, Composer composer, int changed, int changed1, int defaults) {
+   public static final void TextInputField(Modifier modifier, boolean labelAbove, boolean readOnly, float minHeight, String value, Function1 onValueChange, String label, String placeholder, o0_2 keyboardOptions, n0_2 keyboardActions, int maxLength, int minLines, int maxLines, Function2 trailingIcon, Function2 supportingText, String error, InputSettings visualTransformation, Composer composer, int changed, int changed1, int defaults) {
       composer.startRestartGroup(-766549986);
       int dirtyBase;
       if ((changed & 6) == 0) {
@@ -572,7 +571,7 @@ public abstract class WidgetsKt {
       }
 
       InputSettings currentTransformation;
-      TextFieldPadding currentActions;
+      n0_2 currentActions;
       if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1All & 0x12492493) != 306783378)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -597,7 +596,7 @@ public abstract class WidgetsKt {
             }
 
             if ((defaults & 0x400) != 0) {
-               currentActions = new TextFieldPadding(null, null, 63);
+               currentActions = new n0_2(null, null, 63);
                dirty1All &= ~0xe;
             } else {
                currentActions = keyboardActions;
@@ -858,7 +857,7 @@ public abstract class WidgetsKt {
          // When the password is visible, the default transformation is used. Otherwise, a new
          // InputSettingsImpl is created on each composition.
          InputSettings transformation = passwordVisible ? InputDefaults.Default : new InputSettingsImpl();
-         TextFieldColors options = new TextFieldColors(7, 7, 115);
+         o0_2 options = new o0_2(7, 7, 115);
          // The placeholder always comes from a string resource, with an empty argument list.
          String placeholder = ComposeSupport.rememberStringValueWithArgs((Handle) StringResources.placeholderText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
          ComposableLambda visibilityToggle = ComposableLambdas.create(1818733449, new SwitchableLambda(onPasswordVisibleChange, passwordVisible), composer);
@@ -1277,7 +1276,7 @@ public abstract class WidgetsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChipButtonHolder(currentModifier, enabled, text, currentColors, compact, currentIcon, onClick, changed, defaults);
+         scope.block = new ToggleContentLambda(currentModifier, enabled, text, currentColors, compact, currentIcon, onClick, changed, defaults);
       }
    }
 
@@ -1503,14 +1502,14 @@ public abstract class WidgetsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ExpandableFieldHolder(modifier, currentIcon, selected, currentOnClick, height, currentPadding, title, currentActions, currentScrollBehavior, currentInsets, currentColors, changed, defaults);
+         scope.block = new ContentSlot(modifier, currentIcon, selected, currentOnClick, height, currentPadding, title, currentActions, currentScrollBehavior, currentInsets, currentColors, changed, defaults);
       }
    }
 
    /**
     * The modifier argument is ignored in the body, and the card always gets Modifiers.Default.
     */
-   public static final void PairRow(Modifier modifier, MeasurePolicyOne first, MeasurePolicyTwo second, ComposableLambda content, Composer composer, int changed) {
+   public static final void PairRow(Modifier modifier, LoadingViewModel first, SettingsPresenter second, ComposableLambda content, Composer composer, int changed) {
       first.getClass();
       second.getClass();
       composer.startRestartGroup(1814189148);
@@ -1536,7 +1535,7 @@ public abstract class WidgetsKt {
     * Fills all available size and hosts the pair content on a surface. 12582912 (0xc00000) fixes
     * slot 7, the content lambda.
     */
-   public static final void PairCard(Modifier modifier, MeasurePolicyOne first, MeasurePolicyTwo second, ComposableLambda content, Composer composer, int changed) {
+   public static final void PairCard(Modifier modifier, LoadingViewModel first, SettingsPresenter second, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1612160553);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1565,7 +1564,7 @@ public abstract class WidgetsKt {
             0L,
             0.0F,
             0.0F,
-            ComposableLambdas.create(-1094896036, new PairContent(first, second, content, 8), composer),
+            ComposableLambdas.create(-1094896036, new app.home.ComposableLambda(first, second, content, 8), composer),
             composer,
             12582912,
             126

@@ -219,7 +219,7 @@ public final class ComposeContent implements p_2 {
             case 6: {
                 r_2 modifier = (r_2) first;
                 LoadingViewModel context = (LoadingViewModel) second;
-                tg.n_2 state = (tg.n_2) third;
+                uf.SettingsPresenter state = (uf.SettingsPresenter) third;
                 r1.c_2 bitmap = (r1.c_2) fourth;
                 s_2 composer = (s_2) composerArg;
                 WidgetsKt.PairRow(modifier, context, state, bitmap,
