@@ -26,7 +26,6 @@ import app.compose.ThemeLocals;
 
 import app.compose.ThemeTokens;
 
-import compose.support.ListItems;
 
 import fi.LazyKey;
 
@@ -60,7 +59,7 @@ import app.compose3.ComposeComponentsKt;
 
 import app.compose3.WidgetsKt;
 
-import k2.Painter;
+
 
 import l3.ColorValues;
 
@@ -68,11 +67,11 @@ import app.fonts.TypefaceLoader;
 
 import app.tasks2.TaskRunnable;
 
-import app.ads.AdSource;
+import platform.AndroidPlatform;
 
-import app.ads.AdSourceDefault;
+import platform.IosPlatform;
 
-import app.ads.AdSourceSpecific;
+import platform.Platform;
 
 import app.resources.AccountStrings;
 
@@ -128,7 +127,7 @@ import x1.ModifierFactory;
 
 import x1.Modifiers;
 
-import x2.NavController;
+import x2.s0_2;
 
 /**
  * Composable body with two variants chosen by kind. 0 wraps the content in a PairRow; any other
@@ -139,10 +138,10 @@ public final class SettingsScreen implements Function3 {
     public final int kind;
     public final CacheHolder cacheHolder;
     public final SettingsPresenter presenter;
-    public final NavController navController;
+    public final s0_2 navController;
     public final Function0 onUpdate;
 
-    public SettingsScreen(CacheHolder cacheHolder, SettingsPresenter presenter, NavController navController, Function0 onUpdate, int kind) {
+    public SettingsScreen(CacheHolder cacheHolder, SettingsPresenter presenter, s0_2 navController, Function0 onUpdate, int kind) {
         this.kind = kind;
         this.cacheHolder = cacheHolder;
         this.presenter = presenter;
@@ -167,7 +166,7 @@ public final class SettingsScreen implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     CacheHolder cacheHolder = this.cacheHolder;
                     SettingsPresenter presenter = this.presenter;
-                    NavController navController = this.navController;
+                    s0_2 navController = this.navController;
                     Function0 onUpdate = this.onUpdate;
                     // The key 1534356417 identifies this lambda in the slot table, so it must stay
                     // fixed for the lambda to be kept between passes.
@@ -228,7 +227,7 @@ public final class SettingsScreen implements Function3 {
                     ComposerHelpers.setInt(composer, hashInt, NodeCompanion.setLayoutDirection);
                     ComposerHelpers.update(composer, NodeCompanion.setViewConfiguration);
                     ComposerHelpers.set(composer, materializeModifier, NodeCompanion.setModifier);
-                    Painter appSettingsIcon = DrawableLoader.load((DrawableResource) DrawableResources.appSettingsIcon.getValue(), composer);
+                    k2.f_2 appSettingsIcon = DrawableLoader.load((DrawableResource) DrawableResources.appSettingsIcon.getValue(), composer);
                     Handle appSettingsHandle = (Handle) Registry.appSettingsText.getValue();
                     // Arrays.copyOf of an empty array yields a fresh empty argument list, since
                     // none of these labels take format arguments.
@@ -240,16 +239,17 @@ public final class SettingsScreen implements Function3 {
                         appSettingsAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "appSettings", "appSettings()V", 0, 0, 15);
                         composer.updateRememberedValue(appSettingsAction);
                     }
-                    ListItems.ListItemComposable(null, appSettingsIcon, appSettingsLabel, false, (Function0) appSettingsAction, composer, 3072, 33);
-                    AdSource[] sources = new AdSource[2];
-                    sources[0] = AdSourceDefault.INSTANCE;
-                    AdSourceSpecific specific = (AdSourceSpecific) (sources[1] = AdSourceSpecific.INSTANCE);
+                    compose.support.ComposeSupport.ListItemComposable(null, appSettingsIcon, appSettingsLabel, false, (Function0) appSettingsAction, composer, 3072, 33);
+                    Platform[] sources = new Platform[2];
+                    sources[0] = IosPlatform.INSTANCE;
+                    // the current platform (device.currentPlatform, inlined)
+                    AndroidPlatform specific = (AndroidPlatform) (sources[1] = AndroidPlatform.INSTANCE);
                     // The plans entry sits in a group keyed -2130480251. The other branch opens an
                     // empty group with its own key, so both paths leave the slot table the same
                     // shape.
                     if (!SetFactory.setOf(sources).contains(specific)) {
                         composer.startReplaceableGroup(-2130480251);
-                        Painter plansIcon = DrawableLoader.load((DrawableResource) DrawableResources.plansIcon.getValue(), composer);
+                        k2.f_2 plansIcon = DrawableLoader.load((DrawableResource) DrawableResources.plansIcon.getValue(), composer);
                         Handle plansHandle = (Handle) StringResources.plansText.getValue();
                         Object[] plansArgs = Arrays.copyOf(new Object[0], 0);
                         String plansLabel = ComposeSupport.rememberStringValueWithArgs(plansHandle, plansArgs, composer, 0);
@@ -259,13 +259,13 @@ public final class SettingsScreen implements Function3 {
                             plansAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "plans", "plans()V", 0, 0, 16);
                             composer.updateRememberedValue(plansAction);
                         }
-                        ListItems.ListItemComposable(null, plansIcon, plansLabel, false, (Function0) plansAction, composer, 3072, 33);
+                        compose.support.ComposeSupport.ListItemComposable(null, plansIcon, plansLabel, false, (Function0) plansAction, composer, 3072, 33);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2130149667);
                         composer.endGroup(false);
                     }
-                    Painter contactUsIcon = DrawableLoader.load((DrawableResource) DrawableResources.contactUsIcon.getValue(), composer);
+                    k2.f_2 contactUsIcon = DrawableLoader.load((DrawableResource) DrawableResources.contactUsIcon.getValue(), composer);
                     Handle contactUsHandle = (Handle) StringResources2.contactUsText.getValue();
                     Object[] contactUsArgs = Arrays.copyOf(new Object[0], 0);
                     String contactUsLabel = ComposeSupport.rememberStringValueWithArgs(contactUsHandle, contactUsArgs, composer, 0);
@@ -275,12 +275,12 @@ public final class SettingsScreen implements Function3 {
                         contactUsAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "contactUs", "contactUs()V", 0, 0, 17);
                         composer.updateRememberedValue(contactUsAction);
                     }
-                    ListItems.ListItemComposable(null, contactUsIcon, contactUsLabel, false, (Function0) contactUsAction, composer, 3072, 33);
-                    Painter linkIcon = DrawableLoader.load((DrawableResource) DrawableResources.linkIcon.getValue(), composer);
+                    compose.support.ComposeSupport.ListItemComposable(null, contactUsIcon, contactUsLabel, false, (Function0) contactUsAction, composer, 3072, 33);
+                    k2.f_2 linkIcon = DrawableLoader.load((DrawableResource) DrawableResources.linkIcon.getValue(), composer);
                     Handle linkHandle = (Handle) StringResources.linkText.getValue();
                     Object[] linkArgs = Arrays.copyOf(new Object[0], 0);
                     String linkLabel = ComposeSupport.rememberStringValueWithArgs(linkHandle, linkArgs, composer, 0);
-                    NavController navController = this.navController;
+                    s0_2 navController = this.navController;
                     // The link action depends on the navController, not the presenter, so that is
                     // the value compared, by instance.
                     boolean linkChanged = composer.changedInstance(navController);
@@ -289,10 +289,10 @@ public final class SettingsScreen implements Function3 {
                         linkAction = new TaskRunnable(15, navController);
                         composer.updateRememberedValue(linkAction);
                     }
-                    ListItems.ListItemComposable(null, linkIcon, linkLabel, false, (Function0) linkAction, composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, linkIcon, linkLabel, false, (Function0) linkAction, composer, 3072, 33);
                     // Who we are, terms of service and privacy policy all share the document icon.
                     LazyKey documentIconKey = DrawableResources.documentIcon;
-                    Painter whoWeAreIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
+                    k2.f_2 whoWeAreIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
                     Handle whoWeAreHandle = (Handle) Registry.whoWeAreText.getValue();
                     Object[] whoWeAreArgs = Arrays.copyOf(new Object[0], 0);
                     String whoWeAreLabel = ComposeSupport.rememberStringValueWithArgs(whoWeAreHandle, whoWeAreArgs, composer, 0);
@@ -302,8 +302,8 @@ public final class SettingsScreen implements Function3 {
                         whoWeAreAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "whoWeAre", "whoWeAre()V", 0, 0, 18);
                         composer.updateRememberedValue(whoWeAreAction);
                     }
-                    ListItems.ListItemComposable(null, whoWeAreIcon, whoWeAreLabel, false, (Function0) whoWeAreAction, composer, 3072, 33);
-                    Painter termsOfServiceIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
+                    compose.support.ComposeSupport.ListItemComposable(null, whoWeAreIcon, whoWeAreLabel, false, (Function0) whoWeAreAction, composer, 3072, 33);
+                    k2.f_2 termsOfServiceIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
                     Handle termsOfServiceHandle = (Handle) StringResources2.termsOfServiceText.getValue();
                     Object[] termsOfServiceArgs = Arrays.copyOf(new Object[0], 0);
                     String termsOfServiceLabel = ComposeSupport.rememberStringValueWithArgs(termsOfServiceHandle, termsOfServiceArgs, composer, 0);
@@ -313,8 +313,8 @@ public final class SettingsScreen implements Function3 {
                         termsOfServiceAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "termsOfService", "termsOfService()V", 0, 0, 19);
                         composer.updateRememberedValue(termsOfServiceAction);
                     }
-                    ListItems.ListItemComposable(null, termsOfServiceIcon, termsOfServiceLabel, false, (Function0) termsOfServiceAction, composer, 3072, 33);
-                    Painter privacyPolicyIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
+                    compose.support.ComposeSupport.ListItemComposable(null, termsOfServiceIcon, termsOfServiceLabel, false, (Function0) termsOfServiceAction, composer, 3072, 33);
+                    k2.f_2 privacyPolicyIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
                     Handle privacyPolicyHandle = (Handle) StringResources.privacyPolicyText.getValue();
                     Object[] privacyPolicyArgs = Arrays.copyOf(new Object[0], 0);
                     String privacyPolicyLabel = ComposeSupport.rememberStringValueWithArgs(privacyPolicyHandle, privacyPolicyArgs, composer, 0);
@@ -324,15 +324,15 @@ public final class SettingsScreen implements Function3 {
                         privacyPolicyAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "privacyPolicy", "privacyPolicy()V", 0, 0, 20);
                         composer.updateRememberedValue(privacyPolicyAction);
                     }
-                    ListItems.ListItemComposable(null, privacyPolicyIcon, privacyPolicyLabel, false, (Function0) privacyPolicyAction, composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, privacyPolicyIcon, privacyPolicyLabel, false, (Function0) privacyPolicyAction, composer, 3072, 33);
                     // onUpdate comes from the constructor and is passed straight through, so it
                     // takes no remembered slot here.
-                    ListItems.ListItemComposable(null, DrawableLoader.load((DrawableResource) DrawableResources.update.getValue(), composer), ComposeSupport.rememberStringValueWithArgs((Handle) Registry.updateText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), false, this.onUpdate, composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, DrawableLoader.load((DrawableResource) DrawableResources.update.getValue(), composer), ComposeSupport.rememberStringValueWithArgs((Handle) Registry.updateText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), false, this.onUpdate, composer, 3072, 33);
                     // Logout, the account entry and its dialog exist only for items with a
                     // timestamp. The else branch keeps an empty group in their place.
                     if (item.hasTimestamp()) {
                         composer.startReplaceableGroup(-2127928238);
-                        Painter logoutIcon = DrawableLoader.load((DrawableResource) DrawableResources.logoutIcon.getValue(), composer);
+                        k2.f_2 logoutIcon = DrawableLoader.load((DrawableResource) DrawableResources.logoutIcon.getValue(), composer);
                         Handle logoutHandle = (Handle) StringResources.logoutText.getValue();
                         Object[] logoutArgs = Arrays.copyOf(new Object[0], 0);
                         String logoutLabel = ComposeSupport.rememberStringValueWithArgs(logoutHandle, logoutArgs, composer, 0);
@@ -342,8 +342,8 @@ public final class SettingsScreen implements Function3 {
                             logoutAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "logout", "logout()V", 0, 0, 21);
                             composer.updateRememberedValue(logoutAction);
                         }
-                        ListItems.ListItemComposable(null, logoutIcon, logoutLabel, false, (Function0) logoutAction, composer, 3072, 33);
-                        Painter accountActionIcon = DrawableLoader.load((DrawableResource) DrawableResources.accountActionIcon.getValue(), composer);
+                        compose.support.ComposeSupport.ListItemComposable(null, logoutIcon, logoutLabel, false, (Function0) logoutAction, composer, 3072, 33);
+                        k2.f_2 accountActionIcon = DrawableLoader.load((DrawableResource) DrawableResources.accountActionIcon.getValue(), composer);
                         LazyKey accountActionKey = AccountStrings.accountActionText;
                         Handle accountActionHandle = (Handle) accountActionKey.getValue();
                         Object[] accountActionArgs = Arrays.copyOf(new Object[0], 0);
@@ -356,7 +356,7 @@ public final class SettingsScreen implements Function3 {
                             showDialogAction = new ActionHandler(presenter, 0);
                             composer.updateRememberedValue(showDialogAction);
                         }
-                        ListItems.ListItemComposable(null, accountActionIcon, accountActionLabel, false, (Function0) showDialogAction, composer, 3072, 33);
+                        compose.support.ComposeSupport.ListItemComposable(null, accountActionIcon, accountActionLabel, false, (Function0) showDialogAction, composer, 3072, 33);
                         // The dialog is drawn while the cache flag holds true. Its title reuses
                         // the account entry's text.
                         if ((Boolean) ((MutableState) cacheHolder.cache).getValue()) {
