@@ -1,11 +1,14 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a bound or unbound
 // function reference. It is the base of the renamed aliases of the class (vi.FunctionReferenceImpl,
 // vi.h_2) and carries the reference interfaces the code casts to. The 7-argument form has one more
-// R8 word after the flags, which the reference doesn't need.
+// R8 word after the flags, which the reference doesn't need. m is the bound receiver (the minified
+// name of CallableReference.receiver), which the merged reference groups read.
 package reflect;
 
 public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
         implements vi.Invokable, reflection.CallableRef, refs.CallableRef, refs.FunctionReference {
+    public final Object m = getBoundReceiver();
+
     public FunctionReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -158,7 +158,7 @@ public final class ActionHandlerRef extends vi.h_2 implements Function1 {
          ApplicationComponent component = (ApplicationComponent)this.m;
          // Cases 24 and 26 are identical. Both hand the version and component to a LaunchBlock on
          // the component's scope.
-         nj.b0_2.z(component.scope.getScope(), null, null, new SuspendTask(version, component, null, 12), 3);
+         nj.b0_2.z(component.mutations.scope(), null, null, new SuspendTask(version, component, null, 12), 3);
          return Unit.INSTANCE;
       }
       case 25: {
@@ -169,7 +169,7 @@ public final class ActionHandlerRef extends vi.h_2 implements Function1 {
       case 26: {
          Version version = (Version)value;
          ApplicationComponent component = (ApplicationComponent)this.m;
-         nj.b0_2.z(component.scope.getScope(), null, null, new SuspendTask(version, component, null, 12), 3);
+         nj.b0_2.z(component.mutations.scope(), null, null, new SuspendTask(version, component, null, 12), 3);
          return Unit.INSTANCE;
       }
       case 27: {

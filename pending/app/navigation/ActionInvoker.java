@@ -43,16 +43,16 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
       Object receiver = this.m;
       switch (caseIndex) {
       case 0:
-         ((ApplicationComponent)receiver).popChild();
+         ((ApplicationComponent)receiver).goBack();
          return unit;
       case 1:
-         ((ApplicationComponent)receiver).popChild();
+         ((ApplicationComponent)receiver).goBack();
          return unit;
       case 2:
-         ((ApplicationComponent)receiver).popChild();
+         ((ApplicationComponent)receiver).goBack();
          return unit;
       case 3:
-         ((ApplicationComponent)receiver).popChild();
+         ((ApplicationComponent)receiver).goBack();
          return unit;
       case 4:
          ((StateListener)receiver).onStop();

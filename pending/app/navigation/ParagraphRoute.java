@@ -6,13 +6,13 @@ import doc.paragraph.ParagraphType;
 public final class ParagraphRoute extends AppRoute {
     public static final ConfigurationCompanion Companion = new ConfigurationCompanion();
 
-    public static final fi.g_2[] $childSerializers;
+    public static final fi.g_2[] serializers;
     public final ParagraphType paragraph;
 
     static {
         ConfigurationSupplier supplier = new ConfigurationSupplier(5);
 
-        $childSerializers = new fi.g_2[] {
+        serializers = new fi.g_2[] {
             fi.a_2.c(fi.h_2.PUBLICATION, supplier)
         };
     }

@@ -21,4 +21,6 @@ public abstract class Registry {
     public static final LazyKey downloadsActionText = new LazyKey(new StringResourceProvider(21));
     // "string:comment_added"
     public static final LazyKey commentAddedText = new LazyKey(new StringResources(2));
+    // The all series tab's title, "string:all_series_title".
+    public static final LazyKey allSeries = new LazyKey(new StringResourceProvider(7));
 }
