@@ -1,14 +1,12 @@
 package appversions;
 
-import home.DialogButtonsLambda;
+import app.home.ComposableLambda;
 
 import j1.n_2;
 import j1.s_2;
 import j1.u1_2;
 
 import restart.RestartGroupLambda;
-
-import saver.SaverConfig;
 
 import app.serial.DispatchTask;
 
@@ -23,7 +21,7 @@ public abstract class AppVersionsDialog {
     public static final r1.c_2 dialogContentLambda;
 
     static {
-        SaverConfig content = new SaverConfig(7, (byte) 0);
+        nj.t_2 content = new nj.t_2(7, (byte) 0);
         dialogContentLambda = new r1.c_2(content, false, -1063712322);
     }
 
@@ -77,7 +75,7 @@ public abstract class AppVersionsDialog {
                 ComposeComponentsKt.AppDialog(null, null, onDismiss$iv, !state.isUnsupported,
                         r1.d_2.c(1566894608, new AppVersionsContentLambda(state, 0), $composer),
                         r1.d_2.c(1221978863, new AppVersionsContentLambda(state, 1), $composer),
-                        r1.d_2.c(877063118, new DialogButtonsLambda(state, onAction, onDismiss$iv, 19), $composer),
+                        r1.d_2.c(877063118, new ComposableLambda(state, onAction, onDismiss$iv, 19), $composer),
                         $composer, 1794048, 3);
                 $composer.p(false);
             } else {

@@ -249,12 +249,12 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
             }
 
             case 9: {
-                ((home.HomeRequestListener) this.m).viewModel.invoke(new LibraryRoute(library.LibraryFilter.WATCHED));
+                ((home.HomeRequestListener) this.m).router.invoke(new LibraryRoute(library.LibraryFilter.WATCHED));
                 return fi.Unit.INSTANCE;
             }
 
             case 10: {
-                ((home.HomeRequestListener) this.m).viewModel.invoke(new LibraryRoute(library.LibraryFilter.FAVORITE));
+                ((home.HomeRequestListener) this.m).router.invoke(new LibraryRoute(library.LibraryFilter.FAVORITE));
                 return fi.Unit.INSTANCE;
             }
 

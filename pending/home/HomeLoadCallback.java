@@ -36,7 +36,7 @@ public final class HomeLoadCallback implements StateListener {
         // and type 1 through target.
         switch (type) {
             case 0:
-                ((ActionHandlerRef) callback).h(new LibraryRoute(LibraryFilter.DOWNLOADED));
+                ((ActionHandlerRef) callback).invoke(new LibraryRoute(LibraryFilter.DOWNLOADED));
                 break;
             default:
                 ((l) target).h(new LibraryRoute(LibraryFilter.DOWNLOADED));

@@ -30,7 +30,7 @@ public final class HomeRequestListener implements StateListener {
 
     @Override // app.session3.StateListener
     public final void onStart() {
-        this.router.h(new LibraryRoute(LibraryFilter.DOWNLOADED));
+        this.router.invoke(new LibraryRoute(LibraryFilter.DOWNLOADED));
     }
 
     @Override // app.session3.StateListener
@@ -41,7 +41,7 @@ public final class HomeRequestListener implements StateListener {
         HomeViewModel homeViewModel = this.viewModel;
         // -1 means nothing has been loaded yet: run the initial load, otherwise refresh
         if (homeViewModel.state2.disposables.lastLoadTime.get() == -1) {
-            homeViewModel.loadInitialData(reload, homeViewModel.scope.getLatest(), homeViewModel.preferences,
+            homeViewModel.launchLoad(reload, homeViewModel.scope.getLatest(), homeViewModel.preferences,
                     new ReaderAction(homeViewModel, reload, 1));
         } else {
             // The refresh path notifies callback, which raises the cache's refreshing flag and

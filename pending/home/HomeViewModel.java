@@ -4,11 +4,6 @@ import app.actions.ActionFunctionReference;
 
 import com.google.android.gms.internal.ads.hd0;
 
-import data.DataRepository;
-
-import di.Logger;
-import di.ServiceProvider;
-
 import app.navigation.ActionHandlerRef;
 
 import nj.b0_2;
@@ -24,20 +19,17 @@ import app.session3.InstallationStore;
 import app.session3.LoadingViewModel;
 import app.session3.ValueSource;
 
-import settings.Settings;
-
 import app.nav.SyncRepository;
 
-import tracking.Tracker;
 
 /**
- * ServiceProvider calls are delegated to remoteSource and ValueSource calls to scope. The loader
+ * Component context (d8.d_2) calls are delegated to remoteSource and ValueSource calls to scope. The loader
  * is state2.
  */
-public final class HomeViewModel extends BaseViewModel implements ServiceProvider, ValueSource {
+public final class HomeViewModel extends BaseViewModel implements d8.d_2, ValueSource {
 
     public final SyncRepository preferences;
-    public final ServiceProvider remoteSource;
+    public final d8.d_2 remoteSource;
     public final ValueSource scope;
     public final HomeStateHolder state2;
     public final HomeLoadCallback callback;
@@ -45,7 +37,7 @@ public final class HomeViewModel extends BaseViewModel implements ServiceProvide
     public s1_2 loadJob;
     public s1_2 refreshJob;
 
-    public HomeViewModel(ServiceProvider serviceProvider, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference store, ActionQueue commentRepository, AppState installationStore) {
+    public HomeViewModel(d8.d_2 serviceProvider, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference store, ActionQueue commentRepository, AppState installationStore) {
         super(actionHandlerRef, store, installationStore, commentRepository);
         // scope is a new InstallationStore(0), separate from the installationStore argument.
         // getCurrent and getLatest read from this object.
@@ -74,13 +66,13 @@ public final class HomeViewModel extends BaseViewModel implements ServiceProvide
     }
 
     @Override
-    public final Tracker getTracker() {
-        return this.remoteSource.getTracker();
+    public final r8.d_2 a() {
+        return this.remoteSource.a();
     }
 
     @Override
-    public final hd0 getAppInfo() {
-        return this.remoteSource.getAppInfo();
+    public final hd0 b() {
+        return this.remoteSource.b();
     }
 
     @Override
@@ -89,13 +81,13 @@ public final class HomeViewModel extends BaseViewModel implements ServiceProvide
     }
 
     @Override
-    public final DataRepository getRepository() {
-        return this.remoteSource.getRepository();
+    public final xa.h_2 d() {
+        return this.remoteSource.d();
     }
 
     @Override
-    public final Settings getSettings() {
-        return this.remoteSource.getSettings();
+    public final p8.d_2 e() {
+        return this.remoteSource.e();
     }
 
     @Override
@@ -109,8 +101,8 @@ public final class HomeViewModel extends BaseViewModel implements ServiceProvide
         return this.state2;
     }
 
-    @Override // di.ServiceProvider
-    public final Logger getLogger() {
-        return this.remoteSource.getLogger();
+    @Override
+    public final d8.e_2 g() {
+        return this.remoteSource.g();
     }
 }

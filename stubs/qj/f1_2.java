@@ -30,6 +30,11 @@ public class f1_2 extends t0_2 implements MutableStateFlow, k1_2, flows.MutableF
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue under its minified name. */
+    public final void l(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();

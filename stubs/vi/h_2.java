@@ -3,6 +3,9 @@
 package vi;
 
 public class h_2 extends FunctionReferenceImpl {
+    /** The bound receiver (minified name of CallableReference.receiver). */
+    public final Object m = this.receiver;
+
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

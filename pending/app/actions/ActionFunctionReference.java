@@ -8,17 +8,16 @@ import app.functions.Lambda0;
 import app.lambdas.ReadingScreenModelLambda;
 import app.library.LibraryTab;
 import app.navigation.LibraryRoute;
-import app.navigation.ScreenModelOwner;
+import app.navigation.ApplicationComponent;
 import app.reading.ReadingControls;
 import app.reading.ReadingState;
-import app.reflect.FunctionReferenceBase;
 import app.screen.ReadingScreenModel;
 
 /**
  * switchId chooses the action. The receiver must have the type that case expects, or the cast
  * throws ClassCastException.
  */
-public final class ActionFunctionReference extends FunctionReferenceBase implements Lambda0 {
+public final class ActionFunctionReference extends vi.h_2 implements Lambda0 {
     public final int switchId;
 
     /**
@@ -35,13 +34,13 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
             // Ids 0 to 2 need a DownloadCallbacks receiver. Id 0 routes to the favourite tab, and
             // ids 1 and 2 both route to the followed tab.
             case 0:
-                ((DownloadCallbacks) this.receiver).events.dispatch(new LibraryRoute(LibraryTab.FAVORITE));
+                ((DownloadCallbacks) this.receiver).events.invoke(new LibraryRoute(LibraryTab.FAVORITE));
                 return UnitValue.INSTANCE;
             case 1:
-                ((DownloadCallbacks) this.receiver).events.dispatch(new LibraryRoute(LibraryTab.FOLLOWED));
+                ((DownloadCallbacks) this.receiver).events.invoke(new LibraryRoute(LibraryTab.FOLLOWED));
                 return UnitValue.INSTANCE;
             case 2:
-                ((DownloadCallbacks) this.receiver).events.dispatch(new LibraryRoute(LibraryTab.FOLLOWED));
+                ((DownloadCallbacks) this.receiver).events.invoke(new LibraryRoute(LibraryTab.FOLLOWED));
                 return UnitValue.INSTANCE;
             // Ids 3 to 5 need a BackgroundController receiver. Id 3 sets the toggle true; ids 4
             // and 5 set it false.
@@ -75,71 +74,71 @@ public final class ActionFunctionReference extends FunctionReferenceBase impleme
             case 8:
                 ((ReadingControls) this.receiver).onDone.invoke();
                 return UnitValue.INSTANCE;
-            // Ids 9 to 28, and any higher id, need a ScreenModelOwner receiver.
+            // Ids 9 to 28, and any higher id, need an ApplicationComponent receiver.
             case 9:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 10:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 11:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 12:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             // Ids 13 and 17 refresh. Every other owner id pops the child.
             case 13:
-                ((ScreenModelOwner) this.receiver).refresh();
+                ((ApplicationComponent) this.receiver).restartChildObserver();
                 return UnitValue.INSTANCE;
             case 14:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 15:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 16:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 17:
-                ((ScreenModelOwner) this.receiver).refresh();
+                ((ApplicationComponent) this.receiver).restartChildObserver();
                 return UnitValue.INSTANCE;
             case 18:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 19:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 20:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 21:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 22:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 23:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 24:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 25:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 26:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 27:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             case 28:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
             // Any id above 28 also pops the child.
             default:
-                ((ScreenModelOwner) this.receiver).popChild();
+                ((ApplicationComponent) this.receiver).goBack();
                 return UnitValue.INSTANCE;
         }
     }

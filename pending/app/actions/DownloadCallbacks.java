@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.session3.AppState;
-import app.downloads.DownloadHost;
 import app.library.LibraryTab;
 import app.download5.SeriesDownloadController;
 import app.navigation.ActionHandlerRef;
@@ -12,7 +11,7 @@ import app.flow.ReaderAction;
 /**
  * Forwards download events to navigation, the download host, and the given action reference.
  */
-public final class DownloadCallbacks implements DownloadListener {
+public final class DownloadCallbacks implements DetailCallbacks {
     public final ActionHandlerRef events;
     public final SeriesDownloadController item;
     public final long itemId;
@@ -30,21 +29,21 @@ public final class DownloadCallbacks implements DownloadListener {
     }
 
     @Override
-    public final void onDownloadComplete() {
+    public final void onStart() {
         // A finished download always routes to the downloaded tab of the library.
         LibraryRoute libraryRoute = new LibraryRoute(LibraryTab.DOWNLOADED);
-        this.events.dispatch(libraryRoute);
+        this.events.invoke(libraryRoute);
     }
 
     @Override
-    public final void onBookmarkChanged(boolean z) {
-        DownloadHost downloadHost = this.item;
+    public final void onEnabledChanged(boolean z) {
+        SeriesDownloadController downloadHost = this.item;
         // The same flag is given to the action and to runIfNotLoading.
         downloadHost.runIfNotLoading(new ReaderAction(this, downloadHost, z, 3), z);
     }
 
     @Override
-    public final void onCancel() {
+    public final void onStop() {
         // What cancel does depends on the switchId of the reference passed in at construction.
         this.actions.invoke();
     }

@@ -16,21 +16,13 @@ import dispatch.Dispatcher;
 
 import com.google.android.gms.internal.ads.hd0;
 
-import host.Host;
-import host.Settings;
-
 import concurrent.CoroutineScope;
-
-import screen.Screen;
-
-import routing.Router;
 
 import ui.Function0;
 import ui.Function1;
 
 import tasks.TaskViewModel;
 
-import storage.Cache;
 import storage.Store;
 
 import flow.FlowActions;
@@ -61,12 +53,12 @@ import login.LoginHandler;
  * 0, 4 ReaderViewModel, 5 CacheHolder, 6 FlowViewModel flag 1 with LoginHandler, 7 TaskViewModel
  * and 8 ViewModelImpl.
  */
-public final class EditorScreenModel extends BaseViewModel implements Host, ValueSource {
+public final class EditorScreenModel extends BaseViewModel implements d8.d_2, ValueSource {
     /**
      * kind must match the class stored in screenState, because getLoader casts on it.
      */
     public final int kind;
-    public final Host base;
+    public final d8.d_2 base;
     public final ValueSource helper;
     public final LoadingViewModel screenState;
     public final StateListener actions;
@@ -75,7 +67,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
      * This is kind 3. The first ActionFunctionReference goes only to FlowActions, and the second
      * goes to super and to FlowActions.
      */
-    public EditorScreenModel(ActionFunctionReference actionFunctionReference, Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference2, ActionQueue actionQueue, AppState appState) {
+    public EditorScreenModel(ActionFunctionReference actionFunctionReference, d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference2, ActionQueue actionQueue, AppState appState) {
         super(actionHandlerRef, actionFunctionReference2, appState, actionQueue);
         this.kind = 3;
         // Each constructor builds its own InstallationStore, so helper is never shared between
@@ -96,28 +88,28 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
     }
 
     @Override
-    public final Router getRouter() {
+    public final r8.d_2 a() {
         // Every kind delegates to base, so the result does not depend on kind. The same holds for
         // the context holder, cache, screen and settings getters.
         switch (this.kind) {
             case 0:
-                return this.base.getRouter();
+                return this.base.a();
             case 1:
-                return this.base.getRouter();
+                return this.base.a();
             case 2:
-                return this.base.getRouter();
+                return this.base.a();
             case 3:
-                return this.base.getRouter();
+                return this.base.a();
             case 4:
-                return this.base.getRouter();
+                return this.base.a();
             case 5:
-                return this.base.getRouter();
+                return this.base.a();
             case 6:
-                return this.base.getRouter();
+                return this.base.a();
             case 7:
-                return this.base.getRouter();
+                return this.base.a();
             default:
-                return this.base.getRouter();
+                return this.base.a();
         }
     }
 
@@ -148,26 +140,26 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
     }
 
     @Override
-    public final hd0 getContextHolder() {
+    public final hd0 b() {
         switch (this.kind) {
             case 0:
-                return this.base.getContextHolder();
+                return this.base.b();
             case 1:
-                return this.base.getContextHolder();
+                return this.base.b();
             case 2:
-                return this.base.getContextHolder();
+                return this.base.b();
             case 3:
-                return this.base.getContextHolder();
+                return this.base.b();
             case 4:
-                return this.base.getContextHolder();
+                return this.base.b();
             case 5:
-                return this.base.getContextHolder();
+                return this.base.b();
             case 6:
-                return this.base.getContextHolder();
+                return this.base.b();
             case 7:
-                return this.base.getContextHolder();
+                return this.base.b();
             default:
-                return this.base.getContextHolder();
+                return this.base.b();
         }
     }
 
@@ -197,50 +189,50 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
     }
 
     @Override
-    public final Cache getCache() {
+    public final xa.h_2 d() {
         switch (this.kind) {
             case 0:
-                return this.base.getCache();
+                return this.base.d();
             case 1:
-                return this.base.getCache();
+                return this.base.d();
             case 2:
-                return this.base.getCache();
+                return this.base.d();
             case 3:
-                return this.base.getCache();
+                return this.base.d();
             case 4:
-                return this.base.getCache();
+                return this.base.d();
             case 5:
-                return this.base.getCache();
+                return this.base.d();
             case 6:
-                return this.base.getCache();
+                return this.base.d();
             case 7:
-                return this.base.getCache();
+                return this.base.d();
             default:
-                return this.base.getCache();
+                return this.base.d();
         }
     }
 
     @Override
-    public final Screen getScreen() {
+    public final p8.d_2 e() {
         switch (this.kind) {
             case 0:
-                return this.base.getScreen();
+                return this.base.e();
             case 1:
-                return this.base.getScreen();
+                return this.base.e();
             case 2:
-                return this.base.getScreen();
+                return this.base.e();
             case 3:
-                return this.base.getScreen();
+                return this.base.e();
             case 4:
-                return this.base.getScreen();
+                return this.base.e();
             case 5:
-                return this.base.getScreen();
+                return this.base.e();
             case 6:
-                return this.base.getScreen();
+                return this.base.e();
             case 7:
-                return this.base.getScreen();
+                return this.base.e();
             default:
-                return this.base.getScreen();
+                return this.base.e();
         }
     }
 
@@ -269,33 +261,33 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
     }
 
     @Override
-    public final Settings getSettings() {
+    public final d8.e_2 g() {
         switch (this.kind) {
             case 0:
-                return this.base.getSettings();
+                return this.base.g();
             case 1:
-                return this.base.getSettings();
+                return this.base.g();
             case 2:
-                return this.base.getSettings();
+                return this.base.g();
             case 3:
-                return this.base.getSettings();
+                return this.base.g();
             case 4:
-                return this.base.getSettings();
+                return this.base.g();
             case 5:
-                return this.base.getSettings();
+                return this.base.g();
             case 6:
-                return this.base.getSettings();
+                return this.base.g();
             case 7:
-                return this.base.getSettings();
+                return this.base.g();
             default:
-                return this.base.getSettings();
+                return this.base.g();
         }
     }
 
     /**
      * This is kind 5. downloadController is also null-checked and passed only to CacheActions.
      */
-    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, DownloadController downloadController) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, DownloadController downloadController) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 5;
         ValueSource valueSource = new InstallationStore(0);
@@ -316,7 +308,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
      * the same leading types. The same holds for the short (kind 8), char (kind 4) and int (kind
      * 6) versions.
      */
-    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, byte b) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, byte b) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 2;
         ValueSource valueSource = new InstallationStore(0);
@@ -331,7 +323,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
         this.actions = new SearchActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
     }
 
-    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, short s) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, short s) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 8;
         ValueSource valueSource = new InstallationStore(0);
@@ -346,7 +338,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
         this.actions = new ViewActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
     }
 
-    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, char c) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, char c) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 4;
         ValueSource valueSource = new InstallationStore(0);
@@ -364,7 +356,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
     /**
      * This is kind 1, the overload with no trailing parameter.
      */
-    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 1;
         ValueSource valueSource = new InstallationStore(0);
@@ -383,7 +375,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
      * This is kind 0. A Dispatcher stands where the other kinds take an ActionHandlerRef, and
      * DownloadActions receives it directly.
      */
-    public EditorScreenModel(Host host, SyncRepository syncRepository, Dispatcher dispatcher, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, Dispatcher dispatcher, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
         super(dispatcher, actionFunctionReference, appState, actionQueue);
         this.kind = 0;
         ValueSource valueSource = new InstallationStore(0);
@@ -402,7 +394,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
      * This is kind 7, which takes no SyncRepository. function1 and function0 reach super in that
      * order but reach ListOwnership as function0, function1.
      */
-    public EditorScreenModel(Host host, Function1 function1, Function0 function0, ActionQueue actionQueue, AppState appState) {
+    public EditorScreenModel(d8.d_2 host, Function1 function1, Function0 function0, ActionQueue actionQueue, AppState appState) {
         super(function1, function0, appState, actionQueue);
         this.kind = 7;
         ValueSource valueSource = new InstallationStore(0);
@@ -417,7 +409,7 @@ public final class EditorScreenModel extends BaseViewModel implements Host, Valu
         this.actions = new ListOwnership(function0, function1);
     }
 
-    public EditorScreenModel(Host host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, int i) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, int i) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 6;
         ValueSource valueSource = new InstallationStore(0);

@@ -31,14 +31,14 @@ public final class ChapterDownloadJob implements StateListener {
     @Override
     public final void onStart() {
         LibraryRoute route = new LibraryRoute(LibraryFilter.DOWNLOADED);
-        sink.navigate(route);
+        sink.invoke(route);
     }
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
         BaseViewModel viewModel = owner;
         // Kind 0 expects this job as target, since that case reads owner from it.
-        viewModel.runAction(new ReaderAction(this, viewModel, enabled, 0), enabled);
+        viewModel.runIfNotLoading(new ReaderAction(this, viewModel, enabled, 0), enabled);
     }
 
     @Override
