@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: a Function0 whose class writes
-// invoke; a (the minified invoke) hands on to it, so it passes as ui.a_2 too.
+// Stand-in for kotlin.jvm.functions.Function0 under the renamed name app.functions.Lambda0: a plain sub-interface (invoke).
 package app.functions;
 
-public interface Lambda0 extends ui.a_2 {
-    @Override
-    default Object a() {
-        return invoke();
-    }
+public interface Lambda0 extends kotlin.jvm.functions.Function0, core.FunctionBase {
 }
