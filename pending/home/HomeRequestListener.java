@@ -63,6 +63,6 @@ public final class HomeRequestListener implements StateListener {
     @Override // app.session3.StateListener
     public final void onStop() {
         // A stop is forwarded to the stored action reference.
-        this.callback.a();
+        this.callback.invoke();
     }
 }
