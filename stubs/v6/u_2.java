@@ -42,4 +42,11 @@ public final class u_2 {
     public static e8.c_2 m(p8.d_2 backHandler, int defaults) {
         return new e8.c_2(com.arkivanov.decompose.backhandler.ChildBackHandlerKt.child(backHandler.real, null, 0));
     }
+
+    /** Essenty's LifecycleRegistry.destroy(), for a lifecycle not destroyed yet. */
+    public static void t(com.arkivanov.essenty.lifecycle.LifecycleRegistry lifecycle) {
+        if (lifecycle.getState() != com.arkivanov.essenty.lifecycle.Lifecycle.State.DESTROYED) {
+            com.arkivanov.essenty.lifecycle.LifecycleRegistryExtKt.destroy(lifecycle);
+        }
+    }
 }
