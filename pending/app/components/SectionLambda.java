@@ -73,7 +73,7 @@ public final class SectionLambda implements Function2 {
                     Modifiers modifiers = Modifiers.EMPTY;
                     // Branches 0, 3 and 8 draw the same expandable field and differ only in the
                     // label resource.
-                    WidgetsKt.ExpandableField((x1.r_2) modifiers, null, true, content, 0.0f, null, localString, null, null, null, null, composer2, 384, 1970);
+                    WidgetsKt.ExpandableField((x1.r_2) modifiers, null, true, ui.a_2.of(content), 0.0f, null, localString, null, null, null, null, composer2, 384, 1970);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -861,7 +861,7 @@ public abstract class WidgetsKt {
          TextFieldColors options = new TextFieldColors(7, 7, 115);
          // The placeholder always comes from a string resource, with an empty argument list.
          String placeholder = ComposeSupport.rememberStringValueWithArgs((Handle) StringResources.placeholderText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-         ComposableLambda visibilityToggle = ComposableLambdas.create(1818733449, new SwitchableLambda(onPasswordVisibleChange, passwordVisible), composer);
+         ComposableLambda visibilityToggle = ComposableLambdas.create(1818733449, new SwitchableLambda(ui.l.of(onPasswordVisibleChange), passwordVisible), composer);
          int shifted12 = dirty << 12;
          int shifted6 = dirty << 6;
          TextInputField(

@@ -22,7 +22,7 @@ public abstract class DonationListHost {
          int id = item.getId();
          // flags << 3 & 0x1c00 moves bits 128–512 up three places, so 256 becomes 2048. The item
          // bits 16/32 land outside the mask and are dropped.
-         WidgetsKt.ModelLabelRow((x1.r_2) modifier, itemsKey, id, content, composer, 0x36 | flags << 3 & 0x1c00);
+         WidgetsKt.ModelLabelRow((x1.r_2) modifier, itemsKey, id, ui.p_2.of(content), composer, 0x36 | flags << 3 & 0x1c00);
       } else {
          composer.skipToGroupEnd();
       }

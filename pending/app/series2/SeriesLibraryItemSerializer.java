@@ -64,7 +64,7 @@ public final class SeriesLibraryItemSerializer implements KSerializer<SeriesInfo
                     ImageModel poster;
                     // Fall back to an empty image when the poster is missing or can't be decoded.
                     try {
-                        poster = compositeDecoder.decodeNullableSerializableElement(descriptor, index, ImageModelSerializer.INSTANCE, null);
+                        poster = (ImageModel) compositeDecoder.decodeNullableSerializableElement(descriptor, index, ImageModelSerializer.INSTANCE, null);
                         if (poster == null) poster = new ImageModel(7, null, null);
                     } catch (Exception e) {
                         poster = new ImageModel(7, null, null);

@@ -100,7 +100,7 @@ public final class SeriesLibrarySerializer implements KSerializer<SeriesDetail> 
                     ImageModel poster;
                     // Fall back to an empty image when the poster is missing or can't be decoded.
                     try {
-                        poster = compositeDecoder.decodeNullableSerializableElement(descriptor, index, ImageModelSerializer.INSTANCE, null);
+                        poster = (ImageModel) compositeDecoder.decodeNullableSerializableElement(descriptor, index, ImageModelSerializer.INSTANCE, null);
                         if (poster == null) poster = new ImageModel(7, null, null);
                     } catch (Exception e) {
                         poster = new ImageModel(7, null, null);
@@ -110,7 +110,7 @@ public final class SeriesLibrarySerializer implements KSerializer<SeriesDetail> 
                 case 10:
                     // The cover has no fallback, unlike the poster. A failure decoding it
                     // propagates out of deserialize.
-                    ImageModel cover = compositeDecoder.decodeSerializableElement(descriptor, index, ImageModelSerializer.INSTANCE, null);
+                    ImageModel cover = (ImageModel) compositeDecoder.decodeSerializableElement(descriptor, index, ImageModelSerializer.INSTANCE, null);
                     state.cover.setValue(cover);
                     break;
                 case 11:

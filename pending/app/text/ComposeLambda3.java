@@ -319,7 +319,7 @@ public final class ComposeLambda3 implements Function3 {
                             onClick = new ConfigurationSupplier(29);
                             composer5.updateValue(onClick);
                         }
-                        WidgetsKt.ChipButton(null, false, value, null, false, null, (Function0) onClick, composer5, 1572864, 59);
+                        WidgetsKt.ChipButton(null, false, value, null, false, null, ui.a_2.of((Function0) onClick), composer5, 1572864, 59);
                         composer5.endReplaceableGroup(false);
                     } else {
                         composer5.startReplaceableGroup(-2109073777);

@@ -208,7 +208,7 @@ public final class FilterScreenContent implements Function3 {
                         filterPanel = new FilterPanelContent(state, downloadListener, 0, (byte) 0);
                         composer.h0(filterPanel);
                     }
-                    TabBar.drawTabBar(null, null, mode, (Function2) filterPanel, composer, 0);
+                    TabBar.drawTabBar(null, null, mode, ui.p_2.of((Function2) filterPanel), composer, 0);
                     boolean isBusy = ((Boolean) state.isBusy.getValue()).booleanValue();
                     o5.c_2 cards = o5.e_2.a(state.items, composer);
                     boolean changed11 = composer.f(downloadListener);
