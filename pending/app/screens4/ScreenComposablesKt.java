@@ -16,22 +16,20 @@ import app.dialogs.ContextCallback;
 import app.dialogs.DialogButtons;
 import app.download7.PageViewState;
 import app.icons.IconLambda;
-import app.layout.ModifierRestart;
-import app.model.ScreenOptions;
-import app.model.ScreenState;
-import app.model.SectionItem;
+import payment.PaymentAccount;
+import payment.PaymentMethod;
+import payment.AccountSettings;
 import app.platform.PlatformLocals;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import ui.compose.ComposeContent;
 import app.screens.ScreenLambda;
-import app.section.SectionOptions;
 import app.singletons.SingletonLambda;
 import app.state.ContentLambda;
 import app.state.StateLambda;
 import app.toggle.ToggleRestart;
 
-import app.home.u2_2;
+import app.home.ComposableLambda;
 
 import f0.a0_2;
 import f0.a2_2;
@@ -287,7 +285,7 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SliderRestart(visible, progress, current, total, resultModifier, changed);
+            scope.d = new StyledBlock(visible, progress, current, total, resultModifier, changed);
         }
     }
 
@@ -338,11 +336,11 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRestart(resultModifier, changed, 16);
+            scope.d = new app.compose2.ScreenInvoker(resultModifier, changed, 16);
         }
     }
 
-    public static final void ShowPlaceholder(ScreenState state, ui.a_2 onBack, ui.l onAction, ScreenOptions options,
+    public static final void ShowPlaceholder(PaymentMethod state, ui.a_2 onBack, ui.l onAction, PaymentAccount options,
             boolean enabled, r_2 modifier, s_2 composer, int changed) {
         composer.Z(-696298050);
         // 0x30000 is 6 << 15, fixing slot 5.
@@ -460,11 +458,11 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new u2_2(resultModifier, viewState, actions, changed, 27);
+            scope.d = new ComposableLambda(resultModifier, viewState, actions, changed, 27);
         }
     }
 
-    public static final void ShowSection(r_2 modifier, SectionItem item, p_2 itemContent, SectionOptions options,
+    public static final void ShowSection(r_2 modifier, AccountSettings item, p_2 itemContent, ij.b_2 options,
             String title, ui.l onTitleChange, p_2 content, s_2 composer, int changed) {
         composer.Z(-1657527965);
         int dirty = changed | 6 | (composer.f(item) ? 32 : 16) | (composer.h(itemContent) ? 256 : 128)
