@@ -1,10 +1,15 @@
 // Stand-in for a merged static holder (minified a.a_2); here z = TextFieldValue.getSelectedText
 // (androidx.compose.ui.text.input): the text between the selection's ends; O = SQLDelight's
-// Transacter.transaction(body) on the transacter (b4.n_2).
+// Transacter.transaction(body) on the transacter (b4.n_2); k = ContextCompat.checkSelfPermission.
 package a;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted, -1 when denied. */
+    public static int k(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     public static void O(Object transacter, Object body) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (minified), plain: enabled = isEnabled (set
-// with setEnabled), a = its registrations (cancellables) with a dispatcher.
+// with setEnabled), a = its registrations (cancellables) with a dispatcher; handleOnBackPressed = what a press does.
 package d;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -18,5 +18,8 @@ public class b0_2 {
 
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
+    }
+
+    public void handleOnBackPressed() {
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in for org.koin.core.module.Module (minified): wraps a Koin module; a(factory) = indexPrimaryType.
+// Stand-in for org.koin.core.module.Module (minified; app.module.ScopeRegistry is its renamed name, which it
+// extends): wraps a Koin module; a(factory) = indexPrimaryType.
 package dl;
 
-import org.koin.core.module.Module;
-
-public final class a_2 {
-    public final Module real = new Module();
-
+public final class a_2 extends app.module.ScopeRegistry {
     public final void a(bl.d_2 factory) {
-        real.indexPrimaryType(factory);
+        registerSingle(factory);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for a merged R8 host class (minified ec.c_2); here androidx.compose.ui.graphics.AndroidCanvas: A(dx, dy) = translate, e() = save, f() = restore. The renderer draws nothing.
+// As a lifecycle's scope holder: m = the AtomicReference of its coroutine scope.
 // Also Firebase's NotificationParams: c_2(bundle) = the params of a message's bundle, v(bundle) = isNotification.
 package ec;
 
 public class c_2 {
     public final android.os.Bundle bundle;
+    public final Object m = new java.util.concurrent.atomic.AtomicReference<Object>();
 
     public c_2() {
         this.bundle = null;

@@ -1,8 +1,10 @@
 // Stand-in for kotlin.time.Duration (minified; an inline class over a long). The stand-ins of this
-// package carry a duration as a long count of nanoseconds: c = compareTo, g = toDouble(unit).
+// package carry a duration as a long count of nanoseconds: c = compareTo, g = toDouble(unit); m = the Companion (merged into app.ui3.i_2).
 package fj;
 
 public final class b_2 {
+    public static final app.ui3.i_2 m = new app.ui3.i_2();
+
     private b_2() {
     }
 

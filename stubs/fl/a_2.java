@@ -2,7 +2,7 @@
 // qualifiers.Qualifier); Named is a string qualifier.
 package fl;
 
-public interface a_2 extends qualifiers.Qualifier {
+public interface a_2 extends app.qualifier.Qualifier {
 
     /** A qualifier named by its value, equal to any Koin qualifier with the same value. */
     final class Named implements a_2 {

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the renamed name platform.ContentView: a View that composes its content into the renderer's layout nodes (w2.LayoutNode) with a recomposer run on the main looper, and draws nothing.
+// Its content sees its Context as LocalContext (x2.l0_2.b).
 package platform;
 
 import android.content.Context;
@@ -38,7 +39,12 @@ public class ContentView extends android.widget.FrameLayout {
             CompositionContext context = parent instanceof CompositionContext ? (CompositionContext) parent : startRecomposer();
             composition = CompositionKt.Composition(new w2.LayoutNode.Applier(root), context);
         }
-        composition.setContent((kotlin.jvm.functions.Function2) new j1.s_2.Content(content));
+        kotlin.jvm.functions.Function2 body = new j1.s_2.Content(content);
+        androidx.compose.runtime.ProvidedValue<?> localContext = x2.l0_2.b.real.provides(getContext());
+        composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localContext, body, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A recomposer whose frames and recompositions run on the main looper. */

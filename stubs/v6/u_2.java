@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder of merged top-level functions (minified); the kotlin / kotlinx
-// collection members: E = listOf(element), k / F = listOf(vararg), O = persistentListOf(vararg),
+// collection members: E = listOf(element), k = arrayListOf(vararg), F = listOf(vararg), O = persistentListOf(vararg),
 // b0 = toImmutableList, a0 = throwIndexOverflow.
 package v6;
 
@@ -14,8 +14,8 @@ public final class u_2 {
         return CollectionsKt.listOf(element);
     }
 
-    public static List k(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+    public static java.util.ArrayList k(Object[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     public static List F(Object[] elements) {

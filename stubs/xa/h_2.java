@@ -2,7 +2,7 @@
 // io.ktor.client.statement.HttpStatement: e = HttpResponse.cleanup(), h = execute(block), i = execute() (with
 // fetchResponse inlined), j = fetchStreamingResponse(); statement = the real HttpStatement that does the work.
 // As the state keeper: f = consume(strategy, key), o = register(key, strategy, supplier), on the real
-// Essenty StateKeeper (keeper).
+// Essenty StateKeeper (keeper). As androidx's SavedStateRegistryController (d.l.o): n = its registry (y0.k_2).
 package xa;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
@@ -19,10 +19,17 @@ import kotlin.jvm.functions.Function2;
 public class h_2 {
     public final HttpStatement statement;
     public final StateKeeper keeper;
+    public Object n;
 
     public h_2(HttpStatement statement) {
         this.statement = statement;
         this.keeper = null;
+    }
+
+    public h_2(y0.k_2 registry) {
+        this.statement = null;
+        this.keeper = null;
+        this.n = registry;
     }
 
     public h_2(StateKeeper keeper) {

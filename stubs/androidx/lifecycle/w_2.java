@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (minified): d = current state, a = addObserver, f = removeObserver, j = moveTo(state).
+// Stand-in for androidx.lifecycle.LifecycleRegistry (minified): a = the holder of its coroutine scope (m = an AtomicReference), d = current state, a = addObserver, f = removeObserver, j = moveTo(state).
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class w_2 {
+    public final ec.c_2 a = new ec.c_2();
     public o_2 d = o_2.INITIALIZED;
     public final u_2 owner;
     private final LinkedHashMap<Object, o_2> observers = new LinkedHashMap<>();

@@ -27,7 +27,7 @@ import app.download8.DatabaseProvider;
 
 import di.ServiceLocator;
 
-import download.DownloadManager;
+import app.download.OfflineCacheManager;
 
 import e6.a_2;
 
@@ -37,7 +37,7 @@ import f0.n0_2;
 
 import h3.e0_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import j1.s_2;
 
@@ -60,10 +60,12 @@ import nj.b0_2;
 import nj.m0_2;
 import nj.u1_2;
 
-import repo.AppRepo;
+import app.nav.SyncRepository;
 
+import app.config.AppConfig;
 import app.module.ServiceHolder;
-import service.ServiceProvider;
+import app.notifications.PushDispatcher;
+import app.module.ServiceProvider;
 
 import settings.StringsSettings;
 import settings.ThemeSettings;
@@ -109,9 +111,9 @@ public final class MainActivity extends h_2 {
             ServiceLocator locator = (ServiceLocator) services.secondary;
             // The lookup keys are literal strings and must match the keys used wherever these
             // services are registered, backticks included.
-            SingletonSets.ObserveSettings((AppRepo) locator.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", new ServiceProvider(services, 0)), strings, composer, 64);
+            SingletonSets.ObserveSettings((SyncRepository) locator.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", new ServiceProvider(services, 0)), strings, composer, 64);
             ScreensKt.AppContent(rootComponent, (Context) services.primary, (Context) composer.j(l0_2.b), theme, strings,
-                    ((DownloadManager) locator.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ServiceProvider(services, 2))).store, composer, 299016);
+                    ((OfflineCacheManager) locator.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ServiceProvider(services, 2))).store, composer, 299016);
             return;
         }
         composer.R();
@@ -173,13 +175,13 @@ public final class MainActivity extends h_2 {
         } else {
             requestPermission.h(Boolean.TRUE);
         }
-        kc.a_2 configuration = new kc.a_2();
-        jc.e_2 notifierManager = jc.e_2.a;
+        AppConfig configuration = new AppConfig();
+        PushDispatcher notifierManager = PushDispatcher.INSTANCE;
         // Starts the notifier's dependency container on first launch
         if (f8.c_2.b == null) {
             dl.a_2 module = new dl.a_2();
             q0_2 definition = new q0_2(13, configuration);
-            vi.e_2 configurationClass = v_2.a(kc.a_2.class);
+            vi.e_2 configurationClass = v_2.a(AppConfig.class);
             fl.a_2 rootQualifier = gl.a_2.c;
             zk.b_2 kind = zk.b_2.Singleton;
             zk.a_2 beanDefinition = new zk.a_2(rootQualifier, configurationClass, definition, kind);
@@ -230,14 +232,14 @@ public final class MainActivity extends h_2 {
             // service to n0_2.d. Any other target stops before the container is published.
             if (!j_2.c(target, gc.b_2.a) && !j_2.c(target, gc.c_2.a)) {
                 if (j_2.c(target, gc.d_2.a)) {
-                    kc.a_2 loadedConfiguration = (kc.a_2) configurationLazy.getValue();
+                    AppConfig loadedConfiguration = (AppConfig) configurationLazy.getValue();
                     n0_2.d((lc.c_2) serviceLazy.getValue());
                 } else {
                     if (!j_2.c(target, gc.e_2.a)) {
                         m4.b_2.b();
                         return;
                     }
-                    kc.a_2 loadedConfiguration = (kc.a_2) configurationLazy.getValue();
+                    AppConfig loadedConfiguration = (AppConfig) configurationLazy.getValue();
                     n0_2.d((lc.c_2) serviceLazy.getValue());
                 }
             }
