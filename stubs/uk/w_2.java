@@ -1,4 +1,5 @@
-// Stand-in for a merged static holder (minified). Serialization member: c = Json { builderAction }.
+// Stand-in for a merged static holder (minified). Serialization members: c = Json { builderAction };
+// w = Essenty's decode of saved-state bytes (JSON, as s8.k_2 writes them) with the serializer.
 // App composable that R8 merged here: e = a top bar (its back button).
 package uk;
 
@@ -25,5 +26,10 @@ public final class w_2 {
     /** e(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
     public static void e(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
         f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    public static Object w(byte[] bytes, Object deserializer) {
+        return kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.DeserializationStrategy<?>) deserializer,
+                new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
     }
 }

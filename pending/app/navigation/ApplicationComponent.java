@@ -75,7 +75,7 @@ public final class ApplicationComponent implements d8.d_2 {
         Item.Companion.getClass();
         this.settings = j1.t_2.x(Item.EMPTY);
         new LinkedHashSet<>();
-        this.backCallbacks.callbacks.z(new mk.y0_2(9, this));
+        this.backCallbacks.store.addListener(new mk.y0_2(9, this));
         this.dispatcher = new i.a_2(22);
         ik.a_2 serializer = AppDestination.Companion.serializer();
         HomeConfig initialConfiguration = HomeConfig.INSTANCE;
