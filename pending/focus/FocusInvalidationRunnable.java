@@ -201,22 +201,22 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
             }
 
             case 4: {
-                ((download.DownloadCallbacks) this.m).onStop();
+                ((app.download2.DownloadCallbacks) this.m).onStop();
                 return fi.Unit.INSTANCE;
             }
 
             case 5: {
-                ((app.download2.DownloadViewModel) ((download.DownloadCallbacks) this.m).dataSource.screenState).isLoading2.setValue(false);
+                ((app.download2.DownloadViewModel) ((app.download2.DownloadCallbacks) this.m).dataSource.screenState).isLoading2.setValue(false);
                 return fi.Unit.INSTANCE;
             }
 
             case 6: {
-                ((app.download2.DownloadViewModel) ((download.DownloadCallbacks) this.m).dataSource.screenState).isLoading2.setValue(true);
+                ((app.download2.DownloadViewModel) ((app.download2.DownloadCallbacks) this.m).dataSource.screenState).isLoading2.setValue(true);
                 return fi.Unit.INSTANCE;
             }
 
             case 7: {
-                download.DownloadCallbacks callbacks = (download.DownloadCallbacks) this.m;
+                app.download2.DownloadCallbacks callbacks = (app.download2.DownloadCallbacks) this.m;
                 app.editor.EditorScreenModel model = callbacks.dataSource;
                 app.download2.DownloadViewModel viewModel = (app.download2.DownloadViewModel) model.screenState;
 
@@ -265,11 +265,11 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
 
             case 12: {
                 app.download4.DownloadActions actions = (app.download4.DownloadActions) this.m;
-                app.editor.EditorScreenModel model = actions.dataSource;
+                app.editor.EditorScreenModel model = actions.downloadingState;
                 app.download4.SearchViewModel viewModel = (app.download4.SearchViewModel) model.screenState;
                 // A launch needs isBusy() false and matchFlag true.
                 boolean ready = !viewModel.isBusy() && ((Boolean) viewModel.matchFlag.getValue()).booleanValue();
-                SyncRepository repository = actions.pageStore;
+                SyncRepository repository = actions.downloadRepository;
                 plans.PlanItem planItem = actions.planItem;
                 if (ready) {
                     viewModel.onFinished(false);
@@ -284,46 +284,46 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
             }
 
             case 14: {
-                ((library.LibraryActions) this.m).queue.invoke(LoginRoute.INSTANCE);
+                ((app.download5.DownloadTaskCallbacks) this.m).queue.invoke(LoginRoute.INSTANCE);
                 return fi.Unit.INSTANCE;
             }
 
             case 15: {
-                library.LibraryScreenModel owner = ((library.LibraryActions) this.m).owner;
+                app.download5.SeriesDownloadController owner = ((app.download5.DownloadTaskCallbacks) this.m).owner;
                 nj.b0_2.z(owner.helper.scope(), null, null, new library.LibraryTask(owner, null,2), 3);
                 return fi.Unit.INSTANCE;
             }
 
             case 16: {
-                library.LibraryScreenModel owner = ((library.LibraryActions) this.m).owner;
+                app.download5.SeriesDownloadController owner = ((app.download5.DownloadTaskCallbacks) this.m).owner;
                 nj.b0_2.z(owner.helper.scope(), null, null, new library.LibraryTask(owner, null,3), 3);
                 return fi.Unit.INSTANCE;
             }
 
             case 17: {
-                ((plans.PlansController) (plans.PlansCallbacks) this.m).onStop();
+                ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).onStop();
                 return fi.Unit.INSTANCE;
             }
 
             case 18: {
-                plans.PlansController controller = (plans.PlansController) (plans.PlansCallbacks) this.m;
-                nj.b0_2.z(controller.owner.helper.scope(), null, null, new PlansLaunchTask(controller.owner, controller.store, controller.queue, null,1), 3);
+                app.actions.DownloadCallbacks controller = (app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m;
+                nj.b0_2.z(controller.item.helper.scope(), null, null, new PlansLaunchTask(controller.item, controller.store, controller.events, null,1), 3);
                 return fi.Unit.INSTANCE;
             }
 
             case 19: {
-                ((plans.PlansController) (plans.PlansCallbacks) this.m).queue.invoke(PlansRoute.INSTANCE);
+                ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).events.invoke(PlansRoute.INSTANCE);
                 return fi.Unit.INSTANCE;
             }
 
             case 20: {
-                ((plans.PlansState) ((plans.PlansController) (plans.PlansCallbacks) this.m).owner.delegate).isDisplayed.setValue(false);
+                ((plans.PlansState) ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).item.delegate).isDisplayed.setValue(false);
                 return fi.Unit.INSTANCE;
             }
 
             case 21: {
-                plans.PlansController controller = (plans.PlansController) (plans.PlansCallbacks) this.m;
-                library.LibraryScreenModel owner = controller.owner;
+                app.actions.DownloadCallbacks controller = (app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m;
+                app.download5.SeriesDownloadController owner = controller.item;
                 plans.PlansState state = (plans.PlansState) owner.delegate;
 
                 boolean running = (Boolean) state.isRunning.getValue();
@@ -338,26 +338,26 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
             }
 
             case 22: {
-                ((plans.PlansController) (plans.PlansCallbacks) this.m).queue.invoke(LoginRoute.INSTANCE);
+                ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).events.invoke(LoginRoute.INSTANCE);
                 return fi.Unit.INSTANCE;
             }
 
             case 23: {
-                ((plans.PlansController) (plans.PlansCallbacks) this.m).queue.invoke(LoginRoute.INSTANCE);
+                ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).events.invoke(LoginRoute.INSTANCE);
                 return fi.Unit.INSTANCE;
             }
 
             case 24: {
-                ((plans.PlansController) (plans.PlansCallbacks) this.m).queue.invoke(LoginRoute.INSTANCE);
+                ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).events.invoke(LoginRoute.INSTANCE);
                 return fi.Unit.INSTANCE;
             }
 
             case 25: {
-                plans.PlansController controller = (plans.PlansController) (plans.PlansCallbacks) this.m;
+                app.actions.DownloadCallbacks controller = (app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m;
                 plans.PlansState state;
                 app.series.SeriesDetailState detail;
                 // getChapter() must return non-null, since its id is read directly.
-                controller.queue.invoke(new app.navigation.ChaptersListArgs((state = (plans.PlansState) controller.owner.delegate).seriesState.getSeriesId(), state.seriesState.getSeriesSlug(), (detail = state.seriesState).getChapter().id, detail.getTitle(), false));
+                controller.events.invoke(new app.navigation.ChaptersListArgs((state = (plans.PlansState) controller.item.delegate).seriesState.getSeriesId(), state.seriesState.getSeriesSlug(), (detail = state.seriesState).getChapter().id, detail.getTitle(), false));
                 return fi.Unit.INSTANCE;
             }
 
@@ -373,7 +373,7 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
 
             case 28: {
                 reset.ResetActions actions = (reset.ResetActions) this.m;
-                app.editor.EditorScreenModel model = actions.dataSource;
+                app.editor.EditorScreenModel model = actions.downloadingState;
                 reset.ResetViewModel viewModel = (reset.ResetViewModel) model.screenState;
                 SyncRepository repository = actions.pageStore;
                 shared.ScreenContext context = actions.context;
@@ -388,7 +388,7 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
             }
 
             default: {
-                ((plans.PlansController) this.m).queue.invoke(new LibraryRoute(library.LibraryFilter.FAVORITE));
+                ((app.actions.DownloadCallbacks) this.m).events.invoke(new LibraryRoute(library.LibraryFilter.FAVORITE));
                 return fi.Unit.INSTANCE;
             }
         }

@@ -2,7 +2,7 @@
 package c2;
 
 public final class q_2 extends focus.q_2 {
-    public q_2(x1.q_2 root) {
+    public q_2(focus.c0_2 root) {
         super(root);
     }
 

@@ -86,8 +86,7 @@ public class LayoutNode implements h_2 {
     /** The modifier node chain (NodeChain); f = its head. The renderer attaches no Modifier.Node. */
     public final Nodes R = new Nodes();
 
-    public static final class Nodes {
-        public x1.q_2 f;
+    public static final class Nodes extends a1_2 {
     }
 
     /** The children as a vector (_children). */

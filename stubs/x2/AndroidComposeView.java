@@ -5,6 +5,8 @@ import android.content.Context;
 
 public class AndroidComposeView extends android.widget.FrameLayout {
     private final c2.q_2 focusOwner = new c2.q_2(new c2.c0_2());
+    /** Tasks to run once the pending changes are applied (the renderer applies none, so none run). */
+    public final u.a0_2 I0 = new u.a0_2();
 
     public AndroidComposeView(Context context) {
         super(context);

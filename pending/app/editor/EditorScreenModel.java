@@ -2,7 +2,7 @@ package app.editor;
 
 import app.actions.ActionFunctionReference;
 import app.compose3.ActionQueue;
-import app.download7.DownloadController;
+import doc.paragraph.Paragraph;
 import app.navigation.ActionHandlerRef;
 import app.nav.SyncRepository;
 import app.session3.AppState;
@@ -15,8 +15,6 @@ import app.session3.ValueSource;
 import dispatch.Dispatcher;
 
 import com.google.android.gms.internal.ads.hd0;
-
-import concurrent.CoroutineScope;
 
 import ui.Function0;
 import ui.Function1;
@@ -31,19 +29,16 @@ import flow.FlowViewModel;
 import views.ViewActions;
 import views.ViewModelImpl;
 
-import downloads.DownloadCallbacks;
 import app.download2.DownloadViewModel;
 
-import search.SearchActions;
 import app.download4.SearchViewModel;
 
-import reader.ReaderActions;
 import app.viewmodel.ReaderViewModel;
 
-import cache.CacheActions;
+import app.download6.DownloadStatusReporter;
 import app.download6.CacheHolder;
 
-import lists.ListOwnership;
+import home.HomeLoadCallback;
 
 import login.LoginHandler;
 
@@ -164,7 +159,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
     }
 
     @Override
-    public final CoroutineScope getCurrent() {
+    public final nj.z_2 getCurrent() {
         // getCurrent and getLatest read from helper, not from base, for every kind.
         switch (this.kind) {
             case 0:
@@ -237,7 +232,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
     }
 
     @Override
-    public final CoroutineScope getLatest() {
+    public final nj.z_2 getLatest() {
         switch (this.kind) {
             case 0:
                 return this.helper.getLatest();
@@ -285,9 +280,9 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
     }
 
     /**
-     * This is kind 5. downloadController is also null-checked and passed only to CacheActions.
+     * This is kind 5. paragraph is also null-checked and passed only to DownloadStatusReporter.
      */
-    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, DownloadController downloadController) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, Paragraph paragraph) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 5;
         ValueSource valueSource = new InstallationStore(0);
@@ -295,12 +290,12 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         syncRepository.getClass();
         actionQueue.getClass();
         appState.getClass();
-        downloadController.getClass();
+        paragraph.getClass();
         this.base = host;
         this.helper = valueSource;
         CacheHolder cacheHolder = new CacheHolder(appState.store, 0);
         this.screenState = cacheHolder;
-        this.actions = new CacheActions(actionHandlerRef, actionFunctionReference, this, downloadController);
+        this.actions = new DownloadStatusReporter(actionHandlerRef, actionFunctionReference, this, paragraph);
     }
 
     /**
@@ -320,7 +315,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         this.helper = valueSource;
         SearchViewModel searchViewModel = new SearchViewModel(appState.store);
         this.screenState = searchViewModel;
-        this.actions = new SearchActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
+        this.actions = new app.download4.DownloadActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
     }
 
     public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, short s) {
@@ -350,7 +345,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         this.helper = valueSource;
         ReaderViewModel readerViewModel = new ReaderViewModel(appState.store);
         this.screenState = readerViewModel;
-        this.actions = new ReaderActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
+        this.actions = new app.viewmodel.DownloadCallbacks(actionHandlerRef, this, syncRepository, actionFunctionReference);
     }
 
     /**
@@ -368,7 +363,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         this.helper = valueSource;
         DownloadViewModel downloadViewModel = new DownloadViewModel(appState.store);
         this.screenState = downloadViewModel;
-        this.actions = new DownloadCallbacks(actionHandlerRef, this, syncRepository, actionFunctionReference);
+        this.actions = new app.download2.DownloadCallbacks(actionHandlerRef, this, syncRepository, actionFunctionReference);
     }
 
     /**
@@ -392,7 +387,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
 
     /**
      * This is kind 7, which takes no SyncRepository. function1 and function0 reach super in that
-     * order but reach ListOwnership as function0, function1.
+     * order but reach its HomeLoadCallback as function0, function1.
      */
     public EditorScreenModel(d8.d_2 host, Function1 function1, Function0 function0, ActionQueue actionQueue, AppState appState) {
         super(function1, function0, appState, actionQueue);
@@ -406,7 +401,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         Store store = appState.store;
         TaskViewModel taskViewModel = new TaskViewModel(store);
         this.screenState = taskViewModel;
-        this.actions = new ListOwnership(function0, function1);
+        this.actions = new HomeLoadCallback(ui.a_2.of(function0), ui.l.of(function1));
     }
 
     public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, int i) {
