@@ -2,7 +2,7 @@ package changepassword;
 
 import ui.contact.ContactComposablesKt;
 
-import container.ContainerLayout;
+import app.ui.theme.ThemeKt;
 
 import fi.z_2;
 
@@ -15,7 +15,7 @@ import panel.PanelLayout;
 
 import r1.c_2;
 
-import sections.SectionContainer;
+import app.screens3.SettingsComposables;
 import sections.SectionLayouts;
 
 import ui.p_2;
@@ -56,7 +56,7 @@ public final class ChangePasswordComposable implements p_2 {
                         t_2.G(this.changed | 1));
                 break;
             case 2:
-                ContainerLayout.ContainerContent(this.modifier, this.content, composer,
+                ThemeKt.ThemeContainer(this.modifier, this.content, composer,
                         t_2.G(this.changed | 1));
                 break;
             case 3:
@@ -68,7 +68,7 @@ public final class ChangePasswordComposable implements p_2 {
                         t_2.G(this.changed | 1));
                 break;
             case 5:
-                SectionContainer.BoxSection(this.modifier, this.content, composer,
+                SettingsComposables.PaddedContent(this.modifier, this.content, composer,
                         t_2.G(this.changed | 1));
                 break;
             case 6:

@@ -39,7 +39,6 @@ import sheets.SettingsSheetContent;
 import tasks.TaskItem;
 import tasks.TaskItemLambda;
 
-import text.TextBlockLambda;
 
 import titles.TitledDialogLambda;
 
@@ -333,7 +332,7 @@ public abstract class SettingsComposables {
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextBlockLambda(modifier0, contentLambda, flags, 5);
+            scopeUpdate.d = new changepassword.ChangePasswordComposable(modifier0, contentLambda, flags, 5);
         }
     }
 

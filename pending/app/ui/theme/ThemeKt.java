@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import app.compose.lambdas.i_2;
 
-import app.text.d1;
 
 import app.compose3.ComposeLambda;
 import app.pager.PagerContent;
@@ -132,7 +131,7 @@ public abstract class ThemeKt {
 
         u1_2 updater = composer.r();
         if (updater != null) {
-            updater.d = new d1(mod, content, changed, 2);
+            updater.d = new changepassword.ChangePasswordComposable(mod, content, changed, 2);
         }
     }
 

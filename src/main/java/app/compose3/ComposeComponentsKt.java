@@ -286,11 +286,11 @@ public final class ComposeComponentsKt {
         });
     }
 
-    static void text(j1.s_2 c, String text, Object modifier, long color) {
+    public static void text(j1.s_2 c, String text, Object modifier, long color) {
         app.compose.h8_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
     }
 
-    static void compose(Object content, j1.s_2 c) {
+    public static void compose(Object content, j1.s_2 c) {
         c.X(content != null ? 1 : 0);
         if (content != null) {
             ((Function2) content).invoke(c, 0);
@@ -306,15 +306,15 @@ public final class ComposeComponentsKt {
         c.p(false);
     }
 
-    static void row(j1.s_2 c, Object modifier, Object verticalAlignment, Runnable content) {
+    public static void row(j1.s_2 c, Object modifier, Object verticalAlignment, Runnable content) {
         node(c, f0.f2_2.a(f0.k_2.a, verticalAlignment, c, 0), modifier, content);
     }
 
-    static void column(j1.s_2 c, Object modifier, Object horizontalAlignment, Runnable content) {
+    public static void column(j1.s_2 c, Object modifier, Object horizontalAlignment, Runnable content) {
         node(c, f0.z_2.a(f0.k_2.c, horizontalAlignment, c, 0), modifier, content);
     }
 
-    static void box(j1.s_2 c, Object modifier, Runnable content) {
+    public static void box(j1.s_2 c, Object modifier, Runnable content) {
         node(c, f0.r_2.d(x1.c_2.p, false), modifier, content);
     }
 
@@ -343,7 +343,7 @@ public final class ComposeComponentsKt {
     }
 
     /** Ends the group; when its scope is invalidated, the block runs the function again. */
-    static void restart(j1.s_2 c, Consumer<j1.s_2> block) {
+    public static void restart(j1.s_2 c, Consumer<j1.s_2> block) {
         j1.u1_2 scope = c.r();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (cc, ch) -> {
