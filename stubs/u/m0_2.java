@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.ScatterSetKt (minified): a = the shared empty set.
+// Stand-in for androidx.collection.ScatterSetKt (minified): a = the empty set.
 package u;
 
 public final class m0_2 {
