@@ -49,7 +49,7 @@ public final class g0_2 {
 
     public final Foreground a;
     public final long b;
-    public final Object c;
+    public final l3.j_2 c;
     public final long h;
     public final s3.l m;
     public final e2.q0_2 n;
@@ -58,7 +58,7 @@ public final class g0_2 {
     public g0_2(long color, long fontSize, Object fontWeight, long letterSpacing, s3.l textDecoration, e2.q0_2 shadow, g2.e_2 drawStyle) {
         this.a = new ColorForeground(color);
         this.b = fontSize;
-        this.c = fontWeight;
+        this.c = (l3.j_2) fontWeight;
         this.h = letterSpacing;
         this.m = textDecoration;
         this.n = shadow;

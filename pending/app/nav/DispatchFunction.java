@@ -285,25 +285,25 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 24);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    obj = new AboutUs(new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState));
+                    obj = new AboutUs(new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof CopyrightNoticeConfig) {
                     ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 14);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 25);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    obj = new CopyrightNotice(new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState));
+                    obj = new CopyrightNotice(new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof PrivacyPolicyRoute2) {
                     ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 16);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 26);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    obj = new PrivacyPolicyRoute(new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState));
+                    obj = new PrivacyPolicyRoute(new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof CommentsSource) {
                     ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 17);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 27);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    EditorScreenModel editorScreenModel = new EditorScreenModel(componentContext, navigateTo, navigateUp, actionQueue, appState);
+                    EditorScreenModel editorScreenModel = new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState);
                     ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 18);
                     ActionFunctionReference navigateUp2 = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 28);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
