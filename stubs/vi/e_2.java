@@ -14,7 +14,8 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer, jvminternal.ClassRef, lang.TypeRef {
+public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer, jvminternal.ClassRef, lang.TypeRef,
+        app.reflect.ClassRef {
     private final ClassReference ref;
 
     public e_2(Class<?> jClass) {

@@ -606,7 +606,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          }
          case 14: {
             ResultKt.check(result);
-            CoroutineContext context = ((Scope)this.argument).getContext();
+            kotlin.coroutines.CoroutineContext context = ((Scope)this.argument).getContext();
             TaskRunnable task = (TaskRunnable)this.captured;
             try {
                if (false) {
