@@ -1,6 +1,5 @@
-// Stand-in for kotlin.reflect.KClass under the renamed name app.reflect.ClassRef: an alias that
-// vi.e_2 (the KClass of a Java class) implements.
+// Stand-in for kotlin.reflect.KClass under another renamed name (vi.e_2, the class reference, is one).
 package app.reflect;
 
-public interface ClassRef extends kotlin.reflect.KClass<Object> {
+public interface ClassRef extends lang.TypeRef {
 }

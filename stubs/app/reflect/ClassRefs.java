@@ -1,12 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Reflection (alias of vi.v_2) under the renamed name
-// app.reflect.ClassRefs: of = getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection under a renamed name: of = getOrCreateKotlinClass.
 package app.reflect;
 
 public final class ClassRefs {
     private ClassRefs() {
     }
 
-    public static vi.e_2 of(Class<?> jClass) {
-        return vi.v_2.a(jClass);
+    public static ClassRef of(Class<?> type) {
+        return vi.v_2.a(type);
     }
 }
