@@ -21,4 +21,11 @@ public final class a_2 {
         int end = (int) value.b;
         return new h3.g_2(value.a.m.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    public static void a(Object stack, Object animation, Object content, j1.s_2 composer, int changed) {
+        n8.a_2.Created active = ((n8.a_2) stack).a;
+        composer.V(-1, active.a);
+        ((r1.c_2) content).e(active, composer, 0);
+        composer.p(false);
+    }
 }
