@@ -53,7 +53,7 @@ import internals.RuntimeChecks;
 
 import io.ktor.utils.io.k0_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;

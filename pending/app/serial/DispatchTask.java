@@ -21,10 +21,10 @@ import payment.PaymentAccount;
 import app.module.ServiceHolder;
 import appversions.AppVersionsDialogUiState;
 
-import j$.time.DateTimeException;
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 
 import j1.h2_2;
 import j1.i2_2;
@@ -426,7 +426,7 @@ public final class DispatchTask implements ui.a_2 {
 
                     // Only the date part is kept, so the time of day never reaches the returned
                     // text.
-                    yj.p_2 date = new yj.p_2(Objects.requireNonNull(localDateTime.e()));
+                    yj.p_2 date = new yj.p_2(Objects.requireNonNull(localDateTime.toLocalDate()));
 
                     text = date.toString();
                 }

@@ -9,9 +9,10 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * One function per kind. Kind 2 adds the elements of an item (app.model3.MutableItem) to a class
- * descriptor builder (a kk.a_2), in the order its serializer reads them: timestamp, summary,
- * title, subtitle, rank and pinned.
+ * One function per kind. Kind 2 adds the elements of a series' user (read into an
+ * app.model3.MutableItem) to a class descriptor builder (a kk.a_2), in the order its serializer
+ * reads them, under the JSON names of the first commit's u1.k_2 kind 2: id, email, name, avatar,
+ * coins and ads_enabled.
  */
 public final class SaveableDispatcher implements Function1 {
     public final int kind;
@@ -25,12 +26,12 @@ public final class SaveableDispatcher implements Function1 {
         switch (this.kind) {
             case 2: {
                 kk.a_2 builder = (kk.a_2) arg;
-                builder.element("timestamp", LongSerializer.INSTANCE.getDescriptor());
-                builder.element("summary", StringSerializer.INSTANCE.getDescriptor());
-                builder.element("title", StringSerializer.INSTANCE.getDescriptor());
-                builder.element("subtitle", BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE).getDescriptor());
-                builder.element("rank", IntSerializer.INSTANCE.getDescriptor());
-                builder.element("pinned", BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE).getDescriptor());
+                builder.element("id", LongSerializer.INSTANCE.getDescriptor());
+                builder.element("email", StringSerializer.INSTANCE.getDescriptor());
+                builder.element("name", StringSerializer.INSTANCE.getDescriptor());
+                builder.element("avatar", BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE).getDescriptor());
+                builder.element("coins", IntSerializer.INSTANCE.getDescriptor());
+                builder.element("ads_enabled", BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE).getDescriptor());
                 return Unit.INSTANCE;
             }
             default:
