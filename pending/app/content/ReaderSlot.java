@@ -46,7 +46,7 @@ public final class ReaderSlot implements ui.Function2 {
                 // The incoming changed value is not forwarded. The child always gets flags derived
                 // from 1, so it cannot rely on caller change tracking.
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                SectionComposablesKt.ChapterRow(
+                SectionComposablesKt.CardWithDefaults(
                         this.page,
                         this.listener,
                         this.selected,

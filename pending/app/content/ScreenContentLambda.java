@@ -160,7 +160,7 @@ public final class ScreenContentLambda implements Function2 {
                         Object direction = composer4.consume(PlatformLocals.layoutDirection);
                         // Mirror the icon for right-to-left layouts
                         Modifier2 iconModifier = direction == LayoutDirection.Rtl ? Rotations.rotate(180.0F) : Modifiers.EMPTY;
-                        WidgetsKt.ActionIcon(Paddings.padding(Modifiers.EMPTY, insets), description, ComposableLambdas.composableLambda(-1701269026, new RotatedIconContent(function02, painter2, description, iconModifier), composer4), composer4, 384, 0);
+                        WidgetsKt.TitledBox(Paddings.padding(Modifiers.EMPTY, insets), description, ComposableLambdas.composableLambda(-1701269026, new RotatedIconContent(function02, painter2, description, iconModifier), composer4), composer4, 384, 0);
                         composer4.endGroup(false);
                     } else {
                         // The disabled branch still opens and closes an empty group, so both

@@ -398,7 +398,7 @@ public abstract class SectionComposablesKt {
             x1.o_2 companion = x1.o_2.b;
             // dirty1 << 3 & 0x70 moves taskState from slot 0 to slot 1, its position in
             // renderPlaceholderCard.
-            WidgetsKt.renderPlaceholderCard(companion, taskState, contentOptions, null, null, paddingAll, content, composer, 0x30046 | dirty1 << 3 & 0x70, 24);
+            app.compose3.ComposeComponentsKt.renderPlaceholderCard(companion, taskState, contentOptions, null, null, paddingAll, content, composer, 0x30046 | dirty1 << 3 & 0x70, 24);
             resultModifier = companion;
         } else {
             composer.R();
@@ -524,7 +524,7 @@ public abstract class SectionComposablesKt {
         }
         u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemCardLambda(commentState, UserInfo, enabled, resultModifier, changed, 0);
+            endRestartGroup.d = new ReaderSlot(commentState, UserInfo, enabled, resultModifier, changed, 0);
         }
     }
 
@@ -588,7 +588,7 @@ public abstract class SectionComposablesKt {
                 // dirty << 12 moves actionRunner from slot 1 to slot 5 and actionRunner2 from slot
                 // 2 to slot 6, their positions in renderMultiFieldForm. The 6 fixes the companion
                 // slot.
-                WidgetsKt.renderMultiFieldForm(companion, title, description, null, null, actionRunner, actionRunner2, composer, 0x70000 & shifted | 6 | shifted & 0x380000, 24);
+                app.compose3.ComposeComponentsKt.renderMultiFieldForm(companion, title, description, null, null, actionRunner, actionRunner2, composer, 0x70000 & shifted | 6 | shifted & 0x380000, 24);
                 composer.p(false);
             } else {
                 composer.X(1986892958);
@@ -617,7 +617,7 @@ public abstract class SectionComposablesKt {
                 String description = u6.s_2.n((uk.d0_2) StringResources.dismissDescription.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                 int shifted = dirty << 12;
                 // Same slot moves as in ConfirmationDialog.
-                WidgetsKt.renderMultiFieldForm(companion, title, description, null, null, actionRunner, actionRunner2, composer, 0x70000 & shifted | 6 | shifted & 0x380000, 24);
+                app.compose3.ComposeComponentsKt.renderMultiFieldForm(companion, title, description, null, null, actionRunner, actionRunner2, composer, 0x70000 & shifted | 6 | shifted & 0x380000, 24);
                 composer.p(false);
             } else {
                 composer.X(963074281);
@@ -826,7 +826,7 @@ public abstract class SectionComposablesKt {
             ui.l content = (ui.l) rememberedValue;
             x1.o_2 companion = x1.o_2.b;
             // dirty1 << 3 & 0x70 moves taskState into slot 1.
-            WidgetsKt.renderPlaceholderCard(companion, taskState, contentOptions, null, null, null, content, composer, 0x46 | dirty1 << 3 & 0x70, 56);
+            app.compose3.ComposeComponentsKt.renderPlaceholderCard(companion, taskState, contentOptions, null, null, null, content, composer, 0x46 | dirty1 << 3 & 0x70, 56);
             resultModifier = companion;
         } else {
             composer.R();
@@ -853,7 +853,7 @@ public abstract class SectionComposablesKt {
         }
         u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ItemCardLambda(commentState, UserInfo, enabled, resultModifier, changed, 1);
+            endRestartGroup.d = new ReaderSlot(commentState, UserInfo, enabled, resultModifier, changed, 1);
         }
     }
 
@@ -900,7 +900,7 @@ public abstract class SectionComposablesKt {
             int shifted = dirty << 3;
             // dirty << 3 & 0x70000 moves onLongPress from slot 4 to slot 5, its position in
             // renderTextButton.
-            WidgetsKt.renderTextButton(buttonModifier, actionText, actionEnabled, buttonColor, textColor, onLongPress, composer, shifted & 0x70000 | 6, 0);
+            app.compose3.ComposeComponentsKt.renderUserCard(buttonModifier, actionText, actionEnabled, buttonColor, textColor, onLongPress, composer, shifted & 0x70000 | 6, 0);
             boolean labelEnabled = enabled && allowed;
             // 2048 is 4 << 9, the onClick slot reading exactly 4.
             boolean clickChanged = (dirty & 0x1c00) == 2048;
@@ -913,14 +913,14 @@ public abstract class SectionComposablesKt {
                 composer.h0(remembered);
             }
             // shifted & 0x70 moves label from slot 0 to slot 1.
-            WidgetsKt.renderTextButton(buttonModifier, label, labelEnabled, 0L, 0L, (ui.a_2) remembered, composer, shifted & 0x70 | 6, 24);
+            app.compose3.ComposeComponentsKt.renderUserCard(buttonModifier, label, labelEnabled, 0L, 0L, (ui.a_2) remembered, composer, shifted & 0x70 | 6, 24);
             composer.p(true);
         } else {
             composer.R();
         }
         u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRowLambda(label, enabled, allowed, onClick, onLongPress, modifier, changed);
+            endRestartGroup.d = new ContentLayer(label, enabled, allowed, onClick, onLongPress, modifier, changed);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class SectionComposablesKt {
             j1.t_2.D(composer, materialized, setModifier);
             // imageSize / 2 is passed with the size, e.g. 48 gives 24. 0xe000 & (dirty1 & 0xe) <<
             // 12 moves imageUrl from slot 0 to slot 4, its position in renderRemoteImage.
-            WidgetsKt.renderRemoteImage(b2.h_2.b(m2_2.k(companion, imageSize), o0.f_2.a), null, 0.0f, null, imageUrl, true, null, imageSize / 2, 0L, 0L, false, null,
+            app.compose3.ComposeComponentsKt.renderRemoteImage(b2.h_2.b(m2_2.k(companion, imageSize), o0.f_2.a), null, 0.0f, null, imageUrl, true, null, imageSize / 2, 0L, 0L, false, null,
                     composer, 0xe000 & (dirty1 & 0xe | dirty1 >> 6 & 0x70) << 12 | 0x30000, 6, 2894);
             int textFlags = dirty1 >> 3;
             int maskedTextFlags = textFlags & 0x7e;

@@ -234,7 +234,7 @@ public abstract class SettingsComposables {
                     new DialogBodyLambda(confirmFn, title, appContext, 23), composer);
             r1.c_2 footerLambda0 = r1.d_2.c(632551587,
                     new DialogContentRenderer(enabled, onCancel, appContext, 0), composer);
-            WidgetsKt.renderDialogLayout(
+            WidgetsKt.Gauge(
                     title, hint,
                     cancelFn, onBackClicked, null, null,
                     contentLambda0, footerLambda0, composer,
@@ -271,7 +271,7 @@ public abstract class SettingsComposables {
             r1.c_2 trailingContent = r1.d_2.c(-48086173,
                     new SheetContentRenderer(showCancel, confirmFn, 0), composer);
             x1.o_2 companion = x1.o_2.b;
-            WidgetsKt.renderToggleContent(
+            WidgetsKt.ExpandableField(
                     companion, null, false, null, 0.0F,
                     null, label, trailingContent, null,
                     null, null, composer, 12582918, 1854);
@@ -298,7 +298,7 @@ public abstract class SettingsComposables {
             String label = u6.s_2.n((d0_2) ToggleStrings.actionLabel.getValue(),
                     Arrays.copyOf(new Object[0], 0), composer, 0);
             modifier0 = x1.o_2.b;
-            WidgetsKt.renderActionChip(
+            WidgetsKt.ChipButton(
                     modifier0, false, label, null,
                     false, null, onTap, composer,
                     ((int1 << 15) & 3670016) | 6, 58);
@@ -433,7 +433,7 @@ public abstract class SettingsComposables {
             r1.c_2 contentLambda0 = r1.d_2.c(-72356244, new ContentLambda(
                     preferenceRef, settingRef, onDismiss, preferences, onSelect, 1), composer);
             x1.o_2 companion = x1.o_2.b;
-            WidgetsKt.renderHeadlineText(companion, labelA01, null, contentLambda0, composer, 3078, 4);
+            WidgetsKt.LabeledSection(companion, labelA01, null, contentLambda0, composer, 3078, 4);
             modifier0 = companion;
         } else {
             composer.R();
@@ -472,7 +472,7 @@ public abstract class SettingsComposables {
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmptyStateHandlerBinder(preferences, onDismiss, flags, 1);
+            scopeUpdate.d = new RecomposeLambda(preferences, onDismiss, flags, 1);
         }
     }
 
@@ -496,7 +496,7 @@ public abstract class SettingsComposables {
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmptyStateHandlerBinder(preferences, onDismiss, flags, 0);
+            scopeUpdate.d = new RecomposeLambda(preferences, onDismiss, flags, 0);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class SettingsComposables {
             r1.c_2 contentLambda0 = r1.d_2.c(-346843665, new ContentLambda(
                     preferenceRef, settingRef, onDismiss, preferences, onSelect, 0), composer);
             x1.o_2 companion = x1.o_2.b;
-            WidgetsKt.renderHeadlineText(companion, labelA00, null, contentLambda0, composer, 3078, 4);
+            WidgetsKt.LabeledSection(companion, labelA00, null, contentLambda0, composer, 3078, 4);
             modifier0 = companion;
         } else {
             composer.R();

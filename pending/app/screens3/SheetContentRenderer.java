@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Sheet row. Variant 0 shows SettingsComposables.SettingsSwitch and any other variant shows
- * WidgetsKt.ToggleSwitch, both with enabled and onClick.
+ * Sheet row. Both variants show WidgetsKt.ToggleIconButton with enabled and onClick.
  */
 public final class SheetContentRenderer implements Function3 {
     public final int variant;
@@ -35,7 +34,7 @@ public final class SheetContentRenderer implements Function3 {
                 // Content runs unless the flags masked with 17 equal exactly 16, in which case
                 // only composer.R() is called. scopeArg must be a non-null i2_2.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    SettingsComposables.SettingsSwitch(null, enabled, onClick, composer, 0);
+                    WidgetsKt.ToggleIconButton(null, enabled, onClick, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -43,7 +42,7 @@ public final class SheetContentRenderer implements Function3 {
             default:
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    WidgetsKt.ToggleSwitch(null, enabled, onClick, composer, 0);
+                    WidgetsKt.ToggleIconButton(null, enabled, onClick, composer, 0);
                 } else {
                     composer.R();
                 }

@@ -4,7 +4,7 @@ import app.fonts.TypefaceLoader;
 import callbacks.ClickLambda;
 import cards.CardComponents;
 import id.ChapterListItem;
-import chapter.ChapterStatus;
+import id.ReadState;
 import id.DownloadState;
 import collections.ItemLists;
 import common.LambdaBodyFactory;
@@ -133,7 +133,7 @@ public abstract class ContentComponents {
         }
     }
 
-    public static final void showItemHeader(Modifier2 modifier, long j, ChapterStatus chapterStatus, int i, DownloadState downloadState, boolean z, Function1 function1, Function0 function0, Function2 function2, Composer2 composer, int i2) {
+    public static final void showItemHeader(Modifier2 modifier, long j, ReadState chapterStatus, int i, DownloadState downloadState, boolean z, Function1 function1, Function0 function0, Function2 function2, Composer2 composer, int i2) {
         composer.startRestartGroup(-1655757195);
         // Only modifier (slot 0), downloadState (slot 4, by ordinal), z (slot 5), function1 (slot
         // 6) and function0 (slot 7) get flags. j, chapterStatus, i and function2 are only handed
@@ -222,7 +222,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemHeaderUpdater(modifier, j, chapterStatus, i, downloadState, z, function1, function0, function2, i2);
+            endRestartGroup.updateBlock = new ListLambda(modifier, j, chapterStatus, i, downloadState, z, function1, function0, function2, i2);
         }
     }
 
@@ -298,7 +298,7 @@ public abstract class ContentComponents {
         }
     }
 
-    public static final void showListItem(ChapterListItem chapterListItem, DownloadState downloadState, boolean z, Function1 function1, Function2 function2, Function1 function12, Modifier2 modifier2, ChapterStatus chapterStatus, Function0 function0, Composer2 composer2, int i) {
+    public static final void showListItem(ChapterListItem chapterListItem, DownloadState downloadState, boolean z, Function1 function1, Function2 function2, Function1 function12, Modifier2 modifier2, ReadState chapterStatus, Function0 function0, Composer2 composer2, int i) {
         composer2.startRestartGroup(-484135352);
         // 1572864 fills the modifier slot (6) with fixed flags. chapterStatus is compared by
         // ordinal with null mapped to -1, so moving to or from null counts as a change and

@@ -21,7 +21,6 @@ import app.text2.CreateSaverFactory;
 import h0.e_2;
 
 import id.ChapterListItem;
-import id.DownloadProgress;
 
 import j1.g_2;
 import j1.n_2;
@@ -129,7 +128,7 @@ public final class DownloadItemContent implements Function4 {
 					progressState = t_2.q(new DispatchTask(28, progressMap, chapter));
 					composer.h0(progressState);
 				}
-				DownloadProgress progress = (DownloadProgress) ((t2_2) progressState).getValue();
+				id.ReadState progress = (id.ReadState) ((t2_2) progressState).getValue();
 				Long chapterKey = chapter.getId();
 				ChapterDownloadJob job = this.navigator;
 				job.getClass();

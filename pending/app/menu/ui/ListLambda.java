@@ -1,6 +1,6 @@
 package app.menu.ui;
 
-import id.DownloadProgress;
+import id.ReadState;
 import id.DownloadState;
 
 import j1.s_2;
@@ -29,9 +29,9 @@ public final class ListLambda implements Function2 {
 	public final long itemId;
 
 	/**
-	 * The progress DownloadProgress.
+	 * The chapter's read state.
 	 */
-	public final DownloadProgress progress;
+	public final ReadState progress;
 
 	/**
 	 * The index integer.
@@ -66,7 +66,7 @@ public final class ListLambda implements Function2 {
 	/**
 	 * Sole constructor.
 	 */
-	public ListLambda(r_2 state, long itemId, DownloadProgress progress, int index, DownloadState status, boolean enabled, Function1 onAction, Function0 onClick, Function2 content, int changedFlags) {
+	public ListLambda(r_2 state, long itemId, ReadState progress, int index, DownloadState status, boolean enabled, Function1 onAction, Function0 onClick, Function2 content, int changedFlags) {
 		// changedFlags is accepted but not stored; the nine UI arguments are all that a rerun
 		// uses.
 		this.state = state;
