@@ -78,6 +78,7 @@ public abstract class DrawableResources {
    public static final LazyKey thumbUpOutline;
    public static final LazyKey topChapters;
    public static final LazyKey update;
+   public static final LazyKey appSettingsIcon;
    public static final LazyKey visibilityOn;
    public static final LazyKey visibilityOff;
    public static final LazyKey logInGreeting;
@@ -164,7 +165,7 @@ public abstract class DrawableResources {
       secondaryEntry19 = new LazyKey(new SecondaryEntrySupplier(19));
       new LazyKey(new SecondaryEntrySupplier(20));
       secondaryEntry21 = new LazyKey(new SecondaryEntrySupplier(21));
-      new LazyKey(new SecondaryEntrySupplier(22));
+      appSettingsIcon = new LazyKey(new SecondaryEntrySupplier(22));
       secondaryEntry24 = new LazyKey(new SecondaryEntrySupplier(24));
       secondaryEntry25 = new LazyKey(new SecondaryEntrySupplier(25));
       secondaryEntry26 = new LazyKey(new SecondaryEntrySupplier(26));

@@ -23,4 +23,9 @@ public abstract class Registry {
     public static final LazyKey commentAddedText = new LazyKey(new StringResources(2));
     // The all series tab's title, "string:all_series_title".
     public static final LazyKey allSeries = new LazyKey(new StringResourceProvider(7));
+    // The settings menu's entries: "string:app_settings_subtitle", "string:about_us_subtitle" (who
+    // we are), "string:check_update".
+    public static final LazyKey appSettingsText = new LazyKey(new StringResourceSupplier(13));
+    public static final LazyKey whoWeAreText = new LazyKey(new ResourceEntrySupplier(28));
+    public static final LazyKey updateText = new LazyKey(new StringResourceProvider(25));
 }

@@ -26,6 +26,15 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey downloadPaused = new lazy.LazyKey(new StringResourceProvider3(29));
     // The profile tab's title ("string:profile_title").
     public static final lazy.LazyKey profile = new lazy.LazyKey(new StringResourceFactory2(9));
+    // The settings menu's entries: "string:plans_subtitle" (ComposeStringResource's default
+    // branch), "string:join_us_on_discord_subtitle" (the link), "string:privacy_policy_subtitle",
+    // "string:log_out_subtitle"; its footer "string:powered_by" and "string:app_name".
+    public static final lazy.LazyKey plansText = new lazy.LazyKey(new ComposeStringResource(29));
+    public static final lazy.LazyKey linkText = new lazy.LazyKey(new StringResourceProvider4(17));
+    public static final lazy.LazyKey privacyPolicyText = new lazy.LazyKey(new StringResourceFactory2(7));
+    public static final lazy.LazyKey logoutText = new lazy.LazyKey(new StringResourceFactory(5));
+    public static final lazy.LazyKey footerLabelText = new lazy.LazyKey(new StringResourceFactory2(5));
+    public static final lazy.LazyKey footerValueText = new lazy.LazyKey(new StringResourceProvider2(21));
 
     /**
      * Chooses which resource resolve() builds. Indexes 0 through 28 each have their own case.

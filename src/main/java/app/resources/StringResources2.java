@@ -19,6 +19,9 @@ public final class StringResources2 {
     public static final lazy.LazyKey unfollowText = new lazy.LazyKey(new StringResourceFactory4(20));
     // "string:reply_added"
     public static final lazy.LazyKey replyAddedText = new lazy.LazyKey(new StringResourceFactory4(28));
+    // The settings menu's entries: "string:contact_us" (generated.Strings), "string:terms_of_service_subtitle".
+    public static final lazy.LazyKey contactUsText = new lazy.LazyKey((kotlin.jvm.functions.Function0<Object>) () -> generated.Strings.INSTANCE.getContactTitle());
+    public static final lazy.LazyKey termsOfServiceText = new lazy.LazyKey(new StringResourceFactory4(6));
     // "string:thank_you_for_contacting_us_message"
     public static final kotlin.Lazy<uk.d0_2> infoMessage = new lazy.LazyKey(new StringResourceFactory4(12));
 }
