@@ -5,7 +5,7 @@ import android.content.Context;
 import app.common.ListItemRestart;
 import app.common.SectionRestart;
 import app.common.TextLambda;
-import app.common.TextRestart;
+import app.ui.TextRestart;
 import app.components.ComponentLambda;
 import app.components.ComponentsKt;
 import app.components.DialogsKt;
