@@ -22,6 +22,8 @@ fun PanelTopBar(actions: StateListener) {
     val title = u6.s_2.m(Strings.contactTitle as uk.d0_2, composer, 0)
     TextComposables.Text(title, x1.o_2.b, 0L, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
     val back = u6.s_2.m(Strings.back as uk.d0_2, composer, 0)
-    val backModifier = z.Clickables.clickable(x1.o_2.b, null, true, onBack, 0)
-    TextComposables.Text(back, backModifier, 0L, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    // The back control is a node of its own that keeps the click.
+    w2.LayoutNode.emit(composer, z.Clickables.clickable(x1.o_2.b, null, true, onBack, 0), null) {
+        TextComposables.Text(back, x1.o_2.b, 0L, 0L, null, 0L, null, 0L, 1, true, Int.MAX_VALUE, 1, null, composer, 0, 0, 0)
+    }
 }
