@@ -1,0 +1,88 @@
+// Stand-ins for androidx.compose.foundation gestures internals under renamed names (package scrolling), read by app.text.TextClassifierContinuation:
+// Axis = Orientation; ScrollNode = ScrollableNode's fling entry (isReversed, orientation, fling); ScrollableNode = the node that owns a ScrollLogic;
+// ScrollLogic = ScrollingLogic (scroll(priority, block) runs the block as the scroll scope, dispatchFling keeps the velocity); FlingRequest = a fling's packed velocity and direction;
+// ScrollEvent = DragEvent; ScrollBlock = the drag node's launched no-op block; DragHandler = DragGestureNode (its event channel, density, logic and job; dispatch moves the offset by the event's delta);
+// DragSession = a running drag (stop ends it); ScrollThresholds = the touch-slop bounds in dp; Gestures.detect = awaitEachGesture over a pointer scope; ScrollTarget = a lazy list's scroll target.
+// The renderer draws nothing, so scrolling only moves the kept offset.
+package scrolling
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import pointer.PointerScope
+import priority.InputPriority
+
+enum class Axis { Vertical, Horizontal }
+
+open class ScrollLogic {
+    var offset: Float = 0f
+    var flingVelocity: Long = 0L
+
+    suspend fun scroll(priority: InputPriority, block: suspend (Any?) -> Unit) {
+        block(this)
+    }
+
+    fun dispatchFling(velocity: Long, flag: Boolean) {
+        flingVelocity = velocity
+    }
+}
+
+open class ScrollableNode(val scrollLogic: ScrollLogic)
+
+open class ScrollNode(scrollLogic: ScrollLogic, val orientation: Axis, private val reversed: Boolean) : ScrollableNode(scrollLogic) {
+    fun isReversed(): Boolean = reversed
+
+    companion object {
+        /** Flings the node's logic with the amount along its axis. */
+        fun fling(node: ScrollNode, amount: Float) {
+            val packed = if (node.orientation == Axis.Vertical) units.VelocityMath.pack(0f, amount) else units.VelocityMath.pack(amount, 0f)
+            node.scrollLogic.dispatchFling(packed, false)
+        }
+    }
+}
+
+class FlingRequest(val velocity: Long, val reverse: Boolean)
+
+open class ScrollEvent(val delta: Float)
+
+class ScrollBlock(private val kind: Int, private val captured: Any?, private val flags: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {}
+}
+
+class DragHandler(val scrollLogic: ScrollLogic, val density: Density) {
+    val events: Channel<Any?> = Channel(Channel.UNLIMITED)
+    var job: Job? = null
+
+    /** A density that turns dp into px. */
+    class Density(private val scale: Float) {
+        fun toPixels(dp: Float): Float = dp * scale
+    }
+
+    companion object {
+        /** Moves the logic's offset by the event's delta; the bounds are the touch slop, which the renderer has no use for. */
+        fun dispatch(handler: DragHandler, logic: ScrollLogic, event: ScrollEvent, lower: Float, upper: Float) {
+            logic.offset += event.delta
+        }
+    }
+}
+
+class DragSession {
+    var active: Boolean = true
+
+    fun stop() {
+        active = false
+    }
+}
+
+object ScrollThresholds {
+    const val lower: Float = 8f
+    const val upper: Float = 18f
+}
+
+object Gestures {
+    suspend fun detect(scope: PointerScope, block: suspend (Any?) -> Any?) {
+        block(scope)
+    }
+}
+
+class ScrollTarget(val index: Int, val offset: Int)
