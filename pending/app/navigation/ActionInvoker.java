@@ -159,7 +159,7 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
          ((ReaderCallbacks)receiver).onStop();
          return unit;
       case 24:
-         ((ReaderCallbacks)receiver).loader.send(LoginRoute.INSTANCE);
+         ((ReaderCallbacks)receiver).loader.invoke(LoginRoute.INSTANCE);
          return unit;
       case 25: {
          ReaderCallbacks callbacks = (ReaderCallbacks)receiver;
@@ -169,10 +169,10 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
       }
       case 26: {
          ReaderCallbacks callbacks = (ReaderCallbacks)receiver;
-         // The navigator is reset before the details route is sent, so the new route is not queued
+         // The navigator runs before the details route is sent, so the new route is not queued
          // behind stale navigation.
-         callbacks.navigator.reset();
-         callbacks.loader.send(new SeriesDetails(callbacks.viewModel.timeoutMillis));
+         callbacks.navigator.invoke();
+         callbacks.loader.invoke(new SeriesDetails(callbacks.viewModel.timeoutMillis));
          return unit;
       }
       case 27:
