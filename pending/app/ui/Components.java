@@ -23,7 +23,7 @@ import icons.IconCache;
 
 import app.compose.lambdas.ComposeLambda2;
 import app.compose.lambdas.ComposeLambda;
-import lambdas.IndexedContent;
+import app.compose.lambdas.ContextMenuComposables;
 import app.compose.lambdas.ComposeLambda3;
 
 import layout.Arrangements;
@@ -126,9 +126,9 @@ public abstract class Components {
    static {
       // Built once when the class loads, so drawCard and drawSelectable pass the same instance on
       // every call and an identity comparison sees no change.
-      IndexedContent headerContent = new IndexedContent(7);
+      ContextMenuComposables headerContent = new ContextMenuComposables(7);
       headerLambda = new ComposableContent(headerContent, false, 2027097324);
-      IndexedContent footerContent = new IndexedContent(8);
+      ContextMenuComposables footerContent = new ContextMenuComposables(8);
       footerLambda = new ComposableContent(footerContent, false, -1931348330);
    }
 

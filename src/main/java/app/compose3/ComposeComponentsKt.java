@@ -18,8 +18,9 @@ public final class ComposeComponentsKt {
     /** The content of a tab row's indicator bar: the bar shows nothing inside. */
     public static final r1.c_2 progressRingContent = new r1.c_2((Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE, false, -1207322391);
 
-    private static final uk.d0_2 DISMISS = new uk.d0_2("string:dismiss", java.util.Collections.emptySet());
-    private static final uk.d0_2 CONFIRM = new uk.d0_2("string:confirm", java.util.Collections.emptySet());
+    /** The dialog's default button labels: the "cancel_subtitle" and "confirm_subtitle" strings, which no other caller reads. */
+    private static final uk.d0_2 DISMISS = (uk.d0_2) new app.resources.StringResourceProvider(11).invoke();
+    private static final uk.d0_2 CONFIRM = (uk.d0_2) new app.resources.StringResourceSource(20).invoke();
 
     private ComposeComponentsKt() {
     }
@@ -118,7 +119,7 @@ public final class ComposeComponentsKt {
                 compose3(content, f0.j2_2.a, c);
                 compose3(trailing, f0.j2_2.a, c);
             });
-            compose3(footer, f0.j2_2.a, c);
+            compose3(footer, f0.b0_2.a, c);
         });
         restart(c, cc -> renderPanelRow(modifier, contentModifier, padding, shape, title, verticalAlignment, onPress, arrangement, leading, content, trailing, footer, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
     }

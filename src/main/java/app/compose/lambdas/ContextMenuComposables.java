@@ -30,7 +30,7 @@ import java.net.SocketTimeoutException;
 import java.util.Arrays;
 import java.util.concurrent.CancellationException;
 
-import app.resources.n_2;
+import nl.n_2;
 
 import org.slf4j.Logger;
 

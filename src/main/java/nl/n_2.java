@@ -1,0 +1,10 @@
+package nl;
+
+import lazy.LazyKey;
+
+/**
+ * String keys built on first read. No file gives these keys, so each handle's text is its own key.
+ */
+public abstract class n_2 {
+    public static final LazyKey j = OwnKeyStrings.lazy("j");
+}
