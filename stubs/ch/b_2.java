@@ -1,18 +1,23 @@
-// Stand-in for an R8-merged group of small library lambdas (minified), new b_2(kind); only kind 13 is written: the rulers block of a layout, which sets no rulers.
+// Stand-in for a merged Function1 group (minified); kind 6 = SystemBarStyle.auto's dark-mode test: whether the
+// given Resources are in night mode; kind 13 = the rulers block of a layout, which sets no rulers.
 package ch;
 
-public final class b_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int a;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class b_2 implements ui.l {
+    public final int kind;
 
     public b_2(int kind) {
-        this.a = kind;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object rulerScope) {
-        if (a != 13) {
-            throw new UnsupportedOperationException("kind " + a);
+    public Object h(Object arg) {
+        if (kind == 13) {
+            return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        int night = ((Resources) arg).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
     }
 }
