@@ -32,7 +32,7 @@ public final class EventRecordingFunction extends ReferenceBase implements Funct
         eventRecorder.getClass();
         // arg4 becomes the first ChapterRead field and arg1 the second. Null name or cover throws
         // before this call.
-        eventRecorder.onEvent.invoke(new ChapterRead(j2, j, name, coverUrl.displayUrl, null));
+        eventRecorder.router.invoke(new ChapterRead(j2, j, name, coverUrl.displayUrl, null));
         return Unit.INSTANCE;
     }
 }
