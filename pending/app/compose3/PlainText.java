@@ -13,7 +13,8 @@ public final class PlainText implements ui.Function2 {
     public final int overflow;
 
     /**
-     * This constructor always selects kind 1, whatever kind argument is passed.
+     * This constructor always selects kind 1, whatever kind argument is passed: the restart block of
+     * ScreenComposablesKt.ShowProgressBar.
      */
     public PlainText(float size, int maxLines, int overflow, uicore.Modifier2 modifier, int kind) {
         this.kind = 1;
@@ -51,7 +52,7 @@ public final class PlainText implements ui.Function2 {
 
                 int changedFlags = runtime.ComposerHelpers.updateChangedFlags(1);
 
-                app.screens4.ScreenComposablesKt.sizedContent(size, maxLines, overflow, modifier, composer, changedFlags);
+                app.screens4.ScreenComposablesKt.ShowProgressBar(size, maxLines, overflow, (x1.r_2) modifier, (j1.s_2) (Object) composer, changedFlags);
                 break;
             }
         }

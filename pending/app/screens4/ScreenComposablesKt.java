@@ -9,7 +9,6 @@ import app.ui.TextRestart;
 import app.components.ComponentLambda;
 import app.components.ComponentsKt;
 import app.components.DialogsKt;
-import app.components.ProgressRestart;
 import app.components.ToggleRowKt;
 import app.compose5.SwitchableContent;
 import app.dialogs.ContextCallback;
@@ -313,7 +312,7 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ProgressRestart(progress, current, total, resultModifier, changed);
+            scope.d = new app.compose3.PlainText(progress, current, total, resultModifier, changed);
         }
     }
 
@@ -517,7 +516,7 @@ public abstract class ScreenComposablesKt {
                     Arrays.copyOf(new Object[0], 0), composer, 0);
             r1.c_2 content = r1.d_2.c(659759994, new TextLambda(text, 19), composer);
             o_2 defaultModifier = o_2.b;
-            ComponentsKt.AppSection(390, composer, label, content, defaultModifier);
+            app.content.SectionComposablesKt.SectionTitle(390, composer, label, content, defaultModifier);
             modifier = defaultModifier;
         } else {
             composer.R();
@@ -641,7 +640,7 @@ public abstract class ScreenComposablesKt {
             // AppImage gets "" for a null value, but TextLambda below gets value unchanged, null
             // included.
             String imageValue = value == null ? "" : text;
-            ComponentsKt.AppImage(m2_2.k(defaultModifier, 96), null, 0.0F, null, imageValue, false, null, 0.0F, 0L,
+            app.compose3.ComposeComponentsKt.renderRemoteImage(m2_2.k(defaultModifier, 96), null, 0.0F, null, imageValue, false, null, 0.0F, 0L,
                     0L, false, null, composer, 6, 0, 4078);
             // Row of buttons below the image
             h2_2 rowPolicy = f2_2.a(f0.k_2.g(8), x1.c_2.u, composer, 6);

@@ -159,7 +159,7 @@ public abstract class ComposeHelpers {
             // Reuses the lambda built in the static block rather than creating one per call.
             c_2 composableLambda = cachedLambdaTwo;
             o_2 companion = o_2.b;
-            ComposeComponentsKt.renderTagLine(390, composer, str, composableLambda, companion);
+            app.content.SectionComposablesKt.SectionTitle(390, composer, str, composableLambda, companion);
             modifier = companion;
         } else {
             composer.R();
