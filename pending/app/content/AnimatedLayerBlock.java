@@ -1,8 +1,6 @@
 package app.content;
 
 import app.compose2.DispatchFunction;
-import app.tasks3.PagedItemKey;
-import app.tasks3.PagedItems;
 
 import com.google.android.gms.internal.ads.kw;
 
@@ -55,7 +53,7 @@ public final class AnimatedLayerBlock implements Function1 {
         this.fadeState = alphaAnimation;
     }
 
-    public AnimatedLayerBlock(PagedItems items, CommentState commentState, kw headerState, boolean visible, kw itemState) {
+    public AnimatedLayerBlock(o5.c_2 items, CommentState commentState, kw headerState, boolean visible, kw itemState) {
         this.branch = 0;
         this.source = items;
         this.stateHolder = commentState;
@@ -68,7 +66,7 @@ public final class AnimatedLayerBlock implements Function1 {
     public final Object invoke(Object obj) {
         switch(this.branch) {
             case 0:
-                PagedItems items = (PagedItems) this.source;
+                o5.c_2 items = (o5.c_2) this.source;
                 CommentState commentState = (CommentState) this.stateHolder;
                 kw headerState = (kw) this.alphaState;
                 kw itemState = (kw) this.fadeState;
@@ -78,7 +76,7 @@ public final class AnimatedLayerBlock implements Function1 {
                 // Items are added in a fixed order: the header, then one entry per paged item,
                 // then the trailing item.
                 LanguageFallbacks.item(commentsScope, null, null, new ComposableLambda(new ListHeaderContent(commentState, headerState, this.visible), true, 569611610), 7);
-                LanguageFallbacks.items(commentsScope, items.itemCount(), new PagedItemKey(new KeySelector(28), items), new DispatchFunction(18, new KeySelector(29), items), new ComposableLambda(new PageItemContent(items, itemState, this.visible, 1), true, 494268115), 4);
+                LanguageFallbacks.items(commentsScope, items.itemCount(), new o5.a_2(new KeySelector(28), items), new DispatchFunction(18, new KeySelector(29), items), new ComposableLambda(new PageItemContent(items, itemState, this.visible, 1), true, 494268115), 4);
                 LanguageFallbacks.item(commentsScope, null, null, SectionComposablesKt.trailingItem, 7);
                 return Unit.INSTANCE;
             default:

@@ -18,8 +18,6 @@ import app.library.SeriesQueries;
 import app.library.SeriesRow;
 import app.library.SeriesRowFactory;
 
-import app.tasks3.PagedItemKey;
-import app.tasks3.PagedItems;
 
 import app.text.KeySelector;
 
@@ -112,17 +110,17 @@ public final class ChapterActions implements ui.Function1 {
     }
 
     public final Unit invoke(ListScope scope) {
-        PagedItems items = (PagedItems) this.source;
+        o5.c_2 items = (o5.c_2) this.source;
         kw listener = (kw) this.target;
         scope.getClass();
         // An empty list gets one extra leading item. The trailing item after the paged items is
         // always added.
-        if (items.getItemCount() == 0) {
+        if (items.c() == 0) {
             LanguageFallbacks.item(scope, null, null, SectionComposablesKt.sectionLambda2, 7);
         }
-        int count = items.getItemCount();
+        int count = items.c();
         KeySelector key = new KeySelector(27);
-        PagedItemKey sharedLookup = new PagedItemKey(key, items);
+        o5.a_2 sharedLookup = new o5.a_2(key, items);
         PageItemContent content = new PageItemContent(items, listener, this.enabled, 0);
         // Every paged item shares one key lookup, and every item renders through a kind-0
         // PageItemContent.

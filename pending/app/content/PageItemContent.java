@@ -1,6 +1,5 @@
 package app.content;
 
-import app.tasks3.PagedItems;
 
 import comments.state.CommentState;
 
@@ -21,11 +20,11 @@ import runtime.Composer2;
  */
 public final class PageItemContent implements ui.Function4 {
     public final int kind;
-    public final PagedItems items;
+    public final o5.c_2 items;
     public final kw listener;
     public final boolean selected;
 
-    public PageItemContent(PagedItems items, kw listener, boolean selected, int kind) {
+    public PageItemContent(o5.c_2 items, kw listener, boolean selected, int kind) {
         this.kind = kind;
         this.items = items;
         this.listener = listener;
@@ -56,7 +55,7 @@ public final class PageItemContent implements ui.Function4 {
                 // Among bits 1, 16 and 128, the value 144 means the index was reported unchanged
                 // and bit 128 is set. Only then may the body be skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    CommentState item = (CommentState) this.items.get(index);
+                    CommentState item = (CommentState) this.items.b(index);
                     if (item == null) {
                         // The null and non-null branches use different group keys. Switching
                         // between an empty slot and a card then replaces the group instead of
@@ -79,7 +78,7 @@ public final class PageItemContent implements ui.Function4 {
                     changed |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
-                    CommentState item2 = (CommentState) this.items.get(index);
+                    CommentState item2 = (CommentState) this.items.b(index);
                     if (item2 == null) {
                         composer.startReplaceGroup(1593561005);
                         composer.end(false);

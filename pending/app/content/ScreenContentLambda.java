@@ -13,7 +13,6 @@ import app.compose3.ColoredText;
 import app.compose3.WidgetsKt;
 import app.resources.AppStrings;
 import app.screens3.SettingsComposables;
-import app.tasks3.PagedItems;
 import app.ui4.ComposeSupport;
 
 import composable.ComposableLambda;
@@ -72,7 +71,7 @@ public final class ScreenContentLambda implements Function2 {
      * Always selects branch 4. state holds the modifier, scope the paged items and callback the
      * change handler; the trailing int is not stored.
      */
-    public ScreenContentLambda(Modifier2 modifier, boolean enabled, PagedItems items, Function1 onChange, int i) {
+    public ScreenContentLambda(Modifier2 modifier, boolean enabled, o5.c_2 items, Function1 onChange, int i) {
         this.switchId = 4;
         this.state = modifier;
         this.enabled = enabled;
@@ -174,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 4:
                 Modifier2 modifier2 = (Modifier2) this.state;
-                PagedItems items = (PagedItems) this.scope;
+                o5.c_2 items = (o5.c_2) this.scope;
                 Function1 function1 = (Function1) this.callback;
                 Composer2 composer5 = (Composer2) obj;
                 ((Integer) obj2).intValue();

@@ -12,8 +12,8 @@ import h0.m_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.tasks3.a_2;
-import app.tasks3.c_2;
+import o5.a_2;
+import o5.c_2;
 
 import u.t_2;
 

@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function4;
 
 import m4.Diagnostics;
 
-import app.tasks3.c_2;
+import o5.c_2;
 
 /**
  * Composes one paged chapter entry together with its download progress, state and callbacks.
