@@ -1,7 +1,7 @@
 package ui.contact;
 
-import actions.ActionReferences;
-import callbacks.MethodReferences;
+import app.profile.language.ProfileActionCallback;
+import app.navigation.ActionDispatcher;
 import clicks.ClickLambda;
 import app.editor.DownloadActions;
 import app.editor.EditorState;
@@ -81,7 +81,7 @@ public final class ContactFormContent implements q_2 {
                         EditorState state = this.state;
                         // sent is read on every pass, so a change in it switches between the two
                         // branches below.
-                        boolean sent = (Boolean) state.sent.getValue();
+                        boolean sent = (Boolean) state.isRunning.getValue();
                         DownloadActions onEvent = this.onEvent;
                         if (sent) {
                             // The two branches call X with different keys, and each closes with
@@ -123,7 +123,7 @@ public final class ContactFormContent implements q_2 {
                     // column's own bits are not checked.
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                         EditorState state = this.state;
-                        String name = (String) state.name.getValue();
+                        String name = (String) state.sourceText.getValue();
                         DownloadActions onEvent = this.onEvent;
                         boolean nameChanged = $composer.f(onEvent);
                         Object onNameChange = $composer.L();
@@ -134,13 +134,13 @@ public final class ContactFormContent implements q_2 {
                         if (nameChanged || onNameChange == empty) {
                             // The method name and JVM signature string must match
                             // DownloadActions.onNameChange(String).
-                            MethodReferences reference = new MethodReferences(1, onEvent, DownloadActions.class,
+                            ActionDispatcher reference = new ActionDispatcher(1, onEvent, DownloadActions.class,
                                     "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 22);
                             $composer.h0(reference);
                             onNameChange = reference;
                         }
                         l nameCallback = (l) (h_2) onNameChange;
-                        LocalizedString nameError = (LocalizedString) state.nameError.getValue();
+                        LocalizedString nameError = (LocalizedString) state.sourceResult.getValue();
                         String nameErrorText;
                         // A null error gives null text. The null branch still makes its own keyed
                         // X and p(false) pair.
@@ -150,23 +150,23 @@ public final class ContactFormContent implements q_2 {
                             nameErrorText = null;
                         } else {
                             $composer.X(-647639097);
-                            nameErrorText = nameError.resolve($composer);
+                            nameErrorText = nameError.format($composer);
                             $composer.p(false);
                         }
                         // Fields render in the order name, email, message, then submit. Each reads
                         // its value and error just before it is rendered.
                         NameFieldKt.NameField(null, false, name, nameCallback, nameErrorText, $composer, 0, 3);
-                        String email = (String) state.email.getValue();
+                        String email = (String) state.outputText.getValue();
                         boolean emailChanged = $composer.f(onEvent);
                         Object onEmailChange = $composer.L();
                         if (emailChanged || onEmailChange == empty) {
-                            MethodReferences reference = new MethodReferences(1, onEvent, DownloadActions.class,
+                            ActionDispatcher reference = new ActionDispatcher(1, onEvent, DownloadActions.class,
                                     "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 23);
                             $composer.h0(reference);
                             onEmailChange = reference;
                         }
                         l emailCallback = (l) (h_2) onEmailChange;
-                        LocalizedString emailError = (LocalizedString) state.emailError.getValue();
+                        LocalizedString emailError = (LocalizedString) state.outputResult.getValue();
                         String emailErrorText;
                         if (emailError == null) {
                             $composer.X(1398252634);
@@ -174,21 +174,21 @@ public final class ContactFormContent implements q_2 {
                             emailErrorText = null;
                         } else {
                             $composer.X(-647631737);
-                            emailErrorText = emailError.resolve($composer);
+                            emailErrorText = emailError.format($composer);
                             $composer.p(false);
                         }
                         ib.b_2.b(null, email, emailCallback, emailErrorText, $composer, 0);
-                        String message = (String) state.message.getValue();
+                        String message = (String) state.inputText.getValue();
                         boolean messageChanged = $composer.f(onEvent);
                         Object onMessageChange = $composer.L();
                         if (messageChanged || onMessageChange == empty) {
-                            MethodReferences reference = new MethodReferences(1, onEvent, DownloadActions.class,
+                            ActionDispatcher reference = new ActionDispatcher(1, onEvent, DownloadActions.class,
                                     "onMessageChange", "onMessageChange(Ljava/lang/String;)V", 0, 0, 24);
                             $composer.h0(reference);
                             onMessageChange = reference;
                         }
                         l messageCallback = (l) (h_2) onMessageChange;
-                        LocalizedString messageError = (LocalizedString) state.messageError.getValue();
+                        LocalizedString messageError = (LocalizedString) state.validationError.getValue();
                         String messageErrorText;
                         if (messageError == null) {
                             $composer.X(1398492698);
@@ -196,7 +196,7 @@ public final class ContactFormContent implements q_2 {
                             messageErrorText = null;
                         } else {
                             $composer.X(-647623993);
-                            messageErrorText = messageError.resolve($composer);
+                            messageErrorText = messageError.format($composer);
                             $composer.p(false);
                         }
                         u7.g_2.i(null, message, messageCallback, messageErrorText, $composer, 0);
@@ -205,7 +205,7 @@ public final class ContactFormContent implements q_2 {
                         if (submitChanged || onSubmit == empty) {
                             // onSubmit takes no argument, so it uses ActionReferences with
                             // signature ()V instead of MethodReferences.
-                            ActionReferences reference = new ActionReferences(0, onEvent, DownloadActions.class,
+                            ProfileActionCallback reference = new ProfileActionCallback(0, onEvent, DownloadActions.class,
                                     "onSubmit", "onSubmit()V", 0, 0, 17);
                             $composer.h0(reference);
                             onSubmit = reference;

@@ -194,13 +194,13 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 return Unit.INSTANCE;
             default: {
                 DownloadActions downloadActions = (DownloadActions) this.receiver;
-                EditorScreenModel editorScreenModel = downloadActions.screenModel;
-                EditorState editorState = (EditorState) editorScreenModel.state;
+                EditorScreenModel editorScreenModel = downloadActions.owner;
+                EditorState editorState = (EditorState) editorScreenModel.screenState;
                 // The pending flag is cleared before the save starts, so a second call made before
                 // the save runs does not start another one.
-                if (((Boolean) editorState.pendingSave.getValue()).booleanValue()) {
-                    editorState.setPendingSave(false);
-                    CoroutineUtils.launch(editorScreenModel.scopeHolder.scope(), null, null, new EditorSave(editorScreenModel, downloadActions.repository, editorState, null), 3);
+                if (((Boolean) editorState.isValid.getValue()).booleanValue()) {
+                    editorState.setErrorFlag(false);
+                    CoroutineUtils.launch(editorScreenModel.scopeHolder.scope(), null, null, new EditorSave(editorScreenModel, downloadActions.settings, editorState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
