@@ -73,7 +73,7 @@ public final class ChangePasswordScreenLambda implements q_2 {
                 if (composer.O(num.intValue() & 1, (num.intValue() & 19) != 18)) {
                     // Only the third padding value, padding.c(), is nonzero, so only that side of
                     // the scaffold is offset.
-                    ScreenComposablesKt.ScreenScaffold(f_2.G(o_2.b, 0.0f, padding.c(), 0.0f, 0.0f, 13),
+                    ScreenComposablesKt.ContentSection(f_2.G(o_2.b, 0.0f, padding.c(), 0.0f, 0.0f, 13),
                             this.viewModel, this.actions, null,
                             d_2.c(-1475768549, new ChangePasswordScreenLambda(this.viewModel, this.actions, 1), composer), composer,
                             24576, 8);

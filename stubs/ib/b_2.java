@@ -1,7 +1,8 @@
 // Stand-in for an R8 holder of merged kotlin top-level functions (minified): Q =
 // CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
 // String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations.
-// App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button).
+// App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button),
+// b = the contact form's email field (its value, change callback and error text).
 package ib;
 
 import java.nio.charset.Charset;
@@ -53,5 +54,9 @@ public final class b_2 {
     /** h(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
     public static void h(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
         f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    public static void b(x1.r_2 modifier, String value, ui.l onValueChange, String error, j1.s_2 composer, int changed) {
+        u7.g_2.i(modifier, value, onValueChange, error, composer, changed);
     }
 }

@@ -169,7 +169,7 @@ public abstract class ContactComposablesKt {
             // button lambda built around composer.
             r_2 padding = f0.f_2.C(content, 16);
             r1.c_2 composableLambdaInstance = r1.d_2.c(547915672, new ButtonLambdas(7, composer), $composer);
-            ComposeComponentsKt.renderSpacedColumn(padding, 0.0F, panelComposable, buttonComposable, composableLambdaInstance, $composer, 28032, 2);
+            app.compose3.CommonComposables.expandableSection(padding, 0.0F, panelComposable, buttonComposable, composableLambdaInstance, $composer, 28032, 2);
         } else {
             $composer.R();
         }

@@ -10,7 +10,7 @@ import f0.f_2;
 import f0.w1_2;
 import fi.z_2;
 import fields.NameFieldKt;
-import form.FormLayoutKt;
+import app.screens2.ScreenComposablesKt;
 import j1.g_2;
 import j1.n_2;
 import j1.s_2;
@@ -59,7 +59,7 @@ public final class ContactFormContent implements q_2 {
                     if ($composer.O(changed & 1, (changed & 0x13) != 18)) {
                         // Only the top inset is read; the other three sides are passed as 0.
                         float top = paddingValues.c();
-                        FormLayoutKt.FormContainer(f_2.G(o_2.b, 0.0F, top, 0.0F, 0.0F, 13), this.state, this.onEvent, null,
+                        ScreenComposablesKt.ContentSection(f_2.G(o_2.b, 0.0F, top, 0.0F, 0.0F, 13), this.state, this.onEvent, null,
                                 d_2.c(-1782066299, new ContactFormContent(this.state, this.onEvent, 1), $composer), $composer,
                                 24576, 8);
                     } else {

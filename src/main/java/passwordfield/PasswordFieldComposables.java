@@ -1,0 +1,29 @@
+package passwordfield;
+
+/**
+ * The change-password screen's new-password field, written from its caller: the value, its change
+ * callback, the error text under it and a button that shows or hides the password.
+ */
+public final class PasswordFieldComposables {
+    private PasswordFieldComposables() {
+    }
+
+    public static void NewPasswordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
+        passwordField(modifier, value, onValueChange, shown, onToggleShown, error, composer);
+    }
+
+    /** A single-line field whose trailing button flips shown; the error, if any, is shown under it. */
+    public static void passwordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer) {
+        ui.p_2 supporting = error == null ? null : (c, ch) -> {
+            f1.h8_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.p_2 toggle = (c, ch) -> {
+            ui.a_2 flip = () -> onToggleShown.h(!shown);
+            f1.l.f(flip, x1.o_2.b, true, null, null, (ui.p_2) (cc, cch) -> kotlin.Unit.INSTANCE, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.compose.SurfaceColors.textField(value, onValueChange, modifier == null ? x1.o_2.b : modifier, true, false, null, null, null, toggle,
+                supporting, error != null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+    }
+}
