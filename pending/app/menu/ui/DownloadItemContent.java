@@ -21,7 +21,6 @@ import app.text2.CreateSaverFactory;
 import h0.e_2;
 
 import id.ChapterListItem;
-import id.DownloadProgress;
 
 import j1.g_2;
 import j1.n_2;
@@ -39,7 +38,7 @@ import kotlin.jvm.functions.Function4;
 
 import m4.Diagnostics;
 
-import app.tasks3.c_2;
+import o5.c_2;
 
 /**
  * Composes one paged chapter entry together with its download progress, state and callbacks.
@@ -129,7 +128,7 @@ public final class DownloadItemContent implements Function4 {
 					progressState = t_2.q(new DispatchTask(28, progressMap, chapter));
 					composer.h0(progressState);
 				}
-				DownloadProgress progress = (DownloadProgress) ((t2_2) progressState).getValue();
+				id.ReadState progress = (id.ReadState) ((t2_2) progressState).getValue();
 				Long chapterKey = chapter.getId();
 				ChapterDownloadJob job = this.navigator;
 				job.getClass();

@@ -4,7 +4,8 @@ import lazy.LazyKey;
 
 /**
  * String keys built on first read, each from the supplier and index that hold it (the series
- * details rows of ui.compose.ComposeContent kind 9).
+ * details rows of ui.compose.ComposeContent kind 9). No file gives the keys of t and j0, so each
+ * of those handles' text is its own key.
  */
 public abstract class r_2 {
     // "string:publisher"
@@ -13,4 +14,6 @@ public abstract class r_2 {
     public static final LazyKey s = new LazyKey(new app.resources.StringResourceFactory2(10));
     // "string:last_update"
     public static final LazyKey l0 = new LazyKey(new app.resources.StringResourceProvider4(23));
+    public static final LazyKey t = OwnKeyStrings.lazy("t");
+    public static final LazyKey j0 = OwnKeyStrings.lazy("j0");
 }
