@@ -357,12 +357,12 @@ public abstract class Components {
          ComposerHelpers.initNode(composer, NodeConstructors.setLayoutDirection);
          ComposerHelpers.set(composer, materialized, NodeConstructors.setModifier);
          MutableState totals = settings.sortOrder;
-         // method and category are joined with nothing between them, e.g. "A" and "B" give "AB".
-         String price = (String) settings.method.getValue() + (String) settings.category.getValue();
+         // The currency and the price are joined with nothing between them, e.g. "$" and "4.99" give "$4.99".
+         String price = (String) settings.errorMessage.getValue() + (String) settings.tokenValue.getValue();
          // The children get a null modifier and change mask 0, so each one compares every argument
          // itself.
          drawRow(null, ((Totals) totals.getValue()).accentColor(composer), ((Totals) totals.getValue()).onAccentColor(composer), price, composer, 0);
-         drawSingleLine(null, (String) settings.description.getValue(), composer, 0);
+         drawSingleLine(null, (String) settings.name.getValue(), composer, 0);
          drawIconList(null, settings.accounts, ((Totals) totals.getValue()).accentColor(composer), composer, 0);
          composer.end(true);
       } else {
@@ -424,7 +424,7 @@ public abstract class Components {
          // Mask 13 (0b1101) marks the first, third and fourth padding values as defaults, leaving
          // top = 12.
          Modifier2 padded = PaddingModifiers.paddingSides(emptyModifier, 0.0F, 12, 0.0F, 0.0F, 13).then(Sizes.fillMaxWidth);
-         String value = (String) settings.title.getValue();
+         String value = (String) settings.label.getValue();
          TextStyle titleStyle = ((TextTheme) composer.consume(TextThemeLocal.localTextTheme)).titleText;
          TextComposables.text(value, padded, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130044);
          usedModifier = emptyModifier;

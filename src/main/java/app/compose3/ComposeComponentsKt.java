@@ -125,6 +125,26 @@ public final class ComposeComponentsKt {
     }
 
     /**
+     * A card in the given shape, clickable while onClick is set, padded by contentPadding: the
+     * label, then the top content and the content, in a column with the given alignment.
+     */
+    public static void drawDetailRow(Object modifier, Object contentPadding, String label, Object shape, Object onClick, Object arrangement, Object horizontalAlignment, Object top, Object content, Object composer, int changed) {
+        j1.s_2 c = start(composer, -1930516394);
+        Object clipped = b2.h_2.b(modifier, shape);
+        Object m = onClick == null ? clipped : z.m_2.j(clipped, null, true, onClick, 6);
+        column(c, contentPadding == null ? m : f0.f_2.B(m, contentPadding), horizontalAlignment, () -> {
+            c.X(label != null ? 1 : 0);
+            if (label != null) {
+                text(c, label, x1.o_2.b, 0L);
+            }
+            c.p(false);
+            compose(top, c);
+            compose(content, c);
+        });
+        restart(c, cc -> drawDetailRow(modifier, contentPadding, label, shape, onClick, arrangement, horizontalAlignment, top, content, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /**
      * A settings row: the title icon and title, the subtitle icon and subtitle, the hint and the
      * label, and a switch state; tapping the row hands the flipped state to onValueChange.
      */

@@ -24,4 +24,6 @@ public final class StringResources2 {
     public static final lazy.LazyKey termsOfServiceText = new lazy.LazyKey(new StringResourceFactory4(6));
     // "string:thank_you_for_contacting_us_message"
     public static final kotlin.Lazy<uk.d0_2> infoMessage = new lazy.LazyKey(new StringResourceFactory4(12));
+    // The plan card's button (Components.drawBottomBar): "string:subscribe", which no other caller reads.
+    public static final lazy.LazyKey bottomBarLabel = new lazy.LazyKey(new StringResourceFactory4(3));
 }
