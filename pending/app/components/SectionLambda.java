@@ -145,7 +145,7 @@ public final class SectionLambda implements Function2 {
                 composer2 = (Composer2) obj;
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    SettingsComposables.SettingsButton(null, content, composer2, 0);
+                    SettingsComposables.ActionButton(null, ui.a_2.of(content), j1.s_2.of(composer2), 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

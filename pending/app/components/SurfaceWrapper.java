@@ -1,6 +1,5 @@
 package app.components;
 
-import app.compose.AppBars;
 import app.compose.lambdas.ContextMenuComposables;
 
 import composable.ComposableLambda;
@@ -31,7 +30,7 @@ public abstract class SurfaceWrapper {
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             ComposableLambda title = ComposableLambdas.composableLambda(281113789, new SectionLambda(0, content), composer);
             Modifiers modifiers = Modifiers.EMPTY;
-            AppBars.AppBar(modifiers, title, null, null, null, 0, 0L, 0L, null, defaultContent, composer, 805306422, 508);
+            f1.b5_2.a(modifiers, title, null, null, null, 0, 0L, 0L, null, defaultContent, composer, 805306422, 508);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,16 +1,16 @@
 package app.editor;
 
 import app.actions.ActionFunctionReference;
-import app.download5.DownloadStatus;
+import app.library.LibraryTab;
 import app.model3.Item;
 import app.model3.MutableItem;
 import app.nav.SyncRepository;
-import app.navigation.DownloadState;
+import app.navigation.LibraryRoute;
 import app.session3.StateListener;
 
-import dispatch.Dispatcher;
+import app.routing.NavigateRef;
 
-import text.TextUtils;
+import strings.StringChecks;
 
 import intrinsics.Equality;
 
@@ -19,12 +19,12 @@ import intrinsics.Equality;
  * an EditorState.
  */
 public final class DownloadActions implements StateListener {
-    public final Dispatcher dispatcher;
+    public final NavigateRef dispatcher;
     public final ActionFunctionReference navigator;
     public final EditorScreenModel owner;
     public final SyncRepository settings;
 
-    public DownloadActions(Dispatcher dispatcher, EditorScreenModel editorScreenModel, SyncRepository syncRepository, ActionFunctionReference actionFunctionReference) {
+    public DownloadActions(NavigateRef dispatcher, EditorScreenModel editorScreenModel, SyncRepository syncRepository, ActionFunctionReference actionFunctionReference) {
         this.dispatcher = dispatcher;
         this.owner = editorScreenModel;
         this.settings = syncRepository;
@@ -33,26 +33,26 @@ public final class DownloadActions implements StateListener {
 
     @Override
     public final void onStart() {
-        DownloadState state = new DownloadState(DownloadStatus.DOWNLOADED);
-        this.dispatcher.dispatch(state);
+        LibraryRoute state = new LibraryRoute(LibraryTab.DOWNLOADED);
+        this.dispatcher.h(state);
     }
 
     @Override
     public final void onEnabledChanged(boolean z) {
         CharSequence charSequence;
         CharSequence charSequence2;
-        // The casts assume the owner was built by the Dispatcher constructor; any other kind fails
+        // The casts assume the owner was built by the NavigateRef constructor; any other kind fails
         // with ClassCastException.
         EditorState editorState = (EditorState) this.owner.screenState;
         MutableItem item = (MutableItem) editorState.disposables;
-        Item.Companion companion = Item.Companion;
+        app.model3.ItemCompanion companion = Item.Companion;
         companion.getClass();
         // For Item.EMPTY the text fields are left as they are, and only beginLoading runs.
         if (!Equality.areEqual(item, Item.EMPTY)) {
             String summary = item.getSummary();
             // A blank summary is replaced by a fixed label, so sourceText is never blank here. For
             // example, "  " becomes "Not Available".
-            if (!TextUtils.isBlank(summary)) {
+            if (!StringChecks.isBlank(summary)) {
                 charSequence = summary;
             } else {
                 charSequence = "Not Available";
@@ -62,7 +62,7 @@ public final class DownloadActions implements StateListener {
             // and the second call sees both new values.
             editorState.validate();
             String title = item.getTitle();
-            if (!TextUtils.isBlank(title)) {
+            if (!StringChecks.isBlank(title)) {
                 charSequence2 = title;
             } else {
                 charSequence2 = "Transform Selected Code...";

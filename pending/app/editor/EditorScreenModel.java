@@ -12,7 +12,7 @@ import app.session3.LoadingViewModel;
 import app.session3.StateListener;
 import app.session3.ValueSource;
 
-import dispatch.Dispatcher;
+import app.routing.NavigateRef;
 
 import com.google.android.gms.internal.ads.hd0;
 
@@ -367,10 +367,10 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
     }
 
     /**
-     * This is kind 0. A Dispatcher stands where the other kinds take an ActionHandlerRef, and
+     * This is kind 0. A NavigateRef stands where the other kinds take an ActionHandlerRef, and
      * DownloadActions receives it directly.
      */
-    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, Dispatcher dispatcher, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, NavigateRef dispatcher, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState) {
         super(dispatcher, actionFunctionReference, appState, actionQueue);
         this.kind = 0;
         ValueSource valueSource = new InstallationStore(0);
