@@ -14,7 +14,7 @@ import ui.Action2;
 import modifier.Modifier2;
 
 /**
- * Holds one full set of login form arguments, so the same SettingsItem call can be re-run later
+ * Holds one full set of login form arguments, so the same SignInFields call can be re-run later
  * with only a composer and flags supplied.
  */
 public final class LoginContent implements Action2 {
@@ -53,9 +53,9 @@ public final class LoginContent implements Action2 {
         ((Integer) obj2).intValue();
         // A fixed 1 goes to updateChangedFlags rather than the caller's flags.
         int changed = ComposerHelpers.updateChangedFlags(1);
-        // Argument order must match SettingsItem's parameter list exactly, since several adjacent
+        // Argument order must match SignInFields' parameter list exactly, since several adjacent
         // parameters share the same type and a swap would still compile.
-        TypefaceLoader.SettingsItem(this.screenState, this.email, this.password, this.confirmPassword, this.showPassword, this.loading, this.onEmailChange, this.onPasswordChange, this.onConfirmChange, this.onToggleShowPassword, this.onLogin, this.onSignup, p0, changed);
+        TypefaceLoader.SignInFields(this.screenState, this.email, this.password, this.confirmPassword, this.showPassword, this.loading, this.onEmailChange, this.onPasswordChange, this.onConfirmChange, this.onToggleShowPassword, this.onLogin, this.onSignup, p0, changed);
         return VoidResult.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import runtime.Composer2;
 import runtime.ComposerHelpers;
 
 /**
- * Restart block for TypefaceLoader.IconListSection, built from the arguments it captured.
+ * Restart block for TypefaceLoader.StatsRow, built from the arguments it captured.
  */
 public final class ButtonLambda implements Function2 {
    public final Modifier2 modifier;
@@ -35,7 +35,7 @@ public final class ButtonLambda implements Function2 {
       ((Integer)changed).intValue();
       // flags is not stored, and the call always passes 1, so only bit 0 is set.
       int flags = ComposerHelpers.updateChangedFlags(1);
-      TypefaceLoader.IconListSection(this.modifier, this.width, this.height, this.weight, this.padding, currentComposer, flags);
+      TypefaceLoader.StatsRow(this.modifier, this.width, this.height, this.weight, this.padding, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

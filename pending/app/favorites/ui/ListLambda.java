@@ -13,7 +13,7 @@ import runtime.Composer2;
 import runtime.ComposerHelpers;
 
 /**
- * Restart block for TypefaceLoader.Chip, built from the arguments it captured.
+ * Restart block for TypefaceLoader.LeftToRightContent, built from the arguments it captured.
  */
 public final class ListLambda implements Function2 {
    public final Modifier2 modifier;
@@ -43,7 +43,7 @@ public final class ListLambda implements Function2 {
       // maxLines is passed in the changed position with bit 0 set. The caller's changed argument
       // is only cast.
       int flags = ComposerHelpers.updateChangedFlags(this.maxLines | 1);
-      TypefaceLoader.Chip(this.modifier, this.icon, this.label, this.color, this.style, this.weight, this.padding, currentComposer, flags);
+      TypefaceLoader.LeftToRightContent(this.modifier, this.icon, this.label, this.color, this.style, this.weight, this.padding, currentComposer, flags);
       return Unit.INSTANCE;
    }
 }
