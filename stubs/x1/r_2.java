@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 extends androidx.compose.ui.Modifier, Modifier, Modifier2, modifier.Modifier2, app.modifier.Modifier2, app.modifier.Modifier, uicore.Modifier2, modifiers.Modifier2 {
+public interface r_2 extends androidx.compose.ui.Modifier, Modifier, Modifier2, modifier.Modifier2, app.modifier.Modifier2, app.modifier.Modifier, uicore.Modifier2, modifiers.Modifier2,
+        app.home.Modifier2, app.manga.background.Modifier2, strings.Modifier2, tracking.Modifier2 {
 
     /** then: the elements of this followed by those of other. */
     default r_2 e(Object other) {

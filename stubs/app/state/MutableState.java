@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under the renamed name app.state.MutableState (getValue / setValue); every j1.a1_2 is one.
+package app.state;
+
+public interface MutableState extends j1.t2_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

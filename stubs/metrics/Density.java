@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density under the renamed name metrics.Density (alias of units.Density; every u3.c_2 is one).
+package metrics;
+
+public interface Density extends units.Density {
+}
