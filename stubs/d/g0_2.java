@@ -7,7 +7,9 @@ public final class g0_2 extends b0_2 {
     public final Object dispatcher;
 
     public g0_2(Object dispatcher) {
-        super(false);
+        // Starts as enabled as the dispatcher is (Essenty's OnBackPressedCallback(dispatcher.isEnabled)).
+        super(dispatcher instanceof com.arkivanov.essenty.backhandler.BackDispatcher
+                && ((com.arkivanov.essenty.backhandler.BackDispatcher) dispatcher).isEnabled());
         this.dispatcher = dispatcher;
     }
 
