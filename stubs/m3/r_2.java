@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.input.PasswordVisualTransformation (minified); callers only
-// test for it (a password field's text is not copied).
+// test for it (a password field's text is not copied). Also a VisualTransformation (app.input.InputSettings).
 package m3;
 
-public final class r_2 {
+public class r_2 implements app.input.InputSettings {
 }

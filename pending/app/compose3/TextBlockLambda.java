@@ -2,13 +2,13 @@ package app.compose3;
 
 import functions.Function1;
 import functions.Function2;
-import input.TextStyleConfig;
+import app.input.InputSettings;
 import lang.Unit;
 import modifier.Modifier2;
 import runtime.Composer;
 import runtime.ComposerHelpers;
-import text.TextColors;
-import text.TextShape;
+import app.text2.n0_2;
+import app.text2.o0_2;
 
 // Restart lambda: calls TextInputField again with the captured arguments.
 public final class TextBlockLambda implements Function2 {
@@ -28,14 +28,14 @@ public final class TextBlockLambda implements Function2 {
     public final Function1 onClick;
     public final String subtitle;
     public final String description;
-    public final TextColors colors;
-    public final TextShape shape;
+    public final o0_2 colors;
+    public final n0_2 shape;
     public final int flags2;
     public final int flags3;
     public final Function2 leading;
     public final Function2 trailing;
     public final String tag;
-    public final TextStyleConfig textStyle;
+    public final InputSettings textStyle;
 
     /**
      * Several names differ from their fields. mirrorX is stored as checked, mirrorY as enabled,
@@ -43,7 +43,7 @@ public final class TextBlockLambda implements Function2 {
      * maxPanelResult become flags, flags2 and flags3, and mainContent becomes leading. invoke
      * passes the fields in constructor order, which must match TextInputField's parameters.
      */
-    public TextBlockLambda(Modifier2 modifier, boolean mirrorX, boolean mirrorY, float borderWidth, String imageUri, Function1 onClick, String subtitle, String description, TextColors colors, TextShape shape, int titleMaxLines, int clampResult, int maxPanelResult, Function2 mainContent, Function2 trailing, String tag, TextStyleConfig textStyle, int changedFlags, int changedFlags2, int extraFlags) {
+    public TextBlockLambda(Modifier2 modifier, boolean mirrorX, boolean mirrorY, float borderWidth, String imageUri, Function1 onClick, String subtitle, String description, o0_2 colors, n0_2 shape, int titleMaxLines, int clampResult, int maxPanelResult, Function2 mainContent, Function2 trailing, String tag, InputSettings textStyle, int changedFlags, int changedFlags2, int extraFlags) {
         this.modifier = modifier;
         this.checked = mirrorX;
         this.enabled = mirrorY;
