@@ -42,10 +42,10 @@ import app.resources.ErrorStrings;
 
 import app.tasks3.TaskItem;
 
-import settings.AccentOption;
-import settings.ModeOption;
-import settings.OrderOption;
-import settings.ThemeOption;
+import app.settings.AccentOption;
+import app.settings.ModeOption;
+import app.settings.OrderOption;
+import app.settings.ThemeOption;
 
 import r1.CompositionContext;
 
@@ -230,31 +230,31 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.modeSection(modifier2, modeOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.ModeSection(modifier2, modeOption, function1, this.flag, function0, function02, composer, flags);
                 break;
             }
             case 3: {
                 Modifier2 modifier2 = (Modifier2) this.scope;
-                ThemeOption themeOption = (ThemeOption) this.model;
+                OrderOption themeOption = (OrderOption) this.model;
                 Function1 function1 = (Function1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.state;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.themeSection(modifier2, themeOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.OrderSection(modifier2, themeOption, function1, this.flag, function0, function02, composer, flags);
                 break;
             }
             case 4: {
                 Modifier2 modifier2 = (Modifier2) this.scope;
-                OrderOption orderOption = (OrderOption) this.model;
+                ThemeOption orderOption = (ThemeOption) this.model;
                 Function1 function1 = (Function1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.state;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.orderSection(modifier2, orderOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.ThemeSwitchRow(modifier2, orderOption, function1, this.flag, function0, function02, composer, flags);
                 break;
             }
             case 5: {
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.accentSection(modifier2, accentOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.AccentSwitchRow(modifier2, accentOption, function1, this.flag, function0, function02, composer, flags);
                 break;
             }
             case 6: {
