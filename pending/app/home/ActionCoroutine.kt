@@ -31,7 +31,8 @@ class ActionCoroutine @JvmOverloads constructor(
         val result = viewModel.processEvent(viewModel.params.deleteAccount(), ConfigurationSupplier(29))
         if (result.isSuccess) signOut()
         withContext(Dispatchers.Main.immediate) {
-            val state = viewModel.state
+            // the view model's loader (its Java field state; BaseViewModel's state is the AppState)
+            val state = viewModel.getLoader() as app.download6.CacheHolder
             state.setErrorFlag(false)
             (state.cache as j1.MutableState).value = false
         }
