@@ -10,7 +10,7 @@ import app.binding.OneArgReference;
 import app.catalogitems.CatalogEntry;
 
 import app.collection.CollectionActions;
-import app.collection.CollectionScreenModel;
+import app.series.filter.SeriesFilterViewModel;
 import app.collection.CollectionState;
 
 import app.collectionui.CollectionLayout;
@@ -23,33 +23,33 @@ import app.controls.ControlButtons;
 
 import app.credits.CreditsLayout;
 
-import app.destinations.AppSettingsDestination;
-import app.destinations.CollectionDestination;
-import app.destinations.CreditsDestination;
-import app.destinations.Destination;
-import app.destinations.EditProfileDestination;
-import app.destinations.EditorDestination;
-import app.destinations.FeedDestination;
-import app.destinations.GuideDestination;
-import app.destinations.InfoDestination;
+import app.navigation.AppSettings;
+import app.navigation.AllSeries;
+import app.navigation.PrivacyPolicyRoute;
+import app.navigation.Screen;
+import app.navigation.EditProfile;
+import app.navigation.ContactUs;
+import app.navigation.ChapterRead2;
+import app.navigation.CopyrightNotice;
+import app.navigation.HomeChild;
 import app.destinations.InsetsMode;
-import app.destinations.JournalDestination;
-import app.destinations.ListsDestination;
-import app.destinations.MessagesDestination;
+import app.navigation.ResetPasswordRoute;
+import app.navigation.LibraryChild;
+import app.navigation.SeriesDetailsRoute;
 import app.destinations.NoArgScreenReference;
 import app.destinations.NoInsetsMode;
-import app.destinations.NoticeDestination;
+import app.navigation.AboutUs;
 import app.destinations.OneArgScreenReference;
 import app.destinations.OneArgSettingReference;
-import app.destinations.OverviewDestination;
-import app.destinations.PageDestination;
-import app.destinations.PreferencesDestination;
-import app.destinations.QueueDestination;
-import app.destinations.QueueEventsDestination;
-import app.destinations.ReportsDestination;
+import app.navigation.LoginChild;
+import app.navigation.ChaptersList;
+import app.navigation.SignupRoute;
+import app.navigation.ProfileRoute;
+import app.navigation.ParagraphChild;
+import app.navigation.PlansChild;
 import app.destinations.ScreenEvents;
-import app.destinations.StatusDestination;
-import app.destinations.TabsDestination;
+import app.navigation.Comments;
+import app.navigation.TopChaptersRoute;
 
 import app.details.DetailsInfo;
 
@@ -68,7 +68,7 @@ import app.editorui.EditorLayout;
 
 import app.feed.FeedActions;
 import app.feed.FeedAdsController;
-import app.feed.FeedScreenModel;
+import app.reader2.ChaptersReadViewModel;
 
 import app.feedui.FeedContentLambda;
 
@@ -83,7 +83,7 @@ import app.guide.GuideLayout;
 
 import app.info.InfoActions;
 import app.info.InfoNavigator;
-import app.info.InfoScreenModel;
+import home.HomeViewModel;
 import app.info.InfoState;
 
 import app.infolist.InfoRow;
@@ -102,7 +102,7 @@ import app.layouts.PageLayout;
 
 import app.lists.ListsActions;
 import app.lists.ListsState;
-import app.lists.ScreenTriple;
+import app.download5.SeriesDownloadController;
 
 import app.listsui.ListsLayout;
 
@@ -137,7 +137,7 @@ import app.queue.QueueState;
 import app.queuelayout.QueueLayout;
 
 import app.queuemodel.QueueScreenActions;
-import app.queuemodel.QueueScreenModel;
+import app.profile.ProfileComponent;
 
 import app.readerprefs.ReaderPreferences;
 
@@ -165,7 +165,7 @@ import app.status.ScreenStatus;
 import app.statusui.StatusLayout;
 
 import app.tabs.TabsActions;
-import app.tabs.TabsScreenModel;
+import app.pager.PagerModel;
 import app.tabs.TabsState;
 
 import app.tabsui.TabsLayout;
@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda implements Function3 {
     }
 
     /**
-     * Picks the layout for entry.b by testing Destination subtypes in order, and the first match
+     * Picks the layout for entry.b by testing the child screen types (Screen subtypes) in order, and the first match
      * wins. A subtype placed after one of its supertypes would never be reached.
      */
     private final Object renderScreen(Object obj, Object obj2, Object obj3) {
@@ -1125,15 +1125,15 @@ public final class ScreenContentLambda implements Function3 {
         ((Integer) obj3).getClass();
         // getClass() forces a NullPointerException for a null entry before any branch runs.
         entry.getClass();
-        // entry.b is cast straight to Destination; any other type throws a ClassCastException.
-        Destination destination = (Destination) entry.b;
-        boolean isAppSettings = destination instanceof AppSettingsDestination;
+        // entry.b is cast straight to Screen; any other type throws a ClassCastException.
+        Screen destination = (Screen) entry.b;
+        boolean isAppSettings = destination instanceof AppSettings;
         g_2 empty = n_2.a;
         // Each destination branch opens with its own X key and ends with p(false). Keep that
         // pairing when adding a destination.
         if (isAppSettings) {
             composer.X(-282854383);
-            EditorScreenModel model = ((AppSettingsDestination) destination).model;
+            EditorScreenModel model = ((AppSettings) destination).component;
             AppSettingsState state = (AppSettingsState) model.state;
             AppSettingsActions actions = (AppSettingsActions) model.actions;
             LanguageController languageController = (LanguageController) composer.j(LanguageLocals.localController);
@@ -1159,19 +1159,19 @@ public final class ScreenContentLambda implements Function3 {
             ScreenEvents.observe(actions, composer, 0);
             AppSettingsLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof CollectionDestination) {
+        } else if (destination instanceof AllSeries) {
             composer.X(-282271924);
-            CollectionScreenModel model = ((CollectionDestination) destination).model;
+            SeriesFilterViewModel model = ((AllSeries) destination).component;
             CollectionState state = model.state;
             CollectionActions actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             CollectionLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof FeedDestination) {
+        } else if (destination instanceof ChapterRead2) {
             composer.X(-281851006);
-            FeedDestination feedDestination = (FeedDestination) destination;
-            FeedScreenModel model = feedDestination.model;
-            CommentsViewModel comments = feedDestination.comments;
+            ChapterRead2 feedDestination = (ChapterRead2) destination;
+            ChaptersReadViewModel model = feedDestination.component;
+            CommentsViewModel comments = feedDestination.commentsComponent;
             FeedAdsController ads = model.ads;
             FeedActions actions = model.actions;
             // status and loadedAds are each passed through j1.t_2.l. Their current values are
@@ -1185,7 +1185,7 @@ public final class ScreenContentLambda implements Function3 {
             // The addIdToLoadedAds reference is rebuilt when composer.h(model) returns true or the
             // read value is n_2.a.
             if (changed || remembered == empty) {
-                OneArgScreenReference reference = new OneArgScreenReference(1, model, FeedScreenModel.class,
+                OneArgScreenReference reference = new OneArgScreenReference(1, model, ChaptersReadViewModel.class,
                         "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0, 0, 28);
                 composer.h0(reference);
                 remembered = reference;
@@ -1195,52 +1195,52 @@ public final class ScreenContentLambda implements Function3 {
             ScreenStatus status = (ScreenStatus) statusState.getValue();
             FeedLayout.content((Function1) addIdToLoadedAds, loadedAds, ads, actions, status, messages, composer, 1572864);
             composer.p(false);
-        } else if (destination instanceof EditorDestination) {
+        } else if (destination instanceof ContactUs) {
             composer.X(-280946612);
-            EditorScreenModel model = ((EditorDestination) destination).model;
+            EditorScreenModel model = ((ContactUs) destination).component;
             EditorState state = (EditorState) model.state;
             EditorActions actions = (EditorActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             EditorLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof PageDestination) {
+        } else if (destination instanceof ChaptersList) {
             composer.X(-280540822);
-            PageScreen model = ((PageDestination) destination).model;
+            PageScreen model = ((ChaptersList) destination).component;
             PageState state = model.state;
             PageActions actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             PageLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof EditProfileDestination) {
+        } else if (destination instanceof EditProfile) {
             composer.X(-280134102);
-            EditorScreenModel model = ((EditProfileDestination) destination).model;
+            EditorScreenModel model = ((EditProfile) destination).component;
             EditProfileState state = (EditProfileState) model.state;
             EditProfileViewModel actions = (EditProfileViewModel) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ProfileLayouts.editProfileContent(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof InfoDestination) {
+        } else if (destination instanceof HomeChild) {
             composer.X(-279734543);
-            InfoScreenModel model = ((InfoDestination) destination).model;
+            HomeViewModel model = ((HomeChild) destination).component;
             InfoState state = model.state;
             InfoActions actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             InfoLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof ListsDestination) {
+        } else if (destination instanceof LibraryChild) {
             composer.X(-279338673);
-            // ListsDestination takes its state from model.primary and its actions from
-            // model.secondary. MessagesDestination uses secondary and tertiary instead, so the
-            // ScreenTriple slots are not interchangeable between them.
-            ScreenTriple model = ((ListsDestination) destination).model;
+            // LibraryChild takes its state from model.primary and its actions from
+            // model.secondary. SeriesDetailsRoute uses secondary and tertiary instead, so the
+            // SeriesDownloadController slots are not interchangeable between them.
+            SeriesDownloadController model = ((LibraryChild) destination).component;
             ListsState state = (ListsState) model.primary;
             ListsActions actions = (ListsActions) model.secondary;
             ScreenEvents.observe(actions, composer, 0);
             ListsLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof OverviewDestination) {
+        } else if (destination instanceof LoginChild) {
             composer.X(-278942896);
-            EditorScreenModel model = ((OverviewDestination) destination).model;
+            EditorScreenModel model = ((LoginChild) destination).component;
             OverviewState state = (OverviewState) model.state;
             OverviewActions actions = (OverviewActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
@@ -1248,35 +1248,35 @@ public final class ScreenContentLambda implements Function3 {
             // 6.
             OverviewLayout.content(state, actions, null, composer, 384);
             composer.p(false);
-        } else if (destination instanceof QueueEventsDestination) {
+        } else if (destination instanceof ParagraphChild) {
             composer.X(-278543833);
-            // QueueEventsDestination only observes its actions and draws no layout.
-            ScreenEvents.observe((QueueActions) ((QueueEventsDestination) destination).model.actions, composer, 0);
+            // ParagraphChild only observes its actions and draws no layout.
+            ScreenEvents.observe((QueueActions) ((ParagraphChild) destination).component.actions, composer, 0);
             composer.p(false);
-        } else if (destination instanceof QueueDestination) {
+        } else if (destination instanceof ProfileRoute) {
             composer.X(-278132277);
-            QueueScreenModel model = ((QueueDestination) destination).model;
+            ProfileComponent model = ((ProfileRoute) destination).component;
             QueueState state = model.state;
             QueueScreenActions actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             // Only the queue layout receives the captured routeController, onNavigate and onBack.
             QueueLayout.content(routeController, onNavigate, onBack, state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof JournalDestination) {
+        } else if (destination instanceof ResetPasswordRoute) {
             composer.X(-277539960);
-            EditorScreenModel model = ((JournalDestination) destination).model;
+            EditorScreenModel model = ((ResetPasswordRoute) destination).component;
             JournalState state = (JournalState) model.state;
             JournalActions actions = (JournalActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             JournalLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof MessagesDestination) {
+        } else if (destination instanceof SeriesDetailsRoute) {
             composer.X(-277118205);
-            MessagesDestination messagesDestination = (MessagesDestination) destination;
-            CommentsViewModel comments = messagesDestination.comments;
-            ScreenTriple model = messagesDestination.model;
+            SeriesDetailsRoute messagesDestination = (SeriesDetailsRoute) destination;
+            CommentsViewModel comments = messagesDestination.commentsComponent;
+            SeriesDownloadController model = messagesDestination.component;
             // State comes from secondary and actions from tertiary, one slot later than for
-            // ListsDestination.
+            // LibraryChild.
             MessagesState state = (MessagesState) model.secondary;
             MessagesActions actions = (MessagesActions) model.tertiary;
             t2_2 statusState = j1.t_2.l(comments.status, composer);
@@ -1295,38 +1295,38 @@ public final class ScreenContentLambda implements Function3 {
             }
             FormComponents.messagesContent(state, actions, (Function1) (h_2) remembered, status, messages, composer, 6);
             composer.p(false);
-        } else if (destination instanceof PreferencesDestination) {
+        } else if (destination instanceof SignupRoute) {
             composer.X(-276371601);
-            EditorScreenModel model = ((PreferencesDestination) destination).model;
+            EditorScreenModel model = ((SignupRoute) destination).component;
             PreferencesState state = (PreferencesState) model.state;
             PreferencesActions actions = (PreferencesActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ProfileLayouts.preferencesContent(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof TabsDestination) {
+        } else if (destination instanceof TopChaptersRoute) {
             composer.X(-275969655);
-            TabsScreenModel model = ((TabsDestination) destination).model;
+            PagerModel model = ((TopChaptersRoute) destination).component;
             TabsState state = model.state;
             TabsActions actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             TabsLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof ReportsDestination) {
+        } else if (destination instanceof PlansChild) {
             composer.X(-275568081);
-            EditorScreenModel model = ((ReportsDestination) destination).model;
+            EditorScreenModel model = ((PlansChild) destination).component;
             // Reports reuses OverviewState for its state, paired with ReportsActions.
             OverviewState state = (OverviewState) model.state;
             ReportsActions actions = (ReportsActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ReportsLayout.content(state, actions, composer, 6);
             composer.p(false);
-        } else if (destination instanceof NoticeDestination) {
+        } else if (destination instanceof AboutUs) {
             composer.X(-275175931);
             // Notice, Guide and Credits share one shape. The model's actions are cast to
             // InfoNavigator, and an onNavigateUp reference declared against UpNavigator.class is
             // rebuilt when composer.f(navigator) returns true. Only the trailing number, 4, 5 or
             // 6, differs between them.
-            InfoNavigator navigator = (InfoNavigator) ((NoticeDestination) destination).model.actions;
+            InfoNavigator navigator = (InfoNavigator) ((AboutUs) destination).component.actions;
             boolean changed = composer.f(navigator);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
@@ -1337,9 +1337,9 @@ public final class ScreenContentLambda implements Function3 {
             }
             NoticeLayout.content((Function0) (h_2) remembered, composer, 6);
             composer.p(false);
-        } else if (destination instanceof GuideDestination) {
+        } else if (destination instanceof CopyrightNotice) {
             composer.X(-274921793);
-            InfoNavigator navigator = (InfoNavigator) ((GuideDestination) destination).model.actions;
+            InfoNavigator navigator = (InfoNavigator) ((CopyrightNotice) destination).component.actions;
             boolean changed = composer.f(navigator);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
@@ -1350,9 +1350,9 @@ public final class ScreenContentLambda implements Function3 {
             }
             GuideLayout.content((Function0) (h_2) remembered, composer, 6);
             composer.p(false);
-        } else if (destination instanceof CreditsDestination) {
+        } else if (destination instanceof PrivacyPolicyRoute) {
             composer.X(-274660184);
-            InfoNavigator navigator = (InfoNavigator) ((CreditsDestination) destination).model.actions;
+            InfoNavigator navigator = (InfoNavigator) ((PrivacyPolicyRoute) destination).component.actions;
             boolean changed = composer.f(navigator);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
@@ -1366,15 +1366,15 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             // A destination not listed above emits the X(-9118895)/p(false) pair, calls m4.b_2.b()
             // and returns null instead of Unit.
-            if (!(destination instanceof StatusDestination)) {
+            if (!(destination instanceof Comments)) {
                 composer.X(-9118895);
                 composer.p(false);
                 m4.b_2.b();
                 return null;
             }
             composer.X(-274407038);
-            CommentsViewModel comments = ((StatusDestination) destination).comments;
-            // StatusDestination reads status and details from the same comments view model. No
+            CommentsViewModel comments = ((Comments) destination).commentsComponent;
+            // Comments reads status and details from the same comments view model. No
             // events are observed for it.
             t2_2 statusState = j1.t_2.l(comments.status, composer);
             o_2 messages = comments.messages;
