@@ -36,10 +36,8 @@ import app.destinations.InsetsMode;
 import app.navigation.ResetPasswordRoute;
 import app.navigation.LibraryChild;
 import app.navigation.SeriesDetailsRoute;
-import app.destinations.NoArgScreenReference;
 import app.destinations.NoInsetsMode;
 import app.navigation.AboutUs;
-import app.destinations.OneArgScreenReference;
 import app.destinations.OneArgSettingReference;
 import app.navigation.LoginChild;
 import app.navigation.ChaptersList;
@@ -82,7 +80,7 @@ import app.forms.FormComponents;
 import app.guide.GuideLayout;
 
 import app.info.InfoActions;
-import app.info.InfoNavigator;
+import app.session3.StateListener;
 import home.HomeViewModel;
 import app.info.InfoState;
 
@@ -114,7 +112,8 @@ import app.media.MediaComponents;
 import app.messages.MessagesActions;
 import app.messages.MessagesState;
 
-import app.navigation.UpNavigator;
+import app.navigation.ActionHandlerRef;
+import app.navigation.ActionInvoker;
 
 import app.notice.NoticeLayout;
 
@@ -1145,7 +1144,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean changed = composer.h(languageController);
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
-                    OneArgScreenReference reference = new OneArgScreenReference(1, languageController,
+                    ActionHandlerRef reference = new ActionHandlerRef(1, languageController,
                             LanguageController.class, "setApplicationLanguage",
                             "setApplicationLanguage(Lcom/altevo/apps/manga/feature/profile/feature/app_setting/components/QubitLanguage;)V",
                             0, 0, 27);
@@ -1185,7 +1184,7 @@ public final class ScreenContentLambda implements Function3 {
             // The addIdToLoadedAds reference is rebuilt when composer.h(model) returns true or the
             // read value is n_2.a.
             if (changed || remembered == empty) {
-                OneArgScreenReference reference = new OneArgScreenReference(1, model, ChaptersReadViewModel.class,
+                ActionHandlerRef reference = new ActionHandlerRef(1, model, ChaptersReadViewModel.class,
                         "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0, 0, 28);
                 composer.h0(reference);
                 remembered = reference;
@@ -1288,7 +1287,7 @@ public final class ScreenContentLambda implements Function3 {
             boolean changed = composer.h(comments);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-                OneArgScreenReference reference = new OneArgScreenReference(1, comments, CommentsViewModel.class,
+                ActionHandlerRef reference = new ActionHandlerRef(1, comments, CommentsViewModel.class,
                         "refresh", "refresh(Z)V", 0, 0, 29);
                 composer.h0(reference);
                 remembered = reference;
@@ -1323,14 +1322,14 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof AboutUs) {
             composer.X(-275175931);
             // Notice, Guide and Credits share one shape. The model's actions are cast to
-            // InfoNavigator, and an onNavigateUp reference declared against UpNavigator.class is
+            // StateListener, and an onNavigateUp reference (ActionInvoker's onStop) is
             // rebuilt when composer.f(navigator) returns true. Only the trailing number, 4, 5 or
             // 6, differs between them.
-            InfoNavigator navigator = (InfoNavigator) ((AboutUs) destination).component.actions;
+            StateListener navigator = (StateListener) ((AboutUs) destination).component.actions;
             boolean changed = composer.f(navigator);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-                NoArgScreenReference reference = new NoArgScreenReference(0, navigator, UpNavigator.class,
+                ActionInvoker reference = new ActionInvoker(0, navigator, StateListener.class,
                         "onNavigateUp", "onNavigateUp()V", 0, 0, 4);
                 composer.h0(reference);
                 remembered = reference;
@@ -1339,11 +1338,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
         } else if (destination instanceof CopyrightNotice) {
             composer.X(-274921793);
-            InfoNavigator navigator = (InfoNavigator) ((CopyrightNotice) destination).component.actions;
+            StateListener navigator = (StateListener) ((CopyrightNotice) destination).component.actions;
             boolean changed = composer.f(navigator);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-                NoArgScreenReference reference = new NoArgScreenReference(0, navigator, UpNavigator.class,
+                ActionInvoker reference = new ActionInvoker(0, navigator, StateListener.class,
                         "onNavigateUp", "onNavigateUp()V", 0, 0, 5);
                 composer.h0(reference);
                 remembered = reference;
@@ -1352,11 +1351,11 @@ public final class ScreenContentLambda implements Function3 {
             composer.p(false);
         } else if (destination instanceof PrivacyPolicyRoute) {
             composer.X(-274660184);
-            InfoNavigator navigator = (InfoNavigator) ((PrivacyPolicyRoute) destination).component.actions;
+            StateListener navigator = (StateListener) ((PrivacyPolicyRoute) destination).component.actions;
             boolean changed = composer.f(navigator);
             Object remembered = composer.L();
             if (changed || remembered == empty) {
-                NoArgScreenReference reference = new NoArgScreenReference(0, navigator, UpNavigator.class,
+                ActionInvoker reference = new ActionInvoker(0, navigator, StateListener.class,
                         "onNavigateUp", "onNavigateUp()V", 0, 0, 6);
                 composer.h0(reference);
                 remembered = reference;
