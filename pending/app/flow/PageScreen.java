@@ -1,15 +1,11 @@
 package app.flow;
 
-import app.core.HostDelegate;
-import app.core.Navigator;
-import app.core.HostSpacing;
-import app.core.HostFocus;
-import app.core.HostLocale;
-
+import app.download.FlowAdapter;
 import app.download.OfflineCacheManager;
 
 import app.nav.SyncRepository;
 
+import app.session3.AppState;
 import app.session3.BaseViewModel;
 import app.session3.InstallationStore;
 import app.session3.LoadingViewModel;
@@ -21,25 +17,25 @@ import com.google.android.gms.internal.ads.hd0;
 
 import gi.u_2;
 
-import app.compose3.j0_2;
+import app.compose3.ActionQueue;
 
 import nj.b0_2;
 import nj.z_2;
 
-import app.navigation.g1_2;
-import app.navigation.h1_2;
+import app.navigation.ActionHandlerRef;
+import app.navigation.ActionInvoker;
 
 import qj.c1;
 import qj.p0_2;
 import qj.u0_2;
 
 /**
- * View model for one page. Host styling and navigation calls go to the injected delegate,
+ * View model for one page. Component context (d8.d_2) calls go to the injected delegate,
  * latest/current values go to an InstallationStore built here, and the loader is the
  * PageSelection.
  */
-public final class PageScreen extends BaseViewModel implements HostDelegate, ValueSource {
-    public final HostDelegate delegate;
+public final class PageScreen extends BaseViewModel implements d8.d_2, ValueSource {
+    public final d8.d_2 delegate;
     public final ValueSource host;
     public final SyncRepository theme;
     public final long startTime;
@@ -50,15 +46,16 @@ public final class PageScreen extends BaseViewModel implements HostDelegate, Val
     public final OfflineCacheManager pageState;
     public final PageSelection pageSelection;
     public ChapterListItem session;
-    public final PageActions scope;
+    public final ChapterDownloadJob scope;
 
-    public PageScreen(HostDelegate delegate, SyncRepository theme, g1_2 viewModelStoreOwner, h1_2 viewModelStore,
-                      j0_2 broadcastManager, tg.a_2 context, long startTime, String pageName, String pageTitle, String pageUrl,
+    public PageScreen(d8.d_2 delegate, SyncRepository theme, ActionHandlerRef viewModelStoreOwner, ActionInvoker viewModelStore,
+                      ActionQueue broadcastManager, AppState context, long startTime, String pageName, String pageTitle, String pageUrl,
                       boolean isLoading,
                       OfflineCacheManager pageState) {
+        super(viewModelStoreOwner, viewModelStore, context, broadcastManager);
         InstallationStore store = new InstallationStore(0);
-        // Each getClass() call throws NullPointerException for a null argument before the base
-        // constructor runs. pageUrl is not checked and may be null.
+        // Each getClass() call throws NullPointerException for a null argument. pageUrl is not
+        // checked and may be null.
         delegate.getClass();
         theme.getClass();
         broadcastManager.getClass();
@@ -66,7 +63,6 @@ public final class PageScreen extends BaseViewModel implements HostDelegate, Val
         pageName.getClass();
         pageTitle.getClass();
         pageState.getClass();
-        super(viewModelStoreOwner, viewModelStore, context, broadcastManager);
         this.delegate = delegate;
         // host is always this fresh InstallationStore, which is what makes the cast back to
         // InstallationStore below hold.
@@ -79,9 +75,9 @@ public final class PageScreen extends BaseViewModel implements HostDelegate, Val
         this.isLoading = isLoading;
         this.pageState = pageState;
 
-        xa.e_2 requestScope = context.a;
+        xa.e_2 requestScope = context.store;
 
-        FlowAdapter chapterRevisionFlow = new FlowAdapter(pageState.f, 0);
+        FlowAdapter chapterRevisionFlow = new FlowAdapter(0, pageState.f);
         oh.a_2 scope = (oh.a_2) ((InstallationStore) host).state;
 
         p0_2 calculatedFlow = u0_2.r(chapterRevisionFlow, scope,
@@ -92,36 +88,36 @@ public final class PageScreen extends BaseViewModel implements HostDelegate, Val
 
         // The job starts before the scope field is assigned on the next line, so it must not
         // depend on that field at start.
-        b0_2.z(scope, null, null, new ChapterDownloadJob(this, null, 0), 3);
-        this.scope = new PageActions(this, viewModelStoreOwner, viewModelStore);
+        b0_2.z(scope, null, null, new PrefetchLambda(this, null, 0), 3);
+        this.scope = new ChapterDownloadJob(this, viewModelStoreOwner, viewModelStore);
     }
 
     /**
      * These five overrides forward to delegate unchanged.
      */
     @Override
-    public final hd0 getDelegateStyle() {
-        return delegate.getDelegateStyle();
+    public final hd0 b() {
+        return delegate.b();
     }
 
     @Override
-    public final HostSpacing getHostSpacing() {
-        return delegate.getHostSpacing();
+    public final r8.d_2 a() {
+        return delegate.a();
     }
 
     @Override
-    public final HostFocus getHostFocus() {
-        return delegate.getHostFocus();
+    public final xa.h_2 d() {
+        return delegate.d();
     }
 
     @Override
-    public final HostLocale getHostLocale() {
-        return delegate.getHostLocale();
+    public final p8.d_2 e() {
+        return delegate.e();
     }
 
     @Override
-    public final Navigator getDelegateNavigator() {
-        return delegate.getDelegateNavigator();
+    public final d8.e_2 g() {
+        return delegate.g();
     }
 
     @Override

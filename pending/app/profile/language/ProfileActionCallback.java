@@ -125,45 +125,45 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 throw null;
             }
             case 6: {
-                PageScreen pageScreen = ((ChapterDownloadJob) this.receiver).screen;
+                PageScreen pageScreen = ((ChapterDownloadJob) this.receiver).owner;
                 // Each batch action starts only when its count is above zero, so an empty
                 // selection does nothing.
-                if (pageScreen.selection.downloadableCount.getIntValue() > 0) {
+                if (pageScreen.pageSelection.downloadableCount.getIntValue() > 0) {
                     CoroutineUtils.launch(pageScreen.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                PageScreen pageScreen2 = ((ChapterDownloadJob) this.receiver).screen;
-                if (pageScreen2.selection.removableCount.getIntValue() > 0) {
+                PageScreen pageScreen2 = ((ChapterDownloadJob) this.receiver).owner;
+                if (pageScreen2.pageSelection.removableCount.getIntValue() > 0) {
                     CoroutineUtils.launch(pageScreen2.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen2, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 ChapterDownloadJob chapterDownloadJob = (ChapterDownloadJob) this.receiver;
-                PageScreen pageScreen = chapterDownloadJob.screen;
-                PageSelection pageSelection = pageScreen.selection;
+                PageScreen pageScreen = chapterDownloadJob.owner;
+                PageSelection pageSelection = pageScreen.pageSelection;
                 // A signed-out user is asked to sign in instead. Bookmarking runs only when signed
                 // in and at least one item can be bookmarked.
                 if (!pageSelection.account.isSignedIn()) {
                     FavoriteAction favoriteAction = FavoriteAction.SignInToProceed;
-                    ActionHandlerRef actionHandlerRef = chapterDownloadJob.handler;
-                    pageScreen.events.send(new PendingAction(favoriteAction.code, favoriteAction.title, new Object[0], favoriteAction.icon, favoriteAction.actionLabel, new FactoryAction(0, actionHandlerRef)));
+                    ActionHandlerRef actionHandlerRef = chapterDownloadJob.sink;
+                    pageScreen.emit(new PendingAction(favoriteAction.code, favoriteAction.label, new Object[0], favoriteAction.icon, favoriteAction.secondaryLabel, new FactoryAction(0, actionHandlerRef)));
                 } else if (pageSelection.bookmarkableCount.getIntValue() > 0) {
                     CoroutineUtils.launch(pageScreen.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
-                PageScreen pageScreen3 = ((ChapterDownloadJob) this.receiver).screen;
-                if (pageScreen3.selection.markableCount.getIntValue() > 0) {
+                PageScreen pageScreen3 = ((ChapterDownloadJob) this.receiver).owner;
+                if (pageScreen3.pageSelection.markableCount.getIntValue() > 0) {
                     CoroutineUtils.launch(pageScreen3.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen3, null, 4), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
-                PageSelection pageSelection2 = ((ChapterDownloadJob) this.receiver).screen.selection;
+                PageSelection pageSelection2 = ((ChapterDownloadJob) this.receiver).owner.pageSelection;
                 SaveableMap pageIndex = pageSelection2.pageIndex;
                 // Clearing the index leaves selection mode. The counts are recomputed right after
                 // so they never show the old selection.
@@ -176,8 +176,8 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 return Unit.INSTANCE;
             case 12: {
                 ChapterDownloadJob chapterDownloadJob = (ChapterDownloadJob) this.receiver;
-                PageScreen pageScreen4 = chapterDownloadJob.screen;
-                CoroutineUtils.launch(pageScreen4.scopeHolder.scope(), null, null, new CoroutineLambda(pageScreen4, chapterDownloadJob.handler, null), 3);
+                PageScreen pageScreen4 = chapterDownloadJob.owner;
+                CoroutineUtils.launch(pageScreen4.scopeHolder.scope(), null, null, new CoroutineLambda(pageScreen4, chapterDownloadJob.sink, null), 3);
                 return Unit.INSTANCE;
             }
             case 13:
