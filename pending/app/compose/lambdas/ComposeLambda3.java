@@ -263,7 +263,7 @@ public final class ComposeLambda3 implements q_2 {
                 s_2 composer = (s_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    a0.b_2 menu = new a0.b_2(16);
+                    ContextMenuComposables menu = new ContextMenuComposables(16);
                     v_2 value = holder.d().a;
                     // Only n5.t_2, n5.s_2 and u_2 are rendered. Any other value closes its group
                     // and leaves the method with null.
