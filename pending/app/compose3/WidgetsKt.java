@@ -457,7 +457,7 @@ public abstract class WidgetsKt {
       if (scope != null) {
          // The restart block receives the resolved values, not the raw arguments, so a restarted
          // call sees what this pass actually used.
-         scope.block = new ButtonContent(currentModifier, minHeight, readOnly, value, onValueChange, currentLabel, currentPlaceholder, currentOptions, currentActions, maxLength, minLines, maxLines, error, changed, changed1, defaults);
+         scope.block = new ButtonContent((x1.r_2) currentModifier, minHeight, readOnly, value, ui.l.of(onValueChange), currentLabel, currentPlaceholder, currentOptions, currentActions, maxLength, minLines, maxLines, error, changed, changed1, defaults);
       }
    }
 

@@ -50,8 +50,8 @@ public final class ReaderSlot implements ui.Function2 {
                         this.page,
                         this.listener,
                         this.selected,
-                        this.modifier,
-                        composer,
+                        (x1.r_2) this.modifier,
+                        (j1.s_2) composer,
                         flags);
                 break;
             default:

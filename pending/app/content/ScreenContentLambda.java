@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 function1 = (Function1) this.callback;
                 Composer2 composer5 = (Composer2) obj;
                 ((Integer) obj2).intValue();
-                SettingsComposables.ChipRow(modifier2, this.enabled, items, function1, composer5, ComposerHelpers.updateChangedFlags(513));
+                SettingsComposables.ChipRow((x1.r_2) modifier2, this.enabled, items, ui.l.of(function1), (j1.s_2) composer5, ComposerHelpers.updateChangedFlags(513));
                 break;
             default:
                 // Every switchId outside 0 to 4 lands here. Such instances must carry a

@@ -224,10 +224,10 @@ public final class ComposableLambda implements Lambda2 {
                 LifecycleEffects.observe(this.ctx1, (androidx.lifecycle.u_2) this.ctx2, (Lambda1) this.ctx3, (Composer2) obj, Updaters.changedFlags(1));
                 return UnitResult.INSTANCE;
             case 6:
-                ComposeScreens.showButton((Modifier2) this.ctx1, (o5.c_2) this.ctx2, (ui.p_2) this.ctx3, (Composer2) obj, Updaters.changedFlags(65));
+                ComposeScreens.showButton((x1.r_2) (Modifier2) this.ctx1, (o5.c_2) this.ctx2, (ui.p_2) this.ctx3, (j1.s_2) (Composer2) obj, Updaters.changedFlags(65));
                 return UnitResult.INSTANCE;
             case 7:
-                ComposeScreens.showList((Modifier2) this.ctx1, (List) this.ctx2, (ui.p_2) this.ctx3, (Composer2) obj, Updaters.changedFlags(1));
+                ComposeScreens.showList((x1.r_2) (Modifier2) this.ctx1, (List) this.ctx2, (ui.p_2) this.ctx3, (j1.s_2) (Composer2) obj, Updaters.changedFlags(1));
                 return UnitResult.INSTANCE;
             case 8: {
                 LoadingViewModel loadingViewModel = (LoadingViewModel) this.ctx1;

@@ -34,7 +34,7 @@ public final class SheetContentRenderer implements Function3 {
                 // Content runs unless the flags masked with 17 equal exactly 16, in which case
                 // only composer.R() is called. scopeArg must be a non-null i2_2.
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    WidgetsKt.ToggleIconButton(null, enabled, onClick, composer, 0);
+                    WidgetsKt.ToggleIconButton(null, enabled, ui.l.of(onClick), composer, 0);
                 } else {
                     composer.R();
                 }
@@ -42,7 +42,7 @@ public final class SheetContentRenderer implements Function3 {
             default:
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    WidgetsKt.ToggleIconButton(null, enabled, onClick, composer, 0);
+                    WidgetsKt.ToggleIconButton(null, enabled, ui.l.of(onClick), composer, 0);
                 } else {
                     composer.R();
                 }

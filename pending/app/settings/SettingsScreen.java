@@ -240,7 +240,7 @@ public final class SettingsScreen implements Function3 {
                         appSettingsAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "appSettings", "appSettings()V", 0, 0, 15);
                         composer.updateRememberedValue(appSettingsAction);
                     }
-                    compose.support.ComposeSupport.ListItemComposable(null, appSettingsIcon, appSettingsLabel, false, ui.a_2.of((Function0) appSettingsAction), composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, appSettingsIcon, appSettingsLabel, false, ui.a_2.of((Function0) appSettingsAction), (j1.s_2) composer, 3072, 33);
                     Platform[] sources = new Platform[2];
                     sources[0] = IosPlatform.INSTANCE;
                     // the current platform (device.currentPlatform, inlined)
@@ -260,7 +260,7 @@ public final class SettingsScreen implements Function3 {
                             plansAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "plans", "plans()V", 0, 0, 16);
                             composer.updateRememberedValue(plansAction);
                         }
-                        compose.support.ComposeSupport.ListItemComposable(null, plansIcon, plansLabel, false, ui.a_2.of((Function0) plansAction), composer, 3072, 33);
+                        compose.support.ComposeSupport.ListItemComposable(null, plansIcon, plansLabel, false, ui.a_2.of((Function0) plansAction), (j1.s_2) composer, 3072, 33);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-2130149667);
@@ -276,7 +276,7 @@ public final class SettingsScreen implements Function3 {
                         contactUsAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "contactUs", "contactUs()V", 0, 0, 17);
                         composer.updateRememberedValue(contactUsAction);
                     }
-                    compose.support.ComposeSupport.ListItemComposable(null, contactUsIcon, contactUsLabel, false, ui.a_2.of((Function0) contactUsAction), composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, contactUsIcon, contactUsLabel, false, ui.a_2.of((Function0) contactUsAction), (j1.s_2) composer, 3072, 33);
                     k2.f_2 linkIcon = DrawableLoader.load((DrawableResource) DrawableResources.sharedEntry26.getValue(), composer);
                     Handle linkHandle = (Handle) StringResources.linkText.getValue();
                     Object[] linkArgs = Arrays.copyOf(new Object[0], 0);
@@ -290,7 +290,7 @@ public final class SettingsScreen implements Function3 {
                         linkAction = new TaskRunnable(15, navController);
                         composer.updateRememberedValue(linkAction);
                     }
-                    compose.support.ComposeSupport.ListItemComposable(null, linkIcon, linkLabel, false, ui.a_2.of((Function0) linkAction), composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, linkIcon, linkLabel, false, ui.a_2.of((Function0) linkAction), (j1.s_2) composer, 3072, 33);
                     // Who we are, terms of service and privacy policy all share the document icon.
                     LazyKey documentIconKey = DrawableResources.documentIcon;
                     k2.f_2 whoWeAreIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
@@ -303,7 +303,7 @@ public final class SettingsScreen implements Function3 {
                         whoWeAreAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "whoWeAre", "whoWeAre()V", 0, 0, 18);
                         composer.updateRememberedValue(whoWeAreAction);
                     }
-                    compose.support.ComposeSupport.ListItemComposable(null, whoWeAreIcon, whoWeAreLabel, false, ui.a_2.of((Function0) whoWeAreAction), composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, whoWeAreIcon, whoWeAreLabel, false, ui.a_2.of((Function0) whoWeAreAction), (j1.s_2) composer, 3072, 33);
                     k2.f_2 termsOfServiceIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
                     Handle termsOfServiceHandle = (Handle) StringResources2.termsOfServiceText.getValue();
                     Object[] termsOfServiceArgs = Arrays.copyOf(new Object[0], 0);
@@ -314,7 +314,7 @@ public final class SettingsScreen implements Function3 {
                         termsOfServiceAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "termsOfService", "termsOfService()V", 0, 0, 19);
                         composer.updateRememberedValue(termsOfServiceAction);
                     }
-                    compose.support.ComposeSupport.ListItemComposable(null, termsOfServiceIcon, termsOfServiceLabel, false, ui.a_2.of((Function0) termsOfServiceAction), composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, termsOfServiceIcon, termsOfServiceLabel, false, ui.a_2.of((Function0) termsOfServiceAction), (j1.s_2) composer, 3072, 33);
                     k2.f_2 privacyPolicyIcon = DrawableLoader.load((DrawableResource) documentIconKey.getValue(), composer);
                     Handle privacyPolicyHandle = (Handle) StringResources.privacyPolicyText.getValue();
                     Object[] privacyPolicyArgs = Arrays.copyOf(new Object[0], 0);
@@ -325,10 +325,10 @@ public final class SettingsScreen implements Function3 {
                         privacyPolicyAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "privacyPolicy", "privacyPolicy()V", 0, 0, 20);
                         composer.updateRememberedValue(privacyPolicyAction);
                     }
-                    compose.support.ComposeSupport.ListItemComposable(null, privacyPolicyIcon, privacyPolicyLabel, false, ui.a_2.of((Function0) privacyPolicyAction), composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, privacyPolicyIcon, privacyPolicyLabel, false, ui.a_2.of((Function0) privacyPolicyAction), (j1.s_2) composer, 3072, 33);
                     // onUpdate comes from the constructor and is passed straight through, so it
                     // takes no remembered slot here.
-                    compose.support.ComposeSupport.ListItemComposable(null, DrawableLoader.load((DrawableResource) DrawableResources.update.getValue(), composer), ComposeSupport.rememberStringValueWithArgs((Handle) Registry.updateText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), false, ui.a_2.of(this.onUpdate), composer, 3072, 33);
+                    compose.support.ComposeSupport.ListItemComposable(null, DrawableLoader.load((DrawableResource) DrawableResources.update.getValue(), composer), ComposeSupport.rememberStringValueWithArgs((Handle) Registry.updateText.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), false, ui.a_2.of(this.onUpdate), (j1.s_2) composer, 3072, 33);
                     // Logout, the account entry and its dialog exist only for items with a
                     // timestamp. The else branch keeps an empty group in their place.
                     if (item.hasTimestamp()) {
@@ -343,7 +343,7 @@ public final class SettingsScreen implements Function3 {
                             logoutAction = new ActionInvoker(0, presenter, SettingsPresenter.class, "logout", "logout()V", 0, 0, 21);
                             composer.updateRememberedValue(logoutAction);
                         }
-                        compose.support.ComposeSupport.ListItemComposable(null, logoutIcon, logoutLabel, false, ui.a_2.of((Function0) logoutAction), composer, 3072, 33);
+                        compose.support.ComposeSupport.ListItemComposable(null, logoutIcon, logoutLabel, false, ui.a_2.of((Function0) logoutAction), (j1.s_2) composer, 3072, 33);
                         k2.f_2 accountActionIcon = DrawableLoader.load((DrawableResource) DrawableResources.sharedEntry25.getValue(), composer);
                         LazyKey accountActionKey = AccountStrings.accountActionText;
                         Handle accountActionHandle = (Handle) accountActionKey.getValue();
@@ -357,7 +357,7 @@ public final class SettingsScreen implements Function3 {
                             showDialogAction = new ActionHandler(presenter, 0);
                             composer.updateRememberedValue(showDialogAction);
                         }
-                        compose.support.ComposeSupport.ListItemComposable(null, accountActionIcon, accountActionLabel, false, ui.a_2.of((Function0) showDialogAction), composer, 3072, 33);
+                        compose.support.ComposeSupport.ListItemComposable(null, accountActionIcon, accountActionLabel, false, ui.a_2.of((Function0) showDialogAction), (j1.s_2) composer, 3072, 33);
                         // The dialog is drawn while the cache flag holds true. Its title reuses
                         // the account entry's text.
                         if ((Boolean) ((MutableState) cacheHolder.cache).getValue()) {

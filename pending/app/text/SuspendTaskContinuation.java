@@ -588,7 +588,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         Handle title = action.label;
                         DrawableResource icon = action.icon;
                         Handle secondaryLabel = action.secondaryLabel;
-                        PendingAction pending = new PendingAction(code, (uk.d0_2) title, args, (uk.d_2) icon, secondaryLabel, supplier);
+                        PendingAction pending = new PendingAction(code, (uk.d0_2) title, args, (uk.d_2) icon, (uk.d0_2) secondaryLabel, supplier);
                         model.events.emit(pending);
                         return Unit.INSTANCE;
                     }

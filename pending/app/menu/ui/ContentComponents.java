@@ -222,7 +222,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ListLambda(modifier, j, chapterStatus, i, downloadState, z, function1, function0, function2, i2);
+            endRestartGroup.updateBlock = new ListLambda((x1.r_2) modifier, j, chapterStatus, i, downloadState, z, function1, function0, function2, i2);
         }
     }
 

@@ -204,7 +204,7 @@ public final class DownloadItemContent implements Function4 {
 					composer.h0(itemCallback);
 				}
 				Function1 onItemAction = (Function1) itemCallback;
-				ContentComponents.showListItem(chapter, resolvedState, this.enabled, onDispatch, onSave, onItemAction, null, progress, nestedAction, composer, 0);
+				ContentComponents.showListItem(chapter, resolvedState, this.enabled, ui.l.of(onDispatch), ui.p_2.of(onSave), ui.l.of(onItemAction), null, progress, ui.a_2.of(nestedAction), composer, 0);
 				composer.p(false);
 			}
 		} else {

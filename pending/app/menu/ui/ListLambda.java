@@ -97,7 +97,7 @@ public final class ListLambda implements Function2 {
 
 		// Arguments follow showItemHeader's parameter order, with the composer and the computed
 		// flags last.
-		ContentComponents.showItemHeader(this.state, this.itemId, this.progress, this.index, this.status, this.enabled, this.onAction, this.onClick, this.content, composer, changed);
+		ContentComponents.showItemHeader(this.state, this.itemId, this.progress, this.index, this.status, this.enabled, ui.l.of(this.onAction), ui.a_2.of(this.onClick), ui.p_2.of(this.content), composer, changed);
 		return Unit.INSTANCE;
 	}
 

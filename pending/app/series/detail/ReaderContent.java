@@ -274,7 +274,7 @@ public final class ReaderContent implements Function2 {
                      composer.h0(settings);
                   }
 
-                  SectionsKt.optionsSheet(null, hasPrev, hasNext, isGalleryView, ui.a_2.of(onClickPrev), onClickNext, onChapters, onComment, (Function0)settings, composer, 3072);
+                  SectionsKt.optionsSheet(null, hasPrev, hasNext, isGalleryView, ui.a_2.of(onClickPrev), ui.a_2.of(onClickNext), ui.a_2.of(onChapters), ui.a_2.of(onComment), ui.a_2.of((Function0)settings), composer, 3072);
                } else {
                   composer.R();
                }

@@ -161,7 +161,7 @@ public final class ReaderSheetsContent implements Function3 {
                   }
 
                   ImageMode mode = readerSettings.getMode();
-                  SectionsKt.itemsPanel(null, versions, this.theme, this.tasks3, pages, currentPage, background, mode, ui.a_2.of(onToggleTools), onImageChange, composer, 0);
+                  SectionsKt.itemsPanel(null, versions, this.theme, this.tasks3, pages, currentPage, background, mode, ui.a_2.of(onToggleTools), ui.l.of(onImageChange), composer, 0);
                   boolean chapterChanged = composer.f(viewModel);
                   Object chapterClick = composer.L();
                   if (chapterChanged || chapterClick == empty) {
