@@ -1133,7 +1133,7 @@ public final class ScreenContentLambda implements Function3 {
         if (isAppSettings) {
             composer.X(-282854383);
             EditorScreenModel model = ((AppSettings) destination).component;
-            AppSettingsState state = (AppSettingsState) model.state;
+            AppSettingsState state = (AppSettingsState) model.screenState;
             AppSettingsActions actions = (AppSettingsActions) model.actions;
             LanguageController languageController = (LanguageController) composer.j(LanguageLocals.localController);
             if (languageController == null) {
@@ -1197,7 +1197,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof ContactUs) {
             composer.X(-280946612);
             EditorScreenModel model = ((ContactUs) destination).component;
-            EditorState state = (EditorState) model.state;
+            EditorState state = (EditorState) model.screenState;
             EditorActions actions = (EditorActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             EditorLayout.content(state, actions, composer, 6);
@@ -1213,7 +1213,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof EditProfile) {
             composer.X(-280134102);
             EditorScreenModel model = ((EditProfile) destination).component;
-            EditProfileState state = (EditProfileState) model.state;
+            EditProfileState state = (EditProfileState) model.screenState;
             EditProfileViewModel actions = (EditProfileViewModel) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ProfileLayouts.editProfileContent(state, actions, composer, 6);
@@ -1240,7 +1240,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof LoginChild) {
             composer.X(-278942896);
             EditorScreenModel model = ((LoginChild) destination).component;
-            OverviewState state = (OverviewState) model.state;
+            OverviewState state = (OverviewState) model.screenState;
             OverviewActions actions = (OverviewActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             // Overview is the only layout here given an extra null argument, with 384 instead of
@@ -1264,7 +1264,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof ResetPasswordRoute) {
             composer.X(-277539960);
             EditorScreenModel model = ((ResetPasswordRoute) destination).component;
-            JournalState state = (JournalState) model.state;
+            JournalState state = (JournalState) model.screenState;
             JournalActions actions = (JournalActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             JournalLayout.content(state, actions, composer, 6);
@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof SignupRoute) {
             composer.X(-276371601);
             EditorScreenModel model = ((SignupRoute) destination).component;
-            PreferencesState state = (PreferencesState) model.state;
+            PreferencesState state = (PreferencesState) model.screenState;
             PreferencesActions actions = (PreferencesActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ProfileLayouts.preferencesContent(state, actions, composer, 6);
@@ -1314,7 +1314,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.X(-275568081);
             EditorScreenModel model = ((PlansChild) destination).component;
             // Reports reuses OverviewState for its state, paired with ReportsActions.
-            OverviewState state = (OverviewState) model.state;
+            OverviewState state = (OverviewState) model.screenState;
             ReportsActions actions = (ReportsActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ReportsLayout.content(state, actions, composer, 6);
