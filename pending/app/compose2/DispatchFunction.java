@@ -47,7 +47,7 @@ import app.lambda.ComposableLambda;
 import app.layout.EdgeContentNode;
 import app.layout.ZoomLayerBlock;
 import app.lazylist.ConstantKey;
-import app.lazylist.ListScope;
+import i0.LazyListScope;
 import app.library.TableDependencyVisitor;
 import app.lifecycle.StoredModel;
 import app.manga.background.Modifier2;
@@ -159,7 +159,7 @@ public final class DispatchFunction implements Function1 {
             case 1: {
                 List items = (List) this.first;
                 ui.p_2 owner = (ui.p_2) this.second;
-                ListScope scope = (ListScope) value;
+                LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 int size = items.size();
                 // The item count is passed with no key function. The index function only reads
@@ -293,7 +293,7 @@ public final class DispatchFunction implements Function1 {
             case 11: {
                 List items = (List) this.first;
                 Function1 owner = (Function1) this.second;
-                ListScope scope = (ListScope) value;
+                LazyListScope scope = (LazyListScope) value;
                 scope.getClass();
                 int size = items.size();
                 ListIndexFunction indexFn = new ListIndexFunction(3, items);
