@@ -5,8 +5,8 @@ import api.request.RefreshableApiClient
 import app.animation.AnimatedFloat
 import app.gesture.Progress
 import app.holder.PageKey
-import app.http.HttpResponse
-import app.http2.PageQuery
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.Url as PageQuery
 import app.state.ComposableState
 import app.state.ScrollStateHolder
 import kotlinx.coroutines.CoroutineScope
@@ -83,7 +83,7 @@ internal class PagerLoadCoroutine private constructor(
         val pageId = this.pageId
         // The cache is checked only when a page id is given; otherwise the network is always used.
         if (pageId != null) {
-            val cached = client.cache.retrieveByPage(key, pageId)
+            val cached = client.json.decodeFromString(key, pageId)
             if (cached != null) {
                 return cached
             }
@@ -91,7 +91,7 @@ internal class PagerLoadCoroutine private constructor(
         val request = PageRequest(client, cacheKey!!, query!!, null, 3)
         val raw = client.retryOnUnauthorized(request) as HttpResponse
         // The response is stored under the query's cache tag before it is executed for the key.
-        val stored = client.storeInCache(raw, cacheKey.cacheTag) as HttpResponse
-        return client.execute(stored, key)
+        val stored = with(client) { raw.storeInCache(cacheKey.toString()) }
+        return with(client) { stored.execute(key) }
     }
 }

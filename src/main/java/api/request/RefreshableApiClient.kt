@@ -38,9 +38,9 @@ import kotlinx.serialization.json.put
 import network.Environment
 
 class RefreshableApiClient(
-    private val httpClient: HttpClient,
+    internal val httpClient: HttpClient,
     private val environment: Environment,
-    private val json: Json,
+    internal val json: Json,
     private val endpoint: ApiRequest,
     private val refreshEndpoint: ApiRequest,
     private val tokenProvider: suspend () -> QToken?,
@@ -107,7 +107,7 @@ class RefreshableApiClient(
     fun post(params: RequestParams = RequestParams(), decoder: DeserializationStrategy<*>): ApiCall =
         buildPostRequest(params, decoder)
 
-    private suspend fun <T> HttpResponse.execute(decoder: DeserializationStrategy<T>): T =
+    internal suspend fun <T> HttpResponse.execute(decoder: DeserializationStrategy<T>): T =
         json.decodeFromString(decoder, body<String>())
 
     private suspend fun HttpResponse.executeList(serializer: PlanItemSerializer) =
@@ -190,7 +190,7 @@ class RefreshableApiClient(
      * The auth header is added even when there is no body. An empty list sends no body and no
      * content type.
      */
-    private suspend fun HttpRequestBuilder.setRequestBody(requestBody: List<FormPart>) {
+    internal suspend fun HttpRequestBuilder.setRequestBody(requestBody: List<FormPart>) {
         addAuthHeader()
         if (requestBody.isNotEmpty()) {
             // Retryable endpoints send multipart form data. All other endpoints send JSON, which
@@ -243,7 +243,7 @@ class RefreshableApiClient(
     /**
      * Entries are grouped under endpoint.path, while the key is the full URL.
      */
-    private suspend fun HttpResponse.storeInCache(key: String) = apply {
+    internal suspend fun HttpResponse.storeInCache(key: String) = apply {
         CacheHolder.cache.put(
             key = key,
             group = endpoint.path,
@@ -313,7 +313,7 @@ class RefreshableApiClient(
         return true
     }
 
-    private suspend fun retryOnUnauthorized(block: suspend () -> HttpResponse) =
+    internal suspend fun retryOnUnauthorized(block: suspend () -> HttpResponse) =
         retryWithRefresh(listOf(401), block)
 
     /**
