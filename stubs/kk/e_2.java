@@ -9,4 +9,5 @@ public interface e_2 extends SerialDescriptor {
     default SerialKind e() { return getKind(); }
     default int f() { return getElementsCount(); }
     default boolean c() { return isNullable(); }
+    default java.util.List<java.lang.annotation.Annotation> i(int index) { return getElementAnnotations(index); }
 }

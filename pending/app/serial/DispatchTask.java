@@ -30,8 +30,8 @@ import j1.h2_2;
 import j1.i2_2;
 import j1.k2_2;
 
-import app.serial.y0_2;
-import app.serial.z0_2;
+import mk.y0_2;
+import mk.z0_2;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -43,11 +43,11 @@ import pluginowners.PluginOwnerConfig;
 import plugins.Plugin;
 import plugins.PluginKeys;
 
-import preferences.EnabledSetting;
-import preferences.LanguageSetting;
-import preferences.ModeSetting;
+import options.ScreenOrientation;
+import settings.ImageMode;
+import settings.Orientation;
 import settings.SettingsUiState;
-import preferences.ThemeSetting;
+import settings.ThemeMode;
 
 import results.ResultsHolder;
 
@@ -117,35 +117,35 @@ public final class DispatchCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ThemeSetting themeSetting = (ThemeSetting) this.target;
+                ImageMode themeSetting = (ImageMode) this.target;
                 SettingsUiState settingsUiState = (SettingsUiState) obj;
                 settingsUiState.getClass();
                 themeSetting.getClass();
-                settingsUiState.theme.setValue(themeSetting);
+                settingsUiState.modeState.setValue(themeSetting);
                 return Unit.INSTANCE;
             }
             case 6: {
-                LanguageSetting languageSetting = (LanguageSetting) this.target;
+                ThemeMode languageSetting = (ThemeMode) this.target;
                 SettingsUiState settingsUiState2 = (SettingsUiState) obj;
                 settingsUiState2.getClass();
                 languageSetting.getClass();
-                settingsUiState2.language.setValue(languageSetting);
+                settingsUiState2.themeState.setValue(languageSetting);
                 return Unit.INSTANCE;
             }
             case 7: {
-                EnabledSetting enabledSetting = (EnabledSetting) this.target;
+                Orientation enabledSetting = (Orientation) this.target;
                 SettingsUiState settingsUiState3 = (SettingsUiState) obj;
                 settingsUiState3.getClass();
                 enabledSetting.getClass();
-                settingsUiState3.enabled.setValue(enabledSetting);
+                settingsUiState3.versionsState.setValue(enabledSetting);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ModeSetting modeSetting = (ModeSetting) this.target;
+                ScreenOrientation modeSetting = (ScreenOrientation) this.target;
                 SettingsUiState settingsUiState4 = (SettingsUiState) obj;
                 settingsUiState4.getClass();
                 modeSetting.getClass();
-                settingsUiState4.mode.setValue(modeSetting);
+                settingsUiState4.settingsState.setValue(modeSetting);
                 return Unit.INSTANCE;
             }
             case 9:

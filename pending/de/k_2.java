@@ -1,0 +1,39 @@
+package de;
+
+import android.app.Activity;
+
+import app.module.ServiceHolder;
+import app.navigation.ApplicationComponent;
+
+import com.altevo.apps.manga.MainActivity;
+
+import settings.StringsSettings;
+import settings.ThemeSettings;
+
+/**
+ * Composable content lambdas over the activity's values (an R8 group of the app's lambdas). Kind 6
+ * is MainActivity's root content: it renders the app through MainActivity.renderContent.
+ */
+public final class k_2 implements ui.p_2 {
+    public final Activity activity;
+    public final ServiceHolder services;
+    public final StringsSettings strings;
+    public final ApplicationComponent rootComponent;
+    public final ThemeSettings theme;
+    public final int kind;
+
+    public k_2(Activity activity, ServiceHolder services, StringsSettings strings, ApplicationComponent rootComponent, ThemeSettings theme, int kind) {
+        this.activity = activity;
+        this.services = services;
+        this.strings = strings;
+        this.rootComponent = rootComponent;
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object composer, Object changed) {
+        MainActivity.renderContent((MainActivity) activity, services, strings, rootComponent, theme, (j1.s_2) composer, ((Integer) changed).intValue());
+        return fi.z_2.a;
+    }
+}
