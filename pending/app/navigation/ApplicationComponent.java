@@ -9,7 +9,7 @@ import app.nav.SyncRepository;
 import app.session3.AppState;
 import app.session3.InstallationStore;
 import app.session3.ValueSource;
-import app.ui3.ListenerRegistry;
+import app.notifications.PushDispatcher;
 import appversions.AppVersionsDialogUiState;
 
 import android.content.Context;
@@ -65,7 +65,7 @@ public final class ApplicationComponent implements d8.d_2 {
         // built.
         nj.b0_2.z((oh.a_2) ((InstallationStore) this.mutations).state, null, null, new DeviceDataSender(this, null, 0), 3);
         StateHolder stateHolder = new StateHolder(this);
-        ListenerRegistry.listeners.add(stateHolder);
+        PushDispatcher.listeners.add(stateHolder);
         // restartChildObserver and setLoading both need mutations and uiState, which are assigned
         // above.
         restartChildObserver();

@@ -173,21 +173,21 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
                 if (uniqueId == null) {
                     return Unit
                 }
-                val repository = (firstArg as MainViewModel).repository
+                val repository = (firstArg as MainViewModel).dependencies
                 repository.registerDevice(secondArg as String, uniqueId, Platform.Android)
                 return Unit
             }
             11 -> {
-                val repository = (firstArg as MainViewModel).repository
+                val repository = (firstArg as MainViewModel).dependencies
                 repository.settings.save(secondArg as SettingsUpdate)
                 return Unit
             }
             12 -> {
                 val version = firstArg as AppVersion
                 val viewModel = secondArg as MainViewModel
-                val value = viewModel.versionInfo.state.value
+                val value = viewModel.uiState.value
                 Log.d("app_versions", "dismiss version: $version data: $value")
-                val repository = viewModel.repository
+                val repository = viewModel.dependencies
                 // The dismissal is stored under the version's string form.
                 val key = version.toString()
                 repository.settings.dataStore.edit(js0(key, null, 1) as suspend (MutablePreferences) -> Unit)

@@ -183,11 +183,11 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             ApplicationComponent component = listener.viewModel;
             // Any earlier token job is handed to h(null) before being replaced, so each component
             // keeps a reference only to the job for the newest token.
-            l1_2 previousJob = component.tokenJob;
+            l1_2 previousJob = component.pendingJob;
             if (previousJob != null) {
                 previousJob.h(null);
             }
-            component.tokenJob = b0_2.z(component.componentContext.f(), null, null, new app.manga.background.SuspendTask(component, token, null, 10), 3);
+            component.pendingJob = b0_2.z(component.mutations.scope(), null, null, new app.manga.background.SuspendTask(component, token, null, 10), 3);
         }
     }
 
