@@ -1,0 +1,18 @@
+package screenactions
+
+import commentpage.CommentsPageActions
+import replies.RepliesPageActions
+
+/**
+ * The actions of the comments screen: those of its two pages, [onRefresh] and [onSync] (the
+ * comment and reply fields' loading), and the dismissal of the comment or reply chosen for
+ * deletion.
+ */
+class CommentsScreenActions(
+    val commentsPage: CommentsPageActions,
+    val repliesPage: RepliesPageActions,
+    val onRefresh: () -> Unit,
+    val onSync: () -> Unit,
+    val onDismissCommentDelete: () -> Unit,
+    val onDismissReplyDelete: () -> Unit,
+)
