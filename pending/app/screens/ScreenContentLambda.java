@@ -58,11 +58,11 @@ import app.downloads.DownloadsList;
 import app.downloads.ItemActionLambda;
 import app.downloads.ListContentLambda;
 
-import app.editor.EditorActions;
+import app.editor.DownloadActions;
 import app.editor.EditorScreenModel;
 import app.editor.EditorState;
 
-import app.editorui.EditorLayout;
+import ui.contact.ContactComposablesKt;
 
 import app.feed.FeedActions;
 import app.feed.FeedAdsController;
@@ -1198,9 +1198,9 @@ public final class ScreenContentLambda implements Function3 {
             composer.X(-280946612);
             EditorScreenModel model = ((ContactUs) destination).component;
             EditorState state = (EditorState) model.screenState;
-            EditorActions actions = (EditorActions) model.actions;
+            DownloadActions actions = (DownloadActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
-            EditorLayout.content(state, actions, composer, 6);
+            ContactComposablesKt.ContactForm(state, actions, composer, 6);
             composer.p(false);
         } else if (destination instanceof ChaptersList) {
             composer.X(-280540822);
