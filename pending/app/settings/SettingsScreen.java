@@ -37,9 +37,11 @@ import h3.AnnotatedRange;
 
 import h3.AnnotatedStringBuilder;
 
-import h3.SpanStyleResult;
+import h3.g0_2;
 
-import h3.TextStyle;
+import h3.p0_2;
+
+import l3.ColorValues;
 
 import j1.Composer;
 
@@ -61,7 +63,6 @@ import app.compose3.WidgetsKt;
 
 
 
-import l3.ColorValues;
 
 import app.fonts.TypefaceLoader;
 
@@ -397,14 +398,14 @@ public final class SettingsScreen implements Function3 {
                     String footerLabel = ComposeSupport.rememberStringValue((Handle) StringResources.footerLabelText.getValue(), composer, 0);
                     String footerValue = ComposeSupport.rememberStringValue((Handle) StringResources.footerValueText.getValue(), composer, 0);
                     long color = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).color;
-                    TextStyle textStyle = ((TextStyleHolder) composer.consume(TextStyleLocal.local)).textStyle;
+                    p0_2 textStyle = (p0_2) ((TextStyleHolder) composer.consume(TextStyleLocal.local)).textStyle;
                     AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                     StringBuilder sb = annotatedStringBuilder.text;
                     sb.append(footerLabel);
                     sb.append(" ");
                     // 16777214 is every bit except the lowest, so only the colour argument is
                     // applied and every other style field keeps its default.
-                    SpanStyleResult spanStyle = TextStyle.merge(textStyle, color, 0L, null, null, 0L, null, 0L, null, null, 16777214).spanStyle;
+                    g0_2 spanStyle = p0_2.a(textStyle, color, 0L, null, null, 0L, null, 0L, null, null, 16777214).a;
                     // The span starts after the label and the space, e.g. a seven-character label
                     // gives a start of 8, so only the value takes the colour.
                     int length = sb.length();
