@@ -79,7 +79,7 @@ public final class ToggleSuspendLambda extends SuspendBlock implements Lambda2 {
                             // the finally.
                             StateSnapshot enter = takeNestedMutableSnapshot.enter();
                             try {
-                                boolean z = !seriesDetailState.getBookmarked();
+                                boolean z = !seriesDetailState.isBookmarked();
                                 seriesDetailState.bookmarked.setValue(Boolean.valueOf(z));
                             } finally {
                                 StateSnapshot.restore(enter);
@@ -113,7 +113,7 @@ public final class ToggleSuspendLambda extends SuspendBlock implements Lambda2 {
                             StateSnapshot enter2 = takeNestedMutableSnapshot2.enter();
                             try {
                                 // Same pattern as kind 0, but for finished.
-                                boolean z2 = !seriesDetailState2.getFinished();
+                                boolean z2 = !seriesDetailState2.isFinished();
                                 seriesDetailState2.finished.setValue(Boolean.valueOf(z2));
                             } finally {
                                 StateSnapshot.restore(enter2);
