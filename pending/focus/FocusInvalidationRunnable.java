@@ -220,12 +220,12 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
                 app.editor.EditorScreenModel model = callbacks.dataSource;
                 app.download2.DownloadViewModel viewModel = (app.download2.DownloadViewModel) model.screenState;
 
-                // Nothing launches unless isValid is true. onFinished(false) runs before the task
+                // Nothing launches unless isValid is true. setErrorFlag(false) runs before the task
                 // starts.
                 boolean valid = (Boolean) viewModel.isValid.getValue();
                 SyncRepository repository = callbacks.pageStore;
                 if (valid) {
-                    viewModel.onFinished(false);
+                    viewModel.setErrorFlag(false);
                     nj.b0_2.z(model.helper.scope(), null, null, new app.text.SuspendTask(model, repository, null, 15), 3);
                 }
                 return fi.Unit.INSTANCE;
@@ -267,12 +267,12 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
                 app.download4.DownloadActions actions = (app.download4.DownloadActions) this.m;
                 app.editor.EditorScreenModel model = actions.downloadingState;
                 app.download4.SearchViewModel viewModel = (app.download4.SearchViewModel) model.screenState;
-                // A launch needs isBusy() false and matchFlag true.
-                boolean ready = !viewModel.isBusy() && ((Boolean) viewModel.matchFlag.getValue()).booleanValue();
+                // A launch needs isLoading false and matchFlag true.
+                boolean ready = !((Boolean) viewModel.isLoading.getValue()) && ((Boolean) viewModel.matchFlag.getValue()).booleanValue();
                 SyncRepository repository = actions.downloadRepository;
                 plans.PlanItem planItem = actions.planItem;
                 if (ready) {
-                    viewModel.onFinished(false);
+                    viewModel.setErrorFlag(false);
                     nj.b0_2.z(model.helper.scope(), null, null, new SearchLaunchTask(model, repository, viewModel, planItem, null, 5), 3);
                 }
                 return fi.Unit.INSTANCE;
@@ -379,9 +379,9 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
                 shared.ScreenContext context = actions.context;
                 plans.PlanItem primaryPlan = actions.primaryPlan;
                 plans.PlanItem secondaryPlan = actions.secondaryPlan;
-                // isReady must hold. onFinished(false) comes before ResetLaunchTask starts.
+                // isReady must hold. setErrorFlag(false) comes before ResetLaunchTask starts.
                 if (((Boolean) ((k1_2) viewModel.isReady).getValue()).booleanValue()) {
-                    viewModel.onFinished(false);
+                    viewModel.setErrorFlag(false);
                     nj.b0_2.z(model.helper.scope(), null, null, new ResetLaunchTask(model, repository, viewModel, context, primaryPlan, secondaryPlan, null), 3);
                 }
                 return fi.Unit.INSTANCE;
