@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotMapEntrySet (minified): the entries of a
-// v1.s_2, read through the real snapshot map.
+// v1.s_2, read through the real snapshot map (its iterator is a v1.x_2).
 package v1;
 
 import java.util.Iterator;
@@ -15,7 +15,7 @@ public final class m_2<K, V> extends java.util.AbstractSet<Map.Entry<K, V>> {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Iterator<Map.Entry<K, V>> iterator() {
-        return (Iterator) map.real.entrySet().iterator();
+        return new x_2(map.real.entrySet().iterator());
     }
 
     @Override
