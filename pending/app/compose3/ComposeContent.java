@@ -290,7 +290,7 @@ public final class ComposeContent implements Function2 {
                 runtime.Composer2 composer = (runtime.Composer2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 int changed = runtime.ComposerHelpers.updateChangedFlags(7);
-                app.menu.ui.ContentComponents.labeledList(modifier, enabled, nameText, visibilityState, contentDescription, composer, changed);
+                app.menu.ui.ContentComponents.showLabelledText(modifier, enabled, nameText, visibilityState, contentDescription, composer, changed);
                 break;
             }
         }

@@ -23,7 +23,7 @@ import fonts.FontWeightValue;
 import gestures.ClickModifiers;
 import helpers.IntUpdater;
 import immutable.ItemCollection;
-import labels.LabelSource;
+import immutable.ValueList;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
 import layout.ColumnLayoutFactory;
@@ -226,7 +226,7 @@ public abstract class ContentComponents {
         }
     }
 
-    public static final void showLabelledText(Modifier2 modifier2, boolean z, String str, LabelSource labelSource, String str2, Composer2 composer2, int i) {
+    public static final void showLabelledText(Modifier2 modifier2, boolean z, String str, ValueList labelSource, String str2, Composer2 composer2, int i) {
         composer2.startRestartGroup(-63168870);
         // modifier2 (slot 0) is never compared here, so its flags come only from the caller's i.
         int i2 = i | (composer2.changedBoolean(z) ? 32 : 16) | (composer2.changedObject(str) ? 256 : 128) | (composer2.changedRef(labelSource) ? 2048 : 1024)
