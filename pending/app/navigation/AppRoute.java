@@ -1,8 +1,7 @@
 package app.navigation;
 
 /**
- * Base of the app's routes: the serializable destinations (PlansRoute, ProfileRoute2, ...) and the
- * children built from them (ProfileRoute, SeriesDetailsRoute, ...).
+ * Base of the app's routes: the serializable destinations (PlansRoute, ProfileRoute2, ...).
  */
 public abstract class AppRoute extends AppDestination {
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.editor.EditorScreenModel;
 
-public final class PrivacyPolicyRoute extends AppRoute {
+public final class PrivacyPolicyRoute extends Screen {
     public final EditorScreenModel component;
 
     public PrivacyPolicyRoute(EditorScreenModel editorScreenModel) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.editor.EditorScreenModel;
 
-public final class ResetPasswordRoute extends AppRoute {
+public final class ResetPasswordRoute extends Screen {
     public final EditorScreenModel component;
 
     public ResetPasswordRoute(EditorScreenModel editorScreenModel) {

@@ -3,7 +3,7 @@ package app.navigation;
 import app.comments.CommentsViewModel;
 import app.download5.SeriesDownloadController;
 
-public final class SeriesDetailsRoute extends AppRoute {
+public final class SeriesDetailsRoute extends Screen {
     public final SeriesDownloadController component;
     public final CommentsViewModel commentsComponent;
 
