@@ -17,7 +17,7 @@ import res.Handle;
 import runtime.Composer2;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import tags.TagList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Function0;
 import ui.Function1;
 import ui.Function4;
@@ -179,7 +179,7 @@ public final class DonationItemRow implements Function4 {
                      String posterUrl = item.getPoster2().url;
                      Float score = item.getRate2();
                      String title = item.getName2();
-                     TagList genres = item.genres;
+                     SnapshotStateList genres = item.genres;
 
                      // Each handler has its own remembered slot, and the slots are read in this
                      // fixed order. Both handlers are rebuilt when the item changes.

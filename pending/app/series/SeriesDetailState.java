@@ -2,7 +2,7 @@ package app.series;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.chapter.ChapterInfo;
+import fj.e_2;
 import app.model2.ImageModel;
 import j1.h1_2;
 import j1.t_2;
@@ -189,7 +189,7 @@ extends SeriesDetail {
 				seriesDetail.getPoster2());
 
 		chapter.setValue(
-				(ChapterInfo) seriesDetailState.chapter.getValue());
+				(e_2) seriesDetailState.chapter.getValue());
 
 		description.setValue((String)
 				seriesDetailState.description.getValue());

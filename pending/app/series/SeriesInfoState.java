@@ -13,7 +13,7 @@ import j1.t_2;
 public final class SeriesInfoState
 extends SeriesInfo {
 
-	public final SnapshotStateList<SeriesGenre> genres;
+	public final SnapshotStateList<id.LatestReleaseSeriesChapterItem> genres;
 	public final MutableState seriesId; // Long
 	public final MutableState rate; // Float?
 	public final MutableState name; // String

@@ -150,7 +150,7 @@ public final class SeriesLibrarySerializer implements KSerializer<SeriesDetail> 
                     try {
                         // The serializer lookup sits inside the try, so a failure there is
                         // swallowed too. In that case chapter is set to null.
-                        var deserializer = (KSerializer) TypefaceLoader.serializerOf(mk.h0_2.a);
+                        var deserializer = TypefaceLoader.nullable(mk.h0_2.a);
                         metadata = (fj.e_2) compositeDecoder.decodeNullableSerializableElement(descriptor, index, deserializer, null);
                     } catch (Exception ignored) {
                         // Left unset when the value can't be decoded.
