@@ -1,37 +1,63 @@
 package app.compose;
 
+import app.series.SeriesBase;
 import app.series.SeriesInfo;
 import app.series.SeriesInfoState;
-import kotlin.jvm.internal.PropertyReference0Impl;
 
 /**
- * A bound property reference whose kind picks the getter that it reads (kinds 8-16 the observable
- * series summary, 17-26 any series summary).
+ * A property of a bound receiver, as a class's toString lists it (an R8 group of the app's
+ * property references): name is the property's name, and get reads it from the receiver, by kind.
+ * Kinds 8 to 16 are the properties of a SeriesInfoState, 17 to 26 those of a SeriesInfo.
  */
-public final class PropertyReference extends PropertyReference0Impl {
+public final class PropertyReference {
     public final int kind;
+    public final Class<?> owner;
+    public final Object receiver;
+    public final String name;
+    public final String signature;
 
-    public PropertyReference(int flags, int kind, Class owner, Object receiver, String name, String signature) {
-        super(receiver, owner, name, signature, flags);
+    public PropertyReference(int flags, int kind, Class<?> owner, Object receiver, String name, String signature) {
         this.kind = kind;
+        this.owner = owner;
+        this.receiver = receiver;
+        this.name = name;
+        this.signature = signature;
     }
 
-    @Override
     public Object get() {
-        SeriesInfo series = (SeriesInfo) this.receiver;
         switch (this.kind) {
-            case 8: case 18: return series.getSeriesId2();
-            case 9: case 23: return series.getRate2();
-            case 10: case 25: return series.getType2();
-            case 11: case 26: return series.getStatus2();
-            case 12: case 17: return series.getViews2();
-            case 13: case 19: return series.getName2();
-            case 14: case 20: return series.getSlug2();
-            case 15: case 21: return series.getPoster2();
-            case 16: return ((SeriesInfoState) series).genres;
-            case 22: return series.getChapterId2();
-            case 24: return series.getSubtitleElement2();
-            default: throw new IllegalStateException("kind " + this.kind);
+            case 8:
+            case 18:
+                return ((SeriesBase) this.receiver).getSeriesId2();
+            case 9:
+            case 23:
+                return ((SeriesInfo) this.receiver).getRate2();
+            case 10:
+            case 25:
+                return ((SeriesInfo) this.receiver).getType2();
+            case 11:
+            case 26:
+                return ((SeriesInfo) this.receiver).getStatus2();
+            case 12:
+            case 17:
+                return ((SeriesInfo) this.receiver).getViews2();
+            case 13:
+            case 19:
+                return ((SeriesBase) this.receiver).getName2();
+            case 14:
+            case 20:
+                return ((SeriesBase) this.receiver).getSlug2();
+            case 15:
+            case 21:
+                return ((SeriesBase) this.receiver).getPoster2();
+            case 16:
+                return ((SeriesInfoState) this.receiver).genres;
+            case 22:
+                return ((SeriesInfo) this.receiver).getChapterId2();
+            case 24:
+                return ((SeriesInfo) this.receiver).getSubtitleElement2();
+            default:
+                throw new IllegalStateException("unknown kind " + this.kind);
         }
     }
 }
