@@ -264,7 +264,7 @@ public final class ComposeContent implements Function2 {
 
                 int i = 65;
                 int changed = runtime.ComposerHelpers.updateChangedFlags(i);
-                app.compose5.SectionsKt.selectionMenuItem((x1.r_2) modifier, (o5.c_2) listState, onRequest, enabled, onAction, composer, changed);
+                app.compose5.SectionsKt.selectionMenuItem((x1.r_2) modifier, (o5.c_2) listState, ui.l.of(onRequest), enabled, onAction, composer, changed);
                 break;
             }
             case 6: {

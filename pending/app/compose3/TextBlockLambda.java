@@ -74,7 +74,7 @@ public final class TextBlockLambda implements Function2 {
         int i = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
         int i2 = ComposerHelpers.updateChangedFlags(this.changedFlags2);
         WidgetsKt.TextInputField(
-                this.modifier,
+                (x1.r_2) this.modifier,
                 this.checked,
                 this.enabled,
                 this.elevation,
