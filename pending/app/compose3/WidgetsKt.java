@@ -35,7 +35,6 @@ import app.content.ContentLambda;
 import app.content.NavigationIconContent;
 import app.controls.ToggleIconContent;
 import app.effects.EffectLambda;
-import app.font.FontSpec;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -694,13 +693,13 @@ public abstract class WidgetsKt {
             ComposerHelpers.setInt(composer, hash, ComposeNodeSetters.SetHash);
             ComposerHelpers.setAction(composer, ComposeNodeSetters.SetModifier);
             ComposerHelpers.setValue(composer, materialized, ComposeNodeSetters.SetMap);
-            FontSpec weight = FontSpec.REGULAR;
+            l3.j_2 weight = l3.j_2.n;
             long fontSize = TextUnits.toPackedInt(14);
             long lineHeight = TextUnits.toPackedDouble(16.41);
             long labelColor = ((ThemeTokens) composer.consume(ThemeLocals.Tokens)).labelColor;
             // The label is drawn as separate text above the field at 14 with line height 16.41.
             // For that reason the field below receives null for its label.
-            TextComposables.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(labelColor, fontSize, weight, 0L, 0, lineHeight, 16646136), composer, dirtyAll >> 21 & 0xe, 0, 131070);
+            TextComposables.render(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new h3.p0_2(labelColor, fontSize, weight, 0L, 0, lineHeight, 16646136), composer, dirtyAll >> 21 & 0xe, 0, 131070);
             // The width is bounded to at most 400 before FILL_WIDTH is added, and the height is at
             // least minHeight.
             Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(Modifiers.Default, 0.0F, 400, 1), minHeight, 0.0F, 2).then(SizeModifiers.FILL_WIDTH);
@@ -752,13 +751,13 @@ public abstract class WidgetsKt {
             // The non-column branch applies the bounds to the caller's modifier directly, because
             // no column wraps it.
             Modifier fieldModifier = SizeModifiers.heightIn(SizeModifiers.widthIn(modifier, 0.0F, 400, 1), minHeight, 0.0F, 2).then(SizeModifiers.FILL_WIDTH);
-            FontSpec weight = FontSpec.REGULAR;
+            l3.j_2 weight = l3.j_2.n;
             long fontSize = TextUnits.toPackedInt(14);
             // The line height here is 15.23, not 16.41, and the hint color is used. This style
             // applies to text inside the field.
             long lineHeight = TextUnits.toPackedDouble(15.23);
             long hintColor = ((ThemeTokens) composer.consume(ThemeLocals.Tokens)).hintColor;
-            TextStyle style = new TextStyle(hintColor, fontSize, weight, 0L, 0, lineHeight, 16646136);
+            TextStyle style = new h3.p0_2(hintColor, fontSize, weight, 0L, 0, lineHeight, 16646136);
             boolean errorValue = (Boolean) isError.getValue();
             int callbackChanged = ((dirtyAll & 0x380000) != 1048576 ? 0 : 1)
                | (((dirty1All & 0x70) == 32 ? 1 : 0) | ((dirty1All & 0x380) == 256 ? 1 : 0));
@@ -1240,19 +1239,19 @@ public abstract class WidgetsKt {
          // group.
          if (compact) {
             composer.startReplaceableGroup(-1607336616);
-            FontSpec weight = FontSpec.REGULAR;
+            l3.j_2 weight = l3.j_2.n;
             long fontSize = TextUnits.toPackedInt(12);
             long lineHeight = TextUnits.toPackedDouble(14.06);
             long color = ((ThemeTokens) composer.consume(ThemeLocals.Tokens)).accentColor;
-            style = new TextStyle(color, fontSize, weight, 0L, 0, lineHeight, 16646136);
+            style = new h3.p0_2(color, fontSize, weight, 0L, 0, lineHeight, 16646136);
          } else {
             composer.startReplaceableGroup(-1607335207);
-            FontSpec weight = FontSpec.MEDIUM;
+            l3.j_2 weight = l3.j_2.o;
             long fontSize = TextUnits.toPackedInt(14);
             long lineHeight = TextUnits.toPackedInt(20);
             long letterSpacing = TextUnits.toPackedDouble(0.1);
             long color = ((ThemeTokens) composer.consume(ThemeLocals.Tokens)).accentColor;
-            style = new TextStyle(color, fontSize, weight, letterSpacing, 3, lineHeight, 16613240);
+            style = new h3.p0_2(color, fontSize, weight, letterSpacing, 3, lineHeight, 16613240);
          }
 
          composer.endGroup(false);
@@ -1645,11 +1644,11 @@ public abstract class WidgetsKt {
          ComposerHelpers.setValue(composer, rowLocalMap, setDensity);
          NodeUpdater.updateHash(rowHash, composer, setHash, composer, setModifier);
          ComposerHelpers.setValue(composer, rowMaterialized, setMap);
-         FontSpec weight = FontSpec.REGULAR;
+         l3.j_2 weight = l3.j_2.n;
          long fontSize = TextUnits.toPackedInt(14);
          long lineHeight = TextUnits.toPackedDouble(16.41);
          long labelColor = ((ThemeTokens) composer.consume(ThemeLocals.Tokens)).labelColor;
-         TextComposables.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(labelColor, fontSize, weight, 0L, 0, lineHeight, 16646136), composer, dirty >> 3 & 0xe, 0, 131070);
+         TextComposables.render(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new h3.p0_2(labelColor, fontSize, weight, 0L, 0, lineHeight, 16646136), composer, dirty >> 3 & 0xe, 0, 131070);
          if (currentTrailing != null) {
             composer.startReplaceableGroup(-1485190673);
             // The slot 2 flags are shifted down to slot 0 because trailing takes only the
