@@ -39,7 +39,7 @@ public final class FlowEmitter implements qj.i_2 {
             }
             default: {
                 PagingData incoming = (PagingData) value;
-                f1_2 sink = target.pageSelection.sink;
+                f1_2 sink = target.pageSelection.items;
                 PagingData mapped = n5.o_2.d(incoming, new SnapshotLambda(target, null, 0));
                 // This fails with NullPointerException before m when the page selection has no
                 // sink.

@@ -103,7 +103,7 @@ public final class SaveProgressCoroutine extends SuspendLambda implements Functi
                         try {
                             v1.f_2 previous = nested.j();
                             try {
-                                s_2 states = pageScreen.pageSelection.states;
+                                s_2 states = pageScreen.pageSelection.entryMap;
                                 Long key = new Long(id);
                                 // Ordinals 0, 1 and 2 map to UNREAD, READ and LOADING. Any other
                                 // ordinal throws, so a new ReaderState constant needs a branch
@@ -159,7 +159,7 @@ public final class SaveProgressCoroutine extends SuspendLambda implements Functi
                             v1.f_2 previous2 = nested2.j();
                             try {
                                 // Unlike kind 0, the state is stored as given, without mapping.
-                                pageScreen2.pageSelection.states.put(new Long(id2), readerState2);
+                                pageScreen2.pageSelection.entryMap.put(new Long(id2), readerState2);
                             } finally {
                                 v1.f_2.q(previous2);
                             }
@@ -184,7 +184,7 @@ public final class SaveProgressCoroutine extends SuspendLambda implements Functi
                 String pageName = pageScreen3.pageName;
                 String pageTitle = pageScreen3.pageTitle;
                 String pageUrl = pageScreen3.pageUrl;
-                actionHandlerRef.navigate(new ChapterRead(this.itemId, startTime, pageName, pageTitle, pageUrl));
+                actionHandlerRef.invoke(new ChapterRead(this.itemId, startTime, pageName, pageTitle, pageUrl));
                 return Unit.INSTANCE;
             }
         }
