@@ -54,7 +54,7 @@ import app.keys.KeyFormatter;
 import app.lang.Unit;
 
 import app.launch.ContextHolder;
-import app.launch.LaunchPlan;
+import app.launch.ContextSource;
 
 import app.layout.Measurable;
 
@@ -72,7 +72,7 @@ import app.node.NodeCoordinator;
 
 import app.notify.NotificationFilter;
 import app.notifications.NotificationSender;
-import app.notify.NotificationStore;
+import app.notifications.NotificationService;
 
 import app.pipeline.ModuleDefinition;
 import app.pipeline.RouteBinding;
@@ -305,7 +305,7 @@ public final class ComponentHandler implements Function1 {
                     Definition definition4 = new Definition(rootQualifier, holderRef, holderProvider, factoryKind);
                     InstanceFactory sessionScope2 = new SessionScope(definition4);
                     registry.registerSingle(sessionScope2);
-                    ClassRef kClass3 = ClassRefs.of(LaunchPlan.class);
+                    ClassRef kClass3 = ClassRefs.of(ContextSource.class);
                     Definition definition5 = sessionScope2.definition;
                     definition5.secondaryTypes = ListUtils.appendElement(definition5.secondaryTypes, kClass3);
                     Qualifier qualifier2 = definition5.qualifier;
@@ -316,7 +316,7 @@ public final class ComponentHandler implements Function1 {
                     Definition definition6 = new Definition(rootQualifier, senderRef, senderFactory, factoryKind);
                     InstanceFactory sessionScope3 = new SessionScope(definition6);
                     registry.registerSingle(sessionScope3);
-                    ClassRef kClass4 = ClassRefs.of(NotificationStore.class);
+                    ClassRef kClass4 = ClassRefs.of(NotificationService.class);
                     Definition definition7 = sessionScope3.definition;
                     definition7.secondaryTypes = ListUtils.appendElement(definition7.secondaryTypes, kClass4);
                     Qualifier qualifier3 = definition7.qualifier;
