@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class c_2 implements paging.PagingItems {
+public class c_2 implements paging.PagingItems, app.tasks3.TaskItem<Object> {
     public final Flow<PagingData<Object>> flow;
     public final PagingDataPresenter<Object> presenter;
     public final MutableState<ItemSnapshotList<Object>> items;
@@ -40,6 +40,21 @@ public class c_2 implements paging.PagingItems {
 
     public int c() {
         return items.getValue().size();
+    }
+
+    @Override
+    public Object itemAt(int index) {
+        return b(index);
+    }
+
+    @Override
+    public int count() {
+        return c();
+    }
+
+    @Override
+    public CombinedLoadStates loadStates() {
+        return loadState.getValue();
     }
 
     @Override

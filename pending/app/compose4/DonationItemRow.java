@@ -80,7 +80,7 @@ public final class DonationItemRow implements Function4 {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(-1610685906);
-                     String cacheName = item.getPoster2().url;
+                     String cacheName = item.getPoster2().displayUrl;
                      String title = item.getName2();
                      String genresCompact = item.getName2();
                      String chapterCountText = item.getSubtitleElement2();
@@ -127,7 +127,7 @@ public final class DonationItemRow implements Function4 {
                      composer.endGroup(false);
                   } else {
                      composer.startReplaceGroup(786359862);
-                     String cacheName = item.getPoster2().url;
+                     String cacheName = item.getPoster2().displayUrl;
                      String title = item.getName2();
                      String genresCompact = item.getName2();
                      String chapterCountText = item.getSubtitleElement2();
@@ -176,7 +176,7 @@ public final class DonationItemRow implements Function4 {
                      composer.startReplaceGroup(1789808803);
                      // Formats the string resource with the item's name and subtitle as arguments.
                      String chaptersAndGenresText = ComposeSupport.rememberStringValueWithArgs((Handle) StringResources2.lazyValue.getValue(), new Object[]{item.getName2(), item.getSubtitleElement2()}, composer, 0);
-                     String posterUrl = item.getPoster2().url;
+                     String posterUrl = item.getPoster2().displayUrl;
                      Float score = item.getRate2();
                      String title = item.getName2();
                      SnapshotStateList genres = item.genres;

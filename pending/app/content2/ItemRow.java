@@ -97,7 +97,7 @@ public final class ItemRow implements Function4 {
                     // Only this variant builds the description from the nameWithSubtitle resource
                     // with name and subtitle; variants 1 and 2 pass the plain name in that slot.
                     String description = ComposeSupport.rememberStringValueWithArgs((StringResource) StringResources2.nameWithSubtitle.getValue(), new Object[]{item.getName2(), item.getSubtitleElement2()}, $composer, 0);
-                    String image = item.getPoster2().url;
+                    String image = item.getPoster2().displayUrl;
                     Float rate = item.getRate2();
                     String name = item.getName2();
                     String subtitle = item.getSubtitleElement2();
@@ -139,7 +139,7 @@ public final class ItemRow implements Function4 {
                     SeriesInfo item = (SeriesInfo) items.get(index);
                     $composer.X(115611656);
                     String title = item.getName2();
-                    String image = item.getPoster2().url;
+                    String image = item.getPoster2().displayUrl;
                     Float rate = item.getRate2();
                     String name = item.getName2();
                     String subtitle = item.getSubtitleElement2();
@@ -179,7 +179,7 @@ public final class ItemRow implements Function4 {
                     SeriesInfo item = (SeriesInfo) items.get(index);
                     $composer.X(-857277743);
                     String title = item.getName2();
-                    String image = item.getPoster2().url;
+                    String image = item.getPoster2().displayUrl;
                     Float rate = item.getRate2();
                     String name = item.getName2();
                     String subtitle = item.getSubtitleElement2();
@@ -218,7 +218,7 @@ public final class ItemRow implements Function4 {
                     // ClassCastException.
                     SeriesRef item = (SeriesRef) items.get(index);
                     $composer.X(-1293926818);
-                    String image = item.getPoster2().url;
+                    String image = item.getPoster2().displayUrl;
                     String title = item.getName2();
                     String name = item.getName2();
                     // Assumes every SeriesRef in the list is a SeriesRefData. intValue truncates,

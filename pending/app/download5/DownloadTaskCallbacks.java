@@ -65,7 +65,7 @@ public final class DownloadTaskCallbacks implements StateListener {
         SeriesDownloadController owner = this.owner;
         FavoritesViewModel repo = (FavoritesViewModel) owner.repo;
         // Selecting the current status again forces a reload
-        boolean unchanged = status == (LibraryStatus) repo.status.getValue();
+        boolean unchanged = status == (LibraryStatus) repo.favoriteFilter.getValue();
         v1.f_2 current = v1.l.j();
         v1.b_2 mutable;
         if (current instanceof v1.b_2) {
@@ -79,7 +79,7 @@ public final class DownloadTaskCallbacks implements StateListener {
                 try {
                     v1.f_2 previous = nested.j();
                     try {
-                        repo.status.setValue(status);
+                        repo.favoriteFilter.setValue(status);
                     } finally {
                         v1.f_2.q(previous);
                     }
@@ -94,7 +94,7 @@ public final class DownloadTaskCallbacks implements StateListener {
                 // c0_2.N.
                 nested.w().d();
                 nested.c();
-                // applyStatus branches on repo.status, so it must run after the new status has
+                // applyStatus branches on repo.favoriteFilter, so it must run after the new status has
                 // been written above. unchanged becomes its force flag.
                 SeriesDownloadController.applyStatus(owner, unchanged);
                 return;

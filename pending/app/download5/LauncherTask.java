@@ -116,7 +116,7 @@ public final class LauncherTask extends SuspendLambda implements Function2 {
                         try {
                             v1.f_2 previous = nested.j();
                             try {
-                                ((FavoritesViewModel) controller.repo).loadedByStatus.put(status, enabled);
+                                ((FavoritesViewModel) controller.repo).checkedItems.put(status, enabled);
                             } finally {
                                 v1.f_2.q(previous);
                             }

@@ -92,7 +92,7 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
     public static final void applyStatus(SeriesDownloadController controller, boolean force) {
         // Branches on the ordinal, so reordering LibraryStatus changes which status and task each
         // ordinal from 0 to 4 is paired with.
-        switch (((LibraryStatus) ((FavoritesViewModel) controller.repo).status.getValue()).ordinal()) {
+        switch (((LibraryStatus) ((FavoritesViewModel) controller.repo).favoriteFilter.getValue()).ordinal()) {
             case 0: {
                 controller.updateStatus(force, LibraryStatus.FAVORITE, new SetFlagTask(controller, force, null, 0));
                 break;
@@ -131,7 +131,7 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
     }
 
     @Override
-    public final z_2 actionScope() {
+    public final z_2 getCurrent() {
         return this.scopes.actionScope();
     }
 
@@ -146,7 +146,7 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
     }
 
     @Override
-    public final z_2 workScope() {
+    public final z_2 getLatest() {
         return this.scopes.workScope();
     }
 
@@ -175,7 +175,7 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
         int reload;
         // Reload only when forced or when this status has not been loaded yet
         if (!force) {
-            Object loaded = favoritesViewModel.loadedByStatus.get(status);
+            Object loaded = favoritesViewModel.checkedItems.get(status);
             // When not forced, a stored TRUE for this status skips the reload entirely.
             if ((Boolean) loaded) {
                 reload = 0;
@@ -188,12 +188,12 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
         if (reload != 0) {
             // The view model is reset and completion cleared before the new job exists, so the new
             // load begins from an empty, incomplete state.
-            favoritesViewModel.reset();
+            favoritesViewModel.onFinished();
             s1_2 previousJob = (s1_2) this.job;
             if (previousJob != null) {
                 b0_2.k(previousJob);
             }
-            favoritesViewModel.setComplete(false);
+            favoritesViewModel.setErrorFlag(false);
             // The new job is stored, so the next reload can hand it to b0_2.k before replacing it.
             this.job = b0_2.z(this.scopes.workScope(), null, null, new SuspendTask(task, this, status, null), 3);
         }

@@ -114,7 +114,7 @@ public final class ReaderContent implements Function2 {
                   ReaderCallbacks viewModel = this.viewModel;
                   // The overlay needs at least one page, so an empty page list hides it even when
                   // highlighted.
-                  if (highlighted && !state.getBookState().pages.isEmpty()) {
+                  if (highlighted && !state.getBookState().images.isEmpty()) {
                      composer.X(1658758511);
                      o6_2.a(null, null, w_2.b(0.5F, ((s0_2)composer.j(t0_2.a)).v), 0L, 0.0F, 0.0F,
                            r1.d_2.c(410575616, new ReaderContent(derivedState, viewModel, state), composer), composer, 12582912, 123);
@@ -206,7 +206,7 @@ public final class ReaderContent implements Function2 {
                   p1_2 weight = new p1_2(1.0F, true);
                   // The page index is zero-based. Addition runs before concatenation because the
                   // ints come first, so page 0 of 12 shows "1/12".
-                  h8_2.b(((Number)state.pageNumber.getValue()).intValue() + 1 + "/" + state.getBookState().pages.size(), weight, 0L, u_2.h(12),
+                  h8_2.b(((Number)state.pageNumber.getValue()).intValue() + 1 + "/" + state.getBookState().images.size(), weight, 0L, u_2.h(12),
                         null, 0L, new s3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                   f0.f_2.h(composer, m2_2.k(base, iconSize));
                   composer.p(true);

@@ -120,7 +120,7 @@ public final class ReaderSheetsContent implements Function3 {
                   }
 
                   Function0 onToggleTools = (Function0)toggleTools;
-                  List pages = state.getBookState().pages;
+                  List pages = state.getBookState().images;
                   int currentPage = ((Number)state.pageNumber.getValue()).intValue();
                   boolean imageChanged = composer.f(viewModel);
                   Object imageChange = composer.L();

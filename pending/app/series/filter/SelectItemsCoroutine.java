@@ -98,8 +98,8 @@ public final class SelectItemsCoroutine extends li.i_2 implements p_2 {
                                     list.add(new fi.j_2(genre, selection));
                                 }
                                 x_2.o0(list, selectedSources);
-                                // onLoaded runs inside the same nested snapshot as the map update.
-                                state.onLoaded();
+                                // refreshSelectionFlags runs inside the same nested snapshot as the map update.
+                                state.refreshSelectionFlags();
                             } finally {
                                 v1.f_2.q(previous);
                             }
@@ -148,7 +148,7 @@ public final class SelectItemsCoroutine extends li.i_2 implements p_2 {
                                     list2.add(new fi.j_2(status, selection));
                                 }
                                 x_2.o0(list2, selectedItems);
-                                state2.onLoaded();
+                                state2.refreshSelectionFlags();
                             } finally {
                                 v1.f_2.q(previous2);
                             }

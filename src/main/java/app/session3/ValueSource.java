@@ -15,4 +15,14 @@ public interface ValueSource {
     default z_2 scope() {
         return getCurrent();
     }
+
+    /** The scope of a controller's actions (Default), as the download controller names it. */
+    default z_2 actionScope() {
+        return getCurrent();
+    }
+
+    /** The scope of a controller's loads (IO), as the download controller names it. */
+    default z_2 workScope() {
+        return getLatest();
+    }
 }
