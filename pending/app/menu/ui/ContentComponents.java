@@ -19,7 +19,6 @@ import confirm.ConfirmAction;
 import content.ContentBodyFactory;
 import app.serial.DispatchTask;
 import app.flow.ChapterDownloadJob;
-import fonts.FontWeightValue;
 import gestures.ClickModifiers;
 import helpers.IntUpdater;
 import immutable.ItemCollection;
@@ -271,7 +270,7 @@ public abstract class ContentComponents {
                 l2 = ((ThemeTokens) composer2.consume(ThemeLocals.themeTokens)).textSecondary;
             }
             composer2.endReplaceGroup(false);
-            FontWeightValue semiBold = FontWeightValue.SemiBold;
+            l3.j_2 semiBold = l3.j_2.p;
             long h1 = TextUnits.spFromInt(13);
             long g1 = TextUnits.spFromDouble(15.73);
             // i2 >> 6 & 14 moves str's flags from slot 2 (bits 7-9) down to slot 0 (bits 1-3), the
@@ -279,7 +278,7 @@ public abstract class ContentComponents {
             TextComposables.renderText(str, null, l2, 0L, null, 0L, null, 0L, 0, false, 0, 0, new TextStyle(0L, h1, semiBold, 0L, 3, g1, 16613369), composer2,
                     i2 >> 6 & 14, 0, 131066);
             String value = (String) mutableState.getValue();
-            FontWeightValue medium = FontWeightValue.Medium;
+            l3.j_2 medium = l3.j_2.o;
             long h2 = TextUnits.spFromInt(12);
             long g2 = TextUnits.spFromDouble(14.06);
             // The second line's colour travels inside its TextStyle, so renderText gets 0L for its
@@ -674,7 +673,7 @@ public abstract class ContentComponents {
             // An empty caption draws no text, only the content lambda.
             if (str.length() > 0) {
                 composer2.startReplaceGroup(1099054900);
-                FontWeightValue medium = FontWeightValue.Medium;
+                l3.j_2 medium = l3.j_2.o;
                 long h2 = TextUnits.spFromInt(11);
                 long g2 = TextUnits.spFromDouble(14.06);
                 // (i2 >> 15) & 14 moves str's flags from slot 5 (bits 16-18) down to slot 0, the
