@@ -264,7 +264,7 @@ public final class ComposeContent implements Function2 {
 
                 int i = 65;
                 int changed = runtime.ComposerHelpers.updateChangedFlags(i);
-                app.compose5.SectionsKt.selectionMenuItem((x1.r_2) modifier, (o5.c_2) listState, ui.l.of(onRequest), enabled, onAction, composer, changed);
+                app.compose5.SectionsKt.selectionMenuItem((x1.r_2) modifier, (o5.c_2) listState, ui.l.of(onRequest), enabled, ui.a_2.of(onAction), (j1.s_2) composer, changed);
                 break;
             }
             case 6: {
@@ -290,7 +290,7 @@ public final class ComposeContent implements Function2 {
                 runtime.Composer2 composer = (runtime.Composer2) rawComposer;
                 ((Integer) rawChanged).getClass();
                 int changed = runtime.ComposerHelpers.updateChangedFlags(7);
-                app.menu.ui.ContentComponents.showLabelledText(modifier, enabled, nameText, visibilityState, contentDescription, composer, changed);
+                app.menu.ui.ContentComponents.showLabelledText((x1.r_2) modifier, enabled, nameText, visibilityState, contentDescription, composer, changed);
                 break;
             }
         }

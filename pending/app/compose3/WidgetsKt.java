@@ -807,7 +807,7 @@ public abstract class WidgetsKt {
       if (scope != null) {
          // The restart block stores the resolved actions and transformation so a restart does not
          // rebuild the defaults.
-         scope.block = new TextBlockLambda((x1.r_2) modifier, labelAbove, readOnly, minHeight, value, onValueChange, label, placeholder, keyboardOptions, currentActions, maxLength, minLines, maxLines, trailingIcon, currentSupporting, error, currentTransformation, changed, changed1, defaults);
+         scope.block = new TextBlockLambda((x1.r_2) modifier, labelAbove, readOnly, minHeight, value, ui.l.of(onValueChange), label, placeholder, keyboardOptions, currentActions, maxLength, minLines, maxLines, ui.p_2.of(trailingIcon), ui.p_2.of(currentSupporting), error, currentTransformation, changed, changed1, defaults);
       }
    }
 

@@ -121,7 +121,7 @@ public abstract class TabBar {
             Density density = activity2.getLocalProvider();
             Modifier2 modifier3 = ModifierSupport.materialize(activity2, modifier);
             UiNode.companion.getClass();
-            ComposeContent content2 = UiNodeSetters.factory;
+            w2.f_2 content2 = UiNodeSetters.factory;
             activity2.startNode();
             if (activity2.inserting) {
                 activity2.createNode(content2);
@@ -244,7 +244,7 @@ public abstract class TabBar {
             Density density = activity2.getLocalProvider();
             Modifier2 modifier3 = ModifierSupport.materialize(activity2, horiz);
             UiNode.companion.getClass();
-            ComposeContent content2 = UiNodeSetters.factory;
+            w2.f_2 content2 = UiNodeSetters.factory;
             activity2.startNode();
             if (activity2.inserting) {
                 activity2.createNode(content2);
@@ -291,7 +291,7 @@ public abstract class TabBar {
             Density density = activity2.getLocalProvider();
             Modifier2 modifier = ModifierSupport.materialize(activity2, modifier2);
             UiNode.companion.getClass();
-            ComposeContent content2 = UiNodeSetters.factory;
+            w2.f_2 content2 = UiNodeSetters.factory;
             activity2.startNode();
             if (activity2.inserting) {
                 activity2.createNode(content2);

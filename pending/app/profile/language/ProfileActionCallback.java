@@ -149,7 +149,7 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 if (!pageSelection.account.isSignedIn()) {
                     FavoriteAction favoriteAction = FavoriteAction.SignInToProceed;
                     ActionHandlerRef actionHandlerRef = chapterDownloadJob.sink;
-                    pageScreen.emit(new PendingAction(favoriteAction.code, favoriteAction.label, new Object[0], favoriteAction.icon, favoriteAction.secondaryLabel, new FactoryAction(0, actionHandlerRef)));
+                    pageScreen.emit(new PendingAction(favoriteAction.code, favoriteAction.label, new Object[0], favoriteAction.icon, favoriteAction.secondaryLabel, ui.a_2.of(new FactoryAction(0, actionHandlerRef))));
                 } else if (pageSelection.bookmarkableCount.getIntValue() > 0) {
                     CoroutineUtils.launch(pageScreen.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen, null, 3), 3);
                 }
