@@ -37,10 +37,10 @@ public final class DownloadTaskCallbacks implements StateListener {
     public final void enqueueDownload(long seriesId, String title, String subtitle, String detail, boolean download) {
         ActionHandlerRef queue = this.queue;
         if (download) {
-            queue.dispatch(new ChaptersListArgs(seriesId, title, subtitle, detail, true));
+            queue.invoke(new ChaptersListArgs(seriesId, title, subtitle, detail, true));
             return;
         }
-        queue.dispatch(new SeriesDetails(seriesId));
+        queue.invoke(new SeriesDetails(seriesId));
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class DownloadTaskCallbacks implements StateListener {
     public final void onStart() {
         // Starting always routes to the DOWNLOADED library, whatever status is currently selected.
         LibraryRoute libraryRoute = new LibraryRoute(LibraryStatus.DOWNLOADED);
-        this.queue.dispatch(libraryRoute);
+        this.queue.invoke(libraryRoute);
     }
 
     @Override

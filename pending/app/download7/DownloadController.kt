@@ -1,7 +1,7 @@
 package app.download7
 
 import app.actions.ActionFunctionReference
-import app.download5.DownloadState
+import app.library.LibraryTab
 import app.editor.EditorScreenModel
 import app.nav.SyncRepository
 import app.navigation.ActionHandlerRef
@@ -25,7 +25,7 @@ class DownloadController(
 ) : StateListener, SubscriptionActions {
 
     override fun onStart() {
-        host.handle(LibraryRoute(DownloadState.DOWNLOADED))
+        host.invoke(LibraryRoute(LibraryTab.DOWNLOADED))
     }
 
     override fun onEnabledChanged(enabled: Boolean) {

@@ -36,7 +36,7 @@ public final class ReaderCallbacks implements StateListener, SettingsListener {
     public final void onStart() {
         // Starting always routes to the library filtered to DOWNLOADED.
         LibraryRoute libraryRoute = new LibraryRoute(DownloadStatus.DOWNLOADED);
-        this.loader.handle(libraryRoute);
+        this.loader.invoke(libraryRoute);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ReaderCallbacks implements StateListener, SettingsListener {
 
     @Override
     public final void onStop() {
-        this.navigator.close();
+        this.navigator.invoke();
     }
 
     public final void onChapterChanged(long j) {

@@ -50,7 +50,7 @@ public final class DownloadListener implements StateListener {
     @Override
     public final void onStart() {
         // Starting routes to the downloaded section of the library. Stopping only runs callback.
-        this.view.handle(new LibraryRoute(LibrarySection.DOWNLOADED));
+        this.view.invoke(new LibraryRoute(LibrarySection.DOWNLOADED));
     }
 
     @Override
