@@ -9,8 +9,6 @@ import nj.b0_2;
 
 import app.session3.StateListener;
 
-import ui.a_2;
-import ui.l;
 
 import vi.h_2;
 
@@ -39,7 +37,7 @@ public final class HomeLoadCallback implements StateListener {
                 ((ActionHandlerRef) callback).invoke(new LibraryRoute(LibraryFilter.DOWNLOADED));
                 break;
             default:
-                ((l) target).h(new LibraryRoute(LibraryFilter.DOWNLOADED));
+                ((kotlin.jvm.functions.Function1) target).invoke(new LibraryRoute(LibraryFilter.DOWNLOADED));
                 break;
         }
     }
@@ -65,12 +63,12 @@ public final class HomeLoadCallback implements StateListener {
         // Only type 1 reacts to a stop.
         switch (type) {
             case 1:
-                ((a_2) callback).a();
+                ((kotlin.jvm.functions.Function0) callback).invoke();
                 break;
         }
     }
 
-    public HomeLoadCallback(a_2 function0, l function1) {
+    public HomeLoadCallback(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function1 function1) {
         this.type = 1;
         this.callback = (h_2) function0;
         this.target = (h_2) function1;

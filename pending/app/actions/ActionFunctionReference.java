@@ -1,7 +1,6 @@
 package app.actions;
 
 import app.background.BackgroundController;
-import app.content.ContentSource;
 import app.core.UnitValue;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Lambda0;
@@ -10,14 +9,12 @@ import app.library.LibraryTab;
 import app.navigation.LibraryRoute;
 import app.navigation.ApplicationComponent;
 import app.reading.ReadingControls;
-import app.reading.ReadingState;
-import app.screen.ReadingScreenModel;
 
 /**
  * switchId chooses the action. The receiver must have the type that case expects, or the cast
  * throws ClassCastException.
  */
-public final class ActionFunctionReference extends vi.h_2 implements Lambda0 {
+public final class ActionFunctionReference extends vi.h_2 implements Lambda0, ui.a_2 {
     public final int switchId;
 
     /**
@@ -26,6 +23,12 @@ public final class ActionFunctionReference extends vi.h_2 implements Lambda0 {
     public ActionFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         super(i, obj, cls, str, str2, i2, i3);
         this.switchId = i4;
+    }
+
+    /** invoke under its minified name, for the callers that hold it as a ui.a_2. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -59,20 +62,20 @@ public final class ActionFunctionReference extends vi.h_2 implements Lambda0 {
             // Does anything only while expanded. It collapses first, then launches the follow-up
             // work in the screen scope with the same onDone reference.
             case 7: {
-                ReadingControls readingControls = (ReadingControls) this.receiver;
-                ReadingScreenModel readingScreenModel = readingControls.screenModel;
-                ReadingState readingState = (ReadingState) readingScreenModel.state;
-                ContentSource contentSource = readingControls.source;
-                ActionFunctionReference actionFunctionReference = readingControls.onDone;
+                app.viewmodel.DownloadCallbacks readingControls = (app.viewmodel.DownloadCallbacks) this.receiver;
+                app.editor.EditorScreenModel readingScreenModel = readingControls.viewModel;
+                app.viewmodel.ReaderViewModel readingState = (app.viewmodel.ReaderViewModel) readingScreenModel.screenState;
+                app.nav.SyncRepository contentSource = readingControls.store;
+                ActionFunctionReference actionFunctionReference = readingControls.downloader;
                 // Unboxing throws NullPointerException if the expanded value is null.
-                if ((Boolean) readingState.expanded.getValue()) {
-                    readingState.setExpanded(false);
+                if ((Boolean) readingState.isExpanded.getValue()) {
+                    readingState.isExpanded.setValue(false);
                     CoroutineBuilders.launch(readingScreenModel.owner.getScreenScope(), null, null, new ReadingScreenModelLambda(readingScreenModel, readingState, contentSource, actionFunctionReference, null, 9), 3);
                 }
                 return UnitValue.INSTANCE;
             }
             case 8:
-                ((ReadingControls) this.receiver).onDone.invoke();
+                ((app.viewmodel.DownloadCallbacks) this.receiver).downloader.invoke();
                 return UnitValue.INSTANCE;
             // Ids 9 to 28, and any higher id, need an ApplicationComponent receiver.
             case 9:

@@ -401,7 +401,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         Store store = appState.store;
         TaskViewModel taskViewModel = new TaskViewModel(store);
         this.screenState = taskViewModel;
-        this.actions = new HomeLoadCallback(ui.a_2.of(function0), ui.l.of(function1));
+        this.actions = new HomeLoadCallback(function0, function1);
     }
 
     public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, int i) {
