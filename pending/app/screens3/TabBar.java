@@ -67,7 +67,6 @@ import node.UiNodeSetters;
 
 import app.ui4.ComposeSupport;
 
-import fonts.FontFamily;
 
 import units.TextUnits;
 
@@ -310,7 +309,8 @@ public abstract class TabBar {
             ColorProvider color = new ColorProvider(role);
             Object[] args = Arrays.copyOf(new Object[0], 0);
             String label = ComposeSupport.getString((Handle) StringResources2.titleLabel.getValue(), args, activity2, 0);
-            FontFamily fontFamily = FontFamily.standard;
+            // the text style's font weight: FontWeight.Normal
+            l3.j_2 fontFamily = l3.j_2.n;
             long fontSize = TextUnits.fromInt(14);
             long lineHeight = TextUnits.fromDouble(16.41);
             // 14-unit text on a 16.41-unit line, beside an 18-unit icon.
