@@ -48,6 +48,16 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderCaptionText(modifier, title, color, action, cc, j1.t_2.G(changed | 1)));
     }
 
+    /** A divider: a full-width line of the given thickness (1 dp by default). */
+    public static void renderDividerLine(Object modifier, float thickness, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1150352208);
+        Object m = (defaults & 1) != 0 ? x1.o_2.b : modifier;
+        float t = (defaults & 2) != 0 ? 1f : thickness;
+        box(c, f0.m2_2.c(((x1.r_2) m).e(f0.m2_2.a), t), () -> {
+        });
+        restart(c, cc -> renderDividerLine(modifier, thickness, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
     /** A square box of the given size that holds a round mark while checked. */
     public static void renderHintBanner(Object modifier, boolean checked, float size, Object composer, int changed) {
         j1.s_2 c = start(composer, -603419536);
