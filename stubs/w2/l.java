@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified): u = requireLayoutCoordinates,
 // v = requireLayoutNode, w = requireOwner, t = requireCoordinator(kind), e = pop (of a MutableVector of
 // Modifier.Nodes). The renderer never attaches a Modifier.Node to a coordinator, so each require fails as
-// it does for a node that is not attached.
+// it does for a node that is not attached. r = observeReads (runs the block once; the renderer
+// observes nothing), m = invalidateSemantics (the renderer keeps no semantics).
 package w2;
 
 public final class l {
@@ -34,5 +35,12 @@ public final class l {
             return null;
         }
         return (x1.q_2) vector.k(vector.n - 1);
+    }
+
+    public static void r(Object node, Object block) {
+        ((kotlin.jvm.functions.Function0<?>) block).invoke();
+    }
+
+    public static void m(Object node) {
     }
 }

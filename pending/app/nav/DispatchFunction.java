@@ -13,7 +13,6 @@ import app.items.ItemSet;
 import app.navigation.AboutUs;
 import app.navigation.AboutUsRoute;
 import app.navigation.ActionHandlerRef;
-import app.navigation.ActionInvoker;
 import app.navigation.AllSeries;
 import app.navigation.AllSeriesRoute;
 import app.navigation.AppDestination;
@@ -149,7 +148,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                 appViewModel.getClass();
                 if (appDestination instanceof AppSettingsRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 4);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 4);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 20);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
@@ -157,30 +156,30 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     obj = new AppSettings(editorScreenModel);
                 } else if (appDestination instanceof AllSeriesRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 15);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 15);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 29);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     SeriesFilterViewModel seriesFilterViewModel = new SeriesFilterViewModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState);
                     obj = new AllSeries(seriesFilterViewModel);
                 } else if (appDestination instanceof ChapterRead) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 22);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 22);
                     ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 2);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     ChapterRead chapterRead = (ChapterRead) appDestination;
                     CommentsViewModel commentsViewModel = new CommentsViewModel(componentContext, appViewModel.dependencies, navigateTo, navigateUp, new Chapter(chapterRead.id), actionQueue, appState);
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 19);
+                    ActionHandlerRef navigateTo2 = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 19);
                     ActionHandlerRef navigateUp2 = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
                     AppState appState2 = appViewModel.backCallbacks;
-                    ActionInvoker refresh = new ActionInvoker(1, commentsViewModel, CommentsViewModel.class, "refresh", "refresh(Z)V", 0, 0, 20);
+                    ActionHandlerRef refresh = new ActionHandlerRef(1, commentsViewModel, CommentsViewModel.class, "refresh", "refresh(Z)V", 0, 0, 20);
                     obj = new ChapterRead2(new SyncManager(componentContext, syncRepository, refresh, navigateTo2, navigateUp2, actionQueue2, appState2, chapterRead.id, chapterRead.seriesId, chapterRead.seriesName, chapterRead.seriesPoster, chapterRead.seriesSlug), commentsViewModel);
                 } else if (appDestination instanceof ChaptersListArgs) {
                     SyncRepository syncRepository = appViewModel.dependencies;
                     OfflineCacheManager offlineCacheManager = appViewModel.lifecycle;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 21);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 21);
                     ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 1);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
@@ -196,21 +195,21 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     obj = new ContactUs(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof EditProfileConfig) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 0);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 0);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 10);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new EditProfile(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof HomeConfig) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 1);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 1);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 11);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new HomeChild(new HomeViewModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof LibraryRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 2);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 2);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 12);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
@@ -218,14 +217,14 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                 } else if (appDestination instanceof LoginRoute) {
                     ActionFunctionReference trySendDeviceInfo = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "trySendDeviceInfo", "trySendDeviceInfo()V", 0, 0, 13);
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 3);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 3);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 14);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new LoginChild(new EditorScreenModel(trySendDeviceInfo, componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof ParagraphRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 5);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 5);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 15);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
@@ -233,7 +232,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     obj = new ParagraphChild(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, paragraph));
                 } else if (appDestination instanceof ProfileRoute2) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 6);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 6);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 16);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
@@ -241,70 +240,70 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     obj = new ProfileRoute(new ProfileScreenModel(trySendDeviceInfo, componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof ResetPasswordRoute2) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 7);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 7);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 18);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new ResetPasswordRoute(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, (byte) 0));
                 } else if (appDestination instanceof SeriesDetails) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 23);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 23);
                     ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 3);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     CommentsViewModel commentsViewModel = new CommentsViewModel(componentContext, appViewModel.dependencies, navigateTo, navigateUp, new Series(((SeriesDetails) appDestination).id), actionQueue, appState);
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 8);
+                    ActionHandlerRef navigateTo2 = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 8);
                     ActionFunctionReference navigateUp2 = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 19);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
                     AppState appState2 = appViewModel.backCallbacks;
-                    ActionInvoker refresh = new ActionInvoker(1, commentsViewModel, CommentsViewModel.class, "refresh", "refresh(Z)V", 0, 0, 9);
+                    ActionHandlerRef refresh = new ActionHandlerRef(1, commentsViewModel, CommentsViewModel.class, "refresh", "refresh(Z)V", 0, 0, 9);
                     obj = new SeriesDetailsRoute(new SeriesDownloadController(componentContext, syncRepository, refresh, navigateTo2, navigateUp2, actionQueue2, appState2, ((SeriesDetails) appDestination).id), commentsViewModel);
                 } else if (appDestination instanceof Signup) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 10);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 10);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 21);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new SignupRoute(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, '\u0000'));
                 } else if (appDestination instanceof TopChapters) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 11);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 11);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 22);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new TopChaptersRoute(new PagerModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState));
                 } else if (appDestination instanceof PlansRoute) {
                     SyncRepository syncRepository = appViewModel.dependencies;
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 12);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 12);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 23);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     obj = new PlansChild(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, 0));
                 } else if (appDestination instanceof AboutUsRoute) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 13);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 13);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 24);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    obj = new AboutUs(new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState));
+                    obj = new AboutUs(new EditorScreenModel((d8.d_2) componentContext, ui.l.of(navigateTo), ui.a_2.of(navigateUp), actionQueue, appState));
                 } else if (appDestination instanceof CopyrightNoticeConfig) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 14);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 14);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 25);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    obj = new CopyrightNotice(new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState));
+                    obj = new CopyrightNotice(new EditorScreenModel((d8.d_2) componentContext, ui.l.of(navigateTo), ui.a_2.of(navigateUp), actionQueue, appState));
                 } else if (appDestination instanceof PrivacyPolicyRoute2) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 16);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 16);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 26);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    obj = new PrivacyPolicyRoute(new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState));
+                    obj = new PrivacyPolicyRoute(new EditorScreenModel((d8.d_2) componentContext, ui.l.of(navigateTo), ui.a_2.of(navigateUp), actionQueue, appState));
                 } else if (appDestination instanceof CommentsSource) {
-                    ActionInvoker navigateTo = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 17);
+                    ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 17);
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 27);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    EditorScreenModel editorScreenModel = new EditorScreenModel((d8.d_2) componentContext, navigateTo, navigateUp, actionQueue, appState);
-                    ActionInvoker navigateTo2 = new ActionInvoker(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 18);
+                    EditorScreenModel editorScreenModel = new EditorScreenModel((d8.d_2) componentContext, ui.l.of(navigateTo), ui.a_2.of(navigateUp), actionQueue, appState);
+                    ActionHandlerRef navigateTo2 = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 18);
                     ActionFunctionReference navigateUp2 = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 28);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
                     AppState appState2 = appViewModel.backCallbacks;
@@ -362,7 +361,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                         if (isFocused) {
                             nj.b0_2.z(focusNode.o0(), null, null, new a1.e2_2(focusNode, null, 29), 3);
                             vi.u_2 handleRef2 = new vi.u_2();
-                            w2.l.r(focusNode, new mk.x0_2(24, handleRef2, focusNode));
+                            w2.l.r(focusNode, new app.serial.DispatchTask(24, handleRef2, focusNode));
                             j0.i0_2 handle3 = (j0.i0_2) handleRef2.l;
                             if (handle3 != null) {
                                 handle3.a();
@@ -414,7 +413,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                 String argument = (String) obj;
                 Function1 onSuccess = (Function1) obj2;
                 onSuccess.getClass();
-                ((SubscriptionActions) this.m).launchWithSuccessCallback(argument, onSuccess);
+                ((SubscriptionActions) this.m).onImagePick(argument, ui.l.of(onSuccess));
                 return Unit.INSTANCE;
         }
     }
