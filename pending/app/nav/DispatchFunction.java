@@ -13,6 +13,7 @@ import app.items.ItemSet;
 import app.navigation.AboutUs;
 import app.navigation.AboutUsRoute;
 import app.navigation.ActionHandlerRef;
+import app.navigation.ActionInvoker;
 import app.navigation.AllSeries;
 import app.navigation.AllSeriesRoute;
 import app.navigation.AppDestination;
@@ -164,14 +165,14 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     obj = new AllSeries(seriesFilterViewModel);
                 } else if (appDestination instanceof ChapterRead) {
                     ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 22);
-                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 2);
+                    ActionInvoker navigateUp = new ActionInvoker(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 2);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     ChapterRead chapterRead = (ChapterRead) appDestination;
                     CommentsViewModel commentsViewModel = new CommentsViewModel(componentContext, appViewModel.dependencies, navigateTo, navigateUp, new Chapter(chapterRead.id), actionQueue, appState);
                     SyncRepository syncRepository = appViewModel.dependencies;
                     ActionHandlerRef navigateTo2 = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 19);
-                    ActionHandlerRef navigateUp2 = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 0);
+                    ActionInvoker navigateUp2 = new ActionInvoker(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 0);
                     ActionQueue actionQueue2 = appViewModel.eventBus;
                     AppState appState2 = appViewModel.backCallbacks;
                     ActionHandlerRef refresh = new ActionHandlerRef(1, commentsViewModel, CommentsViewModel.class, "refresh", "refresh(Z)V", 0, 0, 20);
@@ -180,7 +181,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     SyncRepository syncRepository = appViewModel.dependencies;
                     OfflineCacheManager offlineCacheManager = appViewModel.lifecycle;
                     ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 21);
-                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 1);
+                    ActionInvoker navigateUp = new ActionInvoker(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 1);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     ChaptersListArgs chaptersListArgs = (ChaptersListArgs) appDestination;
@@ -247,7 +248,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     obj = new ResetPasswordRoute(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, (byte) 0));
                 } else if (appDestination instanceof SeriesDetails) {
                     ActionHandlerRef navigateTo = new ActionHandlerRef(1, appViewModel, ApplicationComponent.class, "navigateTo", "navigateTo(Lcom/altevo/apps/manga/app/ApplicationComponent$Configuration;)V", 0, 0, 23);
-                    ActionHandlerRef navigateUp = new ActionHandlerRef(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 3);
+                    ActionInvoker navigateUp = new ActionInvoker(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 3);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
                     CommentsViewModel commentsViewModel = new CommentsViewModel(componentContext, appViewModel.dependencies, navigateTo, navigateUp, new Series(((SeriesDetails) appDestination).id), actionQueue, appState);
