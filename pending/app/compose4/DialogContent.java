@@ -39,12 +39,12 @@ public final class DialogContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The flags passed to changedFlags match the dropdownField call so that both kinds
                 // are treated alike.
-                ContentScreensKt.dropdownMenu(this.dialogState, this.data, this.onConfirm, this.onCancel, composer, ComposerHelpers.changedFlags(71));
+                ContentScreensKt.dropdownMenu((x1.r_2) this.dialogState, this.data, ui.l.of(this.onConfirm), ui.l.of(this.onCancel), (j1.s_2) composer, ComposerHelpers.changedFlags(71));
                 return Unit.INSTANCE;
             default:
                 Composer2 composer2 = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                ContentScreensKt.dropdownField(this.dialogState, this.data, this.onConfirm, this.onCancel, composer2, ComposerHelpers.changedFlags(71));
+                ContentScreensKt.dropdownField((x1.r_2) this.dialogState, this.data, ui.l.of(this.onConfirm), ui.l.of(this.onCancel), (j1.s_2) composer2, ComposerHelpers.changedFlags(71));
                 return Unit.INSTANCE;
         }
     }
