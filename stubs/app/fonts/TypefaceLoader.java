@@ -1,9 +1,23 @@
 // Stand-in for an R8 holder of merged top-level functions (renamed); library members:
 // compareNullableComparable = kotlin.comparisons.compareValues; nullable = kotlinx.serialization.builtins.nullable. findMatchAt = kotlin.text.findNext.
+// untilRange = kotlin.ranges.until, coerceInInt = coerceIn(Int), optimizeReadOnlyList = kotlin.collections.optimizeReadOnlyList.
 package app.fonts;
 
 public final class TypefaceLoader {
     private TypefaceLoader() {
+    }
+
+    public static ranges.IntSpan untilRange(int start, int end) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(start, end);
+        return new ranges.IntSpan(range.getFirst(), range.getLast());
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static java.util.List optimizeReadOnlyList(java.util.List list) {
+        return kotlin.collections.CollectionsKt.optimizeReadOnlyList(list);
     }
 
     public static int compareNullableComparable(Comparable a, Comparable b) {
