@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (minified): a = item, b = start, c = end.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range (minified): a = item, b = start, c = end; textlayout.AnnotatedRange is its renamed name.
 package h3;
 
-public final class e_2 {
+public final class e_2 extends textlayout.AnnotatedRange {
     public final Object a;
     public final int b;
     public final int c;
 
     public e_2(Object item, int start, int end) {
+        super(item);
         if (start > end) {
             throw new IllegalArgumentException("Reversed range is not supported");
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextLinkStyles (minified): a = style, b = focusedStyle, c = hoveredStyle, d = pressedStyle.
 package h3;
 
-public final class m0_2 {
+public final class m0_2 implements textlayout.LinkStyles {
     public final g0_2 a;
     public final g0_2 b;
     public final g0_2 c;
