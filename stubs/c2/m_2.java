@@ -2,7 +2,8 @@
 // clearFocus does nothing.
 package c2;
 
-public interface m_2 {
+public interface m_2 extends focus.FocusTarget {
+    @Override
     default void clearFocus(boolean force) {
     }
 }
