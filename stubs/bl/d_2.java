@@ -14,11 +14,8 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
 public final class d_2 extends base.InstanceEntry {
-    private final SingleInstanceFactory<Object> single;
-
     public d_2(zk.a_2 definition) {
-        super(definition);
-        this.single = new SingleInstanceFactory<>(definition.real);
+        super(definition, new SingleInstanceFactory<>(definition.real));
     }
 
     public final Object b(Object context) {
@@ -30,30 +27,5 @@ public final class d_2 extends base.InstanceEntry {
         Logger logger = host.m instanceof Logger ? (Logger) host.m : scope.getLogger();
         Qualifier qualifier = host.p instanceof Qualifier ? (Qualifier) host.p : null;
         return get(new ResolutionContext(logger, scope, (KClass<?>) host.o, qualifier, null));
-    }
-
-    @Override
-    public Object get(ResolutionContext context) {
-        return single.get(context);
-    }
-
-    @Override
-    public Object create(ResolutionContext context) {
-        return single.create(context);
-    }
-
-    @Override
-    public boolean isCreated(ResolutionContext context) {
-        return single.isCreated(context);
-    }
-
-    @Override
-    public void drop(Scope scope) {
-        single.drop(scope);
-    }
-
-    @Override
-    public void dropAll() {
-        single.dropAll();
     }
 }

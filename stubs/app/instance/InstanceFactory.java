@@ -5,8 +5,8 @@ package app.instance;
 public abstract class InstanceFactory extends base.InstanceEntry {
     public final app.definition.Definition definition;
 
-    protected InstanceFactory(app.definition.Definition definition) {
-        super(definition);
+    protected InstanceFactory(app.definition.Definition definition, org.koin.core.instance.InstanceFactory<Object> real) {
+        super(definition, real);
         this.definition = definition;
     }
 }
