@@ -11,7 +11,7 @@ import base.NetworkViewModel
 import callbacks.NoArgLambda
 import canvas.CanvasPainter
 import catalog.SeriesInfo
-import checks.Equality
+import intrinsics.Equality
 import collectors.CollectInContextBlock
 import collectors.ValueSetter
 import com.altevo.apps.manga.core.data.util.DownloadWorker
@@ -67,9 +67,9 @@ import imagerequest.PictureResult
 import imagerequest.PictureSuccess
 import images.PictureLoader
 import interaction.InteractionStream
-import intrinsics.SuspendMarker
+import ki.a_2 as SuspendMarker
 import java.util.concurrent.CancellationException
-import lambdas.SuspendBlock
+import li.SuspendLambda as SuspendBlock
 import logging.CallLog
 import logging.LogDetail
 import logging.LogKeys
@@ -88,7 +88,7 @@ import persistent.IdSet
 import pointer.PointerChange
 import pointer.PointerInputEvent
 import pointer.PointerNode
-import pools.IoPool
+import scheduling.IoScheduler as IoPool
 import profile.EditProfileViewModel
 import profileform.ProfileFormState
 import profileform.SaveFeedbackBlock
@@ -101,11 +101,11 @@ import runtime.CompositionDriver
 import runtime.ProduceScope
 import runtime.SnapshotFlows
 import runtime.StateSource
-import runtime.ValueState
-import scopes.Coroutines
-import scopes.JobHandle
-import scopes.TaskDispatchers
-import scopes.TaskScope
+import androidx.compose.runtime.MutableState as ValueState
+import nj.Coroutines
+import coroutines.JobHandle
+import coroutines.DispatcherProvider as TaskDispatchers
+import nj.z_2 as TaskScope
 import settings.ApplyResultBlock
 import app.session3.LoadingViewModel
 import settings.PendingRequest
