@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class f1_2 extends t0_2 implements MutableStateFlow, k1_2, flows.MutableFlow {
+public class f1_2 extends t0_2 implements MutableStateFlow, k1_2, flows.MutableFlow, flows.MutableValueFlow {
     public final MutableStateFlow<Object> flow;
 
     public f1_2(Object initialValue) {

@@ -8,7 +8,7 @@ import animation.AnimationTarget
 import animation.Animations
 import animation.BannerState
 import base.NetworkViewModel
-import callbacks.NoArgLambda
+import callbacks.CallbackLambda as NoArgLambda
 import canvas.CanvasPainter
 import catalog.SeriesInfo
 import intrinsics.Equality
@@ -41,17 +41,17 @@ import functions.Action2
 import functions.Action3
 import functions.Action4
 import geometry.BoxedOffset
-import gestures.Axis
+import scrolling.Axis
 import gestures.DragDefaults
 import gestures.DragNode
-import gestures.DragSession
+import scrolling.DragSession
 import gestures.DragStopped
 import gestures.GestureInput
 import gestures.GestureNode
 import gestures.GestureScope
 import gestures.NestedScrollScope
 import gestures.ScrollController
-import gestures.ScrollLogic
+import scrolling.ScrollLogic
 import gestures.ScrollSession
 import gestures.TapScope
 import hints.DismissBlock
@@ -66,7 +66,7 @@ import imagerequest.PictureRequest
 import imagerequest.PictureResult
 import imagerequest.PictureSuccess
 import images.PictureLoader
-import interaction.InteractionStream
+import interaction.InteractionEvents as InteractionStream
 import ki.a_2 as SuspendMarker
 import java.util.concurrent.CancellationException
 import li.SuspendLambda as SuspendBlock
@@ -75,11 +75,11 @@ import logging.LogDetail
 import logging.LogKeys
 import logging.LogWriter
 import mainthread.MainDispatchers
-import material.IndicationNode
+import indication.IndicationNode
 import material.InteractionCollector
 import material.TooltipController
-import messages.SnackbarEvent
-import messages.SnackbarMessage
+import app.compose3.PendingAction as SnackbarEvent
+import app.compose3.FavoriteAction as SnackbarMessage
 import model.ProgressEntry
 import paging.LoadError
 import pagingui.PagedItems
@@ -113,7 +113,7 @@ import app.session3.StateListener
 import shared.StateCopier
 import units.InputChange
 import uitext.UiText
-import velocity.VelocityMath
+import units.VelocityMath
 
 /**
  * Suspend block shared by many call sites; [kind] selects which body runs,
@@ -498,10 +498,10 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     val scope = this.input as TaskScope
                     val onStopped = node.onDragStopped
                     val velocity = (target as DragStopped).velocity
-                    val scaled = VelocityMath.times(if (node.reverseDirection) -1.0f else 1.0f, velocity)
+                    val scaled = VelocityMath.scale(if (node.reverseDirection) -1.0f else 1.0f, velocity)
                     val orientation = node.orientation
                     val defaultStart = DragDefaults.DEFAULT
-                    val axisVelocity = if (orientation == Axis.Vertical) VelocityMath.componentY(scaled) else VelocityMath.componentX(scaled)
+                    val axisVelocity = if (orientation == Axis.Vertical) VelocityMath.getY(scaled) else VelocityMath.getX(scaled)
                     label = 1
                     if (onStopped.invoke(scope, axisVelocity, this) == suspended) {
                         result = suspended
@@ -783,11 +783,11 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                 // are shown without substitution.
                 val formatArgs = arrayOfNulls<Any>(0)
                 val dismiss = NoArgLambda(29)
-                val id = message.id
-                val title = message.title
+                val id = message.code
+                val title = message.label
                 val icon = message.icon
-                val details = message.details
-                messages.show(SnackbarEvent(id, title, formatArgs, icon, details, dismiss))
+                val details = message.secondaryLabel
+                messages.enqueue(SnackbarEvent(id, title, formatArgs, icon, details, dismiss))
                 return result
             }
             14 -> {

@@ -1,4 +1,4 @@
-// Stand-in for an interaction of androidx.compose.foundation.interaction that ends a started one under a renamed name: value = the started interaction.
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel under a renamed name: value = the Start it ends.
 package app.interaction
 
-class ClearEvent(val value: ListChange) : ListChange
+class ClearEvent(val value: ListChange) : androidx.compose.foundation.interaction.DragInteraction.Cancel(value as PrependEvent), ListChange

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction under a renamed name.
+// Stand-in for androidx.compose.foundation.interaction.Interaction under a renamed name (it is one).
 package app.interaction
 
-interface ListChange
+interface ListChange : androidx.compose.foundation.interaction.Interaction

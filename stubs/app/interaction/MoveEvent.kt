@@ -1,4 +1,4 @@
-// Stand-in for an interaction of androidx.compose.foundation.interaction that ends a started one under a renamed name: fromIndex = the started interaction.
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop under a renamed name: fromIndex = the Start it ends.
 package app.interaction
 
-class MoveEvent(val fromIndex: ListChange) : ListChange
+class MoveEvent(val fromIndex: ListChange) : androidx.compose.foundation.interaction.DragInteraction.Stop(fromIndex as PrependEvent), ListChange

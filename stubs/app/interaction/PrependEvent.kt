@@ -1,4 +1,4 @@
-// Stand-in for an interaction of androidx.compose.foundation.interaction that starts (is tracked until ended) under a renamed name.
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start under a renamed name.
 package app.interaction
 
-class PrependEvent : ListChange
+class PrependEvent : androidx.compose.foundation.interaction.DragInteraction.Start(), ListChange

@@ -1,4 +1,4 @@
-// Stand-in for an interaction of androidx.compose.foundation.interaction that ends a started one under a renamed name: index = the started interaction.
+// Stand-in for androidx.compose.foundation.interaction.FocusInteraction.Unfocus under a renamed name: index = the Focus it ends.
 package app.interaction
 
-class RemoveAtEvent(val index: ListChange) : ListChange
+class RemoveAtEvent(val index: ListChange) : androidx.compose.foundation.interaction.FocusInteraction.Unfocus(index as AppendEvent), ListChange

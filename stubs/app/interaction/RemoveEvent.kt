@@ -1,4 +1,4 @@
-// Stand-in for an interaction of androidx.compose.foundation.interaction that ends a started one under a renamed name: value = the started interaction.
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit under a renamed name: value = the Enter it ends.
 package app.interaction
 
-class RemoveEvent(val value: ListChange) : ListChange
+class RemoveEvent(val value: ListChange) : androidx.compose.foundation.interaction.HoverInteraction.Exit(value as AddEvent), ListChange
