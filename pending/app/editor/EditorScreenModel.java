@@ -23,11 +23,11 @@ import tasks.TaskViewModel;
 
 import storage.Store;
 
-import flow.FlowActions;
-import flow.FlowViewModel;
+import login.LoginActions;
+import login.LoginViewModel;
 
-import views.ViewActions;
-import views.ViewModelImpl;
+import languagesettings.LanguageCallbacks;
+import languagesettings.LanguageViewModel;
 
 import app.download2.DownloadViewModel;
 
@@ -44,9 +44,9 @@ import login.LoginHandler;
 
 /**
  * One class serves nine screen kinds, 0 to 8, and each constructor fixes one kind. Kind 0 uses
- * EditorState with DownloadActions, 1 DownloadViewModel, 2 SearchViewModel, 3 FlowViewModel flag
- * 0, 4 ReaderViewModel, 5 CacheHolder, 6 FlowViewModel flag 1 with LoginHandler, 7 TaskViewModel
- * and 8 ViewModelImpl.
+ * EditorState with DownloadActions, 1 DownloadViewModel, 2 SearchViewModel, 3 LoginViewModel flag
+ * 0, 4 ReaderViewModel, 5 CacheHolder, 6 LoginViewModel flag 1 with LoginHandler, 7 TaskViewModel
+ * and 8 LanguageViewModel.
  */
 public final class EditorScreenModel extends BaseViewModel implements d8.d_2, ValueSource {
     /**
@@ -59,8 +59,8 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
     public final StateListener actions;
 
     /**
-     * This is kind 3. The first ActionFunctionReference goes only to FlowActions, and the second
-     * goes to super and to FlowActions.
+     * This is kind 3. The first ActionFunctionReference goes only to LoginActions, and the second
+     * goes to super and to LoginActions.
      */
     public EditorScreenModel(ActionFunctionReference actionFunctionReference, d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference2, ActionQueue actionQueue, AppState appState) {
         super(actionHandlerRef, actionFunctionReference2, appState, actionQueue);
@@ -77,9 +77,9 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         this.base = host;
         this.helper = valueSource;
         // Flag 0 here separates kind 3 from kind 6, which builds the same class with 1.
-        FlowViewModel flowViewModel = new FlowViewModel(appState.store, 0);
+        LoginViewModel flowViewModel = new LoginViewModel(appState.store, 0);
         this.screenState = flowViewModel;
-        this.actions = new FlowActions(actionHandlerRef, this, syncRepository, appState, actionFunctionReference, actionFunctionReference2);
+        this.actions = new LoginActions(actionHandlerRef, this, syncRepository, appState, actionFunctionReference, actionFunctionReference2);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
     @Override
     public final LoadingViewModel getLoader() {
         // A kind that does not match the stored class throws ClassCastException. Kinds 3 and 6
-        // both hold a FlowViewModel, and kind 8 or any unlisted value expects a ViewModelImpl.
+        // both hold a LoginViewModel, and kind 8 or any unlisted value expects a LanguageViewModel.
         switch (this.kind) {
             case 0:
                 return (EditorState) this.screenState;
@@ -120,17 +120,17 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
             case 2:
                 return (SearchViewModel) this.screenState;
             case 3:
-                return (FlowViewModel) this.screenState;
+                return (LoginViewModel) this.screenState;
             case 4:
                 return (ReaderViewModel) this.screenState;
             case 5:
                 return (CacheHolder) this.screenState;
             case 6:
-                return (FlowViewModel) this.screenState;
+                return (LoginViewModel) this.screenState;
             case 7:
                 return (TaskViewModel) this.screenState;
             default:
-                return (ViewModelImpl) this.screenState;
+                return (LanguageViewModel) this.screenState;
         }
     }
 
@@ -328,9 +328,9 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         appState.getClass();
         this.base = host;
         this.helper = valueSource;
-        ViewModelImpl viewModelImpl = new ViewModelImpl(appState.store);
-        this.screenState = viewModelImpl;
-        this.actions = new ViewActions(actionHandlerRef, this, syncRepository, actionFunctionReference);
+        LanguageViewModel languageViewModel = new LanguageViewModel(appState.store);
+        this.screenState = languageViewModel;
+        this.actions = new LanguageCallbacks(actionHandlerRef, this, syncRepository, actionFunctionReference);
     }
 
     public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, char c) {
@@ -414,7 +414,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         appState.getClass();
         this.base = host;
         this.helper = valueSource;
-        FlowViewModel flowViewModel = new FlowViewModel(appState.store, 1);
+        LoginViewModel flowViewModel = new LoginViewModel(appState.store, 1);
         this.screenState = flowViewModel;
         // LoginHandler reads this.helper, so helper must be assigned before this line.
         this.actions = new LoginHandler(actionHandlerRef, this, this.helper, syncRepository, actionFunctionReference);

@@ -2,18 +2,18 @@ package app.screens;
 
 import app.actions.RowActionLambda;
 
-import app.appsettings.AppSettingsActions;
-import app.appsettings.AppSettingsState;
+import languagesettings.LanguageCallbacks;
+import languagesettings.LanguageViewModel;
 
 import app.binding.OneArgReference;
 
 import app.catalogitems.CatalogEntry;
 
-import app.collection.CollectionActions;
 import app.series.filter.SeriesFilterViewModel;
-import app.collection.CollectionState;
 
-import app.collectionui.CollectionLayout;
+import app.series.filter.DownloadListener;
+import app.series.filter.SyncViewModel;
+import app.ui.series.SeriesScreenKt;
 
 import app.comments.CommentsViewModel;
 
@@ -89,8 +89,7 @@ import app.infolist.InfoTable;
 
 import app.infoui.InfoLayout;
 
-import app.journal.JournalActions;
-import app.journal.JournalState;
+import app.download4.SearchViewModel;
 
 import app.journalui.JournalLayout;
 
@@ -117,26 +116,27 @@ import app.navigation.ActionInvoker;
 
 import app.notice.NoticeLayout;
 
-import app.overview.OverviewActions;
-import app.overview.OverviewState;
+import login.LoginActions;
+import login.LoginHandler;
+import login.LoginViewModel;
 
 import app.overviewui.OverviewLayout;
 
-import app.preferences.PreferencesActions;
-import app.preferences.PreferencesState;
+import app.viewmodel.DownloadCallbacks;
+import app.viewmodel.ReaderViewModel;
 
 import app.profileedit.EditProfileState;
 import app.profileedit.EditProfileViewModel;
 
 import app.profileui.ProfileLayouts;
 
-import app.queue.QueueActions;
-import app.queue.QueueState;
+import app.download6.CacheHolder;
+import app.download6.DownloadStatusReporter;
 
 import app.queuelayout.QueueLayout;
 
-import app.queuemodel.QueueScreenActions;
-import app.profile.ProfileComponent;
+import app.profile.ProfileScreenModel;
+import uf.SettingsPresenter;
 
 import app.readerprefs.ReaderPreferences;
 
@@ -150,7 +150,6 @@ import app.readersettingsui.ReaderSettingsSections;
 
 import app.references.NoArgReference;
 
-import app.reports.ReportsActions;
 import app.reports.ReportsLayout;
 
 import app.routing.RouteController;
@@ -1133,8 +1132,8 @@ public final class ScreenContentLambda implements Function3 {
         if (isAppSettings) {
             composer.X(-282854383);
             EditorScreenModel model = ((AppSettings) destination).component;
-            AppSettingsState state = (AppSettingsState) model.screenState;
-            AppSettingsActions actions = (AppSettingsActions) model.actions;
+            LanguageViewModel state = (LanguageViewModel) model.screenState;
+            LanguageCallbacks actions = (LanguageCallbacks) model.actions;
             LanguageController languageController = (LanguageController) composer.j(LanguageLocals.localController);
             if (languageController == null) {
                 composer.X(-282701058);
@@ -1161,10 +1160,10 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof AllSeries) {
             composer.X(-282271924);
             SeriesFilterViewModel model = ((AllSeries) destination).component;
-            CollectionState state = model.state;
-            CollectionActions actions = model.actions;
+            SyncViewModel state = model.state;
+            DownloadListener actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
-            CollectionLayout.content(state, actions, composer, 6);
+            SeriesScreenKt.SeriesScreen(state, actions, composer, 6);
             composer.p(false);
         } else if (destination instanceof ChapterRead2) {
             composer.X(-281851006);
@@ -1240,8 +1239,8 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof LoginChild) {
             composer.X(-278942896);
             EditorScreenModel model = ((LoginChild) destination).component;
-            OverviewState state = (OverviewState) model.screenState;
-            OverviewActions actions = (OverviewActions) model.actions;
+            LoginViewModel state = (LoginViewModel) model.screenState;
+            LoginActions actions = (LoginActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             // Overview is the only layout here given an extra null argument, with 384 instead of
             // 6.
@@ -1250,13 +1249,13 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof ParagraphChild) {
             composer.X(-278543833);
             // ParagraphChild only observes its actions and draws no layout.
-            ScreenEvents.observe((QueueActions) ((ParagraphChild) destination).component.actions, composer, 0);
+            ScreenEvents.observe((DownloadStatusReporter) ((ParagraphChild) destination).component.actions, composer, 0);
             composer.p(false);
         } else if (destination instanceof ProfileRoute) {
             composer.X(-278132277);
-            ProfileComponent model = ((ProfileRoute) destination).component;
-            QueueState state = model.state;
-            QueueScreenActions actions = model.actions;
+            ProfileScreenModel model = (ProfileScreenModel) ((ProfileRoute) destination).component;
+            CacheHolder state = model.state;
+            SettingsPresenter actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             // Only the queue layout receives the captured routeController, onNavigate and onBack.
             QueueLayout.content(routeController, onNavigate, onBack, state, actions, composer, 6);
@@ -1264,8 +1263,8 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof ResetPasswordRoute) {
             composer.X(-277539960);
             EditorScreenModel model = ((ResetPasswordRoute) destination).component;
-            JournalState state = (JournalState) model.screenState;
-            JournalActions actions = (JournalActions) model.actions;
+            SearchViewModel state = (SearchViewModel) model.screenState;
+            app.download4.DownloadActions actions = (app.download4.DownloadActions) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             JournalLayout.content(state, actions, composer, 6);
             composer.p(false);
@@ -1297,8 +1296,8 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof SignupRoute) {
             composer.X(-276371601);
             EditorScreenModel model = ((SignupRoute) destination).component;
-            PreferencesState state = (PreferencesState) model.screenState;
-            PreferencesActions actions = (PreferencesActions) model.actions;
+            ReaderViewModel state = (ReaderViewModel) model.screenState;
+            DownloadCallbacks actions = (DownloadCallbacks) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ProfileLayouts.preferencesContent(state, actions, composer, 6);
             composer.p(false);
@@ -1313,9 +1312,9 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof PlansChild) {
             composer.X(-275568081);
             EditorScreenModel model = ((PlansChild) destination).component;
-            // Reports reuses OverviewState for its state, paired with ReportsActions.
-            OverviewState state = (OverviewState) model.screenState;
-            ReportsActions actions = (ReportsActions) model.actions;
+            // Plans reuse the sign-in state (kind 1), paired with LoginHandler.
+            LoginViewModel state = (LoginViewModel) model.screenState;
+            LoginHandler actions = (LoginHandler) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ReportsLayout.content(state, actions, composer, 6);
             composer.p(false);

@@ -45,7 +45,6 @@ import resourceui.ComposeSupport;
 
 import rows.SettingRow;
 
-import strings.Modifier2;
 import app.resources.Registry;
 
 import text.Handle;
@@ -149,9 +148,9 @@ public final class LanguageSettingsContent implements Function3 {
                     FunctionReference onShow = (FunctionReference) showRef;
                     // Whether the row is enabled comes from the settings availability and is read
                     // again on each pass.
-                    SettingRow.show(null, null, languageLabel, ((GeneralSettings) settingsState.getValue()).availability.isEnabled(composer2), (Function0) onShow, composer2, 0, 35);
-                    String secondaryLabel = ComposeSupport.rememberStringValueWithArgs((Handle) Modifier2.secondaryTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
-                    boolean secondaryEnabled = ((GeneralSettings) settingsState.getValue()).availability.isEnabled(composer2);
+                    SettingRow.show(null, null, languageLabel, ((GeneralSettings) settingsState.getValue()).theme.isDarkTheme((j1.s_2) composer2), (Function0) onShow, composer2, 0, 35);
+                    String secondaryLabel = ComposeSupport.rememberStringValueWithArgs((Handle) Registry.secondaryTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
+                    boolean secondaryEnabled = ((GeneralSettings) settingsState.getValue()).theme.isDarkTheme((j1.s_2) composer2);
                     // The task is keyed on the Context instance, so a new Context gives a new
                     // task.
                     boolean contextChanged = composer2.changedInstance(context);

@@ -72,19 +72,19 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 ((LanguageCallbacks) this.receiver).submit();
                 return Unit.INSTANCE;
             case 1:
-                ((LanguageViewModel) ((LanguageCallbacks) this.receiver).screenModel.state).isDialogOpen.setValue(Boolean.FALSE);
+                ((LanguageViewModel) ((LanguageCallbacks) this.receiver).screenModel.screenState).isDialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2: {
                 LanguageCallbacks languageCallbacks = (LanguageCallbacks) this.receiver;
                 EditorScreenModel screenModel = languageCallbacks.screenModel;
                 // The save is started on the screen model's scope and the dialog closes at once.
                 // Closing does not wait for the save to finish.
-                CoroutineUtils.launch(screenModel.scopeHolder.scope(), null, null, new ConnectivityCoroutine(languageCallbacks.settingsStore, screenModel, null, 10), 3);
-                ((LanguageViewModel) screenModel.state).isDialogOpen.setValue(Boolean.FALSE);
+                CoroutineUtils.launch(screenModel.getCurrent(), null, null, new ConnectivityCoroutine(languageCallbacks.settingsStore, screenModel, null, 10), 3);
+                ((LanguageViewModel) screenModel.screenState).isDialogOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 3:
-                ((LanguageViewModel) ((LanguageCallbacks) this.receiver).screenModel.state).isDialogOpen.setValue(Boolean.TRUE);
+                ((LanguageViewModel) ((LanguageCallbacks) this.receiver).screenModel.screenState).isDialogOpen.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4: {
                 View view = (View) this.receiver;

@@ -28,4 +28,13 @@ public abstract class Registry {
     public static final LazyKey appSettingsText = new LazyKey(new StringResourceSupplier(13));
     public static final LazyKey whoWeAreText = new LazyKey(new ResourceEntrySupplier(28));
     public static final LazyKey updateText = new LazyKey(new StringResourceProvider(25));
+
+    // The app-settings screen's rows (LanguageSettingsContent): no file gives their keys, so each
+    // text is its own key.
+    public static final LazyKey languageTitle = ownKey("languageTitle");
+    public static final LazyKey secondaryTitle = ownKey("secondaryTitle");
+
+    static LazyKey ownKey(String key) {
+        return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.d0_2("string:" + key, java.util.Collections.emptySet()));
+    }
 }

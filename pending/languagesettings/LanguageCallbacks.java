@@ -1,0 +1,73 @@
+package languagesettings;
+
+import app.actions.ActionFunctionReference;
+import app.connectivity.ConnectivityCoroutine;
+import app.editor.EditorScreenModel;
+import app.nav.SyncRepository;
+import app.navigation.ActionHandlerRef;
+import app.session3.StateListener;
+import app.ui5.TabKind;
+import settings.GeneralSettings;
+
+/**
+ * The app-settings screen's actions (the editor screen model's kind 8). The language dialog is
+ * opened, closed and saved here: a selection changes the shown settings while the dialog is open,
+ * and the save stores them through settingsStore on the screen model's scope. onStop goes back.
+ */
+public final class LanguageCallbacks implements StateListener {
+    public final ActionHandlerRef router;
+    public final EditorScreenModel screenModel;
+    public final SyncRepository settingsStore;
+    public final ActionFunctionReference navigateUp;
+
+    public LanguageCallbacks(ActionHandlerRef router, EditorScreenModel screenModel, SyncRepository settingsStore, ActionFunctionReference navigateUp) {
+        this.router = router;
+        this.screenModel = screenModel;
+        this.settingsStore = settingsStore;
+        this.navigateUp = navigateUp;
+    }
+
+    private LanguageViewModel state() {
+        return (LanguageViewModel) this.screenModel.screenState;
+    }
+
+    public final void onSelectLanguage(TabKind language) {
+        LanguageViewModel state = state();
+        if ((Boolean) state.isDialogOpen.getValue()) {
+            GeneralSettings settings = (GeneralSettings) state.settingsState.getValue();
+            state.settingsState.setValue(new GeneralSettings(settings.theme, language));
+        }
+    }
+
+    public final void onShowLanguage() {
+        state().isDialogOpen.setValue(Boolean.TRUE);
+    }
+
+    public final void onCancelLanguage() {
+        state().isDialogOpen.setValue(Boolean.FALSE);
+    }
+
+    /** The save runs on the screen model's scope; the dialog closes at once. */
+    public final void onSaveLanguage() {
+        coroutines.CoroutineUtils.launch(this.screenModel.getCurrent(), null, null, new ConnectivityCoroutine(this.settingsStore, this.screenModel, null, 10), 3);
+        state().isDialogOpen.setValue(Boolean.FALSE);
+    }
+
+    /** The dialog's confirm: the chosen language is saved. */
+    public final void submit() {
+        onSaveLanguage();
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onEnabledChanged(boolean enabled) {
+    }
+
+    @Override
+    public final void onStop() {
+        this.navigateUp.invoke();
+    }
+}

@@ -1,0 +1,56 @@
+package login
+
+import app.actions.ActionFunctionReference
+import app.editor.EditorScreenModel
+import app.nav.SyncRepository
+import app.navigation.ActionHandlerRef
+import app.navigation.ResetPasswordRoute2
+import app.session3.AppState
+import app.session3.StateListener
+import kotlinx.coroutines.launch
+
+/**
+ * The sign-in screen's actions (the editor screen model's kind 3). The fields write the state;
+ * onConfirm signs in through the repository while the state shows loading, then sends the
+ * device's info and goes back; onNavigate opens another destination (sign-up, password reset).
+ */
+class LoginActions(
+    @JvmField val onNavigate: ActionHandlerRef,
+    @JvmField val screenModel: EditorScreenModel,
+    private val repository: SyncRepository,
+    private val appState: AppState,
+    private val trySendDeviceInfo: ActionFunctionReference,
+    private val navigateUp: ActionFunctionReference,
+) : StateListener {
+    private val state get() = screenModel.screenState as LoginViewModel
+
+    fun onNameChange(value: String) { state.name.value = value }
+
+    fun onEmailChange(value: String) { state.email.value = value }
+
+    fun onPasswordChange(value: String) { state.password.value = value }
+
+    fun onToggleShowPassword(shown: Boolean) { state.passwordShown.value = shown }
+
+    fun onPasswordForget() { onNavigate.invoke(ResetPasswordRoute2.INSTANCE) }
+
+    fun onConfirm() {
+        val state = state
+        if (state.loading.value == true) return
+        state.loading.value = true
+        screenModel.current.launch {
+            val result = screenModel.processEvent(repository.login(state.email.value as String, state.password.value as String), app.navigation.ConfigurationSupplier(29))
+            state.loading.value = false
+            if (result.isSuccess) {
+                trySendDeviceInfo.invoke()
+                navigateUp.invoke()
+            }
+        }
+    }
+
+    override fun onStart() {}
+
+    override fun onEnabledChanged(enabled: Boolean) {}
+
+    override fun onStop() { navigateUp.invoke() }
+}

@@ -1,0 +1,21 @@
+package app.guide;
+
+/**
+ * The copyright notice screen (the child screens' content calls it): a scaffold with a top bar whose back
+ * button runs onNavigateUp, and the page's text.
+ */
+public final class GuideLayout {
+    private GuideLayout() {
+    }
+
+    public static void content(kotlin.jvm.functions.Function0 onNavigateUp, j1.s_2 composer, int changed) {
+        app.compose.b5_2.a(x1.o_2.b, (ui.p_2) (c, ch) -> {
+            u7.g_2.h(null, ui.a_2.of(onNavigateUp), (j1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
+            String text = resourceui.ComposeSupport.rememberStringValueWithArgs(new app.resources.StringResourceProvider3(9).invoke(), new Object[0], c, 0);
+            f1.h8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+}
