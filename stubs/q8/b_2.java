@@ -11,6 +11,11 @@ import java.util.Map;
 public class b_2 {
     public final hd0 b = new hd0();
 
+    {
+        // The keeper's map exists from the start: the activity reads and writes it directly.
+        b.m = new java.util.HashMap<Object, InstanceKeeper.Instance>();
+    }
+
     @SuppressWarnings("unchecked")
     protected void onCleared() {
         if (b.m != null) {

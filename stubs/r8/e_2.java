@@ -4,7 +4,7 @@ package r8;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public final class e_2 implements Lifecycle.Callbacks {
+public final class e_2 implements lifecycles.LifecycleListener {
     private final ui.a_2 onCreate;
     private final ui.a_2 onStart;
     private final ui.a_2 onResume;

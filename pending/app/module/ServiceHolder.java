@@ -69,7 +69,6 @@ import keys.KeyExtractor;
 
 import lifecycles.LifecycleListener;
 import lifecycles.LifecycleSource;
-import lifecycles.LifecycleState;
 import lifecycles.ListenerAdapter;
 
 import logging.AdLogger;
@@ -441,15 +440,15 @@ public final class ServiceHolder implements ChangeListener, SegmentFinder, Seria
     }
 
     @Override
-    public LifecycleState getState() {
+    public r8.c_2 getState() {
         // Maps ordinals 0 to 4 onto DESTROYED through RESUMED. Any other ordinal goes through
         // unexpectedBranch and gives null.
         int ordinal = ((w_2) this.primary).d.ordinal();
         if (ordinal == 0) {
-            return LifecycleState.DESTROYED;
+            return r8.c_2.DESTROYED;
         }
         if (ordinal == 1) {
-            return LifecycleState.INITIALIZED;
+            return r8.c_2.INITIALIZED;
         }
         if (ordinal != 2) {
             if (ordinal != 3) {
@@ -457,11 +456,11 @@ public final class ServiceHolder implements ChangeListener, SegmentFinder, Seria
                     Checks.unexpectedBranch();
                     return null;
                 }
-                return LifecycleState.RESUMED;
+                return r8.c_2.RESUMED;
             }
-            return LifecycleState.STARTED;
+            return r8.c_2.STARTED;
         }
-        return LifecycleState.CREATED;
+        return r8.c_2.CREATED;
     }
 
     // Counts how often each key is seen and drops an element once its key reaches 7

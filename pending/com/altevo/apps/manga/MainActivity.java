@@ -363,11 +363,11 @@ public final class MainActivity extends h_2 {
                 d8.j_2 changingInstanceAccessor = new d8.j_2(isChangingConfigProvider, retainedComponent, 0);
                 d8.j_2 changingLifecycleAccessor = new d8.j_2(isChangingConfigProvider, retainedComponent, 1);
                 d8.j_2 changingBackHandlerAccessor = new d8.j_2(isChangingConfigProvider, retainedComponent, 2);
-                instanceKeeper.attach(new r8.e_2(instanceAccessor, lifecycleAccessor, backHandlerAccessor, changingInstanceAccessor, changingLifecycleAccessor, changingBackHandlerAccessor));
+                instanceKeeper.addListener(new r8.e_2(instanceAccessor, lifecycleAccessor, backHandlerAccessor, changingInstanceAccessor, changingLifecycleAccessor, changingBackHandlerAccessor));
                 stateKeeper.o("RootRetainedComponent", (ik.a_2) s8.h_2.Companion.serializer(), new d8.i_2(retainedComponent, 3));
                 // Back handling is wired only when the activity provides a dispatcher.
                 if (dispatcher != null) {
-                    f0_2 componentDispatcher = retainedComponent.e;
+                    com.arkivanov.essenty.backhandler.BackDispatcher componentDispatcher = retainedComponent.e;
                     g0_2 backCallback = new g0_2(componentDispatcher);
                     retainedComponent.d = new a1.i0_2(9, backCallback);
                     dispatcher.a(this, backCallback);

@@ -1,4 +1,5 @@
 // Stand-in for a merged host class under a minified ads name (see plan/minified.md: ViewModelProvider, Decompose child-context factory, paging LoadState ...): four held values m, n, o, p.
+// As androidx's ViewModelProvider (store m, factory n, extras o): r(key, class) = get(key, class).
 package com.google.android.gms.internal.ads;
 
 public class ns {
@@ -12,5 +13,28 @@ public class ns {
         this.n = n;
         this.o = o;
         this.p = p;
+    }
+
+    public ns(Object store, Object factory, Object extras) {
+        this(store, factory, extras, null);
+    }
+
+    /**
+     * The store's view model under key; when it holds none, a new one made as the factory (the
+     * NewInstanceFactory, app.ui3.i_2) makes it, with the class's no-argument constructor, and kept.
+     */
+    public final Object r(String key, vi.e_2 modelClass) {
+        java.util.LinkedHashMap<String, Object> models = ((androidx.lifecycle.w0_2) m).map;
+        Object model = models.get(key);
+        if (modelClass.isInstance(model)) {
+            return model;
+        }
+        try {
+            model = modelClass.getJClass().getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass.b(), e);
+        }
+        models.put(key, model);
+        return model;
     }
 }
