@@ -19,7 +19,6 @@ import app.adsutil.Logger;
 import app.adsutil.ThreadPools;
 import app.applier.SnapshotApplier;
 import app.cache.DiskCache;
-import app.compose.Releasable;
 import app.compose3.FavoriteAction;
 import app.compose3.PendingAction;
 import app.diagnostics.Diagnostics;
@@ -53,11 +52,12 @@ import app.session3.StateListener;
 import app.snapshots.MutableSnapshot;
 import app.snapshots.SaveableHub;
 import app.snapshots.Snapshot;
-import app.store.Store;
 import app.tracking.ConstraintTracker;
 import app.ui4.Log;
 import app.viewmodel.ReaderViewModel;
-import app.web.WorkSpec;
+import release.Releasable;
+import xa.ItemStore;
+import androidx.work.impl.model.WorkSpec;
 
 import java.io.IOException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -283,7 +283,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             // snapshot is current again even when the change throws.
                             Snapshot previous = nested.enter();
                             try {
-                                screen.pageSelection.commit();
+                                screen.pageSelection.updateCounts();
                             } finally {
                                 Snapshot.restore(previous);
                             }
@@ -589,7 +589,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         DrawableResource icon = action.icon;
                         Handle secondaryLabel = action.secondaryLabel;
                         PendingAction pending = new PendingAction(code, (uk.d0_2) title, args, (uk.d_2) icon, (uk.d0_2) secondaryLabel, supplier);
-                        model.events.emit(pending);
+                        model.emit(pending);
                         return Unit.INSTANCE;
                     }
                 }
@@ -613,7 +613,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                             Snapshot previous = nested.enter();
                             try {
                                 // Resets the store to Item.EMPTY inside the nested snapshot.
-                                Store store = state.store;
+                                ItemStore store = state.store;
                                 Item.Companion.getClass();
                                 store.update(Item.EMPTY);
                             } finally {

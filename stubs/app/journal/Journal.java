@@ -1,0 +1,10 @@
+// Stand-in for a disk-cache journal writer (okio's buffer over a sink, renamed).
+package app.journal;
+
+public final class Journal {
+    public final JournalBuilder sink;
+
+    public Journal(JournalBuilder sink) {
+        this.sink = sink;
+    }
+}

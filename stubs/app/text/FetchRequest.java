@@ -1,0 +1,15 @@
+// Stand-in for a merged HTTP fetch job's request (renamed): url and headers to fetch, result = what Fetcher.fetch returned.
+package app.text;
+
+import java.util.Map;
+
+public final class FetchRequest {
+    public final String url;
+    public final Map<String, String> headers;
+    public Object result;
+
+    public FetchRequest(String url, Map<String, String> headers) {
+        this.url = url;
+        this.headers = headers;
+    }
+}
