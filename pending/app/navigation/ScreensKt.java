@@ -11,7 +11,7 @@ import app.content.ProvidedContent;
 import app.device.AdKeys;
 import app.download.AppCallbacks;
 import app.download.AppCallbacksLocal;
-import app.feature.NavigationCallbacks;
+import appversions.AppVersionsDialogUiState;
 import app.lambda.AnimationLambda;
 import app.compose3.ComposeLambda;
 import app.lambda.EffectLambda;
@@ -87,7 +87,7 @@ public abstract class ScreensKt {
     }
 
     public static final void LibraryContent(x1.r_2 modifier, n8.a_2 stack, ui.l onDetailsClick,
-            NavigationCallbacks navigationCallbacks, ui.l onFilterCategorySelected, ui.a_2 onReadClick,
+            AppVersionsDialogUiState navigationCallbacks, ui.l onFilterCategorySelected, ui.a_2 onReadClick,
             j1.s_2 composer, int i) {
         composer.Z(2094072544);
         // modifier has no check of its own; its slot bits come only from i, so the 74898
@@ -113,7 +113,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ProfileContent(x1.r_2 modifier, n8.a_2 stack, NavigationCallbacks navigationCallbacks,
+    public static final void ProfileContent(x1.r_2 modifier, n8.a_2 stack, AppVersionsDialogUiState navigationCallbacks,
             ui.l onSelect, ui.a_2 onClose, j1.s_2 composer, int i) {
         composer.Z(-792529252);
         // ORing in 6 fills the modifier slot, so its 2-bit is always set. 0x2493 covers that slot

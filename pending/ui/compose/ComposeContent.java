@@ -51,7 +51,7 @@ import app.resources.j_2;
 import app.navigation.f1_2;
 import app.navigation.ScreensKt;
 
-import app.feature.NavigationCallbacks;
+import appversions.AppVersionsDialogUiState;
 
 import r1.d_2;
 
@@ -85,7 +85,7 @@ public final class ComposeContent implements p_2 {
      * Slot order differs from argument order: scrollState goes to fourth and onBack to third,
      * matching how kind 11 reads them.
      */
-    public ComposeContent(n8.a_2 headers, NavigationCallbacks title,
+    public ComposeContent(n8.a_2 headers, AppVersionsDialogUiState title,
                           l scrollState, ui.a_2 onBack) {
         this.kind = 11;
         this.first = headers;
@@ -308,7 +308,7 @@ public final class ComposeContent implements p_2 {
             }
             case 11: {
                 n8.a_2 headerSpacing = (n8.a_2) first;
-                NavigationCallbacks title = (NavigationCallbacks) second;
+                AppVersionsDialogUiState title = (AppVersionsDialogUiState) second;
                 l content = (l) fourth;
                 ui.a_2 modifier = (ui.a_2) third;
                 s_2 composer = (s_2) composerArg;

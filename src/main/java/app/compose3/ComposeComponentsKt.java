@@ -286,6 +286,22 @@ public final class ComposeComponentsKt {
     }
 
     /**
+     * A dialog: its title, its text and its buttons, one under the other. The buttons carry the
+     * dialog's actions; onDismiss and dismissible (true unless given, defaults bit 3) are the
+     * window's dismiss request, which the renderer has no window for.
+     */
+    public static void AppDialog(Object modifier, Object properties, Object onDismiss, boolean dismissible, Object title, Object text, Object buttons, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1417603311);
+        Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
+        column(c, m, x1.c_2.x, () -> {
+            compose(title, c);
+            compose(text, c);
+            compose(buttons, c);
+        });
+        restart(c, cc -> AppDialog(modifier, properties, onDismiss, dismissible, title, text, buttons, cc, changed | 1, defaults));
+    }
+
+    /**
      * A grid of paged items inside the content padding: content adds the grid's items, and each
      * is composed in order.
      */
