@@ -13,7 +13,7 @@ public abstract class ComponentRegistry {
         // load.
         ComponentHandler componentHandler = new ComponentHandler(11);
         dl.a_2 instance = new dl.a_2();
-        componentHandler.h(instance);
+        componentHandler.invoke(instance);
         registry = instance;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose2;
 
-import app.chapters2.ChapterItem;
+import app.chapters2.FilterMode;
 
 import app.compose5.ChapterPagesBottomAppBarItem;
 
@@ -116,7 +116,7 @@ public final class DeferredAction implements a_2 {
             // ChapterItem.
             default: {
                 p_2 handler = (p_2) this.name;
-                ChapterItem item = (ChapterItem) this.source;
+                FilterMode item = (FilterMode) this.source;
                 int rc = this.count;
                 handler.o(item, rc);
                 instance = z_2.a;

@@ -5,7 +5,7 @@ import app.model2.ChapterImageModel;
 import app.ui.Components;
 
 
-import app.reader.Mode;
+import settings.ImageMode;
 
 import app.resources.StringResources2;
 
@@ -76,11 +76,11 @@ public final class SwitchLambda implements r_2 {
                         $composer.X(-395165267);
 
 
-                        String var13 = item.getImage().url;
-                        Float var12 = item.getRating();
-                        String var11 = item.getTitle();
-                        String var10 = u6.s_2.n((d0_2) StringResources2.itemSubtitle.getValue(), new Object[]{item.getTitle(), item.getSubtitle()}, $composer, 0);
-                        String var9 = item.getSubtitle();
+                        String var13 = item.getPoster2().displayUrl;
+                        Float var12 = item.getRate2();
+                        String var11 = item.getName2();
+                        String var10 = u6.s_2.n((d0_2) StringResources2.itemSubtitle.getValue(), new Object[]{item.getName2(), item.getSubtitleElement2()}, $composer, 0);
+                        String var9 = item.getSubtitleElement2();
                         // The click action is rebuilt when navigator, item or the index changed,
                         // or when nothing usable is cached.
                         boolean var21 = $composer.f(navigator) | $composer.f(item);
@@ -106,7 +106,7 @@ public final class SwitchLambda implements r_2 {
             // second a Mode.
             default: {
                 List subList = (List) first;
-                Mode display = (Mode) second;
+                ImageMode display = (ImageMode) second;
                 l0.s_2 LazyItemScop = (l0.s_2) var1;
                 int imageIndex = (Integer) var2;
                 s_2 $composer0 = (s_2) var3;

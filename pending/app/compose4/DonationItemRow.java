@@ -10,7 +10,7 @@ import app.ui4.ComposeSupport;
 import composables.ComposableLambdas;
 import core.FunctionBase;
 import core.Unit;
-import handlers.ItemHandler;
+import app.bootstrap.EventRecordingFunction;
 import lambdas.SwitchAction;
 import refs.BoundFunctionRef;
 import res.Handle;
@@ -156,7 +156,7 @@ public final class DonationItemRow implements Function4 {
                return unit;
             }
             default: {
-               ItemHandler handler = (ItemHandler) onItemClick;
+               EventRecordingFunction handler = (EventRecordingFunction) onItemClick;
                BoundFunctionRef donateRef = (BoundFunctionRef) onDonate;
                int index = (Integer) var2;
                Composer2 composer = (Composer2) var3;

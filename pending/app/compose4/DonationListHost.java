@@ -4,14 +4,14 @@ import app.compose3.IdentifiedItem;
 import app.compose3.WidgetsKt;
 import collect.CollectionUtils;
 import frozen.FrozenList;
-import kinds.ListKind;
+import app.download5.FavoriteFilter;
 import modifier.Modifier2;
 import runtime.Composer2;
 import runtime.RestartScope;
 import ui.Function2;
 
 public abstract class DonationListHost {
-   public static final FrozenList itemsKey = CollectionUtils.freeze(ListKind.ENTRIES);
+   public static final FrozenList itemsKey = CollectionUtils.freeze(FavoriteFilter.ENTRIES);
 
    public static final void renderList(Modifier2 modifier, IdentifiedItem item, Function2 content, Composer2 composer, int changed) {
       composer.startRestartGroup(237100845);

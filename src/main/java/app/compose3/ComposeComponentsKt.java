@@ -301,6 +301,38 @@ public final class ComposeComponentsKt {
         }
     }
 
+    /**
+     * The list load-state helper of a paged list: content adds the items' rows to the lazy list;
+     * while the first page or the next one loads, a row shows a progress indicator, and when one
+     * failed, a row shows the error's message and retries on a click.
+     */
+    public static void applyStateHandlers(Object scope, Object items, Object content) {
+        i0.LazyListScope list = (i0.LazyListScope) scope;
+        app.tasks3.PagedItems<?> paged = (app.tasks3.PagedItems<?>) items;
+        androidx.paging.CombinedLoadStates states = paged.loadStates();
+        loadStateRow(list, paged, states.getRefresh());
+        ((Function1) content).invoke(scope);
+        loadStateRow(list, paged, states.getAppend());
+    }
+
+    private static void loadStateRow(i0.LazyListScope list, app.tasks3.PagedItems<?> paged, androidx.paging.LoadState state) {
+        if (state instanceof androidx.paging.LoadState.Loading) {
+            list.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                u3.h_2.c(0L, 0L, 4.0f, 0.0f, 0, composer, 0);
+                return Unit.INSTANCE;
+            });
+        } else if (state instanceof androidx.paging.LoadState.Error) {
+            String message = String.valueOf(((androidx.paging.LoadState.Error) state).getError().getMessage());
+            list.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                renderUserCard(x1.o_2.b, message, false, 0L, 0L, (Function0<Unit>) () -> {
+                    paged.retry();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     private static void optionRow(j1.s_2 c, String label, Object onClick, Object modifier, boolean selected) {
         Object m = app.gestures.ScrollableKt.scrollable(((x1.r_2) (modifier == null ? x1.o_2.b : modifier)).e(f0.m2_2.a), selected, null, null, true, null, onClick);
         row(c, m, x1.c_2.v, () -> {

@@ -35,6 +35,11 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey logoutText = new lazy.LazyKey(new StringResourceFactory(5));
     public static final lazy.LazyKey footerLabelText = new lazy.LazyKey(new StringResourceFactory2(5));
     public static final lazy.LazyKey footerValueText = new lazy.LazyKey(new StringResourceProvider2(21));
+    // Texts whose keys no file gives: each is its own key.
+    public static final lazy.LazyKey titleText = nl.OwnKeyStrings.lazy("titleText");
+    public static final lazy.LazyKey label = nl.OwnKeyStrings.lazy("label");
+    public static final lazy.LazyKey altLabel = nl.OwnKeyStrings.lazy("altLabel");
+    public static final lazy.LazyKey upperLabel = nl.OwnKeyStrings.lazy("upperLabel");
 
     /**
      * Chooses which resource resolve() builds. Indexes 0 through 28 each have their own case.

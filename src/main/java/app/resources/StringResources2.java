@@ -26,4 +26,15 @@ public final class StringResources2 {
     public static final kotlin.Lazy<uk.d0_2> infoMessage = new lazy.LazyKey(new StringResourceFactory4(12));
     // The plan card's button (Components.drawBottomBar): "string:subscribe", which no other caller reads.
     public static final lazy.LazyKey bottomBarLabel = new lazy.LazyKey(new StringResourceFactory4(3));
+    // The comment field's send button: "string:sending" while it sends, else "string:send" or "string:reply".
+    public static final lazy.LazyKey processingLabel = new lazy.LazyKey(new nl.StringResourceInitializer(2));
+    public static final lazy.LazyKey firstOptionLabel = new lazy.LazyKey(new nl.StringResourceInitializer(0));
+    public static final lazy.LazyKey secondOptionLabel = new lazy.LazyKey(new StringResourceFactory4(16));
+    // Texts whose keys no file gives: each is its own key.
+    public static final lazy.LazyKey itemSubtitle = nl.OwnKeyStrings.lazy("itemSubtitle");
+    public static final lazy.LazyKey lazyValue = nl.OwnKeyStrings.lazy("lazyValue");
+    public static final lazy.LazyKey buttonLabel = nl.OwnKeyStrings.lazy("buttonLabel");
+    public static final lazy.LazyKey expandableFieldLabel = nl.OwnKeyStrings.lazy("expandableFieldLabel");
+    public static final lazy.LazyKey label = nl.OwnKeyStrings.lazy("label");
+    public static final lazy.LazyKey altLabel = nl.OwnKeyStrings.lazy("altLabel");
 }
