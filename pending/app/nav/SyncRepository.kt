@@ -7,11 +7,13 @@ import api.params.QueryParam
 import api.params.RequestParams
 import api.request.RefreshableApiClient
 import api.request2.ApiRequest
+import api.request2.AppVersions as AppVersionsRequest
 import api.request2.Chapter
 import api.request2.Comment
 import api.request2.CommentFeedback
 import api.request2.CommentReply
 import api.request2.Comments
+import api.request2.Devices
 import api.request2.Genres
 import api.request2.Me
 import api.request2.PaymentMethods
@@ -23,6 +25,8 @@ import api.request2.SeriesUnFavorite
 import api.request2.SeriesUnfollow
 import api.request2.Statuses
 import api.request2.TokenRefresh
+import app.device.AppVersionsSerializer
+import app.device.DeviceType
 import app.download.OfflineCacheManager
 import app.model.comment.CommentItem
 import app.model.comment.CommentItemSerializer
@@ -71,6 +75,26 @@ class SyncRepository(
     val api get() = downloads.api
 
     fun getApiScope() = downloads.api
+
+    /** The stored settings: the preferences store and its writers. */
+    val preferences: SettingsSyncer get() = session
+
+    /** The latest and the oldest supported app versions. */
+    suspend fun fetchLatestVersions(refresh: Boolean): Result<app.device.AppVersions> =
+        get(AppVersionsRequest.instance, serializer(AppVersionsSerializer.INSTANCE), refresh)
+
+    /**
+     * Registers the stored push token with this device's id and type; false, with nothing sent,
+     * while no push token is stored.
+     */
+    suspend fun sendDeviceInfo(): Result<Boolean> {
+        val prefs = session.apiScope.data.first()
+        val token = (prefs[SettingKeys.FCM_TOKEN.key] as String?)?.takeIf(String::isNotBlank) ?: return Result.success(false)
+        val params = arrayListOf<Any>(FieldPart("registration_id", token))
+        (prefs[SettingKeys.DEVICE_ID.key] as String?)?.let { params += FieldPart("device_id", it) }
+        (prefs[SettingKeys.DEVICE_OS.key] as Int?)?.let { params += FieldPart("device_type", DeviceType.values()[it].value) }
+        return send<JsonElement>(client(Devices(true)).post(RequestParams(*params.toTypedArray()), JsonElement.serializer())).map { true }
+    }
 
     /** Genres for the series filter. */
     suspend fun fetchCategories(refresh: Boolean): Result<List<SeriesGenre>> =

@@ -34,7 +34,7 @@ class VersionLoader(
                     true,
                     AppVersions(),
                     parseVersion(appVersionName(viewModel.context)),
-                    parseVersion(MappedFlow(viewModel.dependencies.preferences.dataStore.data, 1).first()),
+                    parseVersion(MappedFlow(qj.h_2.of(viewModel.dependencies.preferences.dataStore.data), 1).first() as String),
                     3
                 )
             }
@@ -52,7 +52,7 @@ class VersionLoader(
                 false,
                 versions,
                 parseVersion(appVersionName(viewModel.context)),
-                parseVersion(MappedFlow(viewModel.dependencies.preferences.dataStore.data, 1).first()),
+                parseVersion(MappedFlow(qj.h_2.of(viewModel.dependencies.preferences.dataStore.data), 1).first() as String),
                 7
             )
         }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 abstract class BaseViewModel(
-    handler: (Any) -> Unit,
-    callback: () -> Unit,
-    val state: AppState,
-    val events: ActionQueue,
+    handler: Function1<*, *>,
+    callback: Function0<*>,
+    @JvmField val state: AppState,
+    @JvmField val events: ActionQueue,
 ) {
     companion object {
         /**
@@ -38,14 +38,16 @@ abstract class BaseViewModel(
      * Cancellation is not shown as an error. Every other failure emits one mapped action, and the
      * result passes through unchanged.
      */
+    @JvmName("processEvent")
     suspend fun <T> processEvent(
         result: Result<T>,
-        messageProvider: () -> String,
+        messageProvider: Function0<*>,
     ): Result<T> =
         result
             .onFailure { throwable ->
                 if (throwable !is CancellationException) {
-                    emit(ErrorMapper.mapErrorWithContext(throwable, messageProvider))
+                    @Suppress("UNCHECKED_CAST")
+                    emit(ErrorMapper.mapErrorWithContext(throwable, messageProvider as () -> Unit))
                 }
             }
 

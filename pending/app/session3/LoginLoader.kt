@@ -4,7 +4,7 @@ import app.actions.ReauthAction
 import app.continuation.ErrorMapper
 import app.errors.LoadFailure
 import app.flow.SnapshotLambda
-import app.http.HttpStatusException
+import io.ktor.client.plugins.ResponseException as HttpStatusException
 import app.nav.SyncRepository
 import app.text.ProviderLambda
 import kotlinx.coroutines.Dispatchers
@@ -24,12 +24,12 @@ class LoginLoader(
         repository
             .refreshToken(restartOnError)
             .onSuccess { item ->
-                withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, item, null, 21))
+                withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, item, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 // Runs only on success, after the main-dispatcher block returns.
                 onComplete()
             }.onFailure { throwable ->
                 // Unauthorized or forbidden responses are handled separately from other errors.
-                if ((throwable as? HttpStatusException)?.let { it.response.status.code in listOf(401, 403) } == true) {
+                if ((throwable as? HttpStatusException)?.let { it.response.status.value in listOf(401, 403) } == true) {
                     // Only ReauthAction is emitted here. The loader is not given the error.
                     withContext(Dispatchers.Main.immediate) { viewModel.emit(ReauthAction) }
                 } else {
@@ -39,7 +39,7 @@ class LoginLoader(
                     viewModel.emit(
                         ErrorMapper.mapErrorWithContext(
                             LoadFailure,
-                            ProviderLambda(3),
+                            ProviderLambda(3) as () -> Unit,
                         ),
                     )
                 }

@@ -19,6 +19,9 @@ import settings.SettingsUiState
 class SettingsSyncer(
     val apiScope: ApiScope,
 ) {
+    /** The preferences store itself. */
+    val dataStore: ApiScope get() = apiScope
+
     suspend fun sendRequest(key: SettingKey<*>) {
         StoreEditor.edit(apiScope, SnapshotLambda(key, null, 20))
     }

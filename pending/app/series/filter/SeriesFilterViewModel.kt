@@ -4,10 +4,13 @@ import android.util.Log
 import app.actions.ActionFunctionReference
 import app.chapters2.FilterMode
 import app.compose3.ActionQueue
-import app.manga.background.withDispatcher
 import app.nav.SyncRepository
 import app.navigation.ActionHandlerRef
-import app.repository.SeriesRepository
+import d8.ComponentContext as SeriesRepository
+import androidx.paging.PagingData
+import fi.j_2
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
 import app.series.SeriesGenre
 import app.series.SeriesStatus
 import app.session3.AppState
@@ -26,15 +29,15 @@ import qj.u0_2
 class SeriesFilterViewModel(
     private val repository: SeriesRepository,
     private val fetcher: SyncRepository,
-    handlerRef: ActionFunctionReference,
-    actionRef: ActionHandlerRef,
+    handlerRef: ActionHandlerRef,
+    actionRef: ActionFunctionReference,
     actionQueue: ActionQueue,
     appState: AppState,
 ) : BaseViewModel(handlerRef, actionRef, appState, actionQueue),
     SeriesRepository by repository,
-    ValueSource by DefaultValueSource(0) {
+    ValueSource by DefaultValueSource() {
 
-    private val filterState = SyncViewModel(appState.store)
+    @JvmField internal val filterState = SyncViewModel(appState.store)
     private val eventHandler = DownloadListener(handlerRef, this, actionRef)
 
     private var genresRequested = false
@@ -54,14 +57,10 @@ class SeriesFilterViewModel(
         // result arrives.
         filterState.selectedSources.clear()
         // Placeholder entry shown while the genres are loading
-        filterState.selectedSources[SeriesGenre.GENRES_LOADING] = Pair(false, false)
+        filterState.selectedSources[SeriesGenre.GENRES_LOADING] = j_2(false, false)
 
-        val result = fetcher.fetchCategories(retry).processEvent {
-            actionRef.deleteEvent(
-                onAction = {
-                    loadGenres(retry)
-                }
-            )
+        val result = processEvent(fetcher.fetchCategories(retry)) {
+            getCurrent().launch { loadGenres(retry) }
         }
 
         val error = result.exceptionOrNull()
@@ -69,14 +68,15 @@ class SeriesFilterViewModel(
             // State read by the UI is written on the main dispatcher; Main.immediate skips the
             // re-dispatch when already there.
             withContext(Dispatchers.Main.immediate) {
-                filterState.errorMessage.value = error
+                filterState.handleError(error)
             }
             false
         } else {
             val genres = result.getOrThrow()
 
             withContext(Dispatchers.Main.immediate) {
-                filterState.selectGenres(genres)
+                filterState.selectedSources.clear()
+                genres.forEach { filterState.selectedSources[it] = j_2(false, false) }
             }
             true
         }
@@ -85,6 +85,7 @@ class SeriesFilterViewModel(
         // placeholder was inserted.
         withContext(Dispatchers.Main.immediate) {
             filterState.refreshSelectionFlags()
+            genresRequested = false
         }
         return loaded
     }
@@ -98,33 +99,31 @@ class SeriesFilterViewModel(
 
         filterState.selectedItems.clear()
         // Placeholder entry shown while the statuses are loading
-        filterState.selectedItems[SeriesStatus.STATUS_LOADING] = Pair(false, false)
+        filterState.selectedItems[SeriesStatus.STATUS_LOADING] = j_2(false, false)
 
-        val result = fetcher.fetchGenres(retry).processEvent {
-            actionRef.deleteEvent(
-                onAction = {
-                    loadStatuses(retry)
-                }
-            )
+        val result = processEvent(fetcher.fetchGenres(retry)) {
+            getCurrent().launch { loadStatuses(retry) }
         }
 
         val error = result.exceptionOrNull()
         val loaded = if (error != null) {
             withContext(Dispatchers.Main.immediate) {
-                filterState.errorMessage.value = error
+                filterState.handleError(error)
             }
             false
         } else {
             val genres = result.getOrThrow()
 
             withContext(Dispatchers.Main.immediate) {
-                filterState.selectStatuses(genres)
+                filterState.selectedItems.clear()
+                genres.forEach { filterState.selectedItems[it] = j_2(false, false) }
             }
             true
         }
 
         withContext(Dispatchers.Main.immediate) {
             filterState.refreshSelectionFlags()
+            statusesRequested = false
         }
         return loaded
     }
@@ -132,27 +131,25 @@ class SeriesFilterViewModel(
     suspend fun loadSeries(
         retry: Boolean
     ) {
-        val query = filterState.query.value
+        val query = filterState.query.value as String?
         // Null, not an empty set, means no genre constraint; only keys whose first flag is true
         // are sent, which leaves out the loading placeholder.
-        val genres = if (filterState.hasSelectedSources.value) {
+        val genres = if (filterState.hasSelectedSources.value as Boolean) {
             Log.e("loadSeries","${filterState.selectedSources}")
             filterState.selectedSources
-                .filterValues { value -> value.first }
-                .toList()
-                .map { (key) -> key }
-                .toSet()
+                .filterValues { value -> (value as j_2).l == true }
+                .keys
+                .mapTo(HashSet()) { it as SeriesGenre }
         } else {
             Log.e("loadSeries","no genres selected")
             null
         }
-        val statuses = if (filterState.hasSelectedItems.value) {
+        val statuses = if (filterState.hasSelectedItems.value as Boolean) {
             Log.e("loadSeries","${filterState.selectedItems}")
             filterState.selectedItems
-                .filterValues { value -> value.first }
-                .toList()
-                .map { (key) -> key }
-                .toSet()
+                .filterValues { value -> (value as j_2).l == true }
+                .keys
+                .mapTo(HashSet()) { it as SeriesStatus }
         } else {
             Log.e("loadSeries","no status selected")
             null
@@ -166,15 +163,20 @@ class SeriesFilterViewModel(
         }
 
         u0_2.k(fetcher.request(Series(0L), query, filterMode, statuses, genres, retry))
-            .withDispatcher(backgroundDispatcher())
+            .flowOn(Dispatchers.IO)
             .collect { value -> update(value) }
+    }
+
+    /** Shows a loaded series list as the list's only page; a failure is shown as its error. */
+    private suspend fun update(result: Result<List<app.series.SeriesInfo>>) {
+        result.onSuccess { filterState.items.value = PagingData.from(it) }.onFailure { filterState.handleError(it) }
     }
 
     fun applyFilters(
         action: (SyncViewModel.() -> Unit)
     ) {
         // Changes are ignored while the state is inactive.
-        if (filterState.isActive.value) {
+        if (filterState.isActive.value as Boolean) {
             filterState.action()
             // Flags are recomputed after every change so hasSelectedSources and hasSelectedItems
             // match the maps when loadSeries reads them.
