@@ -10,7 +10,7 @@ import animation.BannerState
 import base.NetworkViewModel
 import callbacks.CallbackLambda as NoArgLambda
 import canvas.CanvasPainter
-import catalog.SeriesInfo
+import app.download8.ChapterTaskData as SeriesInfo
 import intrinsics.Equality
 import collectors.CollectInContextBlock
 import collectors.ValueSetter
@@ -26,7 +26,7 @@ import core.Results
 import core.Triplet
 import core.UnitValue
 import core.ValuePair
-import data.SaveFileBlock
+import app.download.BackgroundTaskContinuation as SaveFileBlock
 import errors.Failures
 import errortext.ErrorText
 import fades.FadeConfig
@@ -61,10 +61,10 @@ import imagepainter.LoadSnapshot
 import imagepainter.PainterError
 import imagepainter.PainterState
 import imagepainter.PainterSuccess
-import imagerequest.PictureError
-import imagerequest.PictureRequest
-import imagerequest.PictureResult
-import imagerequest.PictureSuccess
+import coil3.request.ErrorResult as PictureError
+import coil3.request.ImageRequest as PictureRequest
+import coil3.request.ImageResult as PictureResult
+import coil3.request.SuccessResult as PictureSuccess
 import images.PictureLoader
 import interaction.InteractionEvents as InteractionStream
 import ki.a_2 as SuspendMarker
@@ -81,7 +81,7 @@ import material.TooltipController
 import app.compose3.PendingAction as SnackbarEvent
 import app.compose3.FavoriteAction as SnackbarMessage
 import model.ProgressEntry
-import paging.LoadError
+import androidx.paging.LoadState.Error as LoadError
 import pagingui.PagedItems
 import painting.PainterConversions
 import persistent.IdSet
@@ -98,7 +98,7 @@ import reader.ReaderState
 import repository.RemoteRepository
 import runtime.BroadcastClock
 import runtime.CompositionDriver
-import runtime.ProduceScope
+import androidx.compose.runtime.ProduceStateScope as ProduceScope
 import runtime.SnapshotFlows
 import runtime.StateSource
 import androidx.compose.runtime.MutableState as ValueState
@@ -112,7 +112,7 @@ import settings.PendingRequest
 import app.session3.StateListener
 import shared.StateCopier
 import units.InputChange
-import uitext.UiText
+import app.text3.LocalizedString as UiText
 import units.VelocityMath
 
 /**
@@ -629,9 +629,9 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(resumed)
-                    val seriesId = series.id
+                    val seriesId = series.seriesId
                     val seriesKey = seriesId.toString()
-                    val extension = series.posterExtension
+                    val extension = series.extension
                     val fileName = "poster.".plus(if (extension == null) "png" else extension)
                     // The byte array is dropped from input before suspending, so the task does not
                     // keep a second reference to it during the write.
@@ -1257,7 +1257,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                         LaunchedTask(loader, request, null, 24),
                         2
                     )
-                    val sizeSource = request.sizeSource
+                    val sizeSource = request.sizeResolver
                     this.input = null
                     label = 1
                     loaded = deferred.await(this)
