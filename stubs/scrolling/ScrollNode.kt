@@ -1,11 +1,13 @@
 // Stand-ins for androidx.compose.foundation gestures internals under renamed names (package scrolling), read by app.text.TextClassifierContinuation:
 // Axis = Orientation; ScrollNode = ScrollableNode's fling entry (isReversed, orientation, fling); ScrollableNode = the node that owns a ScrollLogic;
-// ScrollLogic = ScrollingLogic (scroll(priority, block) runs the block as the scroll scope, dispatchFling keeps the velocity); FlingRequest = a fling's packed velocity and direction;
+// ScrollLogic = ScrollingLogic (scroll(priority, block) runs the block as the scroll scope, which is also its nestedScope;
+// session = the outer scroll scope of the running scroll; dispatchFling keeps the velocity); FlingRequest = a fling's packed velocity and direction;
 // ScrollEvent = DragEvent; ScrollBlock = the drag node's launched no-op block; DragHandler = DragGestureNode (its event channel, density, logic and job; dispatch moves the offset by the event's delta);
-// DragSession = a running drag (stop ends it); ScrollThresholds = the touch-slop bounds in dp; Gestures.detect = awaitEachGesture over a pointer scope; ScrollTarget = a lazy list's scroll target.
+// DragSession = a running drag (stop ends it; drag runs a block with it as receiver); ScrollThresholds = the touch-slop bounds in dp; Gestures.detect = awaitEachGesture over a pointer scope; ScrollTarget = a lazy list's scroll target.
 // The renderer draws nothing, so scrolling only moves the kept offset.
 package scrolling
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -17,6 +19,9 @@ enum class Axis { Vertical, Horizontal }
 open class ScrollLogic {
     var offset: Float = 0f
     var flingVelocity: Long = 0L
+    var session: Any? = null
+    val nestedScope: Any?
+        get() = this
 
     suspend fun scroll(priority: InputPriority, block: suspend (Any?) -> Unit) {
         block(this)
@@ -72,6 +77,11 @@ class DragSession {
     fun stop() {
         active = false
     }
+
+    /** Runs the suspend block with this drag as its receiver, as a suspend call of the caller's state machine. */
+    @Suppress("UNCHECKED_CAST")
+    fun drag(block: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        (block as suspend (Any?) -> Any?).startCoroutineUninterceptedOrReturn(this, completion as kotlin.coroutines.Continuation<Any?>)
 }
 
 object ScrollThresholds {

@@ -7,7 +7,7 @@ import animation.AnimationHandle
 import animation.AnimationTarget
 import animation.Animations
 import animation.BannerState
-import base.NetworkViewModel
+import app.session3.BaseViewModel as NetworkViewModel
 import callbacks.CallbackLambda as NoArgLambda
 import canvas.CanvasPainter
 import app.download8.ChapterTaskData as SeriesInfo
@@ -34,13 +34,13 @@ import flows.FlowFactory
 import flows.MutableValueFlow
 import flows.ValueFlow
 import foundation.MutateBlock
-import foundation.MutationPriority
+import priority.InputPriority as MutationPriority
 import functions.Action0
 import functions.Action1
 import functions.Action2
 import functions.Action3
 import functions.Action4
-import geometry.BoxedOffset
+import d2.b_2 as BoxedOffset
 import scrolling.Axis
 import gestures.DragDefaults
 import gestures.DragNode
@@ -55,7 +55,7 @@ import scrolling.ScrollLogic
 import gestures.ScrollSession
 import gestures.TapScope
 import hints.DismissBlock
-import http.ClientCall
+import io.ktor.client.call.HttpClientCall as ClientCall
 import imagepainter.AsyncPainter
 import imagepainter.LoadSnapshot
 import imagepainter.PainterError
@@ -80,7 +80,7 @@ import material.InteractionCollector
 import material.TooltipController
 import app.compose3.PendingAction as SnackbarEvent
 import app.compose3.FavoriteAction as SnackbarMessage
-import model.ProgressEntry
+import id.ChapterListItem as ProgressEntry
 import androidx.paging.LoadState.Error as LoadError
 import pagingui.PagedItems
 import painting.PainterConversions
@@ -89,13 +89,13 @@ import pointer.PointerChange
 import pointer.PointerInputEvent
 import pointer.PointerNode
 import scheduling.IoScheduler as IoPool
-import profile.EditProfileViewModel
+import app.editor.EditorScreenModel as EditProfileViewModel
 import profileform.ProfileFormState
 import profileform.SaveFeedbackBlock
 import reader.CapturingLambda
-import reader.ReaderModel
-import reader.ReaderState
-import repository.RemoteRepository
+import app.flow.PageScreen as ReaderModel
+import app.flow.ChapterDownloadJob as ReaderState
+import app.nav.SyncRepository as RemoteRepository
 import runtime.BroadcastClock
 import runtime.CompositionDriver
 import androidx.compose.runtime.ProduceStateScope as ProduceScope
@@ -106,10 +106,10 @@ import nj.Coroutines
 import coroutines.JobHandle
 import coroutines.DispatcherProvider as TaskDispatchers
 import nj.z_2 as TaskScope
-import settings.ApplyResultBlock
-import app.session3.LoadingViewModel
-import settings.PendingRequest
-import app.session3.StateListener
+import app.download5.LauncherTask as ApplyResultBlock
+import app.download5.SeriesDownloadController as LoadingViewModel
+import app.download5.LibraryStatus as PendingRequest
+import app.session3.LoadingViewModel as StateListener
 import shared.StateCopier
 import units.InputChange
 import app.text3.LocalizedString as UiText
@@ -1353,7 +1353,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                         // remains.
                         if (step == 2) {
                             Results.throwOnFailure(resumed)
-                            (model.listener as StateListener).onFinished()
+                            (model.repo as StateListener).onFinished()
                             return result
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1378,7 +1378,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                 if (Coroutines.withContext(mainDispatcher, apply, this) == suspended) {
                     return suspended
                 }
-                (model.listener as StateListener).onFinished()
+                (model.repo as StateListener).onFinished()
                 return result
             }
         }
