@@ -25,7 +25,7 @@ class PageRefreshJob(
 
     private suspend fun v0(scope: CoroutineScope) {
         val store = owner.store
-        val flow = store.getApiScope().observe(5L)
+        val flow = store.getApiScope().observeIds(5L)
         val holder = RepositoryFlow(0, flow, store)
         holder.collect(ChapterListProcessor(owner, 0))
     }
@@ -34,7 +34,7 @@ class PageRefreshJob(
         val scopeRef = owner.store.getApiScope()
         // The ids are observed in this order, 0, 3, 4, 1, 2, not sorted; keep it if the processor
         // depends on it.
-        val flow = scopeRef.observe(0L, 3L, 4L, 1L, 2L)
+        val flow = scopeRef.observeIds(0L, 3L, 4L, 1L, 2L)
         flow.collect(SnapshotLambda(ChapterListProcessor(owner, 1), 1))
     }
 

@@ -60,7 +60,7 @@ class SyncManager(
     init {
         // This block runs after base and readerState are set, but callbacks is assigned only after
         // it.
-        val tagSource = settings.getApiScope().observe(0L, 3L, 4L, 1L, 2L, 5L)
+        val tagSource = settings.getApiScope().observeIds(0L, 3L, 4L, 1L, 2L, 5L)
         val source = RetryingSource(tagSource, timeoutMillis)
         val selection = ComposerHelpers.observeState(IdLambda(3, this))
         val changes = u0_2.k(MergedSource(source, selection))

@@ -22,6 +22,7 @@ import api.request2.Series
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import qj.u0_2
+import scope.ScopeProvider
 
 /**
  * ViewModel for filtering series by query, genres, statuses and filter mode.
@@ -38,20 +39,28 @@ class SeriesFilterViewModel(
     ValueSource by DefaultValueSource() {
 
     @JvmField internal val filterState = SyncViewModel(appState.store)
-    private val eventHandler = DownloadListener(handlerRef, this, actionRef)
+    @JvmField val actions = DownloadListener(handlerRef, this, actionRef)
 
-    private var genresRequested = false
-    private var statusesRequested = false
+    /** The owner of the filter state's scope. */
+    @JvmField val scope: ScopeProvider = appState.store
+
+    @JvmField internal var updatePending = false
+    @JvmField internal var refreshPending = false
 
     override fun getLoader(): LoadingViewModel = filterState
+
+    companion object {
+        @JvmStatic
+        fun applyFilters(viewModel: SeriesFilterViewModel, action: SyncViewModel.() -> Unit) = viewModel.applyFilters(action)
+    }
 
     suspend fun loadGenres(
         retry: Boolean
     ): Boolean {
         // The flag is set before the fetch, so a call made while one is in flight returns false
         // instead of starting a second request.
-        if (genresRequested) return false
-        genresRequested = true
+        if (updatePending) return false
+        updatePending = true
 
         // Old genre entries are dropped first, so the placeholder is the only entry until the
         // result arrives.
@@ -85,7 +94,7 @@ class SeriesFilterViewModel(
         // placeholder was inserted.
         withContext(Dispatchers.Main.immediate) {
             filterState.refreshSelectionFlags()
-            genresRequested = false
+            updatePending = false
         }
         return loaded
     }
@@ -93,9 +102,9 @@ class SeriesFilterViewModel(
     suspend fun loadStatuses(
         retry: Boolean
     ): Boolean {
-        if (statusesRequested) return false
+        if (refreshPending) return false
 
-        statusesRequested = true
+        refreshPending = true
 
         filterState.selectedItems.clear()
         // Placeholder entry shown while the statuses are loading
@@ -123,7 +132,7 @@ class SeriesFilterViewModel(
 
         withContext(Dispatchers.Main.immediate) {
             filterState.refreshSelectionFlags()
-            statusesRequested = false
+            refreshPending = false
         }
         return loaded
     }
