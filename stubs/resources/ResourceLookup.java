@@ -27,4 +27,9 @@ public final class ResourceLookup {
             return ResourceSource.system();
         }
     }
+
+    /** getResourceItemByEnvironment for a drawable: its item for the environment's language. */
+    public static uk.x_2 entryFor(uk.d_2 resource, ResourceSource source) {
+        return uk.x_2.select(resource.b);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for org.jetbrains.compose.resources.ResourceEnvironment under the renamed name resources.ResourceSource: the language that resource items are chosen by; equal for the same language.
+// Stand-in for org.jetbrains.compose.resources.ResourceEnvironment under the renamed name resources.ResourceSource: the language that resource items are chosen by (equal for the same language), and the system's screen density.
 package resources;
 
 import java.util.Locale;
@@ -23,5 +23,10 @@ public final class ResourceSource {
     @Override
     public int hashCode() {
         return language.hashCode();
+    }
+
+    /** The screen density that density-qualified items are picked by: the system's. */
+    public app.resources.DpiQualifier getDensity() {
+        return new app.resources.DpiQualifier(android.content.res.Resources.getSystem().getDisplayMetrics().densityDpi);
     }
 }

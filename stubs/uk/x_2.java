@@ -21,8 +21,16 @@ public class x_2 {
         this.d = size;
     }
 
+    public Set getQualifiers() {
+        return a;
+    }
+
+    public String getPath() {
+        return b;
+    }
+
     /** The item for the current language: one qualified by it, else the unqualified one, else the first. */
-    static x_2 select(Set items) {
+    public static x_2 select(Set items) {
         String language = Locale.getDefault().getLanguage();
         x_2 plain = null;
         x_2 first = null;
@@ -45,7 +53,7 @@ public class x_2 {
     }
 
     /** The bytes at offset/size of the file (the whole file where offset is -1); null where there is no such file. */
-    byte[] read() {
+    public byte[] read() {
         ClassLoader loader = Thread.currentThread().getContextClassLoader();
         InputStream in = loader != null ? loader.getResourceAsStream(b) : null;
         if (in == null) {

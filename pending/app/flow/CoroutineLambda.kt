@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
 
 package app.flow
 
@@ -22,7 +23,8 @@ import androidx.work.ListenableWorker
 import androidx.work.Logger
 import androidx.work.impl.model.WorkSpec
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import app.actions.ChapterNavigator
+import app.navigation.ActionHandlerRef as ChapterNavigator
+import app.flow.SaveProgressCoroutine as OpenChapterLambda
 import app.navigation.ConfigurationSupplier as MessageCallback
 import app.capture.ScrollCaptureHandler
 import app.collectors.CachedLoadLambda
@@ -44,7 +46,7 @@ import app.gestures.TransformBlock
 import app.gesturestate.GestureConfig
 import app.gesturestate.GestureState
 import app.images.DecodeImageLambda
-import app.input.PointerScope
+import pointer.PointerScope
 import app.invalidation.TableChangeObserver
 import app.listing.ListState
 import app.listing.ScrollOffsetReader
@@ -72,7 +74,7 @@ import app.resources.ImageCache
 import app.resources.ImageRes
 import resources.ResourceSource as ResourceEnv
 import resources.Environment as ResourceLoader
-import app.resources.ResourceLookup
+import resources.ResourceLookup
 import org.jetbrains.compose.resources.StringResource as StringRes
 import app.room.TableInvalidationTracker
 import app.session.MutexSession
@@ -184,7 +186,7 @@ class CoroutineLambda private constructor(
     ) : this(11, null, null, collector, block)
 
     constructor(
-        screenModel: SeriesScreenModel,
+        screenModel: PageScreen,
         navigator: ChapterNavigator,
         completion: Continuation<*>?,
     ) : this(0, null, screenModel, null, navigator)
@@ -200,28 +202,28 @@ class CoroutineLambda private constructor(
     override suspend fun invoke(arg: Any?): Any? {
         when (stateIndex) {
             0 -> {
-                val screenModel = firstArg as SeriesScreenModel
+                val screenModel = firstArg as PageScreen
                 // isLoading is cleared again on each normal return path below.
-                screenModel.state.isLoading.value = true
-                val chapters = screenModel.repository.getChapters(screenModel.seriesId)
+                screenModel.getLoader().isLoading.value = true
+                val chapters = screenModel.theme.getChapters(screenModel.startTime)
                 val result = findNextUnreadChapter(screenModel, chapters)
                 val navigator = thirdArg as ChapterNavigator
                 // A failed lookup ends quietly, with no navigation and no message.
                 if (result.exceptionOrNull() != null) {
-                    screenModel.state.isLoading.value = false
+                    screenModel.getLoader().isLoading.value = false
                     return Unit
                 }
                 val chapter = result.getOrNull()
                 // If a chapter is found but has no id, nothing happens: there is no navigation and
                 // no message.
                 if (chapter != null) {
-                    val chapterId = chapter.id
+                    val chapterId: Long? = chapter.getId()
                     if (chapterId != null) {
                         // Navigation runs on Main.immediate, without a redispatch when the caller
                         // is already on the main thread.
                         withContext(
                             Dispatchers.Main.immediate,
-                            OpenChapterLambda(navigator, chapterId.toLong(), screenModel, null),
+                            OpenChapterLambda(navigator, chapterId.toLong(), screenModel, null) as suspend CoroutineScope.() -> Unit,
                         )
                     }
                 }
@@ -230,9 +232,9 @@ class CoroutineLambda private constructor(
                     val args = arrayOf<Any?>()
                     val callback = MessageCallback(29)
                     val message = Message(type.code, type.label, args, type.icon, type.secondaryLabel, callback)
-                    screenModel.events.post(message)
+                    screenModel.events.enqueue(message)
                 }
-                screenModel.state.isLoading.value = false
+                screenModel.getLoader().isLoading.value = false
                 return Unit
             }
             1 -> {
@@ -299,7 +301,7 @@ class CoroutineLambda private constructor(
                 // The raw continuation is handed over without interception. The callee either
                 // returns a result directly or resumes the continuation later.
                 return suspendCoroutineUninterceptedOrReturn { continuation ->
-                    ConstraintTrackingWorker.b(
+                    ConstraintWaits.runWorker(
                         receiver as ConstraintTrackingWorker,
                         firstArg as ListenableWorker,
                         secondArg as ConstraintsTracker,

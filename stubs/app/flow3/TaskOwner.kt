@@ -1,13 +1,17 @@
-// Stand-in for androidx.room.TriggerBasedInvalidationTracker (renamed): tracker = observedTableStates, handle = checkInvalidatedTables (Room's SQL).
+// Stand-in for androidx.room.TriggerBasedInvalidationTracker (renamed; also app.room.TableInvalidationTracker): tracker = observedTableStates (alias observerCounts), handle = checkInvalidatedTables (Room's SQL), database, invalidations = the ids of the tables found invalidated.
 package app.flow3
 
 import app.db.connection.SessionProvider
 import app.db.session.ScopedTransaction
 import app.db.session.SessionRecord
 import app.room.ObservedTableStates
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class TaskOwner(@JvmField val tableNames: Array<String>) {
     @JvmField val tracker = ObservedTableStates(tableNames.size)
+    val observerCounts: ObservedTableStates get() = tracker
+    @JvmField var database: Any? = null
+    @JvmField val invalidations = MutableSharedFlow<Set<Int>>()
 
     companion object {
         /** Names of the tables marked invalidated in the log, which is then reset. */
