@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (minified): the first visible item index (a) and its scroll offset (b).
 package i0;
 
-public final class c_2 {
+public class c_2 {
     public int a;
     public int b;
 

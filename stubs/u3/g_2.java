@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (minified), the box of a Dp float: l = value; a = compare.
 package u3;
 
-public final class g_2 implements Comparable<g_2> {
+public class g_2 implements Comparable<g_2> {
     public final float l;
 
     public g_2(float value) {

@@ -131,7 +131,7 @@ public final class DefaultProviderFactory implements Function0 {
             case 24: {
                 // The static read is kept only for its side effect. The dispatcher instance is
                 // what is returned.
-                int flag = MyFirebaseMessagingService.u;
+                int flag = MyFirebaseMessagingService.UNSET;
                 return PushDispatcher.INSTANCE;
             }
             case 25:

@@ -1,7 +1,7 @@
 package app.compose2;
 
 
-import app.compose3.TextComponentsKt;
+import app.fonts.TypefaceLoader;
 
 import app.compose4.ContentScreensKt;
 
@@ -12,7 +12,7 @@ import app.sections.SectionsKt;
 
 import app.screens3.TabBar;
 
-import app.ui4.ComposeSupport;
+import compose.support.ComposeSupport;
 
 import app.compose3.ComposeComponentsKt;
 
@@ -105,11 +105,11 @@ public final class ScreenInvoker implements p_2 {
                 break;
             case 13:
                 $changed = t_2.G(1);
-                TextComponentsKt.SubtitleText(this.content, $composer, $changed);
+                TypefaceLoader.SectionHeader(this.content, $composer, $changed);
                 break;
             case 14:
                 $changed = t_2.G(1);
-                TextComponentsKt.HeaderText(this.content, $composer, $changed);
+                TypefaceLoader.SectionTitle(this.content, $composer, $changed);
                 break;
             case 15:
                 $changed = t_2.G(1);

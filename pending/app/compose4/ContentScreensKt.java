@@ -245,7 +245,7 @@ public abstract class ContentScreensKt {
 
             resultModifier = defaultModifier;
 
-            ComposeComponentsKt.renderAnimatedPanel(defaultModifier, null, null, null, null, null, null,
+            ComposeComponentsKt.renderPanelRow(defaultModifier, null, null, null, null, null, null,
                     arrangement, leadingLambda, titleContent, trailingLambda,
                     secondaryAction, compose,
                     918552582,
@@ -626,7 +626,7 @@ public abstract class ContentScreensKt {
             // Keeps modifier's bits (0xe) in place, moves arrangement's slot up 9 into 0xe000 and
             // content's slot up 21 into 0x70000000. For example, a content value of 256 becomes
             // 0x20000000.
-            app.lists.ComposeSupport.CardComposable(
+            compose.support.ComposeSupport.CardComposable(
                     modifier,
                     null,
                     padding,

@@ -17,4 +17,6 @@ public abstract class StringResources3 {
     public static final LazyKey signInToProceedText = new LazyKey(new ResourceFactory(16));
     // The sign-in action: no file gives its key, so its text is the key.
     public static final LazyKey signInActionText = new LazyKey((ui.a_2) () -> new uk.d0_2("string:sign_in", java.util.Collections.emptySet()));
+    // A screen title (ContentScreensKt.textLabel): no file gives its key, so its text is the key.
+    public static final LazyKey label = nl.OwnKeyStrings.lazy("label");
 }

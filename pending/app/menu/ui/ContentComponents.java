@@ -332,7 +332,7 @@ public abstract class ContentComponents {
             }
             // cachedOverlayLambda is one static instance shared by every row. The other two
             // content lambdas are built per call with fixed keys.
-            ComposeComponentsKt.renderAnimatedPanel(then, null, paddingValues, shapeSpec, name, null, (Function0) rememberedValue, null, null,
+            ComposeComponentsKt.renderPanelRow(then, null, paddingValues, shapeSpec, name, null, (Function0) rememberedValue, null, null,
                     ComposableLambdas.composableLambda(24013286, new ComposeLambda3(19, chapterStatus, chapterListItem), composer2),
                     ComposableLambdas.composableLambda(100488932, new DonationScreenLambda(chapterListItem, chapterStatus, downloadState, z, function12, function0, function2), composer2),
                     cachedOverlayLambda, composer2, 805309824, 54, 418);

@@ -317,6 +317,69 @@ public final class ComposeComponentsKt {
         }
     }
 
+    /** A clickable row: the icon of the given size and tint, then the label; tapping it calls onClick. */
+    public static void renderToggleRow(Object modifier, boolean selected, float iconSize, Object iconModifier, Object icon, String label, long tint, Object textStyle, Object onClick, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -1437522516);
+        Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
+        Object clickable = app.gestures.ScrollableKt.scrollable(m, selected, null, null, true, null, onClick);
+        row(c, clickable, x1.c_2.v, () -> {
+            f1.f2_2.b(icon, label, f0.m2_2.k(iconModifier == null ? x1.o_2.b : iconModifier, iconSize), tint, c, 0, 0);
+            if (label != null) {
+                text(c, label, x1.o_2.b, 0L);
+            }
+        });
+        restart(c, cc -> renderToggleRow(modifier, selected, iconSize, iconModifier, icon, label, tint, textStyle, onClick, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /** A column of the given contents (the third may be left out), spaced apart. */
+    public static void renderSpacedColumn(Object modifier, float spacing, Object first, Object second, Object third, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1873036950);
+        node(c, f0.z_2.a(f0.k_2.g(spacing), x1.c_2.x, c, 0), modifier == null ? x1.o_2.b : modifier, () -> {
+            compose(first, c);
+            compose(second, c);
+            compose(third, c);
+        });
+        restart(c, cc -> renderSpacedColumn(modifier, spacing, first, second, third, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /**
+     * A paged list's content: while its first page loads, a progress indicator, and when that
+     * failed, the error's message that retries on a click; else content in the modifier.
+     */
+    public static void renderContentWrapper(Object modifier, Object items, Object state, Object content, Object composer, int changed) {
+        j1.s_2 c = start(composer, 603487313);
+        app.tasks3.PagedItems<?> paged = (app.tasks3.PagedItems<?>) items;
+        androidx.paging.LoadState refresh = paged.loadStates().getRefresh();
+        if (refresh instanceof androidx.paging.LoadState.Loading) {
+            u3.h_2.c(0L, 0L, 4.0f, 0.0f, 0, c, 0);
+        } else if (refresh instanceof androidx.paging.LoadState.Error) {
+            String message = String.valueOf(((androidx.paging.LoadState.Error) refresh).getError().getMessage());
+            renderUserCard(modifier, message, false, 0L, 0L, (Function0<Unit>) () -> {
+                paged.retry();
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+        } else {
+            ((Function3) content).invoke(modifier == null ? x1.o_2.b : modifier, c, 0);
+        }
+        restart(c, cc -> renderContentWrapper(modifier, items, state, content, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /** A composable that takes only a modifier and whose content no file shows: a box in the modifier. */
+    public static void renderEmptyState(Object modifier, Object composer, int changed) {
+        j1.s_2 c = start(composer, -1092871315);
+        box(c, modifier == null ? x1.o_2.b : modifier, () -> {
+        });
+        restart(c, cc -> renderEmptyState(modifier, cc, j1.t_2.G(changed | 1)));
+    }
+
+    /** An indeterminate progress indicator. */
+    public static void progressIndicator(Object modifier, float strokeWidth, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -1329573306);
+        float width = (defaults & 2) != 0 ? 4.0f : strokeWidth;
+        box(c, modifier == null ? x1.o_2.b : modifier, () -> u3.h_2.c(0L, 0L, width, 0.0f, 0, c, 0));
+        restart(c, cc -> progressIndicator(modifier, strokeWidth, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
     /**
      * The list load-state helper of a paged list: content adds the items' rows to the lazy list;
      * while the first page or the next one loads, a row shows a progress indicator, and when one
