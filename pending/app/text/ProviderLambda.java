@@ -8,11 +8,7 @@ import chars.StringUtils;
 import checks.Errors;
 import collect.SetFactory;
 import content.ContentStrings;
-import datetime.DateBasedUnit;
-import datetime.DateTimeUnit;
-import datetime.DayBasedUnit;
-import datetime.MonthBasedUnit;
-import datetime.TimeBasedUnit;
+import kotlinx.datetime.DateTimeUnit;
 import deferred.DeferredType;
 import deferred.Markers;
 import descriptors.ClassBuilder;
@@ -158,18 +154,18 @@ public final class ProviderLambda implements Function0 {
                 // A new random identifier is produced on each call.
                 return UUID.randomUUID().toString();
             case 17: {
-                StaticCompositionLocal tweenLocal = TweenSpecs.INSTANCE;
+                runtime.LocalKey tweenLocal = TweenSpecs.local;
                 return null;
             }
             case 18: {
-                StaticCompositionLocal springLocal = SpringSpecs.INSTANCE;
+                runtime.LocalKey springLocal = SpringSpecs.local;
                 return null;
             }
             case 19: {
-                KClass dateBasedClass = Reflection.getOrCreateKotlinClass(DateBasedUnit.class);
+                KClass dateBasedClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
                 // subTypes and serializers are matched by position. Both arrays must list the same
                 // classes in the same order.
-                KClass[] subTypes = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class)};
+                KClass[] subTypes = {Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class)};
                 Serializer[] serializers = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE};
                 return new SubclassSerializer("kotlinx.datetime.DateTimeUnit.DateBased", dateBasedClass, subTypes, serializers);
             }
@@ -177,7 +173,7 @@ public final class ProviderLambda implements Function0 {
                 KClass dateTimeUnitClass = Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
                 // The three subtypes must stay aligned with the three serializers at the same
                 // indices.
-                KClass[] unitSubTypes = {Reflection.getOrCreateKotlinClass(DayBasedUnit.class), Reflection.getOrCreateKotlinClass(MonthBasedUnit.class), Reflection.getOrCreateKotlinClass(TimeBasedUnit.class)};
+                KClass[] unitSubTypes = {Reflection.getOrCreateKotlinClass(DateTimeUnit.DayBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.MonthBased.class), Reflection.getOrCreateKotlinClass(DateTimeUnit.TimeBased.class)};
                 Serializer[] serializers = {DayBasedSerializer.INSTANCE, MonthBasedSerializer.INSTANCE, TimeBasedSerializer.INSTANCE};
                 return new SubclassSerializer("kotlinx.datetime.DateTimeUnit", dateTimeUnitClass, unitSubTypes, serializers);
             }
