@@ -286,6 +286,22 @@ public final class ComposeComponentsKt {
     }
 
     /**
+     * A dialog: its title, its text and its buttons, one under the other. The buttons carry the
+     * dialog's actions; onDismiss and dismissible (true unless given, defaults bit 3) are the
+     * window's dismiss request, which the renderer has no window for.
+     */
+    public static void AppDialog(Object modifier, Object properties, Object onDismiss, boolean dismissible, Object title, Object text, Object buttons, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1417603311);
+        Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
+        column(c, m, x1.c_2.x, () -> {
+            compose(title, c);
+            compose(text, c);
+            compose(buttons, c);
+        });
+        restart(c, cc -> AppDialog(modifier, properties, onDismiss, dismissible, title, text, buttons, cc, changed | 1, defaults));
+    }
+
+    /**
      * A grid of paged items inside the content padding: content adds the grid's items, and each
      * is composed in order.
      */
@@ -298,6 +314,38 @@ public final class ComposeComponentsKt {
         j1.u1_2 scope = c.r();
         if (scope != null) {
             scope.d = new ContentLambda2((x1.r_2) modifier, items, state, verticalArrangement, horizontalArrangement, contentPadding, (fi.d_2) content, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * The list load-state helper of a paged list: content adds the items' rows to the lazy list;
+     * while the first page or the next one loads, a row shows a progress indicator, and when one
+     * failed, a row shows the error's message and retries on a click.
+     */
+    public static void applyStateHandlers(Object scope, Object items, Object content) {
+        i0.LazyListScope list = (i0.LazyListScope) scope;
+        app.tasks3.PagedItems<?> paged = (app.tasks3.PagedItems<?>) items;
+        androidx.paging.CombinedLoadStates states = paged.loadStates();
+        loadStateRow(list, paged, states.getRefresh());
+        ((Function1) content).invoke(scope);
+        loadStateRow(list, paged, states.getAppend());
+    }
+
+    private static void loadStateRow(i0.LazyListScope list, app.tasks3.PagedItems<?> paged, androidx.paging.LoadState state) {
+        if (state instanceof androidx.paging.LoadState.Loading) {
+            list.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                u3.h_2.c(0L, 0L, 4.0f, 0.0f, 0, composer, 0);
+                return Unit.INSTANCE;
+            });
+        } else if (state instanceof androidx.paging.LoadState.Error) {
+            String message = String.valueOf(((androidx.paging.LoadState.Error) state).getError().getMessage());
+            list.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                renderUserCard(x1.o_2.b, message, false, 0L, 0L, (Function0<Unit>) () -> {
+                    paged.retry();
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                return Unit.INSTANCE;
+            });
         }
     }
 
