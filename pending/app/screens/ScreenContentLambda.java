@@ -79,15 +79,15 @@ import app.forms.FormComponents;
 
 import app.guide.GuideLayout;
 
-import app.info.InfoActions;
 import app.session3.StateListener;
 import home.HomeViewModel;
-import app.info.InfoState;
 
 import app.infolist.InfoRow;
 import app.infolist.InfoTable;
 
-import app.infoui.InfoLayout;
+import app.bootstrap.BootstrapScreen;
+import home.HomeRequestListener;
+import home.HomeStateHolder;
 
 import app.download4.SearchViewModel;
 
@@ -97,8 +97,8 @@ import app.layouts.AppSettingsLayout;
 import app.layouts.FeedLayout;
 import app.layouts.PageLayout;
 
-import app.lists.ListsActions;
-import app.lists.ListsState;
+import app.download5.DownloadTaskCallbacks;
+import app.download5.FavoritesViewModel;
 import app.download5.SeriesDownloadController;
 
 import app.listsui.ListsLayout;
@@ -108,8 +108,8 @@ import app.locale.LanguageLocals;
 
 import app.media.MediaComponents;
 
-import app.messages.MessagesActions;
-import app.messages.MessagesState;
+import app.actions.DownloadCallbacks;
+import app.actions.PageViewModel;
 
 import app.navigation.ActionHandlerRef;
 import app.navigation.ActionInvoker;
@@ -1220,19 +1220,19 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof HomeChild) {
             composer.X(-279734543);
             HomeViewModel model = ((HomeChild) destination).component;
-            InfoState state = model.state;
-            InfoActions actions = model.actions;
+            HomeStateHolder state = model.state2;
+            HomeRequestListener actions = model.requestListener;
             ScreenEvents.observe(actions, composer, 0);
-            InfoLayout.content(state, actions, composer, 6);
+            BootstrapScreen.show(state, actions, composer, 6);
             composer.p(false);
         } else if (destination instanceof LibraryChild) {
             composer.X(-279338673);
-            // LibraryChild takes its state from model.primary and its actions from
-            // model.secondary. SeriesDetailsRoute uses secondary and tertiary instead, so the
-            // SeriesDownloadController slots are not interchangeable between them.
+            // LibraryChild takes its state from model.repo and its actions from model.handler.
+            // SeriesDetailsRoute uses handler and job instead, so the SeriesDownloadController
+            // slots are not interchangeable between them.
             SeriesDownloadController model = ((LibraryChild) destination).component;
-            ListsState state = (ListsState) model.primary;
-            ListsActions actions = (ListsActions) model.secondary;
+            FavoritesViewModel state = (FavoritesViewModel) model.repo;
+            DownloadTaskCallbacks actions = (DownloadTaskCallbacks) model.handler;
             ScreenEvents.observe(actions, composer, 0);
             ListsLayout.content(state, actions, composer, 6);
             composer.p(false);
@@ -1273,10 +1273,10 @@ public final class ScreenContentLambda implements Function3 {
             SeriesDetailsRoute messagesDestination = (SeriesDetailsRoute) destination;
             CommentsViewModel comments = messagesDestination.commentsComponent;
             SeriesDownloadController model = messagesDestination.component;
-            // State comes from secondary and actions from tertiary, one slot later than for
+            // State comes from handler and actions from job, one slot later than for
             // LibraryChild.
-            MessagesState state = (MessagesState) model.secondary;
-            MessagesActions actions = (MessagesActions) model.tertiary;
+            PageViewModel state = (PageViewModel) model.handler;
+            DownloadCallbacks actions = (DownloadCallbacks) model.job;
             t2_2 statusState = j1.t_2.l(comments.status, composer);
             o_2 messages = comments.messages;
             ScreenEvents.observe(actions, composer, 0);
