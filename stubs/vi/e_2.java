@@ -29,6 +29,10 @@ public final class e_2 implements KClass<Object>, ClassBasedDeclarationContainer
         return ref.getSimpleName();
     }
 
+    public String simpleName() {
+        return ref.getSimpleName();
+    }
+
     @Override public Class<?> getJClass() { return ref.getJClass(); }
     @Override public String getSimpleName() { return ref.getSimpleName(); }
     @Override public String getQualifiedName() { return ref.getQualifiedName(); }

@@ -4,9 +4,9 @@ import app.flow.SnapshotLambda;
 import app.function.ValueFunction;
 import app.migration.MigrateTask;
 import app.migration.MigrationKeys;
-import app.prefs.PreferenceSnapshot;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import app.reflect.ClassReflection;
-import app.store.StoreCorruptionException;
+import androidx.datastore.core.CorruptionException;
 
 import android.content.Context;
 import android.util.Log;
@@ -35,11 +35,11 @@ public final class DataStoreFunction implements ValueFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Logs the exception with the process id and returns a new
-                // PreferenceSnapshot(true) rather than rethrowing.
-                StoreCorruptionException ex = (StoreCorruptionException) obj;
+                // Logs the exception with the process id and returns new empty (frozen) preferences
+                // rather than rethrowing.
+                CorruptionException ex = (CorruptionException) obj;
                 Log.w(ClassReflection.classOf(DataStoreHolder.class).simpleName(), "CorruptionException in " + owner.name + " DataStore running in process " + android.os.Process.myPid(), ex);
-                return new PreferenceSnapshot(true);
+                return PreferencesFactory.createEmpty();
             default:
                 // Any kind other than 0 lands here, so obj must be a Context. The result is a
                 // one-element list holding a PreferencesMigration for owner.name.

@@ -13,13 +13,13 @@ import app.jobs.DispatcherProvider;
 import app.jobs.JobHandle;
 import app.lambdas.WrappingLambda;
 import app.prefs.PreferenceSerializer;
-import app.prefs.PreferenceSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 import app.prefs.PreferenceStore;
 import app.property.ReflectedProperty;
 import app.reflect.PropertyReference;
 import app.reflect.ReceiverMarker;
 import app.scope.Scope;
-import app.serialization.TaggedLambda;
+import app.serial.DispatchTask;
 import app.store.FileStorage;
 import app.store.Store;
 import app.store.StoreCore;
@@ -72,7 +72,7 @@ public final class DataStoreHolder {
                     // store keeps no reference to a shorter-lived context.
                     Context applicationContext = context.getApplicationContext();
                     final List migrations = (List) producer.invoke(applicationContext);
-                    final TaggedLambda produceFile = new TaggedLambda(17, applicationContext, delegate);
+                    final DispatchTask produceFile = new DispatchTask(17, applicationContext, delegate);
                     FileStorage file = new FileStorage(PreferenceSerializer.INSTANCE, new WrappingLambda(4, produceFile));
                     // All migrations are wrapped in a single initializer task.
                     List moveInitializer = ListUtils.listOf(new SuspendTask(migrations, null, 19));
@@ -98,6 +98,6 @@ public final class DataStoreHolder {
      */
     public final void update(final ValueFunction modify) {
         SuspendTask initializer = new SuspendTask(this, modify, null, 6);
-        PreferenceSnapshot obj = (PreferenceSnapshot) CoroutineSupport.runBlocking(EmptyContext.INSTANCE, initializer);
+        Preferences obj = (Preferences) CoroutineSupport.runBlocking(EmptyContext.INSTANCE, initializer);
     }
 }

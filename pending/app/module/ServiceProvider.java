@@ -27,7 +27,7 @@ import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import coroutines.DispatcherProvider;
 
-import datastore.DataStore;
+import androidx.datastore.core.DataStore;
 import datastore.DataStoreImpl;
 import datastore.FileStorage;
 

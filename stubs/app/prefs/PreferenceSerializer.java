@@ -1,0 +1,8 @@
+// Stand-in for androidx.datastore.preferences.core.PreferencesSerializer under a second renamed name:
+// preferences.PrefsSerializer (INSTANCE).
+package app.prefs;
+
+public final class PreferenceSerializer extends preferences.PrefsSerializer {
+    private PreferenceSerializer() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.datastore.core.okio.OkioStorage (renamed): the store's file, read and written with the
+// serializer on the system file system at the path that producePath (a Function0 giving an okio Path) gives;
+// hands on to the real OkioStorage.
+package datastore;
+
+import androidx.datastore.core.StorageConnection;
+import androidx.datastore.core.okio.OkioSerializer;
+import androidx.datastore.core.okio.OkioStorage;
+import kotlin.jvm.functions.Function0;
+
+public class FileStorage implements androidx.datastore.core.Storage<Object> {
+    private final OkioStorage<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public FileStorage(Object serializer, Object producePath) {
+        // A single-process coordinator for the file, as OkioStorage makes by default.
+        this.real = new OkioStorage<Object>(okio.FileSystem.SYSTEM, (OkioSerializer<Object>) serializer,
+                (path, fileSystem) -> new androidx.datastore.core.SingleProcessCoordinator(path.normalized().toString()),
+                (Function0<okio.Path>) producePath);
+    }
+
+    @Override
+    public StorageConnection<Object> createConnection() {
+        return real.createConnection();
+    }
+}
