@@ -40,12 +40,12 @@ import app.download6.CacheHolder;
 
 import home.HomeLoadCallback;
 
-import login.LoginHandler;
+import app.download7.DownloadController;
 
 /**
  * One class serves nine screen kinds, 0 to 8, and each constructor fixes one kind. Kind 0 uses
  * EditorState with DownloadActions, 1 DownloadViewModel, 2 SearchViewModel, 3 LoginViewModel flag
- * 0, 4 ReaderViewModel, 5 CacheHolder, 6 LoginViewModel flag 1 with LoginHandler, 7 TaskViewModel
+ * 0, 4 ReaderViewModel, 5 CacheHolder, 6 LoginViewModel flag 1 with DownloadController, 7 TaskViewModel
  * and 8 LanguageViewModel.
  */
 public final class EditorScreenModel extends BaseViewModel implements d8.d_2, ValueSource {
@@ -416,7 +416,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         this.helper = valueSource;
         LoginViewModel flowViewModel = new LoginViewModel(appState.store, 1);
         this.screenState = flowViewModel;
-        // LoginHandler reads this.helper, so helper must be assigned before this line.
-        this.actions = new LoginHandler(actionHandlerRef, this, this.helper, syncRepository, actionFunctionReference);
+        // DownloadController reads this.helper, so helper must be assigned before this line.
+        this.actions = new DownloadController(actionHandlerRef, this, this.helper, syncRepository, actionFunctionReference);
     }
 }

@@ -24,6 +24,7 @@ import api.request2.SeriesFollow
 import api.request2.SeriesUnFavorite
 import api.request2.SeriesUnfollow
 import api.request2.Statuses
+import api.request2.Token
 import api.request2.TokenRefresh
 import app.device.AppVersionsSerializer
 import app.device.DeviceType
@@ -43,6 +44,7 @@ import app.settings2.SettingKeys
 import app.settings2.SettingsSyncer
 import app.billing.PaymentMethodSerializer
 import app.token.QToken
+import app.token.QTokenSerializer
 import id.ChapterDetails
 import id.ChapterDetailsSerializer
 import io.ktor.client.HttpClient
@@ -158,6 +160,11 @@ class SyncRepository(
     /** Deletes the signed-in user's account. */
     suspend fun deleteAccount(): Result<JsonElement> =
         send(client(Me.instance).delete(RequestParams(), JsonElement.serializer()))
+
+    /** Signs in (POST v1/token/ with the email and password); the tokens become the account's. */
+    suspend fun login(email: String, password: String): Result<QToken> =
+        send<QToken>(client(Token.instance).post(RequestParams(FieldPart("email", email), FieldPart("password", password)), serializer<QToken>(QTokenSerializer.INSTANCE)))
+            .onSuccess { session.syncAccount(it) }
 
     suspend fun deleteComment(commentId: Long): Result<JsonElement> =
         send(client(Comment(commentId)).delete(RequestParams(), JsonElement.serializer()))

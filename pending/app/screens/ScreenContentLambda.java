@@ -117,7 +117,7 @@ import app.navigation.ActionInvoker;
 import app.notice.NoticeLayout;
 
 import login.LoginActions;
-import login.LoginHandler;
+import app.download7.DownloadController;
 import login.LoginViewModel;
 
 import app.overviewui.OverviewLayout;
@@ -1312,9 +1312,9 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof PlansChild) {
             composer.X(-275568081);
             EditorScreenModel model = ((PlansChild) destination).component;
-            // Plans reuse the sign-in state (kind 1), paired with LoginHandler.
+            // Plans reuse the sign-in state class (its kind 1), paired with DownloadController.
             LoginViewModel state = (LoginViewModel) model.screenState;
-            LoginHandler actions = (LoginHandler) model.actions;
+            DownloadController actions = (DownloadController) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ReportsLayout.content(state, actions, composer, 6);
             composer.p(false);
