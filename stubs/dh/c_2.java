@@ -1,9 +1,9 @@
 // Stand-in for a merged host class (minified; R8 merged several classes into it, see the project's
 // map): m = the value it holds (a View where a text input service is its host); as Koin's
-// InstanceRegistry (x.r1_2.o): m = the Koin (x.r1_2), o = its eager single factories (ConcurrentHashMap).
+// InstanceRegistry (x.r1_2.o): m = the Koin (x.r1_2), o = its eager single factories (its instances map).
 package dh;
 
-public class c_2 {
+public class c_2 extends registry.InstanceRegistry {
     public Object m;
     public Object o;
 

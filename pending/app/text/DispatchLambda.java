@@ -141,10 +141,10 @@ public final class DispatchLambda implements functions.Function1 {
                 // A non-null cause fails the request with a cancellation wrapping that cause. A
                 // null cause means the engine job finished, and the request is completed.
                 if (thrown != null) {
-                    logger.i("Cancelling request because engine Job failed with error: " + thrown);
+                    logger.trace("Cancelling request because engine Job failed with error: " + thrown);
                     call.fail(jobs.Cancellation.create("Engine failed", thrown));
                 } else {
-                    logger.i("Cancelling request because engine Job completed");
+                    logger.trace("Cancelling request because engine Job completed");
                     call.complete();
                 }
                 return core.Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class DispatchLambda implements functions.Function1 {
 
                 // Both branches load the same registries. The first also measures the load
                 // duration in microseconds.
-                if (levels.LogLevel.NONE.compareTo(levels.LogLevel.INFO) <= 0) {
+                if (cl.a_2.NONE.compareTo(cl.a_2.INFO) <= 0) {
                     long start = timing.TimeSource.markNow();
                     session.load(registries);
                     long durationMicros = timing.Elapsed.since(start);

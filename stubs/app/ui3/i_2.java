@@ -5,7 +5,7 @@ package app.ui3;
 
 import org.koin.core.logger.Level;
 
-public final class i_2 extends org.koin.core.logger.Logger {
+public final class i_2 extends LogPrinter {
     public i_2() {
         super(Level.NONE);
     }
