@@ -105,7 +105,7 @@ public final class ComposeLambda implements q_2 {
      * Fixes caseIndex 11; onDismiss goes to captured3 and platform to captured2, crossed against
      * the parameter order, because case 11 reads them from those slots.
      */
-    public ComposeLambda(qd.f_2 state, qd.h_2 handler, ui.a_2 onDismiss, nc.e_2 platform) {
+    public ComposeLambda(settings.SettingsUiState state, app.reader2.ReaderCallbacks handler, ui.a_2 onDismiss, nc.e_2 platform) {
         this.caseIndex = 11;
         this.captured0 = state;
         this.captured1 = handler;
@@ -462,7 +462,7 @@ public final class ComposeLambda implements q_2 {
             }
             case 10: {
                 sg.d_2 screenState = (sg.d_2) this.captured0;
-                sg.b_2 handler = (sg.b_2) this.captured1;
+                app.pager.PagerCallbacks handler = (app.pager.PagerCallbacks) this.captured1;
                 nj.z_2 scope = (nj.z_2) this.captured2;
                 l0.z_2 listState = (l0.z_2) this.captured3;
                 b0_2 columnScope = (b0_2) obj;
@@ -497,7 +497,7 @@ public final class ComposeLambda implements q_2 {
                     boolean clickChanged = composer.f(handler);
                     Object onClickChapter = composer.L();
                     if (clickChanged || onClickChapter == empty) {
-                        oc.u1_2 reference = new oc.u1_2(1, handler, sg.b_2.class, "onClickChapter", "onClickChapter(Lcom/altevo/apps/manga/core/model/series/SeriesCard;)V", 0, 0, 2);
+                        app.navigation.ActionDispatcher reference = new app.navigation.ActionDispatcher(1, handler, app.pager.PagerCallbacks.class, "onClickChapter", "onClickChapter(Lcom/altevo/apps/manga/core/model/series/SeriesCard;)V", 0, 0, 2);
                         composer.h0(reference);
                         onClickChapter = reference;
                     }
@@ -506,8 +506,8 @@ public final class ComposeLambda implements q_2 {
                 return z_2.a;
             }
             case 11: {
-                qd.f_2 state = (qd.f_2) this.captured0;
-                qd.h_2 handler = (qd.h_2) this.captured1;
+                settings.SettingsUiState state = (settings.SettingsUiState) this.captured0;
+                app.reader2.ReaderCallbacks handler = (app.reader2.ReaderCallbacks) this.captured1;
                 ui.a_2 onDismiss = (ui.a_2) this.captured3;
                 nc.e_2 platform = (nc.e_2) this.captured2;
                 b0_2 columnScope = (b0_2) obj;
@@ -517,21 +517,21 @@ public final class ComposeLambda implements q_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    qd.c_2 readingMode = state.f();
+                    settings.Orientation readingMode = state.getVersions();
                     boolean readingChanged = composer.f(handler);
                     Object onReadingMode = composer.L();
                     j1.g_2 empty = j1.n_2.a;
                     if (readingChanged || onReadingMode == empty) {
-                        oc.u1_2 reference = new oc.u1_2(1, handler, qd.h_2.class, "onChangeReadingMode", "onChangeReadingMode(Lcom/altevo/apps/manga/core/model/settings/ChapterReadingMode;)V", 0, 0, 11);
+                        app.navigation.ActionDispatcher reference = new app.navigation.ActionDispatcher(1, handler, app.reader2.ReaderCallbacks.class, "onChangeReadingMode", "onChangeReadingMode(Lcom/altevo/apps/manga/core/model/settings/ChapterReadingMode;)V", 0, 0, 11);
                         composer.h0(reference);
                         onReadingMode = reference;
                     }
                     vi.h_2 readingReference = (vi.h_2) onReadingMode;
-                    k1_2 expandedSection = state.i;
+                    k1_2 expandedSection = state.readerModeState;
                     // All three expanded flags compare the same expandedSection value with
-                    // different qd.i_2 constants, so at most one of reading, rotation and
+                    // different settings.BackgroundMode constants, so at most one of reading, rotation and
                     // background is expanded at a time.
-                    boolean readingExpanded = (qd.i_2) expandedSection.getValue() == qd.i_2.READING_MODE;
+                    boolean readingExpanded = (settings.BackgroundMode) expandedSection.getValue() == settings.BackgroundMode.READING_MODE;
                     ui.l readingCallback = (ui.l) readingReference;
                     boolean readingToggleChanged = composer.f(handler);
                     Object readingToggle = composer.L();
@@ -541,17 +541,17 @@ public final class ComposeLambda implements q_2 {
                         readingToggle = new app.compose5.ViewerModeAction(handler, 0);
                         composer.h0(readingToggle);
                     }
-                    we.n_2.g(null, readingMode, readingCallback, readingExpanded, (ui.a_2) readingToggle, onDismiss, composer, 196608);
-                    qd.d_2 rotationMode = state.g();
+                    app.compose5.SettingsSections.ModeSection(null, readingMode, readingCallback, readingExpanded, (ui.a_2) readingToggle, onDismiss, composer, 196608);
+                    options.ScreenOrientation rotationMode = state.getSettings();
                     boolean rotationChanged = composer.f(handler);
                     Object onRotationMode = composer.L();
                     if (rotationChanged || onRotationMode == empty) {
-                        oc.u1_2 reference = new oc.u1_2(1, handler, qd.h_2.class, "onChangeRotationMode", "onChangeRotationMode(Lcom/altevo/apps/manga/core/model/settings/ChapterRotationMode;)V", 0, 0, 12);
+                        app.navigation.ActionDispatcher reference = new app.navigation.ActionDispatcher(1, handler, app.reader2.ReaderCallbacks.class, "onChangeRotationMode", "onChangeRotationMode(Lcom/altevo/apps/manga/core/model/settings/ChapterRotationMode;)V", 0, 0, 12);
                         composer.h0(reference);
                         onRotationMode = reference;
                     }
                     vi.h_2 rotationReference = (vi.h_2) onRotationMode;
-                    boolean rotationExpanded = (qd.i_2) expandedSection.getValue() == qd.i_2.ROTATION_MODE;
+                    boolean rotationExpanded = (settings.BackgroundMode) expandedSection.getValue() == settings.BackgroundMode.ROTATION_MODE;
                     ui.l rotationCallback = (ui.l) rotationReference;
                     boolean rotationToggleChanged = composer.f(handler);
                     Object rotationToggle = composer.L();
@@ -559,17 +559,17 @@ public final class ComposeLambda implements q_2 {
                         rotationToggle = new app.compose5.ViewerModeAction(handler, 1);
                         composer.h0(rotationToggle);
                     }
-                    we.n_2.i(null, rotationMode, rotationCallback, rotationExpanded, (ui.a_2) rotationToggle, onDismiss, composer, 196608);
-                    qd.b_2 background = state.b();
+                    app.compose5.SettingsSections.OrderSection(null, rotationMode, rotationCallback, rotationExpanded, (ui.a_2) rotationToggle, onDismiss, composer, 196608);
+                    settings.ThemeMode background = state.getTheme();
                     boolean backgroundChanged = composer.f(handler);
                     Object onBackground = composer.L();
                     if (backgroundChanged || onBackground == empty) {
-                        oc.u1_2 reference = new oc.u1_2(1, handler, qd.h_2.class, "onChangeBackground", "onChangeBackground(Lcom/altevo/apps/manga/core/model/settings/ChapterReadingBackground;)V", 0, 0, 13);
+                        app.navigation.ActionDispatcher reference = new app.navigation.ActionDispatcher(1, handler, app.reader2.ReaderCallbacks.class, "onChangeBackground", "onChangeBackground(Lcom/altevo/apps/manga/core/model/settings/ChapterReadingBackground;)V", 0, 0, 13);
                         composer.h0(reference);
                         onBackground = reference;
                     }
                     vi.h_2 backgroundReference = (vi.h_2) onBackground;
-                    boolean backgroundExpanded = (qd.i_2) expandedSection.getValue() == qd.i_2.BACKGROUND;
+                    boolean backgroundExpanded = (settings.BackgroundMode) expandedSection.getValue() == settings.BackgroundMode.BACKGROUND;
                     ui.l backgroundCallback = (ui.l) backgroundReference;
                     boolean backgroundToggleChanged = composer.f(handler);
                     Object backgroundToggle = composer.L();
@@ -577,39 +577,39 @@ public final class ComposeLambda implements q_2 {
                         backgroundToggle = new app.compose5.ViewerModeAction(handler, 2);
                         composer.h0(backgroundToggle);
                     }
-                    we.n_2.a(null, background, backgroundCallback, backgroundExpanded, (ui.a_2) backgroundToggle, onDismiss, composer, 196608);
-                    boolean showImageNumber = state.h();
+                    app.compose5.SettingsSections.ThemeSwitchRow(null, background, backgroundCallback, backgroundExpanded, (ui.a_2) backgroundToggle, onDismiss, composer, 196608);
+                    boolean showImageNumber = state.isHighlighted();
                     boolean imageNumberChanged = composer.f(handler);
                     Object onImageNumber = composer.L();
                     if (imageNumberChanged || onImageNumber == empty) {
-                        oc.u1_2 reference = new oc.u1_2(1, handler, qd.h_2.class, "toggleShowImageNumber", "toggleShowImageNumber(Z)V", 0, 0, 14);
+                        app.navigation.ActionDispatcher reference = new app.navigation.ActionDispatcher(1, handler, app.reader2.ReaderCallbacks.class, "toggleShowImageNumber", "toggleShowImageNumber(Z)V", 0, 0, 14);
                         composer.h0(reference);
                         onImageNumber = reference;
                     }
-                    we.n_2.n(null, showImageNumber, (ui.l) (vi.h_2) onImageNumber, composer, 0);
+                    app.compose5.SettingsSections.ResetSection(null, showImageNumber, (ui.l) (vi.h_2) onImageNumber, composer, 0);
                     // The full screen and keep screen on rows exist only when platform is an
                     // nc.c_2. Other platforms emit an empty group, so both branches open and close
                     // one X group.
                     if (platform instanceof nc.c_2) {
                         composer.X(736614672);
-                        boolean fullScreen = state.c();
+                        boolean fullScreen = state.isEnabled();
                         boolean fullScreenChanged = composer.f(handler);
                         Object onFullScreen = composer.L();
                         if (fullScreenChanged || onFullScreen == empty) {
-                            oc.u1_2 reference = new oc.u1_2(1, handler, qd.h_2.class, "toggleFullScreen", "toggleFullScreen(Z)V", 0, 0, 15);
+                            app.navigation.ActionDispatcher reference = new app.navigation.ActionDispatcher(1, handler, app.reader2.ReaderCallbacks.class, "toggleFullScreen", "toggleFullScreen(Z)V", 0, 0, 15);
                             composer.h0(reference);
                             onFullScreen = reference;
                         }
-                        we.n_2.c(null, fullScreen, (ui.l) (vi.h_2) onFullScreen, composer, 0);
-                        boolean keepScreenOn = state.e();
+                        app.compose5.SettingsSections.ToggleRow(null, fullScreen, (ui.l) (vi.h_2) onFullScreen, composer, 0);
+                        boolean keepScreenOn = state.isFlagged();
                         boolean keepScreenOnChanged = composer.f(handler);
                         Object onKeepScreenOn = composer.L();
                         if (keepScreenOnChanged || onKeepScreenOn == empty) {
-                            oc.u1_2 reference = new oc.u1_2(1, handler, qd.h_2.class, "toggleKeepScreenOn", "toggleKeepScreenOn(Z)V", 0, 0, 16);
+                            app.navigation.ActionDispatcher reference = new app.navigation.ActionDispatcher(1, handler, app.reader2.ReaderCallbacks.class, "toggleKeepScreenOn", "toggleKeepScreenOn(Z)V", 0, 0, 16);
                             composer.h0(reference);
                             onKeepScreenOn = reference;
                         }
-                        we.n_2.e(null, keepScreenOn, (ui.l) (vi.h_2) onKeepScreenOn, composer, 0);
+                        app.compose5.SettingsSections.SwitchRow(null, keepScreenOn, (ui.l) (vi.h_2) onKeepScreenOn, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(736993306);
