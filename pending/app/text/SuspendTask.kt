@@ -76,7 +76,6 @@ import logging.LogKeys
 import logging.LogWriter
 import mainthread.MainDispatchers
 import indication.IndicationNode
-import material.InteractionCollector
 import material.TooltipController
 import app.compose3.PendingAction as SnackbarEvent
 import app.compose3.FavoriteAction as SnackbarMessage
@@ -96,8 +95,8 @@ import reader.CapturingLambda
 import app.flow.PageScreen as ReaderModel
 import app.flow.ChapterDownloadJob as ReaderState
 import app.nav.SyncRepository as RemoteRepository
-import runtime.BroadcastClock
-import runtime.CompositionDriver
+import androidx.compose.runtime.BroadcastFrameClock as BroadcastClock
+import androidx.compose.runtime.Recomposer as CompositionDriver
 import androidx.compose.runtime.ProduceStateScope as ProduceScope
 import runtime.SnapshotFlows
 import runtime.StateSource
@@ -804,7 +803,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     val scope = this.input as TaskScope
                     val list = ArrayList<Any?>()
                     val interactions = (this.source as InteractionStream).interactions
-                    val collector = InteractionCollector(list, scope, target as IndicationNode, 0)
+                    val collector = TextCollector(4, target as IndicationNode, scope)
                     label = 1
                     interactions.collect(collector, this)
                     result = suspended
