@@ -74,7 +74,7 @@ public final class LoginScreen implements Action3 {
                 // the same group. Kind 1 renders the next level.
                 ScreenComposablesKt.ContentSection(Spacing.padded(Modifiers.EMPTY, insets), state = this.state,
                         presenter = this.presenter, null,
-                        ComposableLambdas.lambda(-835186867, new LoginScreen(state, presenter, 1), composer), composer,
+                        ComposableLambdas.lambda(-835186867, new LoginScreen(state, presenter, 1), composer), (j1.s_2) composer,
                         24576, 8);
             } else {
                 // Skipping must still close this group so the slot table stays aligned.
@@ -247,14 +247,14 @@ public final class LoginScreen implements Action3 {
                 CallableRef signup = (CallableRef) cachedValue7;
 
                 // Arguments are positional and several adjacent ones share a type, so order must
-                // match FormSection's signature.
-                TypefaceLoader.FormSection(null, name, email, password, confirmPassword, showPassword, showConfirm,
-                        nameError, emailError, passwordError, confirmError, (Action1) nameChange,
-                        (Action1) emailChange, (Action1) passwordChange, (Action1) confirmChange,
-                        (Action1) confirmShowPassword, (Action1) toggleShowPassword, (Action0) signup, composer, 0);
+                // match RegistrationFields's signature.
+                TypefaceLoader.RegistrationFields(null, name, email, password, confirmPassword, showPassword, showConfirm,
+                        nameError, emailError, passwordError, confirmError, (ui.l) nameChange,
+                        (ui.l) emailChange, (ui.l) passwordChange, (ui.l) confirmChange,
+                        (ui.l) confirmShowPassword, (ui.l) toggleShowPassword, (ui.a_2) signup, (j1.s_2) composer, 0);
 
-                // The login reference is remembered after FormSection, so its slot comes after
-                // every slot FormSection uses.
+                // The login reference is remembered after RegistrationFields, so its slot comes after
+                // every slot RegistrationFields uses.
                 boolean loginChanged = composer.changed(presenter);
                 Object cachedValue8 = composer.rememberedValue();
                 if (loginChanged || cachedValue8 == empty) {

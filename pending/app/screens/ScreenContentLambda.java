@@ -103,8 +103,8 @@ import app.download5.SeriesDownloadController;
 
 import app.listsui.ListsLayout;
 
-import app.locale.LanguageController;
-import app.locale.LanguageLocals;
+import app.ui.StringsSettingsLocal;
+import settings.StringsSettings;
 
 import app.media.MediaComponents;
 
@@ -1134,7 +1134,7 @@ public final class ScreenContentLambda implements Function3 {
             EditorScreenModel model = ((AppSettings) destination).component;
             LanguageViewModel state = (LanguageViewModel) model.screenState;
             LanguageCallbacks actions = (LanguageCallbacks) model.actions;
-            LanguageController languageController = (LanguageController) composer.j(LanguageLocals.localController);
+            StringsSettings languageController = (StringsSettings) composer.j(StringsSettingsLocal.LOCAL);
             if (languageController == null) {
                 composer.X(-282701058);
                 composer.p(false);
@@ -1144,7 +1144,7 @@ public final class ScreenContentLambda implements Function3 {
                 Object remembered = composer.L();
                 if (changed || remembered == empty) {
                     ActionHandlerRef reference = new ActionHandlerRef(1, languageController,
-                            LanguageController.class, "setApplicationLanguage",
+                            StringsSettings.class, "setApplicationLanguage",
                             "setApplicationLanguage(Lcom/altevo/apps/manga/feature/profile/feature/app_setting/components/QubitLanguage;)V",
                             0, 0, 27);
                     composer.h0(reference);
