@@ -10,4 +10,9 @@ public class ComposableLambda extends lambdas.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {
         super(real);
     }
+
+    /** Invokes the one-parameter content: (p1, composer, changed). */
+    public Object render(Object p1, Object composer, int changed) {
+        return e(p1, composer, changed);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (minified): a = density, b = the packed constraints (see u3.a_2).
 package f0;
 
-public final class y_2 implements BoxScope, app.foundation.BoxScope {
+public class y_2 implements BoxScope, app.foundation.BoxScope {
     public final u3.c_2 a;
     public final long b;
 

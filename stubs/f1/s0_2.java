@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.ColorScheme (minified): 48 colours a..z, A..V in constructor order (primary, onPrimary, ..., the fixed colours).
 package f1;
 
-public class s0_2 extends app.compose.ThemeTokens {
+public class s0_2 extends app.compose.ThemeValues {
     public final long a;
     public final long b;
     public final long c;

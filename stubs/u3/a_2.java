@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (minified) on the packed long (a boxed one holds it in a): h = maxHeight, i = maxWidth, j = minHeight, k = minWidth, e = hasBoundedWidth, d = hasBoundedHeight. Packed here as four 16-bit fields, 0xFFFF meaning Infinity.
 package u3;
 
-public final class a_2 {
+public final class a_2 extends units.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     /** The packed value of a boxed Constraints. */
     public final long a;
 
     public a_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -344,7 +344,7 @@ public final class ComposeLambda3 implements q_2 {
                 int flags = ((Integer) arg3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The retry control is shown only for the FAILED download state.
-                    boolean showRetry = item.downloadState.a() == DownloadState.FAILED;
+                    boolean showRetry = item.downloadHolder.getDownloadState() == DownloadState.FAILED;
                     String labelAsString = item.getName();
                     String sizeString = (String) item.seriesName.getValue();
                     String fileName = sizeString;

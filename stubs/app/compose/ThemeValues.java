@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeValues (f1.s0_2 extends it; contentColor comes from ThemeTokens).
+package app.compose;
+
+public abstract class ThemeValues extends ThemeTokens {
+    protected ThemeValues(long onSurface, long primary, long surface) {
+        super(onSurface, primary, surface);
+    }
+}
