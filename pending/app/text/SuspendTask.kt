@@ -7,10 +7,10 @@ import animation.AnimationHandle
 import animation.AnimationTarget
 import animation.Animations
 import animation.BannerState
-import base.NetworkViewModel
+import app.session3.BaseViewModel as NetworkViewModel
 import callbacks.CallbackLambda as NoArgLambda
 import canvas.CanvasPainter
-import catalog.SeriesInfo
+import app.download8.ChapterTaskData as SeriesInfo
 import intrinsics.Equality
 import collectors.CollectInContextBlock
 import collectors.ValueSetter
@@ -26,7 +26,7 @@ import core.Results
 import core.Triplet
 import core.UnitValue
 import core.ValuePair
-import data.SaveFileBlock
+import app.download.BackgroundTaskContinuation as SaveFileBlock
 import errors.Failures
 import errortext.ErrorText
 import fades.FadeConfig
@@ -34,13 +34,13 @@ import flows.FlowFactory
 import flows.MutableValueFlow
 import flows.ValueFlow
 import foundation.MutateBlock
-import foundation.MutationPriority
+import priority.InputPriority as MutationPriority
 import functions.Action0
 import functions.Action1
 import functions.Action2
 import functions.Action3
 import functions.Action4
-import geometry.BoxedOffset
+import d2.b_2 as BoxedOffset
 import scrolling.Axis
 import gestures.DragDefaults
 import gestures.DragNode
@@ -55,16 +55,16 @@ import scrolling.ScrollLogic
 import gestures.ScrollSession
 import gestures.TapScope
 import hints.DismissBlock
-import http.ClientCall
+import io.ktor.client.call.HttpClientCall as ClientCall
 import imagepainter.AsyncPainter
 import imagepainter.LoadSnapshot
 import imagepainter.PainterError
 import imagepainter.PainterState
 import imagepainter.PainterSuccess
-import imagerequest.PictureError
-import imagerequest.PictureRequest
-import imagerequest.PictureResult
-import imagerequest.PictureSuccess
+import coil3.request.ErrorResult as PictureError
+import coil3.request.ImageRequest as PictureRequest
+import coil3.request.ImageResult as PictureResult
+import coil3.request.SuccessResult as PictureSuccess
 import images.PictureLoader
 import interaction.InteractionEvents as InteractionStream
 import ki.a_2 as SuspendMarker
@@ -80,8 +80,8 @@ import material.InteractionCollector
 import material.TooltipController
 import app.compose3.PendingAction as SnackbarEvent
 import app.compose3.FavoriteAction as SnackbarMessage
-import model.ProgressEntry
-import paging.LoadError
+import id.ChapterListItem as ProgressEntry
+import androidx.paging.LoadState.Error as LoadError
 import pagingui.PagedItems
 import painting.PainterConversions
 import persistent.IdSet
@@ -89,16 +89,16 @@ import pointer.PointerChange
 import pointer.PointerInputEvent
 import pointer.PointerNode
 import scheduling.IoScheduler as IoPool
-import profile.EditProfileViewModel
+import app.editor.EditorScreenModel as EditProfileViewModel
 import profileform.ProfileFormState
 import profileform.SaveFeedbackBlock
 import reader.CapturingLambda
-import reader.ReaderModel
-import reader.ReaderState
-import repository.RemoteRepository
+import app.flow.PageScreen as ReaderModel
+import app.flow.ChapterDownloadJob as ReaderState
+import app.nav.SyncRepository as RemoteRepository
 import runtime.BroadcastClock
 import runtime.CompositionDriver
-import runtime.ProduceScope
+import androidx.compose.runtime.ProduceStateScope as ProduceScope
 import runtime.SnapshotFlows
 import runtime.StateSource
 import androidx.compose.runtime.MutableState as ValueState
@@ -106,13 +106,13 @@ import nj.Coroutines
 import coroutines.JobHandle
 import coroutines.DispatcherProvider as TaskDispatchers
 import nj.z_2 as TaskScope
-import settings.ApplyResultBlock
-import app.session3.LoadingViewModel
-import settings.PendingRequest
-import app.session3.StateListener
+import app.download5.LauncherTask as ApplyResultBlock
+import app.download5.SeriesDownloadController as LoadingViewModel
+import app.download5.LibraryStatus as PendingRequest
+import app.session3.LoadingViewModel as StateListener
 import shared.StateCopier
 import units.InputChange
-import uitext.UiText
+import app.text3.LocalizedString as UiText
 import units.VelocityMath
 
 /**
@@ -629,9 +629,9 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     }
                 } else {
                     Results.throwOnFailure(resumed)
-                    val seriesId = series.id
+                    val seriesId = series.seriesId
                     val seriesKey = seriesId.toString()
-                    val extension = series.posterExtension
+                    val extension = series.extension
                     val fileName = "poster.".plus(if (extension == null) "png" else extension)
                     // The byte array is dropped from input before suspending, so the task does not
                     // keep a second reference to it during the write.
@@ -1257,7 +1257,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                         LaunchedTask(loader, request, null, 24),
                         2
                     )
-                    val sizeSource = request.sizeSource
+                    val sizeSource = request.sizeResolver
                     this.input = null
                     label = 1
                     loaded = deferred.await(this)
@@ -1353,7 +1353,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                         // remains.
                         if (step == 2) {
                             Results.throwOnFailure(resumed)
-                            (model.listener as StateListener).onFinished()
+                            (model.repo as StateListener).onFinished()
                             return result
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1378,7 +1378,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                 if (Coroutines.withContext(mainDispatcher, apply, this) == suspended) {
                     return suspended
                 }
-                (model.listener as StateListener).onFinished()
+                (model.repo as StateListener).onFinished()
                 return result
             }
         }
