@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.foundation gestures internals under renamed names (package scrolling), read by app.text.TextClassifierContinuation:
 // Axis = Orientation; ScrollNode = ScrollableNode's fling entry (isReversed, orientation, fling); ScrollableNode = the node that owns a ScrollLogic;
 // ScrollLogic = ScrollingLogic (scroll(priority, block) runs the block as the scroll scope, dispatchFling keeps the velocity); FlingRequest = a fling's packed velocity and direction;
-// ScrollEvent = DragEvent; ScrollBlock = the drag node's launched no-op block; DragHandler = DragGestureNode (its event channel, density, logic and job; dispatch moves the offset by the event's delta);
+// ScrollEvent = DragEvent; ScrollBlock = the drag node's launched no-op block; DragHandler = DragGestureNode (its event channel, density, logic and job, onStart = onDragStarted, a no-op by default; dispatch moves the offset by the event's delta);
 // DragSession = a running drag (stop ends it); ScrollThresholds = the touch-slop bounds in dp; Gestures.detect = awaitEachGesture over a pointer scope; ScrollTarget = a lazy list's scroll target.
 // The renderer draws nothing, so scrolling only moves the kept offset.
 package scrolling
@@ -52,6 +52,7 @@ class ScrollBlock(private val kind: Int, private val captured: Any?, private val
 class DragHandler(val scrollLogic: ScrollLogic, val density: Density) {
     val events: Channel<Any?> = Channel(Channel.UNLIMITED)
     var job: Job? = null
+    var onStart: (CoroutineScope, androidx.compose.ui.geometry.Offset, kotlin.coroutines.Continuation<Any?>) -> Any? = { _, _, _ -> Unit }
 
     /** A density that turns dp into px. */
     class Density(private val scale: Float) {

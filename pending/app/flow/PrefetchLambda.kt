@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -63,8 +63,8 @@ class PrefetchLambda(@JvmField val cache: PageScreen, completion: Continuation<*
                     throw KotlinNothingValueException()
                 }
                 result.throwOnFailure()
-                val events = screen.theme.events
-                val collector = SomeLambdaOwner(screen, 0)
+                val events = screen.pageSelection.states
+                val collector = FlowEmitter(screen, 0)
                 label = 1
                 // runs the suspending call with this lambda as its continuation
                 val collectAll: suspend () -> Unit = { events.collect(collector) }
@@ -80,15 +80,15 @@ class PrefetchLambda(@JvmField val cache: PageScreen, completion: Continuation<*
                     return unit
                 }
                 result.throwOnFailure()
-                val repository = screen.pageUrl
+                val repository = screen.theme
                 val time = screen.startTime
                 // The selector is built from index + 2, so index 1 selects with 3 and index 4
                 // selects with 6.
-                val set = screen.theme.select(SomeLambdaFactory(index + 2)).toSet()
+                val set = screen.pageSelection.filterPages(SomeLambdaFactory(index + 2)).toSet()
                 // The label is set before the call so that a later resume goes to the finished
                 // branch and returns Unit.
                 label = 1
-                if (repository.update(time, set, this) == suspended) return suspended
+                if ((suspend { repository.update(time, set) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                 return unit
             }
             else -> {
@@ -105,19 +105,19 @@ class PrefetchLambda(@JvmField val cache: PageScreen, completion: Continuation<*
                     value = result.value
                 } else {
                     result.throwOnFailure()
-                    val repository = screen.pageUrl
+                    val repository = screen.theme
                     val time = screen.startTime
                     label = 1
                     // If the query suspends, the resume arrives with label 1 and reads the query
                     // result from the Result passed back.
-                    value = repository.dao().query(time, longArrayOf(5L), this)
+                    value = (suspend { repository.api.selectMatching(time, longArrayOf(5L)) }).startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) return suspended
                 }
                 val list = value as List<*>
                 val task = LoadTaskLambda(screen, null, 1)
                 val config = LoaderConfig(100)
                 val factory = SourceFactory(29, task)
-                val shared = PagedFlows.share(FlowOps.prepare(PageLoader(SourceLambda(factory, null, 2), config).flow), screen.scopes.listScope())
+                val shared = PagedFlows.share(FlowOps.prepare(PageLoader(SourceLambda(factory, null, 2), config).flow), screen.getCurrent())
                 val collector = ListCollector(1, screen, list)
                 // Label 2 marks the collection as started. A resume with label 2 only rethrows a
                 // failure and otherwise ends with Unit.

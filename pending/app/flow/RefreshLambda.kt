@@ -1,9 +1,9 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
 import app.flows.FlowOps
-import app.model.SessionDetails
+import app.series.SeriesDetail as SessionDetails
 import app.paging.PagedFlows
 import app.session2.SessionView
 import kotlin.coroutines.Continuation
@@ -59,16 +59,16 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                     // The previous session is cleared before observing, so no earlier session
                     // stays on the screen while the new stream starts.
                     screen.session = null
-                    val repository = screen.pageUrl
+                    val repository = screen.theme
                     val time = screen.startTime
                     label = 1
                     value = SessionView.observe(repository, time, force)
                     if (value == suspended) return suspended
                 }
-                // The flow is shared in the session scope and collected with SomeLambdaOwner
+                // The flow is shared in the session scope and collected with FlowEmitter
                 // variant 1. Label 2 marks the collection as started and ends with Unit on resume.
-                val shared = PagedFlows.share(FlowOps.prepare(value as Flow<*>), screen.scopes.sessionScope())
-                val collector = SomeLambdaOwner(screen, 1)
+                val shared = PagedFlows.share(FlowOps.prepare(value as Flow<*>), screen.getCurrent())
+                val collector = FlowEmitter(screen, 1)
                 label = 2
                 // runs the suspending call with this lambda as its continuation
                 val collectAll: suspend () -> Unit = { shared.collect(collector) }
@@ -91,10 +91,10 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                     value = (result.value as Result<Any?>).value
                 } else {
                     result.throwOnFailure()
-                    val repository = screen.pageUrl
+                    val repository = screen.theme
                     val time = screen.startTime
                     label = 1
-                    value = repository.fetchSession(time, force, this)
+                    value = (suspend { repository.fetchMangaById(time, force) }).startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) return suspended
                 }
                 // On success, the details are applied on the main dispatcher. On failure, the
@@ -108,9 +108,9 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                     val onMain: suspend () -> Unit = { withContext(Dispatchers.Main.immediate, update as suspend CoroutineScope.() -> Unit) }
                     if (onMain.startCoroutineUninterceptedOrReturn(this) != suspended) return unit
                 } else {
-                    val theme = screen.theme
+                    val theme = screen.pageSelection
                     label = 3
-                    if (theme.showError(failure, this) != suspended) return unit
+                    if ((suspend { theme.handleError(failure) }).startCoroutineUninterceptedOrReturn(this) != suspended) return unit
                 }
                 return suspended
             }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
@@ -7,10 +7,10 @@ import androidx.compose.animation.core.AnimationResult
 import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.IntOffset
-import app.gesture.DragHandler
+import scrolling.DragHandler
 import app.layout.ZoomState
 import app.holder.zoomTo
-import app.mode.DisplayMode
+import reading.ReaderState as DisplayMode
 import app.motion.PlacementAnimation
 import app.motion.PlacementSpec
 import kotlin.coroutines.Continuation
@@ -107,7 +107,7 @@ class SpeedLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val value: Any?
                 if (label == 0) {
                     result.throwOnFailure()
-                    val repository = screen.pageUrl
+                    val repository = screen.theme
                     val time = timestamp
                     // Only mode ordinal 0 enables the setting. Ordinals 1 and 2 disable it, and
                     // any other ordinal throws.
@@ -117,7 +117,7 @@ class SpeedLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> throw NoWhenBranchMatchedException()
                     }
                     label = 1
-                    value = repository.setMode(time, enabled, this)
+                    value = (suspend { repository.setMode(time, enabled) }).startCoroutineUninterceptedOrReturn(this)
                     if (value == suspended) return suspended
                 } else {
                     if (label != 1) {
@@ -133,16 +133,16 @@ class SpeedLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     value = (result.value as Result<Any?>).value
                 }
                 val time = timestamp
-                // Success and failure each run their own ModeResultLambda variant on the main
+                // Success and failure each run their own SaveProgressCoroutine kind on the main
                 // dispatcher, under labels 2 and 3. Both labels end with Unit on resume.
                 if (Result<Any?>(value).exceptionOrNull() == null) {
-                    val update = ModeResultLambda(screen, time, mode, null, 0)
+                    val update = SaveProgressCoroutine(screen, time, mode, null, 0)
                     label = 2
                     // runs the suspending call with this lambda as its continuation
                     val onMain: suspend () -> Unit = { withContext(Dispatchers.Main.immediate, update as suspend CoroutineScope.() -> Unit) }
                     if (onMain.startCoroutineUninterceptedOrReturn(this) != suspended) return unit
                 } else {
-                    val update = ModeResultLambda(screen, time, mode, null, 1)
+                    val update = SaveProgressCoroutine(screen, time, mode, null, 1)
                     label = 3
                     // runs the suspending call with this lambda as its continuation
                     val onMain: suspend () -> Unit = { withContext(Dispatchers.Main.immediate, update as suspend CoroutineScope.() -> Unit) }

@@ -6,8 +6,9 @@ class Animatable<T, V>(initialValue: T) : x.c_2(initialValue, null, null, 0) {
     var targetValue: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>): AnimationResult<T, V> {
         this.targetValue = targetValue
         setValue(targetValue)
+        return AnimationResult(AnimationState(targetValue), AnimationEndReason.Finished)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (real name; plain x/y pair): x, y, plus.
+// Stand-in for androidx.compose.ui.geometry.Offset (real name; plain x/y pair): x, y, plus; packedValue = the two floats' bits, x in the high half.
 package androidx.compose.ui.geometry;
 
 public final class Offset {
@@ -8,6 +8,14 @@ public final class Offset {
     public Offset(float x, float y) {
         this.x = x;
         this.y = y;
+    }
+
+    public Offset(long packedValue) {
+        this(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) packedValue));
+    }
+
+    public long getPackedValue() {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
     public float getX() {
