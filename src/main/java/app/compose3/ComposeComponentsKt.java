@@ -428,6 +428,37 @@ public final class ComposeComponentsKt {
         });
     }
 
+    /** An icon button: a box holding its content (the icon). */
+    public static void renderIconButton(Object modifier, Object content, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -1563289013);
+        Object m = (defaults & 1) != 0 ? x1.o_2.b : modifier;
+        box(c, m, () -> compose(content, c));
+        restart(c, cc -> renderIconButton(modifier, content, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /** A row of two actions, the first then the second, after the label content when there is one. */
+    public static void renderSwitchOption(Object modifier, boolean checked, Object label, Object first, Object second, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1307410519);
+        Object m = (defaults & 1) != 0 ? x1.o_2.b : modifier;
+        row(c, m, x1.c_2.v, () -> {
+            compose(label, c);
+            compose(first, c);
+            compose(second, c);
+        });
+        restart(c, cc -> renderSwitchOption(modifier, checked, label, first, second, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /** A sheet: its header, its body (in a column) and its bottom actions, one under the other. */
+    public static void renderSheetContainer(Object modifier, Object state, Object shape, boolean expanded, Object header, Object body, Object bottom, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -216409151);
+        column(c, modifier, x1.c_2.x, () -> {
+            compose(header, c);
+            compose3(body, f0.b0_2.a, c);
+            compose(bottom, c);
+        });
+        restart(c, cc -> renderSheetContainer(modifier, state, shape, expanded, header, body, bottom, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
     public static void text(j1.s_2 c, String text, Object modifier, long color) {
         app.compose.h8_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
     }
