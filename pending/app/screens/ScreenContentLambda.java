@@ -51,8 +51,8 @@ import app.navigation.TopChaptersRoute;
 
 import app.details.DetailsInfo;
 
-import app.downloadmodel.DownloadItem;
-import app.downloadmodel.DownloadStatus;
+import id.ChapterListItem;
+import id.DownloadState;
 
 import app.downloads.DownloadsList;
 import app.downloads.ItemActionLambda;
@@ -108,7 +108,6 @@ import settings.StringsSettings;
 
 import app.media.MediaComponents;
 
-import app.actions.DownloadCallbacks;
 import app.actions.PageViewModel;
 
 import app.navigation.ActionHandlerRef;
@@ -179,8 +178,6 @@ import app.widgets.ItemContentLambda;
 import app.widgets.PaddedContentLambda;
 import app.widgets.SheetController;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.unit.LayoutDirection;
 
 import f0.a0_2;
 import f0.b0_2;
@@ -526,7 +523,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    LayoutDirection layoutDirection = (LayoutDirection) this.firstCapture;
+                    u3.r_2 layoutDirection = (u3.r_2) this.firstCapture;
                     w1_2 padding = (w1_2) this.secondCapture;
                     SheetController sheetController = (SheetController) this.thirdCapture;
                     i2_2 rowScope = (i2_2) obj;
@@ -557,8 +554,8 @@ public final class ScreenContentLambda implements Function3 {
                     // The direction is read through composer.j before the Ltr value is built.
                     // SheetContentLambda captures that read value, so it gets the caller's
                     // direction even though Ltr is passed alongside the content.
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.j(localLayoutDirection);
-                    j1.t_2.a(localLayoutDirection.a(LayoutDirection.Ltr),
+                    u3.r_2 layoutDirection = (u3.r_2) composer.j(localLayoutDirection);
+                    j1.t_2.a(localLayoutDirection.a(u3.r_2.Ltr),
                             r1.d_2.c(-232208035,
                                     new SheetContentLambda(sheetState, layoutDirection, padding, sheetController, 5),
                                     composer),
@@ -659,7 +656,7 @@ public final class ScreenContentLambda implements Function3 {
                                         if (!iterator.hasNext()) {
                                             break scanActive;
                                         }
-                                        ordinal = ((DownloadItem) iterator.next()).task.status().ordinal();
+                                        ordinal = ((ChapterListItem) iterator.next()).downloadHolder.getDownloadState().ordinal();
                                         // The scan stops at the first item with ordinal 0–2, so
                                         // items after it are never checked for unexpected
                                         // ordinals.
@@ -690,7 +687,7 @@ public final class ScreenContentLambda implements Function3 {
                             if (downloads == null || !downloads.isEmpty()) {
                                 Iterator iterator = downloads.iterator();
                                 while (iterator.hasNext()) {
-                                    int ordinal = ((DownloadItem) iterator.next()).task.status().ordinal();
+                                    int ordinal = ((ChapterListItem) iterator.next()).downloadHolder.getDownloadState().ordinal();
                                     // Ordinals 0–2 are passed over here, so an item with ordinal 3
                                     // anywhere in the list enables this button even when earlier
                                     // items are active. For example, ordinals [1, 3] give
@@ -723,7 +720,7 @@ public final class ScreenContentLambda implements Function3 {
             case 8:
                 {
                     Function1 onOpen = (Function1) this.firstCapture;
-                    DownloadItem item = (DownloadItem) this.secondCapture;
+                    ChapterListItem item = (ChapterListItem) this.secondCapture;
                     Function1 onFailedAction = (Function1) this.thirdCapture;
                     i2_2 rowScope = (i2_2) obj;
                     s_2 composer = (s_2) obj2;
@@ -765,10 +762,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         ActionButtons.iconTextButton(modifierCompanion, false, iconSize, null, openIcon, openLabel, 0L, null,
                                 (Function0) rememberedOpen, composer, 390, 202);
-                        // The second button appears only for DownloadStatus.FAILED. Both branches
+                        // The second button appears only for DownloadState.FAILED. Both branches
                         // balance their X call with p(false), so the p(true) after them always
                         // closes the row node.
-                        if (item.task.status() == DownloadStatus.FAILED) {
+                        if (item.downloadHolder.getDownloadState() == DownloadState.FAILED) {
                             composer.X(869948455);
                             k2.f_2 failedIcon = uk.i_2.b((uk.d_2) nl.d_2.e0.getValue(), composer);
                             String failedLabel = u6.s_2.n((uk.d0_2) nl.v_2.m.getValue(), Arrays.copyOf(new Object[0], 0),
@@ -905,7 +902,7 @@ public final class ScreenContentLambda implements Function3 {
                     visibilityScope.getClass();
                     // Like case 5, this always runs and passes LayoutDirection.Ltr. No direction
                     // is read first, so FeedContentLambda does not receive the caller's direction.
-                    j1.t_2.a(i1_2.n.a(LayoutDirection.Ltr),
+                    j1.t_2.a(i1_2.n.a(u3.r_2.Ltr),
                             r1.d_2.c(720174814, new FeedContentLambda(ads, actions, loadedAdsState, 2), composer),
                             composer, 56);
                     break;
@@ -1076,7 +1073,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The trailing space separates the label from the value text.
                         String labelText = row.label + " ";
                         u2_2 localTypography = z8_2.a;
-                        TextStyle labelStyle = ((y8_2) composer.j(localTypography)).n;
+                        h3.p0_2 labelStyle = ((y8_2) composer.j(localTypography)).n;
                         h8_2.b(labelText, f0.f_2.G(modifierCompanion, 18, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, labelStyle, composer, 48, 0, 131068);
                         String valueText = row.value;
@@ -1276,7 +1273,7 @@ public final class ScreenContentLambda implements Function3 {
             // State comes from handler and actions from job, one slot later than for
             // LibraryChild.
             PageViewModel state = (PageViewModel) model.handler;
-            DownloadCallbacks actions = (DownloadCallbacks) model.job;
+            app.actions.DownloadCallbacks actions = (app.actions.DownloadCallbacks) model.job;
             t2_2 statusState = j1.t_2.l(comments.status, composer);
             o_2 messages = comments.messages;
             ScreenEvents.observe(actions, composer, 0);
