@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2<T> extends KSerializer<T> {
+public interface a_2<T> extends app.serial.ElementSerializer<T> {
     // Each implementation overrides either the minified or the real pair; the defaults hand on to the other.
     default void a(ok.f0_2 encoder, T value) { serialize((Encoder) encoder, value); }
     default T b(lk.b_2 decoder) { return deserialize((Decoder) decoder); }

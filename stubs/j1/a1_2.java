@@ -4,6 +4,6 @@ package j1;
 
 public interface a1_2 extends t2_2, runtime.MutableState, MutableState, app.runtime.MutableState, runtime.ComposableState,
         app.runtime.ComposableState, ComposableState, runtime.StateCell, compose.MutableState, composer.MutableValue, state.MutableState,
-        app.state.MutableState, app.compose.ComposableState {
+        app.state.MutableState, app.compose.ComposableState, app.compose.SnapshotState {
     void setValue(Object value);
 }

@@ -106,7 +106,7 @@ public final class SectionLambda implements Function2 {
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     localString = (String) ComposeSupport.rememberStringValueWithArgs((Handle) AppStrings.secondaryFieldLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
-                    modifiers = Modifiers.EMPTY;
+                    x1.r_2 modifiers = Modifiers.EMPTY;
                     WidgetsKt.ExpandableField(modifiers, null, true, content, 0.0f, null, localString, null, null, null, null, composer2, 384, 1970);
                 } else {
                     composer2.skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class SectionLambda implements Function2 {
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     localString = (String) ComposeSupport.rememberStringValueWithArgs((Handle) StringResources2.buttonLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
-                    modifiers2 = Modifiers.EMPTY;
+                    Modifiers modifiers2 = Modifiers.EMPTY;
                     ComposeComponentsKt.renderUserCard(Sizes.sizeIn(modifiers2, 0.0f, 100, 1), localString, false, 0L, 0L, content, composer2, 6, 28);
                 } else {
                     composer2.skipToGroupEnd();
@@ -155,7 +155,7 @@ public final class SectionLambda implements Function2 {
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     localString = (String) ComposeSupport.rememberStringValueWithArgs((Handle) Registry.otherFieldLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
-                    modifiers = Modifiers.EMPTY;
+                    x1.r_2 modifiers = Modifiers.EMPTY;
                     WidgetsKt.ExpandableField(modifiers, null, true, content, 0.0f, null, localString, null, null, null, null, composer2, 384, 1970);
                 } else {
                     composer2.skipToGroupEnd();

@@ -68,7 +68,7 @@ import app.saveable.SaveableRegistry;
 import app.saveable.SaverScope;
 import app.serial.ElementSerializer;
 import app.series.SeriesInfoState;
-import app.series.SeriesSummary;
+import app.series.SeriesBase;
 import app.snapshot.SnapshotList;
 import app.sql.SqlDriver;
 import app.sql.SqlStatement;
@@ -149,11 +149,11 @@ public final class DispatchFunction implements Function1 {
         switch (caseId) {
             case 0: {
                 EventRecordingFunction owner = (EventRecordingFunction) this.first;
-                SeriesSummary series = (SeriesInfoState) this.second;
+                SeriesBase series = (SeriesInfoState) this.second;
                 // A null id fails here, before anything is recorded.
                 Long id = (Long) value;
                 id.getClass();
-                owner.record(series.getSeriesId2(), series.getName2(), series.getPoster2(), id);
+                owner.invoke(series.getSeriesId2(), series.getName2(), series.getPoster2(), id);
                 return Unit.INSTANCE;
             }
             case 1: {
