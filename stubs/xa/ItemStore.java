@@ -27,6 +27,11 @@ public class ItemStore extends e_2 {
         }
     }
 
+    /** Whether a user is signed in: the shared item has a timestamp. */
+    public boolean isSignedIn() {
+        return ((Item) payload).hasTimestamp();
+    }
+
     public void insert(Item item) {
         update(item);
     }

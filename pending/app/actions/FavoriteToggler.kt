@@ -21,8 +21,8 @@ class FavoriteToggler(
 ) {
     /** Toggles the favorite/follow status. */
     suspend operator fun invoke() {
-        // The cast throws if the controller's delegate is not a PageViewModel.
-        val sessionViewModel = holder.delegate as PageViewModel
+        // The cast throws if the controller's handler is not a PageViewModel.
+        val sessionViewModel = holder.handler as PageViewModel
         val sessionState = sessionViewModel.state
         // Each call requests the opposite of the current flag. Operation 0 flips bookmarked, and
         // any other value flips finished.

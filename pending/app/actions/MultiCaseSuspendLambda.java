@@ -221,9 +221,9 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                                 // no chapter id.
                                 chapterId2.getClass();
                                 long longValue = chapterId2;
-                                // Requires delegate to be a PageViewModel, otherwise a
+                                // Requires handler to be a PageViewModel, otherwise a
                                 // ClassCastException is thrown.
-                                PageViewModel pageViewModel = (PageViewModel) seriesDownloadController.delegate;
+                                PageViewModel pageViewModel = (PageViewModel) seriesDownloadController.handler;
                                 long seriesId2 = pageViewModel.state.getSeriesId2();
                                 SeriesDetailState seriesDetailState = pageViewModel.state;
                                 SeriesDetailState seriesDetailState2 = pageViewModel.state;

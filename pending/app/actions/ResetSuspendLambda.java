@@ -66,7 +66,7 @@ public final class ResetSuspendLambda extends SuspendBlock implements Lambda2 {
                 Results.throwOnFailure(obj);
                 SeriesDownloadController seriesDownloadController = this.state;
                 // If the current snapshot is not mutable, or nesting returns null, the branch ends
-                // in Checks.fail. The delegate must be a PageViewModel.
+                // in Checks.fail. The handler must be a PageViewModel.
                 StateSnapshot currentSnapshot = Snapshots.current();
                 MutableStateSnapshot mutableSnapshot = currentSnapshot instanceof MutableStateSnapshot ? (MutableStateSnapshot) currentSnapshot : null;
                 if (mutableSnapshot != null) {
@@ -77,7 +77,7 @@ public final class ResetSuspendLambda extends SuspendBlock implements Lambda2 {
                             // throws.
                             StateSnapshot enter = takeNestedMutableSnapshot.enter();
                             try {
-                                ((PageViewModel) seriesDownloadController.delegate).setActive(false);
+                                ((PageViewModel) seriesDownloadController.handler).setActive(false);
                             } finally {
                                 StateSnapshot.restore(enter);
                             }
@@ -110,7 +110,7 @@ public final class ResetSuspendLambda extends SuspendBlock implements Lambda2 {
                         try {
                             StateSnapshot enter2 = takeNestedMutableSnapshot2.enter();
                             try {
-                                ((PageViewModel) seriesDownloadController2.delegate).setActive(false);
+                                ((PageViewModel) seriesDownloadController2.handler).setActive(false);
                             } finally {
                                 StateSnapshot.restore(enter2);
                             }

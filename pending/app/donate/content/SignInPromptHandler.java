@@ -51,14 +51,14 @@ public final class SignInPromptHandler implements Function1 {
                     // When signed in, loginCallbacks must actually be a DownloadCallbacks, or this
                     // cast throws ClassCastException.
                     DownloadCallbacks downloadCallbacks = (DownloadCallbacks) loginCallbacks;
-                    boolean loading = (Boolean) ((PageViewModel) downloadCallbacks.item.delegate).loading.getValue();
+                    boolean loading = (Boolean) ((PageViewModel) downloadCallbacks.item.handler).loading.getValue();
                     SeriesDownloadController seriesDownloadController = downloadCallbacks.item;
                     long itemId = downloadCallbacks.itemId;
                     ActionQueue downloader = downloadCallbacks.downloader;
                     // Calls made while the delegate is already loading do nothing, so repeated
                     // toggles cannot start overlapping jobs.
                     if (!loading) {
-                        PageViewModel pageViewModel = (PageViewModel) seriesDownloadController.delegate;
+                        PageViewModel pageViewModel = (PageViewModel) seriesDownloadController.handler;
                         // Loading is set before the toggler is created, so a call that arrives
                         // during launch already sees it as true.
                         pageViewModel.setLoading(true);
@@ -98,14 +98,14 @@ public final class SignInPromptHandler implements Function1 {
                 if (signedIn) {
                     // Same cast requirement as the first branch.
                     DownloadCallbacks downloadCallbacks = (DownloadCallbacks) loginCallbacks;
-                    boolean loading = (Boolean) ((PageViewModel) downloadCallbacks.item.delegate).loading.getValue();
+                    boolean loading = (Boolean) ((PageViewModel) downloadCallbacks.item.handler).loading.getValue();
                     SeriesDownloadController seriesDownloadController = downloadCallbacks.item;
                     long itemId = downloadCallbacks.itemId;
                     ActionQueue downloader = downloadCallbacks.downloader;
                     // Same loading guard as the first branch: nothing starts while a toggle is in
                     // progress.
                     if (!loading) {
-                        PageViewModel pageViewModel = (PageViewModel) seriesDownloadController.delegate;
+                        PageViewModel pageViewModel = (PageViewModel) seriesDownloadController.handler;
                         pageViewModel.setLoading(true);
                         b0_2.z(seriesDownloadController.state3.scope(), null, null
                         , new FavoriteToggler(seriesDownloadController, itemId, downloader, downloadCallbacks, null, 0)

@@ -1,0 +1,60 @@
+package app.actions;
+
+import app.series.SeriesDetail;
+import app.series.SeriesDetailState;
+import app.session3.LoadingViewModel;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import j1.h1_2;
+import j1.k1_2;
+import j1.t_2;
+import xa.ItemStore;
+
+/**
+ * The series page's state (the series controller's kind 1): the series' details (its callers
+ * name them state, detailState and seriesDetail), the series loaded for it, the donation dialog
+ * and its amount, the page slider and the go-to-page input, the signed-in session, and the
+ * loading and active flags. The chapters' download states come in as chapterStates.
+ */
+public final class PageViewModel extends LoadingViewModel {
+    public final SeriesDetailState state = new SeriesDetailState();
+    public final SeriesDetailState detailState = state;
+    public final SeriesDetailState seriesDetail = state;
+    public final SnapshotStateList<SeriesDetail> seriesList = new SnapshotStateList<>();
+    public final ItemStore session;
+    public final qj.p0_2 chapterStates;
+    public final k1_2 loading = t_2.x(false);
+    public final k1_2 active = t_2.x(false);
+    public final k1_2 overlayVisible = t_2.x(false);
+    public final k1_2 donationDialogVisible = t_2.x(false);
+    public final k1_2 donationLoading = t_2.x(false);
+    public final k1_2 donationAmount = t_2.x("");
+    public final h1_2 sliderPage = new h1_2(0);
+    public final h1_2 pageCount = new h1_2(0);
+    public final k1_2 pageInput = t_2.x("");
+    public final k1_2 input = pageInput;
+    public final k1_2 pageValid = t_2.x(false);
+
+    public PageViewModel(xa.e_2 appStore, qj.p0_2 chapterStates) {
+        super(appStore);
+        this.session = (ItemStore) appStore;
+        this.chapterStates = chapterStates;
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
+    }
+
+    public final void setActive(boolean active) {
+        this.active.setValue(active);
+    }
+
+    /** The page count follows the series list. */
+    public final void refresh() {
+        pageCount.setIntValue(seriesList.size());
+    }
+
+    @Override
+    public final void onFinished() {
+        loading.setValue(false);
+    }
+}
