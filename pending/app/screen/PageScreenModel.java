@@ -1,0 +1,32 @@
+package app.screen;
+
+import app.download7.PageViewState;
+import app.session2.SessionState;
+import app.text2.z0_2;
+import j1.k1_2;
+import j1.t_2;
+
+/**
+ * The plans screen's state: the payment form's session flags (sessionState, which the download
+ * controller calls input) over the store that checks the form, the page with its chosen payment
+ * method, parameters and receipt (pageState, also page), the loading flag (loadingState, also
+ * loading) and the last load's result (a kotlin Result box, empty at first).
+ */
+public final class PageScreenModel {
+    public final SessionState sessionState;
+    public final SessionState input;
+    public final PageViewState pageState = new PageViewState();
+    public final PageViewState page = pageState;
+    public final k1_2 loadingState = t_2.x(false);
+    public final k1_2 loading = loadingState;
+    public final k1_2 resultState = t_2.x(new fi.l(null));
+
+    public PageScreenModel(z0_2 store) {
+        this.sessionState = new SessionState(store);
+        this.input = sessionState;
+    }
+
+    public final void setLoading(boolean loading) {
+        loadingState.setValue(loading);
+    }
+}
