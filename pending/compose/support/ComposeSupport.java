@@ -14,7 +14,7 @@ import android.util.Log;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.compose3.CommonWidgets;
+import app.compose3.ComposeComponentsKt;
 import app.compose3.WidgetsKt;
 
 import app.fonts.TypefaceLoader;
@@ -499,7 +499,7 @@ public abstract class ComposeSupport {
             String secondTitle = u6.s_2.n((d0_2) nl.j_2.f.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             int shifted = dirty << 21;
             o_2 defaultModifier = o_2.b;
-            CommonWidgets.ToggleRow(defaultModifier, null, firstIcon, firstTitle, null, secondIcon, secondTitle, null, checked, enabled,
+            ComposeComponentsKt.renderInfoRow(defaultModifier, null, firstIcon, firstTitle, null, secondIcon, secondTitle, null, checked, enabled,
                     onCheckedChange, composer, dirty & 0xe | 0xe000000 & shifted | shifted & 0x70000000, dirty >> 9 & 0xe, 146);
             resultModifier = defaultModifier;
         } else {
@@ -1046,7 +1046,7 @@ public abstract class ComposeSupport {
             o0.e_2 shape = ke.a_2.c;
             f0.i_2 spacing = f0.k_2.g(22);
             float horizontalPadding = 8;
-            CommonWidgets.ActionListItem(fillWidth, fillWidth, new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), shape, null,
+            ComposeComponentsKt.renderPanelRow(fillWidth, fillWidth, new a2_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), shape, null,
                     x1.c_2.v, onClick, spacing, leadingContent,
                     r1.d_2.c(-397037531, new a1.h_2(selected, title, 1), composer), null, null, composer, dirtyFull << 6 & 0x380000 | 0x30c30c30, 6,
                     2064);
@@ -1069,7 +1069,7 @@ public abstract class ComposeSupport {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String text = u6.s_2.n((d0_2) nl.v_2.k.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             resultModifier = o_2.b;
-            CommonWidgets.TextAction(resultModifier, text, false, 0L, 0L, onClick, composer, 6 | dirty << 12 & 0x70000, 28);
+            ComposeComponentsKt.renderUserCard(resultModifier, text, false, 0L, 0L, onClick, composer, 6 | dirty << 12 & 0x70000, 28);
         } else {
             composer.R();
             resultModifier = modifier;
@@ -1088,7 +1088,7 @@ public abstract class ComposeSupport {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             String text = u6.s_2.n((d0_2) nl.v_2.p.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             resultModifier = o_2.b;
-            CommonWidgets.TextAction(resultModifier, text, false, 0L, 0L, onClick, composer, 6 | dirty << 12 & 0x70000, 28);
+            ComposeComponentsKt.renderUserCard(resultModifier, text, false, 0L, 0L, onClick, composer, 6 | dirty << 12 & 0x70000, 28);
         } else {
             composer.R();
             resultModifier = modifier;
@@ -1141,7 +1141,7 @@ public abstract class ComposeSupport {
             j1.t_2.D(composer, materializedModifier, w2.g_2.d);
             x1.j_2 centerAlignment = x1.c_2.m;
             w_2 boxScope = w_2.a;
-            CommonWidgets.CoverImage(f0.f_2.j(m2_2.n(boxScope.a(defaultModifier, centerAlignment), width, height, 0.0F, 12).e(fillWidth), 1.147F), null, 0.0F,
+            ComposeComponentsKt.renderRemoteImage(f0.f_2.j(m2_2.n(boxScope.a(defaultModifier, centerAlignment), width, height, 0.0F, 12).e(fillWidth), 1.147F), null, 0.0F,
                     null, imageUrl, false, null, 0.0F, 0L, 0L, false, null, composer, dirty << 9 & 0xe000, 0, 4078);
             TypefaceLoader.Chip(boxScope.a(defaultModifier, x1.c_2.r), seriesType, label, firstCount, secondCount, score, thirdCount, composer,
                     dirty >> 3 & 0x3ffff0);
