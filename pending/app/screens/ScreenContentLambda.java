@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof AllSeries) {
             composer.X(-282271924);
             SeriesFilterViewModel model = ((AllSeries) destination).component;
-            SyncViewModel state = model.state;
+            SyncViewModel state = model.filterState;
             DownloadListener actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             SeriesScreenKt.SeriesScreen(state, actions, composer, 6);
