@@ -7,8 +7,8 @@ import app.device.AdKeys;
 import app.download.AppCallbacks;
 import app.compose3.ComposeLambda;
 import app.model3.Item;
-import app.ui.StringsSettings;
-import app.ui.ThemeSettings;
+import settings.StringsSettings;
+import settings.ThemeSettings;
 
 /**
  * kind 0, set by the six-argument constructor, calls SeriesDetailsContent; kind 1, set by the

@@ -23,9 +23,9 @@ import app.restart.StackRestartLambda;
 import app.stack.ChildContentLambda;
 import app.theme.ThemeKt;
 import app.ui.ContextLocals;
-import app.ui.StringsSettings;
+import settings.StringsSettings;
 import app.ui.StringsSettingsLocal;
-import app.ui.ThemeSettings;
+import settings.ThemeSettings;
 import app.ui.ThemeSettingsLocal;
 
 public abstract class ScreensKt {

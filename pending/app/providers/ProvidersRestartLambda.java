@@ -9,14 +9,14 @@ public final class ProvidersRestartLambda implements ui.p_2 {
     public final android.content.Context context;
     public final android.content.Context appContext;
     public final boolean isDefaultTheme;
-    public final app.ui.ThemeSettings themeSettings;
-    public final app.ui.StringsSettings stringSettings;
+    public final settings.ThemeSettings themeSettings;
+    public final settings.StringsSettings stringSettings;
     public final app.compose3.ActionQueue actionQueue;
     public final app.download.AppCallbacks appCallbacks;
     public final r1.c_2 content;
     public final int changed;
 
-    public ProvidersRestartLambda(app.device.AdKeys component, android.content.Context context, android.content.Context appContext, boolean isDefaultTheme, app.ui.ThemeSettings themeSettings, app.ui.StringsSettings stringSettings, app.compose3.ActionQueue actionQueue, app.download.AppCallbacks appCallbacks, r1.c_2 content, int changed) {
+    public ProvidersRestartLambda(app.device.AdKeys component, android.content.Context context, android.content.Context appContext, boolean isDefaultTheme, settings.ThemeSettings themeSettings, settings.StringsSettings stringSettings, app.compose3.ActionQueue actionQueue, app.download.AppCallbacks appCallbacks, r1.c_2 content, int changed) {
         this.component = component;
         this.context = context;
         this.appContext = appContext;
