@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lj.ReaderUiState;
 import app.manga.background.SuspendTask;
-import oe.StringsSettings;
+import settings.StringsSettings;
 import app.reader2.ChaptersReadViewModel;
 import app.ui5.UiAction;
 

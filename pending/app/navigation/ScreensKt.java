@@ -21,7 +21,7 @@ import app.providers.ProvidersRestartLambda;
 import app.restart.RouteRestartLambda;
 import app.restart.StackRestartLambda;
 import app.stack.ChildContentLambda;
-import app.theme.ThemeKt;
+import app.theme.AppTheme;
 import app.ui.ContextLocals;
 import settings.StringsSettings;
 import app.ui.StringsSettingsLocal;
@@ -72,7 +72,7 @@ public abstract class ScreensKt {
             }
             ui.p_2 effectBlock = (ui.p_2) effect;
             j1.t_2.f(composer, fi.z_2.a, effectBlock);
-            ThemeKt.AppTheme(54, composer, r1.d_2.c(225652729, new ContentLambda(applicationComponent, context, context2,
+            AppTheme.ThemedContent(54, composer, r1.d_2.c(225652729, new ContentLambda(applicationComponent, context, context2,
                     themeSettings, stringsSettings, appCallbacks), composer), true);
         } else {
             composer.R();

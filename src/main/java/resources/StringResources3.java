@@ -15,6 +15,11 @@ public final class StringResources3 {
      */
     public static final Lazy<d0_2> progressLabel = new LazyKey(new StringResourceProvider4(3));
 
+    /** The app-versions dialog's title once the versions are in; no file gives its key, so it is its own key. */
+    public static final lazy.LazyKey versionsTitle = nl.OwnKeyStrings.lazy("versionsTitle");
+    /** The dialog's secondary button label when the app is up to date (its own key, like versionsTitle). */
+    public static final lazy.LazyKey upToDateSecondaryLabel = nl.OwnKeyStrings.lazy("upToDateSecondaryLabel");
+
     private StringResources3() {
     }
 }

@@ -301,6 +301,20 @@ public final class ComposeComponentsKt {
         restart(c, cc -> AppDialog(modifier, properties, onDismiss, dismissible, title, text, buttons, cc, changed | 1, defaults));
     }
 
+    /** A dialog's title: its text (the third argument, unused by its caller, is left to its default). */
+    public static void DialogTitle(Object modifier, String title, Object style, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -1962504517);
+        text(c, title, (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier, 0L);
+        restart(c, cc -> DialogTitle(modifier, title, style, cc, changed | 1, defaults));
+    }
+
+    /** A dialog's body: its content, in a column. */
+    public static void DialogContent(Object modifier, Object content, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1288466923);
+        column(c, (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier, x1.c_2.x, () -> compose(content, c));
+        restart(c, cc -> DialogContent(modifier, content, cc, changed | 1, defaults));
+    }
+
     /**
      * A grid of paged items inside the content padding: content adds the grid's items, and each
      * is composed in order.

@@ -37,4 +37,6 @@ public final class StringResources2 {
     public static final lazy.LazyKey expandableFieldLabel = nl.OwnKeyStrings.lazy("expandableFieldLabel");
     public static final lazy.LazyKey label = nl.OwnKeyStrings.lazy("label");
     public static final lazy.LazyKey altLabel = nl.OwnKeyStrings.lazy("altLabel");
+    public static final lazy.LazyKey errorTitle = nl.OwnKeyStrings.lazy("errorTitle");
+    public static final lazy.LazyKey updateLabel = nl.OwnKeyStrings.lazy("updateLabel");
 }
