@@ -3,7 +3,7 @@
 package ui;
 
 public interface a_2 extends ui.Function0, functions.Function0, ui.Action0, ui.Lambda0, functions.Func0,
-        app.functions.Function0, app.functions.Lambda0 {
+        app.functions.Function0, app.functions.Lambda0, support.LambdaBase {
     Object a();
 
     @Override
