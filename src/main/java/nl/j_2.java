@@ -3,13 +3,12 @@ package nl;
 import lazy.LazyKey;
 
 /**
- * String keys built on first read (the downloads list's buttons and the reader settings' section
- * titles, the list's placeholders). No file gives these keys, so each handle's text is its own key.
+ * String keys built on first read. No file gives these keys, so each handle's text is its own key.
  */
 public abstract class j_2 {
-    public static final LazyKey v = OwnKeyStrings.lazy("v");
-    public static final LazyKey y = OwnKeyStrings.lazy("y");
     public static final LazyKey D = OwnKeyStrings.lazy("D");
     public static final LazyKey f = OwnKeyStrings.lazy("f");
     public static final LazyKey g = OwnKeyStrings.lazy("g");
+    public static final LazyKey v = OwnKeyStrings.lazy("v");
+    public static final LazyKey y = OwnKeyStrings.lazy("y");
 }
