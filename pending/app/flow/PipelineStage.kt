@@ -5,12 +5,12 @@ import id.ChapterListItem
 import app.device.DeviceInfo
 import app.device.DeviceType
 import app.download.DownloadState
-import app.download.QueuedDownload
-import app.download.RunningDownload
+import app.download.QueuedDownloadState as QueuedDownload
+import app.download.RunningDownloadState as RunningDownload
 import app.download8.DownloadStatus
 import app.model.ChapterKey
-import app.settings2.SettingsRepository
-import app.settings2.SettingsSyncer
+import app.settings2.SettingsSyncer as SettingsRepository
+import app.settings2.SettingKeys
 import app.store.DownloadItemsHolder
 import app.text2.ChapterSummary
 import app.token.QToken
@@ -19,7 +19,12 @@ import app.ui5.TabKind as Language
 import kotlinx.coroutines.flow.FlowCollector
 import settings.AppTheme
 import settings.GeneralSettings
+import settings.ImageMode
+import settings.Orientation
 import settings.SettingsUiState
+import settings.ThemeMode
+import options.ScreenOrientation
+import app.model.NewChapter
 
 /**
  * Each stage number selects one transform, and the incoming value is cast to that stage's type, so
@@ -36,13 +41,13 @@ class PipelineStage(
     override suspend fun emit(value: Any?) {
         when (stage) {
             // If ids repeat, the later entry replaces the earlier one.
-            0 -> downstream.emit((value as List<DownloadState>).associateBy { it.id })
-            1 -> downstream.emit((value as List<DownloadState>).map { it.item })
+            0 -> downstream.emit((value as List<DownloadState>).associateBy { it.getChapterId() })
+            1 -> downstream.emit((value as List<DownloadState>).map { it.toInfo() })
             2 -> downstream.emit((value as List<DownloadState>).filter { it is RunningDownload || it is QueuedDownload })
             3 -> if (value is TrackingEvent) downstream.emit(value)
             4 -> downstream.emit(
                 (value as List<ChapterListItem>)
-                    .associate { it.id to it.download.state }
+                    .associate { it.getId() to it.downloadHolder.getDownloadState() }
                     .filterValues { state ->
                         // Entries in the fourth and sixth states are left out.
                         when (state.ordinal) {
@@ -85,7 +90,7 @@ class PipelineStage(
                             first.seriesId,
                             // One empty placeholder per page over all rows of the group.
                             List(rows.sumOf { it.pageCount ?: 0L }.toInt()) { "" },
-                            rows.sumOf { row -> (if (DownloadStatus.fromCode(row.statusCode) == DownloadStatus.COMPLETED) row.pageCount else null) ?: 0L }.toInt(),
+                            rows.sumOf { row -> (if (DownloadStatus.fromCode(row.statusCode) == DownloadStatus.SUCCESS) row.pageCount else null) ?: 0L }.toInt(),
                         )
                     }
             )
@@ -102,26 +107,26 @@ class PipelineStage(
                 val prefs = value as Preferences
                 // This emits null unless both the token and the device id are present and
                 // non-blank. A missing or out-of-range type code becomes Android.
-                downstream.emit(prefs[SettingsSyncer.FCM_TOKEN]?.takeIf(String::isNotBlank)?.let { fcm -> prefs[SettingsSyncer.DEVICE_ID]?.takeIf(String::isNotBlank)?.let { deviceId -> DeviceInfo(fcmToken = fcm, deviceId = deviceId, deviceType = prefs[SettingsSyncer.DEVICE_TYPE]?.let { code -> DeviceType.values().getOrNull(code) } ?: DeviceType.Android) } })
+                downstream.emit((prefs[SettingKeys.FCM_TOKEN.key] as String?)?.takeIf(String::isNotBlank)?.let { fcm -> (prefs[SettingKeys.DEVICE_ID.key] as String?)?.takeIf(String::isNotBlank)?.let { deviceId -> DeviceInfo(fcm, deviceId, (prefs[SettingKeys.DEVICE_OS.key] as Int?)?.let { code -> DeviceType.values().getOrNull(code) } ?: DeviceType.Android) } })
             }
             12 -> {
                 val prefs = value as Preferences
                 // With no chapter id this emits null. A chapter id without a series id gives
                 // ChapterKeyOnly.
-                downstream.emit(prefs[SettingsSyncer.CHAPTER_ID]?.let { id -> prefs[SettingsSyncer.SERIES_ID]?.let { ChapterKey.NewChapter(chapterId = id, seriesId = it) } ?: ChapterKey.ChapterKeyOnly(id) })
+                downstream.emit((prefs[SettingKeys.LAST_CHAPTER.key] as Long?)?.let { id -> (prefs[SettingKeys.LAST_SERIES.key] as Long?)?.let { NewChapter(it, id) } ?: ChapterKey.ChapterKeyOnly(id) })
             }
             13 -> {
                 val prefs = value as Preferences
                 // Out-of-range codes fall back just as missing ones do.
-                downstream.emit(GeneralSettings(theme = prefs[SettingsSyncer.THEME]?.let { code -> AppTheme.values().getOrNull(code) } ?: AppTheme.SYSTEM, language = prefs[SettingsSyncer.LANGUAGE]?.let { code -> Language.values().getOrNull(code) } ?: Language.Arabic))
+                downstream.emit(GeneralSettings(prefs[SettingsSyncer.THEME]?.let { code -> AppTheme.values().getOrNull(code) } ?: AppTheme.SYSTEM, prefs[SettingsSyncer.LANGUAGE]?.let { code -> Language.values().getOrNull(code) } ?: Language.Arabic))
             }
             14 -> downstream.emit((value as Preferences)[SettingsSyncer.VERSION] ?: "1.0.0")
-            // Any missing key or out-of-range code takes its value from SettingsSyncer.defaults().
-            15 -> downstream.emit((value as Preferences).let { prefs -> val defaults = SettingsSyncer.defaults(); SettingsUiState(theme = prefs[SettingsSyncer.THEME_STATE]?.let { code -> SettingsUiState.ThemeState.values().getOrNull(code) } ?: defaults.theme, isEnabled = prefs[SettingsSyncer.ENABLED] ?: defaults.isEnabled, mode = prefs[SettingsSyncer.THEME_STATE]?.let { code -> SettingsUiState.ModeState.values().getOrNull(code) } ?: defaults.mode, isFlagged = prefs[SettingsSyncer.FLAG] ?: defaults.isFlagged, versions = prefs[SettingsSyncer.VERSIONS]?.let { code -> SettingsUiState.VersionsState.values().getOrNull(code) } ?: defaults.versions, settings = prefs[SettingsSyncer.SETTINGS]?.let { code -> SettingsUiState.SettingsState.values().getOrNull(code) } ?: defaults.settings, isHighlighted = prefs[SettingsSyncer.HIGHLIGHT] ?: defaults.isHighlighted) })
+            // Any missing key or out-of-range code takes its value from the default SettingsUiState().
+            15 -> downstream.emit((value as Preferences).let { prefs -> val defaults = SettingsUiState(); SettingsUiState((prefs[SettingKeys.ui_theme.key] as Int?)?.let { code -> ThemeMode.values().getOrNull(code) } ?: defaults.theme, prefs[SettingKeys.strategy_isEnabled.key] as Boolean? ?: defaults.isEnabled, (prefs[SettingKeys.version_mode.key] as Int?)?.let { code -> ImageMode.values().getOrNull(code) } ?: defaults.mode, prefs[SettingKeys.filters_isEnabled.key] as Boolean? ?: defaults.isFlagged, (prefs[SettingKeys.filter_versions.key] as Int?)?.let { code -> Orientation.values().getOrNull(code) } ?: defaults.versions, (prefs[SettingKeys.filters_settings.key] as Int?)?.let { code -> ScreenOrientation.values().getOrNull(code) } ?: defaults.settings, prefs[SettingKeys.updates_isEnabled.key] as Boolean? ?: defaults.isHighlighted) })
             else -> {
                 val prefs = value as Preferences
                 // This emits null unless both tokens are present and non-blank.
-                downstream.emit(prefs[SettingsSyncer.ACCESS]?.takeIf(String::isNotBlank)?.let { access -> prefs[SettingsSyncer.REFRESH]?.takeIf(String::isNotBlank)?.let { refresh -> QToken(access = access, refresh = refresh) } })
+                downstream.emit((prefs[SettingKeys.ACCESS_TOKEN.key] as String?)?.takeIf(String::isNotBlank)?.let { access -> (prefs[SettingKeys.REFRESH_TOKEN.key] as String?)?.takeIf(String::isNotBlank)?.let { refresh -> QToken(access, refresh) } })
             }
         }
     }
