@@ -77,7 +77,7 @@ public final class PageScreen extends BaseViewModel implements d8.d_2, ValueSour
 
         xa.e_2 requestScope = context.store;
 
-        FlowAdapter chapterRevisionFlow = new FlowAdapter(0, pageState.f);
+        FlowAdapter chapterRevisionFlow = new FlowAdapter(0, pageState.getChapterIds());
         oh.a_2 scope = (oh.a_2) ((InstallationStore) host).state;
 
         p0_2 calculatedFlow = u0_2.r(chapterRevisionFlow, scope,

@@ -102,7 +102,7 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                 val failure = Result<Any?>(value).exceptionOrNull()
                 if (failure == null) {
                     val details = value as SessionDetails
-                    val update = SessionResultLambda(screen, details, null)
+                    val update = SnapshotLambda(screen, details, null)
                     label = 2
                     // runs the suspending call with this lambda as its continuation
                     val onMain: suspend () -> Unit = { withContext(Dispatchers.Main.immediate, update as suspend CoroutineScope.() -> Unit) }

@@ -270,7 +270,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
             // Ordinals 0 and 2 set it, ordinal 1 leaves it null for a later item, and any other
             // ordinal is treated as impossible. The item is returned in every case.
             if (screen.session == null) {
-               int ordinal = item.getStatus().ordinal();
+               int ordinal = item.getReadState().ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
@@ -309,9 +309,9 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                      try {
                         PageSelection selection = screen.pageSelection;
                         String name = series.getName2();
-                        selection.selectedCount.setValue(name);
+                        selection.firstText.setValue(name);
                         ImageModel poster = series.getPoster2();
-                        selection.hiddenCount.setValue(poster);
+                        selection.option.setValue(poster);
                         selection.refresh();
                      } finally {
                         // Restoring in finally stops the thread from staying inside the nested
