@@ -13,7 +13,7 @@ import f0.Spacing;
 import app.compose.Buttons;
 import app.compose.TextComposables;
 
-import compose.support.LazyLists;
+
 
 import fi.ResultBox;
 import fi.Unit;
@@ -369,7 +369,7 @@ public final class ScreenContent implements Function2 {
                                 composer.updateRememberedValue(itemCallback);
                                 callback = itemCallback;
                             }
-                            LazyLists.lazyColumn(modifier2, null, null, spacing, null, null, false, null, (Function1) callback, composer, 24582, 494);
+                            compose.support.ComposeSupport.CardComposable((x1.r_2) modifier2, null, null, (f0.j_2) spacing, null, null, false, null, (ui.l) callback, (j1.s_2) composer, 24582, 494);
                         } else {
                             ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.measure(Arrangement.top, alignment, composer, 48);
                             long hash = composer.compoundKeyHash;
