@@ -232,7 +232,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                                 String slug2 = seriesDetailState2.getSlug2();
                                 // All five values are read inside the nested snapshot, so they
                                 // come from one consistent state.
-                                actionHandlerRef.dispatch(new ChapterRead(longValue, seriesId2, name2, str, slug2));
+                                actionHandlerRef.invoke(new ChapterRead(longValue, seriesId2, name2, str, slug2));
                             } finally {
                                 StateSnapshot.restore(enter);
                             }

@@ -46,7 +46,7 @@ public final class DownloadTaskCallbacks implements StateListener {
     @Override
     public final void onEnabledChanged(boolean enabled) {
         SeriesDownloadController owner = this.owner;
-        owner.runAction(new ToggleAction(this, owner, enabled), enabled);
+        owner.runIfNotLoading(new ToggleAction(this, owner, enabled), enabled);
     }
 
     @Override

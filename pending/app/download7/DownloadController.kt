@@ -8,7 +8,7 @@ import app.navigation.ActionHandlerRef
 import app.navigation.LibraryRoute
 import payment.PaymentMethod
 import app.screens4.SubscriptionActions
-import app.session2.SessionState
+import app.screen.PageScreenModel as SessionState
 import app.session3.StateListener
 import app.session3.ValueSource
 import app.session3.LoadingViewModel
@@ -70,7 +70,7 @@ class DownloadController(
         }
     }
 
-    override fun onImagePick(query: String?, onPick: (String) -> Unit) {
+    override fun onImagePick(query: String?, onPick: ui.l) {
         val b = session
         // The image fetch starts before the paused check, so it runs even when paused.
         fetcher.scope().launch { fetchImages(b, query, onPick) }

@@ -5,7 +5,7 @@ import app.callbacks.IdLambda
 import app.compose.ComposerHelpers
 import app.compose3.ActionQueue
 import app.connectivity.ConnectivityCoroutine
-import app.di.AppComponent
+import d8.ComponentContext as AppComponent
 import app.launcher.FlowLauncher
 import app.manga.background.Backgrounds
 import app.manga.background.Collector
@@ -111,7 +111,7 @@ class SyncManager(
         }
 
         suspend fun fetchIfStale(manager: SyncManager, force: Boolean, key: Long) {
-            withContext(Dispatchers.Main.immediate, ReaderActionLambda(manager, null, 2))
+            withContext(Dispatchers.Main.immediate, ReaderActionLambda(manager, null, 2) as suspend CoroutineScope.() -> Any?)
             // Success switches back to the main thread, while a failure goes to readerState on the
             // current context.
             manager.settings.loadChapter(manager.timeoutMillis, key, force, ReaderLoadLambda(manager, null, 26)).fold(

@@ -35,7 +35,7 @@ public final class DownloadCallbacks implements StateListener {
         // On start, a library route with downloaded status is sent to the event sink.
         LibraryRoute libraryRoute =
             new LibraryRoute(DownloadStatus.DOWNLOADED);
-        eventSink.h(libraryRoute);
+        eventSink.invoke(libraryRoute);
     }
 
     @Override

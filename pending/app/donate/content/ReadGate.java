@@ -68,7 +68,7 @@ public final class ReadGate implements Function0 {
             // loading guard, so each call starts a new StartReadingJob.
             downloadCallbacks = (DownloadCallbacks) this.callbacks;
             SeriesDownloadController seriesDownloadController = downloadCallbacks.item;
-            b0_2.z(seriesDownloadController.state3.scope(), null, null
+            b0_2.z(seriesDownloadController.scopes.scope(), null, null
             , new StartReadingJob(seriesDownloadController, downloadCallbacks.itemId, null)
                       , 3);
         }

@@ -2,9 +2,10 @@ package app.series.filter
 
 import kotlinx.coroutines.CoroutineScope
 
-private class FlagRunner(
+class FlagRunner(
     private val store: SeriesFilterViewModel,
     private val flag: Boolean,
+    completion: kotlin.coroutines.Continuation<Unit>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

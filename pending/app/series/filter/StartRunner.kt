@@ -2,8 +2,9 @@ package app.series.filter
 
 import kotlinx.coroutines.CoroutineScope
 
-private class StartRunner(
+class StartRunner(
     private val store: SeriesFilterViewModel,
+    completion: kotlin.coroutines.Continuation<Unit>?,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

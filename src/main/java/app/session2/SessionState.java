@@ -47,6 +47,11 @@ public final class SessionState {
         return ((Boolean) active.getValue()).booleanValue();
     }
 
+    /** getActive under the name that the plans screen's callers use. */
+    public final boolean isActive() {
+        return getActive();
+    }
+
     public final void setActive(boolean next) {
         // Setting the same value does nothing, so dismissed, pending and error keep their values.
         if (getActive() != next) {

@@ -1,4 +1,4 @@
-package app.donate.content
+package app.home
 
 import app.actions.DownloadCallbacks
 import app.actions.MultiCaseSuspendLambda
