@@ -12,9 +12,7 @@ import f0.ContentScope;
 
 import f0.PaddingFactory;
 
-import f0.ScreenColors;
 
-import f0.ScreenTheme;
 
 import app.compose.TextComposables;
 
@@ -183,7 +181,7 @@ public final class SettingsScreen implements Function3 {
                 // No parameter is compared here. Only bit 16 with bit 0 clear lets the whole menu
                 // be skipped.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ScreenColors screenColors = ScreenTheme.colors;
+                    x1.r_2 screenColors = x1.o_2.b;
                     CacheHolder cacheHolder = this.cacheHolder;
                     SettingsPresenter presenter = this.presenter;
                     // the signed-in user: the item of the app state's store, which the loads fill
@@ -204,7 +202,7 @@ public final class SettingsScreen implements Function3 {
                     Invokable accountInvokable = (Invokable) accountAction;
                     // The account callback goes to the panel only for items without a timestamp.
                     // Items with one get logout and account entries further down instead.
-                    TypefaceLoader.ActionPanel(screenColors, item, isLoading, error, (Function0) (item.hasTimestamp() ? null : accountInvokable), composer, 6);
+                    TypefaceLoader.ItemCard(screenColors, item, isLoading, error, ui.a_2.of((kotlin.jvm.functions.Function0) (item.hasTimestamp() ? null : accountInvokable)), (j1.s_2) composer, 6);
                     // emits the column layout node that holds the menu entries
                     HorizontalAlignment horizontal = Alignments.start;
                     ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.measure(Arrangements.top, horizontal, composer, 48);
