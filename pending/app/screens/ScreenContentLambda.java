@@ -38,7 +38,7 @@ import app.navigation.LibraryChild;
 import app.navigation.SeriesDetailsRoute;
 import app.destinations.NoInsetsMode;
 import app.navigation.AboutUs;
-import app.destinations.OneArgSettingReference;
+import app.navigation.ActionDispatcher;
 import app.navigation.LoginChild;
 import app.navigation.ChaptersList;
 import app.navigation.SignupRoute;
@@ -139,12 +139,12 @@ import uf.SettingsPresenter;
 
 import app.readerprefs.ReaderPreferences;
 
-import app.readersettings.ChapterImageView;
-import app.readersettings.ReaderSettingsSection;
-import app.readersettings.ReaderSettingsState;
-import app.readersettings.ReaderSettingsViewModel;
+import app.reader2.ReaderCallbacks;
+import settings.BackgroundMode;
+import settings.ImageMode;
+import settings.SettingsUiState;
 
-import app.readersettingsui.ReaderActionLambda;
+import app.compose5.ViewerModeAction;
 import app.readersettingsui.ReaderSettingsSections;
 
 import app.references.NoArgReference;
@@ -234,8 +234,8 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Stores the captures in argument order, and i selects the case. For example, case 11 expects
-     * (RouteController, Function1, Function0) and case 15 expects (ReaderSettingsState,
-     * ReaderSettingsViewModel, Function0).
+     * (RouteController, Function1, Function0) and case 15 expects (SettingsUiState,
+     * ReaderCallbacks, Function0).
      */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
         this.switchId = i;
@@ -909,8 +909,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 14:
                 {
-                    ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) this.firstCapture;
-                    ReaderSettingsState state = (ReaderSettingsState) this.secondCapture;
+                    ReaderCallbacks viewModel = (ReaderCallbacks) this.firstCapture;
+                    SettingsUiState state = (SettingsUiState) this.secondCapture;
                     ReaderPreferences preferences = (ReaderPreferences) this.thirdCapture;
                     b0_2 columnScope = (b0_2) obj;
                     s_2 composer = (s_2) obj2;
@@ -941,9 +941,9 @@ public final class ScreenContentLambda implements Function3 {
                         Object remembered = composer.L();
                         // Built only when composer.L() returns n_2.a. Unlike the lambdas in case
                         // 15, no change of viewModel is checked, so a different viewModel on a
-                        // later call does not by itself produce a new ReaderActionLambda.
+                        // later call does not by itself produce a new ViewerModeAction.
                         if (remembered == n_2.a) {
-                            remembered = new ReaderActionLambda(viewModel, 3);
+                            remembered = new ViewerModeAction(viewModel, 3);
                             composer.h0(remembered);
                         }
                         Function0 readerAction = (Function0) remembered;
@@ -969,39 +969,39 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 15:
                 {
-                    ReaderSettingsState state = (ReaderSettingsState) this.firstCapture;
-                    ReaderSettingsViewModel viewModel = (ReaderSettingsViewModel) this.secondCapture;
+                    SettingsUiState state = (SettingsUiState) this.firstCapture;
+                    ReaderCallbacks viewModel = (ReaderCallbacks) this.secondCapture;
                     Function0 readerAction = (Function0) this.thirdCapture;
                     b0_2 columnScope = (b0_2) obj;
                     s_2 composer = (s_2) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        ChapterImageView imageView = state.imageView();
+                        ImageMode imageView = state.getMode();
                         boolean changeChanged = composer.f(viewModel);
                         Object rememberedChange = composer.L();
                         g_2 empty = n_2.a;
                         // Rebuilt when composer.f(viewModel) returns true or the read value is
                         // n_2.a. The reference targets onChangeImageView on that viewModel.
                         if (changeChanged || rememberedChange == empty) {
-                            OneArgSettingReference reference = new OneArgSettingReference(1, viewModel,
-                                    ReaderSettingsViewModel.class, "onChangeImageView",
+                            ActionDispatcher reference = new ActionDispatcher(1, viewModel,
+                                    ReaderCallbacks.class, "onChangeImageView",
                                     "onChangeImageView(Lcom/altevo/apps/manga/core/model/settings/ChapterImageView;)V", 0,
                                     0, 17);
                             composer.h0(reference);
                             rememberedChange = reference;
                         }
                         h_2 onChangeImageView = (h_2) rememberedChange;
-                        // The picker is expanded only while expandedSection holds IMAGE_VIEW. Any
+                        // The picker is expanded only while readerModeState holds IMAGE_VIEW. Any
                         // other section, or null, leaves it collapsed.
-                        boolean expanded = (ReaderSettingsSection) state.expandedSection.getValue()
-                                == ReaderSettingsSection.IMAGE_VIEW;
+                        boolean expanded = (BackgroundMode) state.readerModeState.getValue()
+                                == BackgroundMode.IMAGE_VIEW;
                         // The same reference is passed on as the Function1 for onSelect.
                         Function1 onSelect = (Function1) onChangeImageView;
                         boolean toggleChanged = composer.f(viewModel);
                         Object rememberedToggle = composer.L();
                         if (toggleChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ReaderActionLambda(viewModel, 4);
+                            rememberedToggle = new ViewerModeAction(viewModel, 4);
                             composer.h0(rememberedToggle);
                         }
                         ReaderSettingsSections.imageViewPicker(null, imageView, onSelect, expanded,
