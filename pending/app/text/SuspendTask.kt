@@ -9,7 +9,7 @@ import animation.Animations
 import animation.BannerState
 import app.session3.BaseViewModel as NetworkViewModel
 import callbacks.CallbackLambda as NoArgLambda
-import canvas.CanvasPainter
+import j2.b_2 as CanvasPainter
 import app.download8.ChapterTaskData as SeriesInfo
 import intrinsics.Equality
 import collectors.CollectInContextBlock
@@ -58,9 +58,9 @@ import hints.DismissBlock
 import io.ktor.client.call.HttpClientCall as ClientCall
 import imagepainter.AsyncPainter
 import imagepainter.LoadSnapshot
-import imagepainter.PainterError
-import imagepainter.PainterState
-import imagepainter.PainterSuccess
+import l7.d_2 as PainterError
+import l7.g_2 as PainterState
+import l7.f_2 as PainterSuccess
 import coil3.request.ErrorResult as PictureError
 import coil3.request.ImageRequest as PictureRequest
 import coil3.request.ImageResult as PictureResult
