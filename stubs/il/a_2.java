@@ -1,11 +1,11 @@
-// Stand-in for org.koin.core.scope.Scope (minified): wraps a Koin scope; a(KClass) = get(clazz).
+// Stand-in for org.koin.core.scope.Scope (minified): wraps a Koin scope; a(KClass) = get(clazz) (also as di.InjectScope.get).
 package il;
 
 import kotlin.reflect.KClass;
 
 import org.koin.core.scope.Scope;
 
-public final class a_2 {
+public final class a_2 implements di.InjectScope {
     public final Scope real;
 
     public a_2(Scope real) {
@@ -14,6 +14,11 @@ public final class a_2 {
 
     public final Object a(KClass<?> type) {
         return real.get(type, null, null);
+    }
+
+    @Override
+    public final Object get(KClass<?> type) {
+        return a(type);
     }
 
     @Override

@@ -14,17 +14,17 @@ import app.compose.VisibilityValue;
 
 import app.compose2.ComposeScreens;
 
-import app.components2.ComponentRegistry;
+import app.launch.ContextProvider;
+import app.launch.ContextSource;
 
 import app.config.AppConfig;
-import app.config.AppContextHolder;
+import app.components2.h_2;
 
 import app.notifications.NotificationChannelCreator;
 import app.notifications.NotificationSender;
 
 import app.saveable.SaveScope;
 
-import app.settings.NotificationPrefs;
 
 import collections.Lists;
 
@@ -180,7 +180,7 @@ public final class ComposableFactory implements ui.Function2 {
                 return AppConfig.INSTANCE;
             case 20:
                 {
-                    Context context = AppContextHolder.applicationContext;
+                    Context context = h_2.a;
                     // If throwUninitialized ever returns, throw null still ends the branch with a
                     // NullPointerException.
                     if (context == null) {
@@ -192,12 +192,12 @@ public final class ComposableFactory implements ui.Function2 {
             case 21:
                 {
                     InjectScope scope = (InjectScope) p0;
-                    NotificationPrefs prefs = (NotificationPrefs) scope.get(Reflection.classOf(NotificationPrefs.class));
+                    AppConfig prefs = (AppConfig) scope.get(Reflection.classOf(AppConfig.class));
                     // Context is fetched from the scope twice, once for the sender and once for
-                    // the channel creator. The creator gets the channel from the preferences.
+                    // the channel creator. The creator gets the channel from the configuration.
                     return new NotificationSender((Context) scope.get(Reflection.classOf(Context.class)), prefs,
-                            new NotificationChannelCreator((Context) scope.get(Reflection.classOf(Context.class)), prefs.channel),
-                            (ComponentRegistry) scope.get(Reflection.classOf(ComponentRegistry.class)));
+                            new NotificationChannelCreator((Context) scope.get(Reflection.classOf(Context.class)), prefs.config),
+                            (ContextProvider) scope.get(Reflection.classOf(ContextSource.class)));
                 }
             case 22:
                 {
