@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterTransition (minified). The renderer shows content at once, so a transition only carries its name.
 package w;
 
-public final class e0_2 {
+public class e0_2 {
     public final String a;
 
     public e0_2(String name) {

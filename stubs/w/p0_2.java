@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.ExitTransition (minified). The renderer hides content at once, so a transition only carries its name.
 package w;
 
-public final class p0_2 {
+public class p0_2 {
     public final String a;
 
     public p0_2(String name) {
