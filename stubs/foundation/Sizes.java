@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt under a renamed name: layout.Sizes does the work.
+package foundation;
+
+public final class Sizes {
+    private Sizes() {
+    }
+
+    public static x1.r_2 size(Object modifier, float value) {
+        return layout.Sizes.size(modifier, value);
+    }
+}
