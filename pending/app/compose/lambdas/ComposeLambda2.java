@@ -366,7 +366,7 @@ public final class ComposeLambda2 implements Function2 {
                                 thumbnailState,
                                 state.commentOfReplies,
                                 (kw) section.primaryAd, (kw) section.secondaryAd,
-                                true, null, composer, 24584
+                                true, null, (j1.s_2) composer, 24584
                         );
 
                         // The first endGroup(true) closes the column node and the second closes
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements Function2 {
                     SectionComposablesKt.ActionButton(
                             thumbnailState,
                             (kw) config.primary,
-                            true, null, composer, 392
+                            true, null, (j1.s_2) composer, 392
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -768,7 +768,7 @@ public final class ComposeLambda2 implements Function2 {
                 BootstrapScreen.show(
                         (HomeStateHolder) first,
                         (HomeRequestListener) second,
-                        (Composer2) arg1,
+                        (j1.s_2) arg1,
                         ComposerHelpers.updateChangedFlags(7)
                 );
                 return Unit.INSTANCE;
