@@ -1,10 +1,13 @@
 package app.download5
 
+import app.actions.ResetSuspendLambda
+import app.library.LibraryTab as ListType
 import app.result.emitSafely
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 public class FavoriteToggleJob(
     private val owner: SeriesDownloadController,
     private val duration: Long,
@@ -17,10 +20,10 @@ public class FavoriteToggleJob(
                 val result = owner.emitSafely(raw)
                 // Status is updated only when the call succeeds.
                 result.getOrNull()?.let {
-                    owner.updateStatus(true, ListType.FAVORITE, StatusFlagJob(owner, true, 0))
+                    owner.updateStatus(true, ListType.FAVORITE, SetFlagTask(owner, true, null, 0))
                 }
                 // This runs whether or not the toggle succeeded.
-                withContext(Dispatchers.Main.immediate, AfterToggleJob(owner, 0))
+                withContext(Dispatchers.Main.immediate, ResetSuspendLambda(owner, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             else -> {
                 // Any index other than 0 toggles followed instead of bookmarked, with the same
@@ -28,9 +31,9 @@ public class FavoriteToggleJob(
                 val raw = owner.store.setFollowed(duration, false)
                 val result = owner.emitSafely(raw)
                 result.getOrNull()?.let {
-                    owner.updateStatus(true, ListType.FOLLOWED, StatusFlagJob(owner, true, 1))
+                    owner.updateStatus(true, ListType.FOLLOWED, SetFlagTask(owner, true, null, 1))
                 }
-                withContext(Dispatchers.Main.immediate, AfterToggleJob(owner, 1))
+                withContext(Dispatchers.Main.immediate, ResetSuspendLambda(owner, null, 1) as suspend CoroutineScope.() -> Any?)
             }
         }
     }
