@@ -42,10 +42,10 @@ import app.resources.ErrorStrings;
 
 import app.tasks3.TaskItem;
 
-import app.settings.AccentOption;
-import app.settings.ModeOption;
-import app.settings.OrderOption;
-import app.settings.ThemeOption;
+import options.ScreenOrientation;
+import settings.ImageMode;
+import settings.Orientation;
+import settings.ThemeMode;
 
 import r1.CompositionContext;
 
@@ -223,7 +223,7 @@ public final class ScreenContent implements Function2 {
             }
             case 2: {
                 Modifier2 modifier2 = (Modifier2) this.scope;
-                ModeOption modeOption = (ModeOption) this.model;
+                Orientation modeOption = (Orientation) this.model;
                 Function1 function1 = (Function1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.state;
@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
             }
             case 3: {
                 Modifier2 modifier2 = (Modifier2) this.scope;
-                OrderOption themeOption = (OrderOption) this.model;
+                ScreenOrientation themeOption = (ScreenOrientation) this.model;
                 Function1 function1 = (Function1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.state;
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function2 {
             }
             case 4: {
                 Modifier2 modifier2 = (Modifier2) this.scope;
-                ThemeOption orderOption = (ThemeOption) this.model;
+                ImageMode orderOption = (ImageMode) this.model;
                 Function1 function1 = (Function1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.state;
@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
             }
             case 5: {
                 Modifier2 modifier2 = (Modifier2) this.scope;
-                AccentOption accentOption = (AccentOption) this.model;
+                ThemeMode accentOption = (ThemeMode) this.model;
                 Function1 function1 = (Function1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.state;

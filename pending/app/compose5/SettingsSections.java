@@ -16,12 +16,12 @@ import app.resources.GeneralStrings;
 import app.resources.StringResources2;
 import app.resources.ThemeStrings;
 
-import app.settings.AccentOption;
 import app.settings.HighlightState;
-import app.settings.ModeOption;
-import app.settings.OrderOption;
+import options.ScreenOrientation;
+import settings.ImageMode;
+import settings.Orientation;
+import settings.ThemeMode;
 import app.settings.SettingsPreferences;
-import app.settings.ThemeOption;
 
 import app.status.ReadyStatus;
 import app.status.Status;
@@ -66,14 +66,14 @@ public abstract class SettingsSections {
     /**
      * One list per option type, built once at class load from that type's VALUES.
      */
-    public static final ij.b_2 themeIconA = u_2.b0(ModeOption.VALUES);
-    public static final ij.b_2 themeIconB = u_2.b0(OrderOption.VALUES);
-    public static final ij.b_2 themeIconC = u_2.b0(ThemeOption.VALUES);
-    public static final ij.b_2 themeIconD = u_2.b0(AccentOption.VALUES);
+    public static final ij.b_2 readingModeEntries = u_2.b0(Orientation.VALUES);
+    public static final ij.b_2 orientationEntries = u_2.b0(ScreenOrientation.VALUES);
+    public static final ij.b_2 pageFitEntries = u_2.b0(ImageMode.VALUES);
+    public static final ij.b_2 tapNavigationEntries = u_2.b0(ThemeMode.VALUES);
 
     public static final void ThemeSwitchRow(
             r_2 modifier,
-            ThemeOption primary,
+            ImageMode primary,
             ui.l onPrimaryClick,
             boolean showSecondary,
             ui.a_2 labelOff,
@@ -131,7 +131,7 @@ public abstract class SettingsSections {
 
     public static final void AccentSwitchRow(
             r_2 modifier,
-            AccentOption primary,
+            ThemeMode primary,
             ui.l onPrimaryClick,
             boolean showSecondary,
             ui.a_2 labelOff,
@@ -291,7 +291,7 @@ public abstract class SettingsSections {
 
     public static final void ModeSection(
             r_2 modifier,
-            ModeOption primary,
+            Orientation primary,
             ui.l onPrimaryClick,
             boolean showSecondary,
             ui.a_2 labelOff,
@@ -391,7 +391,7 @@ public abstract class SettingsSections {
 
     public static final void OrderSection(
             r_2 modifier,
-            OrderOption primary,
+            ScreenOrientation primary,
             ui.l onPrimaryClick,
             boolean showSecondary,
             ui.a_2 labelOff,
@@ -433,7 +433,7 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void OrderBadge(OrderOption order, s_2 composer, int changed) {
+    public static final void OrderBadge(ScreenOrientation order, s_2 composer, int changed) {
         // A null order throws here, before the composer is touched.
         order.getClass();
         composer.Z(970225983);

@@ -145,7 +145,7 @@ import settings.ImageMode;
 import settings.SettingsUiState;
 
 import app.compose5.ViewerModeAction;
-import app.readersettingsui.ReaderSettingsSections;
+import app.compose5.SettingsSections;
 
 import app.references.NoArgReference;
 
@@ -947,14 +947,14 @@ public final class ScreenContentLambda implements Function3 {
                             composer.h0(remembered);
                         }
                         Function0 readerAction = (Function0) remembered;
-                        ReaderSettingsSections.section(384, composer,
+                        SettingsSections.TitledContainer(384, composer,
                                 u6.s_2.n((uk.d0_2) nl.r_2.a.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
                                 r1.d_2.c(1312259656, new ContentLambda(state, viewModel, readerAction, preferences),
                                         composer),
                                 null);
                         // The second section reuses this class with switchId 15. It captures
                         // (state, viewModel, readerAction) in the order case 15 casts them.
-                        ReaderSettingsSections.section(384, composer,
+                        SettingsSections.TitledContainer(384, composer,
                                 u6.s_2.n((uk.d0_2) nl.j_2.D.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
                                 r1.d_2.c(578086577, new ScreenContentLambda(state, viewModel, readerAction, 15),
                                         composer),
@@ -1004,8 +1004,8 @@ public final class ScreenContentLambda implements Function3 {
                             rememberedToggle = new ViewerModeAction(viewModel, 4);
                             composer.h0(rememberedToggle);
                         }
-                        ReaderSettingsSections.imageViewPicker(null, imageView, onSelect, expanded,
-                                (Function0) rememberedToggle, readerAction, composer, 196608);
+                        SettingsSections.ThemeSwitchRow(null, imageView, ui.l.of(onSelect), expanded,
+                                ui.a_2.of((Function0) rememberedToggle), ui.a_2.of(readerAction), composer, 196608);
                     } else {
                         composer.R();
                     }

@@ -4,7 +4,7 @@ import app.navigation.ActionInvoker;
 
 import callbacks.OptionSelectCallback;
 
-import components.ReaderSettingsKt;
+import app.compose5.SettingsSections;
 import app.compose5.SectionsKt;
 
 import derived.ReaderValueSupplier;
@@ -36,10 +36,10 @@ import java.util.WeakHashMap;
 import layout.EdgeToEdgeMode;
 import layout.WindowMode;
 
-import options.PageFit;
-import options.ReadingMode;
 import options.ScreenOrientation;
-import options.TapNavigation;
+import settings.ImageMode;
+import settings.Orientation;
+import settings.ThemeMode;
 
 import pickers.OptionPickerKt;
 
@@ -214,7 +214,7 @@ public final class SeriesDetailLambda implements q_2 {
                 return unit;
             }
             case 1: {
-                ReadingMode option = (ReadingMode) stateValue;
+                Orientation option = (Orientation) stateValue;
                 ui.a_2 onToggle = (ui.a_2) targetValue;
                 l onSelect = (l) paramsValue;
                 i2_2 rowScope = (i2_2) scope;
@@ -251,7 +251,7 @@ public final class SeriesDetailLambda implements q_2 {
                     t_2.D(composer, materialized, setModifier);
                     // The chip shows the option's label and calls onBack, not onToggle. onToggle
                     // only goes to the picker.
-                    ReaderSettingsKt.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
+                    SettingsSections.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
                     u2.s0_2 boxPolicy = f0.r_2.d(x1.c_2.l, false);
                     long innerKey = composer.T;
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
@@ -268,7 +268,7 @@ public final class SeriesDetailLambda implements q_2 {
                     r5.a_2.w(innerHash, composer, setKeyHash, composer, nodeUpdate);
                     t_2.D(composer, innerModifier, setModifier);
                     r_2 pickerModifier = m2_2.o(modifier, 150);
-                    ij.b_2 entries = ReaderSettingsKt.readingModeEntries;
+                    ij.b_2 entries = SettingsSections.readingModeEntries;
                     boolean selectChanged = composer.f(onSelect);
                     Object remembered = composer.L();
                     // The select callback is rebuilt only when onSelect changes, so the picker
@@ -326,7 +326,7 @@ public final class SeriesDetailLambda implements q_2 {
                     t_2.z(composer, nodeUpdate);
                     w2.e_2 setModifier = w2.g_2.d;
                     t_2.D(composer, materialized, setModifier);
-                    ReaderSettingsKt.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
+                    SettingsSections.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
                     u2.s0_2 boxPolicy = f0.r_2.d(x1.c_2.l, false);
                     long innerKey = composer.T;
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
@@ -343,7 +343,7 @@ public final class SeriesDetailLambda implements q_2 {
                     r5.a_2.w(innerHash, composer, setKeyHash, composer, nodeUpdate);
                     t_2.D(composer, innerModifier, setModifier);
                     r_2 pickerModifier = m2_2.o(modifier, 150);
-                    ij.b_2 entries = ReaderSettingsKt.orientationEntries;
+                    ij.b_2 entries = SettingsSections.orientationEntries;
                     boolean selectChanged = composer.f(onSelect);
                     Object remembered = composer.L();
                     if (selectChanged || remembered == sentinel) {
@@ -360,7 +360,7 @@ public final class SeriesDetailLambda implements q_2 {
                 return unit;
             }
             case 3: {
-                PageFit option = (PageFit) stateValue;
+                ImageMode option = (ImageMode) stateValue;
                 ui.a_2 onToggle = (ui.a_2) targetValue;
                 l onSelect = (l) paramsValue;
                 i2_2 rowScope = (i2_2) scope;
@@ -392,7 +392,7 @@ public final class SeriesDetailLambda implements q_2 {
                     t_2.z(composer, nodeUpdate);
                     w2.e_2 setModifier = w2.g_2.d;
                     t_2.D(composer, materialized, setModifier);
-                    ReaderSettingsKt.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
+                    SettingsSections.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
                     u2.s0_2 boxPolicy = f0.r_2.d(x1.c_2.l, false);
                     long innerKey = composer.T;
                     int innerHash = (int) (innerKey ^ (innerKey >>> 32));
@@ -409,7 +409,7 @@ public final class SeriesDetailLambda implements q_2 {
                     r5.a_2.w(innerHash, composer, setKeyHash, composer, nodeUpdate);
                     t_2.D(composer, innerModifier, setModifier);
                     r_2 pickerModifier = m2_2.o(modifier, 150);
-                    ij.b_2 entries = ReaderSettingsKt.pageFitEntries;
+                    ij.b_2 entries = SettingsSections.pageFitEntries;
                     boolean selectChanged = composer.f(onSelect);
                     Object remembered = composer.L();
                     if (selectChanged || remembered == sentinel) {
@@ -425,10 +425,10 @@ public final class SeriesDetailLambda implements q_2 {
                 }
                 return unit;
             }
-        // Any kind other than 0 to 3 lands here and casts state to TapNavigation. A different enum
+        // Any kind other than 0 to 3 lands here and casts state to ThemeMode. A different enum
         // with such a kind fails at that cast.
         default: {
-            TapNavigation option = (TapNavigation) stateValue;
+            ThemeMode option = (ThemeMode) stateValue;
             ui.a_2 onToggle = (ui.a_2) targetValue;
             l onSelect = (l) paramsValue;
             i2_2 rowScope = (i2_2) scope;
@@ -460,7 +460,7 @@ public final class SeriesDetailLambda implements q_2 {
                 t_2.z(composer, nodeUpdate);
                 w2.e_2 setModifier = w2.g_2.d;
                 t_2.D(composer, materialized, setModifier);
-                ReaderSettingsKt.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
+                SettingsSections.TextChip(0, composer, u6.s_2.n(option.label, Arrays.copyOf(new Object[0], 0), composer, 0), onBackFn);
                 u2.s0_2 boxPolicy = f0.r_2.d(x1.c_2.l, false);
                 long innerKey = composer.T;
                 int innerHash = (int) (innerKey ^ (innerKey >>> 32));
@@ -477,7 +477,7 @@ public final class SeriesDetailLambda implements q_2 {
                 r5.a_2.w(innerHash, composer, setKeyHash, composer, nodeUpdate);
                 t_2.D(composer, innerModifier, setModifier);
                 r_2 pickerModifier = m2_2.o(modifier, 150);
-                ij.b_2 entries = ReaderSettingsKt.tapNavigationEntries;
+                ij.b_2 entries = SettingsSections.tapNavigationEntries;
                 boolean selectChanged = composer.f(onSelect);
                 Object remembered = composer.L();
                 if (selectChanged || remembered == sentinel) {
@@ -498,8 +498,8 @@ public final class SeriesDetailLambda implements q_2 {
 
     // settings row for one enum option, kind selects which option type
     public SeriesDetailLambda(Enum option, ui.a_2 onBack, boolean expanded, ui.a_2 onToggle, l onSelect, int kind) {
-        // Pass 1 for ReadingMode, 2 for ScreenOrientation or 3 for PageFit. Any other value is
-        // read as TapNavigation. Passing 0 would make e() cast the enum to ReaderViewModel and
+        // Pass 1 for Orientation, 2 for ScreenOrientation or 3 for ImageMode. Any other value is
+        // read as ThemeMode. Passing 0 would make e() cast the enum to ReaderViewModel and
         // throw.
         this.kind = kind;
         state = option;
