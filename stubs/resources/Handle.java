@@ -1,10 +1,5 @@
-// Stand-in for org.jetbrains.compose.resources.StringResource under the renamed name resources.Handle: the same class as uk.d0_2.
+// Stand-in for org.jetbrains.compose.resources.StringResource under the renamed name resources.Handle; uk.d0_2 implements it.
 package resources;
 
-import java.util.Set;
-
-public class Handle extends uk.d0_2 {
-    public Handle(String id, Set items) {
-        super(id, items);
-    }
+public interface Handle {
 }

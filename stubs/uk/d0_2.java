@@ -6,7 +6,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public class d0_2 implements res.Handle, res.StringResource, resources.StringResource, resources.StringRes, resources.TextResource, strings.Handle, text.Handle, uk.StringResource, app.resources.Handle, app.painter.Handle, org.jetbrains.compose.resources.StringResource {
+public class d0_2 implements res.Handle, handles.Handle, resource.Handle, resourceapi.Handle, uk.Handle, resourcemodel.Handle, resources.Handle, res.StringResource, resources.StringResource, resources.StringRes, resources.TextResource, strings.Handle, text.Handle, uk.StringResource, app.resources.Handle, app.painter.Handle, org.jetbrains.compose.resources.StringResource {
     private static final Pattern ARG = Pattern.compile("%(\\d+)\\$[ds]");
 
     public final String a;

@@ -8,7 +8,7 @@ import collections.CommonSourceSet;
 import collections.SetFactory;
 import functions.Initializer;
 import resourcemodel.DrawableResource;
-import resourcemodel.Handle;
+import uk.d0_2;
 import resourcemodel.PluralResource;
 import resourcemodel.ResourceFile;
 import sets.SingletonSets;
@@ -285,7 +285,7 @@ public final class ResourceEntrySupplier implements Initializer {
          defaultQualifiers = CommonSourceSet.INSTANCE;
          items = SetFactory.fromArray(new ResourceFile[]{new ResourceFile(englishQualifiers, path, offset, size), new ResourceFile(defaultQualifiers, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 10L, 4011L)});
          // String handles get only the key, with no separate name argument.
-         return new Handle("string:about_us_en", items);
+         return new d0_2("string:about_us_en", items);
          case 27:
             englishQualifiers = LanguageFallbacks.languageSet("en");
          path = "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr";
@@ -295,7 +295,7 @@ public final class ResourceEntrySupplier implements Initializer {
          size = 46L;
          defaultQualifiers = CommonSourceSet.INSTANCE;
          items = SetFactory.fromArray(new ResourceFile[]{new ResourceFile(englishQualifiers, path, offset, size), new ResourceFile(defaultQualifiers, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 5074L, 58L)});
-         return new Handle("string:asc_order_subtitle", items);
+         return new d0_2("string:asc_order_subtitle", items);
          case 28:
             englishQualifiers = LanguageFallbacks.languageSet("en");
          path = "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr";
@@ -303,7 +303,7 @@ public final class ResourceEntrySupplier implements Initializer {
          size = 37L;
          defaultQualifiers = CommonSourceSet.INSTANCE;
          items = SetFactory.fromArray(new ResourceFile[]{new ResourceFile(englishQualifiers, path, offset, size), new ResourceFile(defaultQualifiers, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 4022L, 41L)});
-         return new Handle("string:about_us_subtitle", items);
+         return new d0_2("string:about_us_subtitle", items);
          // This branch serves index 28 + 1 and every value outside 0 to 28.
          default:
             englishQualifiers = LanguageFallbacks.languageSet("en");
@@ -314,7 +314,7 @@ public final class ResourceEntrySupplier implements Initializer {
          size = 22L;
          defaultQualifiers = CommonSourceSet.INSTANCE;
          items = SetFactory.fromArray(new ResourceFile[]{new ResourceFile(englishQualifiers, path, offset, size), new ResourceFile(defaultQualifiers, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 5133L, 30L)});
-         return new Handle("string:author", items);
+         return new d0_2("string:author", items);
       }
    }
 }

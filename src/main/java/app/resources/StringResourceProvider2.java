@@ -8,7 +8,7 @@ import collections.SetFactory;
 import java.util.Set;
 
 import providers.ResourceFactory;
-import resourcemodel.Handle;
+import uk.d0_2;
 import resourcemodel.ResourceFile;
 
 // Builds the string resource picked by the selector, with an English entry and a default entry.
@@ -57,7 +57,7 @@ public final class StringResourceProvider2 implements ResourceFactory {
                 Set files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 6771L, 60L)});
                 // The key is the resource name with a "string:" prefix. It must match the name
                 // whose data the two file entries above describe.
-                return new Handle("string:code_201", files);
+                return new d0_2("string:code_201", files);
             case 1:
                 // Reassigned, not redeclared, because the variable from case 0 is still in scope.
                 // A second declaration with the same name in this switch block would not compile.
@@ -65,19 +65,19 @@ public final class StringResourceProvider2 implements ResourceFactory {
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5139L, 40L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 6832L, 48L)});
-                return new Handle("string:code_202", files);
+                return new d0_2("string:code_202", files);
             case 2:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5180L, 80L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 6881L, 108L)});
-                return new Handle("string:code_203", files);
+                return new d0_2("string:code_203", files);
             case 3:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5261L, 36L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 6990L, 68L)});
-                return new Handle("string:code_204", files);
+                return new d0_2("string:code_204", files);
             case 4:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 3165L, 49L);
@@ -86,151 +86,151 @@ public final class StringResourceProvider2 implements ResourceFactory {
                 // This key's data sits earlier in both files than the neighbouring "code_" keys
                 // (3165 and 4181, against 5298 and 7059 for code_205). Entries are therefore not
                 // laid out in selector order.
-                return new Handle("string:add_chapters_download", files);
+                return new d0_2("string:add_chapters_download", files);
             case 5:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5298L, 48L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7059L, 72L)});
-                return new Handle("string:code_205", files);
+                return new d0_2("string:code_205", files);
             case 6:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5347L, 68L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7132L, 76L)});
-                return new Handle("string:code_206", files);
+                return new d0_2("string:code_206", files);
             case 7:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5416L, 52L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7209L, 72L)});
-                return new Handle("string:code_207", files);
+                return new d0_2("string:code_207", files);
             case 8:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5469L, 92L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7282L, 116L)});
-                return new Handle("string:code_300", files);
+                return new d0_2("string:code_300", files);
             case 9:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5562L, 92L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7399L, 108L)});
-                return new Handle("string:code_301", files);
+                return new d0_2("string:code_301", files);
             case 10:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 3563L, 57L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 4762L, 57L)});
-                return new Handle("string:app_language_subtitle", files);
+                return new d0_2("string:app_language_subtitle", files);
             case 11:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5655L, 108L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7508L, 148L)});
-                return new Handle("string:code_302", files);
+                return new d0_2("string:code_302", files);
             case 12:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5764L, 112L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7657L, 148L)});
-                return new Handle("string:code_303", files);
+                return new d0_2("string:code_303", files);
             case 13:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5877L, 84L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7806L, 96L)});
-                return new Handle("string:code_304", files);
+                return new d0_2("string:code_304", files);
             case 14:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 5962L, 88L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 7903L, 128L)});
-                return new Handle("string:code_305", files);
+                return new d0_2("string:code_305", files);
             case 15:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6051L, 72L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8032L, 100L)});
-                return new Handle("string:code_306", files);
+                return new d0_2("string:code_306", files);
             case 16:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 3100L, 64L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 4096L, 84L)});
-                return new Handle("string:add_chapters_download_x_hint", files);
+                return new d0_2("string:add_chapters_download_x_hint", files);
             case 17:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6124L, 88L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8133L, 108L)});
-                return new Handle("string:code_307", files);
+                return new d0_2("string:code_307", files);
             case 18:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6213L, 92L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8242L, 108L)});
-                return new Handle("string:code_308", files);
+                return new d0_2("string:code_308", files);
             case 19:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6306L, 124L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8351L, 136L)});
-                return new Handle("string:code_400", files);
+                return new d0_2("string:code_400", files);
             case 20:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6431L, 96L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8488L, 136L)});
-                return new Handle("string:code_401", files);
+                return new d0_2("string:code_401", files);
             case 21:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 3621L, 24L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 4820L, 28L)});
-                return new Handle("string:app_name", files);
+                return new d0_2("string:app_name", files);
             case 22:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6528L, 64L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8625L, 92L)});
-                return new Handle("string:code_402", files);
+                return new d0_2("string:code_402", files);
             case 23:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6593L, 72L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8718L, 88L)});
-                return new Handle("string:code_403", files);
+                return new d0_2("string:code_403", files);
             case 24:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6666L, 88L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8807L, 136L)});
-                return new Handle("string:code_404", files);
+                return new d0_2("string:code_404", files);
             case 25:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6755L, 68L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 8944L, 100L)});
-                return new Handle("string:code_405", files);
+                return new d0_2("string:code_405", files);
             case 26:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6824L, 64L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 9045L, 92L)});
-                return new Handle("string:code_406", files);
+                return new d0_2("string:code_406", files);
             case 27:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 6889L, 116L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 9138L, 152L)});
-                return new Handle("string:code_407", files);
+                return new d0_2("string:code_407", files);
             case 28:
                 languages = LanguageFallbacks.forLanguage("en");
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 3215L, 51L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 4251L, 71L)});
-                return new Handle("string:add_to_favorites_cd", files);
+                return new d0_2("string:add_to_favorites_cd", files);
             // Catches every selector outside 0 to 28, so this class never throws for an unknown
             // selector. Any new key must get its own case above, or it will be served as
             // "string:code_408".
@@ -242,7 +242,7 @@ public final class StringResourceProvider2 implements ResourceFactory {
                 enFile = new ResourceFile(languages, "composeResources/swat.shared.generated.resources/values-en/strings.commonMain.cvr", 7006L, 72L);
                 commonSet = CommonSourceSet.INSTANCE;
                 files = SetFactory.of(new ResourceFile[]{enFile, new ResourceFile(commonSet, "composeResources/swat.shared.generated.resources/values/strings.commonMain.cvr", 9291L, 120L)});
-                return new Handle("string:code_408", files);
+                return new d0_2("string:code_408", files);
         }
     }
 }

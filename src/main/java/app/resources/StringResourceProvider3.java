@@ -9,7 +9,7 @@ import java.util.Set;
 
 import locale.LanguageFallbacks;
 
-import resourceapi.Handle;
+import uk.d0_2;
 import resourceapi.ResourceFile;
 
 /**
@@ -53,7 +53,7 @@ public final class StringResourceProvider3 implements Function0 {
                 // Each Handle lists the same key in two files with different number pairs:
                 // 13824/60 against 19053/76 here. A pair belongs to its own path, so never copy
                 // numbers from the values-en entry to the values entry or the other way round.
-                return new Handle(
+                return new d0_2(
                         "string:download_all_chapters_cd",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -72,7 +72,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 1:
                 Set set2 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet2 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_all_chapters_of_series_x_chapters_count_y_confirm_message",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -92,7 +92,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 2:
                 Set set3 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet3 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:comments_title",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -111,7 +111,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 3:
                 Set set4 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet4 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_cd",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -129,7 +129,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 4:
                 Set set5 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet5 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_all_finished_notification_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -146,7 +146,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 5:
                 Set set6 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet6 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_background_notification_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -163,7 +163,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 6:
                 Set set7 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet7 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_foreground_notification_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -180,7 +180,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 7:
                 Set set8 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet8 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_download_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -197,7 +197,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 8:
                 Set set9 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet9 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_download_enqueued_subtitle",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -217,7 +217,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 9:
                 Set set10 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet10 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:copyright_notice",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -235,7 +235,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 10:
                 Set set11 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet11 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_download_fail_subtitle",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -252,7 +252,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 11:
                 Set set12 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet12 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_download_running_subtitle",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -269,7 +269,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 12:
                 Set set13 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet13 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_download_success_subtitle",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -286,7 +286,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 13:
                 Set set14 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet14 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_downloads_start_soon_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -305,7 +305,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 14:
                 Set set15 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet15 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:completed_status",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -322,7 +322,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 15:
                 Set set16 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet16 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_entered_background_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -339,7 +339,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 16:
                 Set set17 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet17 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_finished_all_download_operations_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -356,7 +356,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 17:
                 Set set18 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet18 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_notification_title",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -373,7 +373,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 18:
                 Set set19 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet19 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_center_termination_notification_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -390,7 +390,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 19:
                 Set set20 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet20 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_failed_notification_title",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -407,7 +407,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 20:
                 Set set21 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet21 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:create_an_account_subtitle",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -424,7 +424,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 21:
                 Set set22 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet22 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_failed_subtitle",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -441,7 +441,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 22:
                 Set set23 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet23 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_notification_body_shared",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -458,7 +458,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 23:
                 Set set24 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet24 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_started_notification_body",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -475,7 +475,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 24:
                 Set set25 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet25 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_started_notification_title",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -494,7 +494,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 25:
                 Set set26 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet26 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_status_completed",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -512,7 +512,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 26:
                 Set set27 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet27 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:confirm_new_password_subtitle",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -529,7 +529,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 27:
                 Set set28 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet28 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_status_failed",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -547,7 +547,7 @@ public final class StringResourceProvider3 implements Function0 {
             case 28:
                 Set set29 = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet29 = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_status_none",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
@@ -571,7 +571,7 @@ public final class StringResourceProvider3 implements Function0 {
                 // following case 28.
                 Set set = LanguageFallbacks.fallbacks("en");
                 CommonSourceSet commonSourceSet = CommonSourceSet.COMMON_MAIN;
-                return new Handle(
+                return new d0_2(
                         "string:download_status_paused",
                         SetFactory.setOf(new ResourceFile[] {
                                 new ResourceFile(
