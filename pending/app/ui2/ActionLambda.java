@@ -16,7 +16,7 @@ import appversions.AppVersionsDialogUiState;
 
 import core.Unit;
 
-import display.WindowController;
+import settings.ThemeSettings;
 
 import effects.EmptyResult;
 
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                WindowController controller = (WindowController) this.target;
+                ThemeSettings controller = (ThemeSettings) this.target;
                 if (controller != null) {
                     Window window = controller.window;
                     if (this.flag) {
