@@ -52,6 +52,9 @@ class CommentsViewModel(
     ValueSource by DefaultValueSource() {
     @JvmField internal var deleteJob: Job? = null
 
+    /** This view model's scopes, as the comment menu's caller reads them. */
+    @JvmField val scopeDelegate: ValueSource = this
+
     private val comments = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
     private val removedComments = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
     @JvmField internal val commentsPaging = MutableStateFlow(PagingData.empty<CommentState>())

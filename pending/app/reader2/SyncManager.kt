@@ -50,9 +50,13 @@ class SyncManager(
     var refreshJob: Job? = null
     var refreshing = false
 
-    val base = InstallationStore(0)
+    @JvmField val base = InstallationStore(0)
 
     val readerState = ReaderViewModel(appState.store, bookId)
+
+    /** The reader's state under the names its Java callers read. */
+    @JvmField val state6 = readerState
+    @JvmField val reader = readerState
 
     val flow = MutableStateFlow(StateDefaults.INITIAL)
     val stateFlow = flow.asStateFlow()
@@ -128,9 +132,9 @@ class SyncManager(
     /**
      * Both scopes come from base, the same object the collector in init is launched on.
      */
-    override fun getCurrent(): CoroutineScope = base.getCurrent()
+    override fun getCurrent() = base.getCurrent()
 
-    override fun getLatest(): CoroutineScope = base.getLatest()
+    override fun getLatest() = base.getLatest()
 
-    override fun getErrorHandler() = readerState
+    override fun getLoader() = readerState
 }
