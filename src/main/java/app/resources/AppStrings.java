@@ -1,0 +1,14 @@
+package app.resources;
+
+import lazy.LazyKey;
+
+/**
+ * String resources built on first read: the navigation (back) icon's description
+ * ("string:navigate_back_cd").
+ */
+public final class AppStrings {
+    public static final LazyKey navigationIconDescription = new LazyKey(new StringResourceFactory(27));
+
+    private AppStrings() {
+    }
+}
