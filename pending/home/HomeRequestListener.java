@@ -40,7 +40,7 @@ public final class HomeRequestListener implements StateListener {
         Log.d("request_load_data", "request load data home screen started");
         HomeViewModel homeViewModel = this.viewModel;
         // -1 means nothing has been loaded yet: run the initial load, otherwise refresh
-        if (homeViewModel.state2.disposables.lastLoadTime.get() == -1) {
+        if (homeViewModel.state2.disposables.timestamp.g() == -1) {
             homeViewModel.launchLoad(reload, homeViewModel.scope.getLatest(), homeViewModel.preferences,
                     new ReaderAction(homeViewModel, reload, 1));
         } else {

@@ -18,6 +18,8 @@ public final class CacheHolder extends LoadingViewModel {
 
     public final int kind;
     public final Object cache;
+    /** Whether the home screen's list in cache is being reloaded (HomeLoadCallback, HomeLoadTask). */
+    public final j1.k1_2 refreshing = t_2.x(Boolean.FALSE);
 
     public CacheHolder(e_2 loader, int kind) {
         super(loader);
@@ -33,6 +35,10 @@ public final class CacheHolder extends LoadingViewModel {
                 cache = t_2.x(para);
                 break;
         }
+    }
+
+    public final void setRefreshing(boolean value) {
+        refreshing.setValue(value);
     }
 
     private final void noOp() {}

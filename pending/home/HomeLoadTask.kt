@@ -1,0 +1,56 @@
+package home
+
+import androidx.paging.PagingData
+import api.request2.ApiRequest
+import api.request2.ChapterHistory
+import api.request2.SeriesLatestReleases
+import api.request2.SeriesMyFavorites
+import app.flow.SnapshotLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The home screen's loads, launched as a block on the view model's scope, one a mode: 0 the
+ * recently read list (the cache's refreshing flag, raised by the caller, is lowered when it ends),
+ * 1 the latest releases into stateFlow, 2 the favourites into eventFlow. reload skips the cached
+ * answers; a failure is shown as the loader's error.
+ */
+class HomeLoadTask(
+    private val viewModel: HomeViewModel,
+    private val reload: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: ji.c_2?,
+    private val mode: Int,
+) : ui.p_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun o(p1: Any?, p2: Any?): Any? =
+        (this::load as suspend () -> Unit).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun load() {
+        when (mode) {
+            0 -> try {
+                viewModel.preferences.request(ChapterHistory.instance, null, null, null, null, reload).first()
+                    .onSuccess { withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, it, null, 8) as suspend CoroutineScope.() -> Unit) }
+                    .onFailure { viewModel.state2.handleError(it) }
+            } finally {
+                viewModel.state2.cache.setRefreshing(false)
+            }
+            1 -> collect(SeriesLatestReleases.LATEST_RELEASES, 0)
+            else -> collect(SeriesMyFavorites.MY_FAVORITES, 1)
+        }
+    }
+
+    /** Each answer of endpoint as the list's one page, written by HomeLoadLambda classId. */
+    private suspend fun collect(endpoint: ApiRequest, classId: Int) {
+        viewModel.preferences.request(endpoint, null, null, null, null, reload)
+            .mapNotNull { result -> result.onFailure { viewModel.state2.handleError(it) }.getOrNull()?.let { PagingData.from(it) } }
+            .flowOn(Dispatchers.IO)
+            .collect(HomeLoadLambda(viewModel, classId))
+    }
+}
