@@ -73,7 +73,7 @@ public final class ItemRowContent implements r_2 {
         }
         ui.l function1 = (ui.l) rememberedValue2;
         PaymentAccount paymentAccount = (PaymentAccount) this.selection.getValue();
-        int i = this.lazyState.g();
+        long i = this.lazyState.g();
         // A row is marked selected when lazyState.g() equals the method's id.
         ScreenComposablesKt.ShowPlaceholder(paymentMethod, function0, function1, paymentAccount, i == paymentMethod.id, null, composer, 0);
         composer.p(false);
