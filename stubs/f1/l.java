@@ -1,6 +1,7 @@
-// Stand-in for merged androidx.compose.material3 composables (minified): e = HorizontalDivider(modifier, thickness, color), f = IconButton(onClick, modifier, enabled, colors, interactionSource, content), q = TextButton(onClick, modifier, enabled, shape, colors, border, content with a RowScope). The renderer composes the content and draws nothing.
+// Stand-in for merged androidx.compose.material3 composables (minified): e = HorizontalDivider(modifier, thickness, color), f = IconButton(onClick, modifier, enabled, colors, interactionSource, content), q = TextButton(onClick, modifier, enabled, shape, colors, border, content with a RowScope). The renderer keeps each button as a layout node whose modifier holds its click action (clickable while enabled), composes the content in it and draws nothing.
 package f1;
 
+import app.compose3.ComposeComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +13,8 @@ public final class l {
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
-        ((Function2) content).invoke(composer, 0);
+        j1.s_2 c = j1.s_2.of(composer);
+        ComposeComponentsKt.box(c, z.m_2.j(modifier != null ? modifier : x1.o_2.b, null, enabled, onClick, 6), () -> ((Function2) content).invoke(c, 0));
     }
 
     /** o = SwipeToDismissBox(state, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, backgroundContent, content with a RowScope): composes the content. */
@@ -21,6 +23,7 @@ public final class l {
     }
 
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
-        ((Function3) content).invoke(f0.j2_2.a, composer, 0);
+        j1.s_2 c = j1.s_2.of(composer);
+        ComposeComponentsKt.row(c, z.m_2.j(modifier != null ? modifier : x1.o_2.b, null, enabled, onClick, 6), x1.c_2.v, () -> ((Function3) content).invoke(f0.j2_2.a, c, 0));
     }
 }
