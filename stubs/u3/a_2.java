@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (minified) on the packed long (a boxed one holds it in a): h = maxHeight, i = maxWidth, j = minHeight, k = minWidth, e = hasBoundedWidth, d = hasBoundedHeight. Packed here as four 16-bit fields, 0xFFFF meaning Infinity.
+// Stand-in for androidx.compose.ui.unit.Constraints (minified, extends unit.Constraints) on the packed long (a boxed one holds it in a): h = maxHeight, i = maxWidth, j = minHeight, k = minWidth, e = hasBoundedWidth, d = hasBoundedHeight. Packed here as four 16-bit fields, 0xFFFF meaning Infinity.
 package u3;
 
-public final class a_2 extends units.Constraints {
+public final class a_2 extends unit.Constraints {
     public static final int INFINITY = Integer.MAX_VALUE;
 
     /** The packed value of a boxed Constraints. */

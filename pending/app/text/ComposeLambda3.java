@@ -81,7 +81,6 @@ import unit.Constraints;
 import unit.Density;
 import app.net2.HttpBridge;
 import unit.LayoutDirection;
-import unit.PackedSize;
 import app.fonts.TypefaceLoader;
 
 /**
@@ -122,7 +121,7 @@ public final class ComposeLambda3 implements Function3 {
                 if (obj == empty) {
                     // The size state starts at zero and is created once per composition position.
                     // Later changes write into this same state object.
-                    obj = ComposerHelpers.mutableStateOf(new PackedSize(0L));
+                    obj = ComposerHelpers.mutableStateOf(new units.IntSize(0L));
                     composer.updateValue(obj);
                 }
                 ComposableState state = (ComposableState) obj;
@@ -395,7 +394,7 @@ public final class ComposeLambda3 implements Function3 {
                     // additionally take the theme's primary color.
                     if (ReadStates.isRead(listItem.getReadState())) {
                         composer7.startReplaceableGroup(597293635);
-                        FontStyle normalStyle = FontStyle.NORMAL;
+                        font.FontWeight normalStyle = font.FontWeight.Normal;
                         long size = HttpBridge.sp(14);
                         long lineHeight = HttpBridge.sp(24);
                         long letterSpacing = HttpBridge.sp(0.5d);
@@ -406,7 +405,7 @@ public final class ComposeLambda3 implements Function3 {
                         // Distinct group keys per branch, so toggling the read state replaces the
                         // group rather than reusing its slots.
                         composer7.startReplaceableGroup(597295675);
-                        FontStyle normalStyle2 = FontStyle.NORMAL;
+                        font.FontWeight normalStyle2 = font.FontWeight.Normal;
                         long size2 = HttpBridge.sp(14);
                         long lineHeight2 = HttpBridge.sp(24);
                         long letterSpacing2 = HttpBridge.sp(0.5d);

@@ -16,6 +16,8 @@ import function.ValueSupplier;
  * entries point into different files, values-en and values.
  */
 public final class StringResources implements ValueSupplier {
+    // The comment field's placeholder while comments are read-only: no file gives its key, so its text is its key.
+    public static final lazy.LazyKey readOnlyText = nl.OwnKeyStrings.lazy("readOnlyText");
     // Download state labels (id.DownloadState): each key is the "string:download_status_*" entry of
     // the supplier and index that builds it; index 29 is StringResourceProvider3's default branch.
     public static final lazy.LazyKey downloadQueued = new lazy.LazyKey(new StringResourceSource(2));

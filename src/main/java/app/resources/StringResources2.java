@@ -39,4 +39,9 @@ public final class StringResources2 {
     public static final lazy.LazyKey altLabel = nl.OwnKeyStrings.lazy("altLabel");
     public static final lazy.LazyKey errorTitle = nl.OwnKeyStrings.lazy("errorTitle");
     public static final lazy.LazyKey updateLabel = nl.OwnKeyStrings.lazy("updateLabel");
+    // The app versions dialog's error, up-to-date and unsupported texts ("you_have_the_latest_version"
+    // is given only by the pending ResourceFactory).
+    public static final lazy.LazyKey errorText = nl.OwnKeyStrings.lazy("errorText");
+    public static final lazy.LazyKey upToDateText = nl.OwnKeyStrings.lazy("upToDateText");
+    public static final lazy.LazyKey unsupportedText = nl.OwnKeyStrings.lazy("unsupportedText");
 }
