@@ -39,7 +39,7 @@ public class l extends activity.BaseActivity implements androidx.lifecycle.u_2 {
     }
 
     /** ActivityResultLauncher: R(input) = launch. */
-    public static final class Launcher {
+    public static final class Launcher extends h.f_2 {
         private final l activity;
         private final int requestCode;
 
@@ -48,6 +48,7 @@ public class l extends activity.BaseActivity implements androidx.lifecycle.u_2 {
             this.requestCode = requestCode;
         }
 
+        @Override
         public void R(Object input) {
             activity.requestPermissions(new String[]{(String) input}, requestCode);
         }

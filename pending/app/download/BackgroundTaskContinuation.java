@@ -1,19 +1,16 @@
 package app.download;
 
 import app.actions.ActionFunctionReference;
-import app.alerts.NotificationInfo;
 import app.collections.EmptyItems;
-import app.concurrency.StartMode;
 import app.concurrency.TaskScope;
-import app.concurrency.Tasks;
 import app.config.AppConfig;
 import app.continuation.SuspendContinuation;
 import app.core.ResultChecks;
 import app.core.UnitValue;
+import app.coroutines.CoroutineBuilders;
 import app.coroutines.LambdaContinuation;
+import app.coroutines.StartMode;
 import app.errors.Failures;
-import app.files.FilePath;
-import app.files.FilePaths;
 import app.functions.TwoArgFunction;
 import app.manga.background.SuspendTask;
 import app.model3.Item;
@@ -23,17 +20,24 @@ import app.session3.AppState;
 import app.snapshot.MutableStateSnapshot;
 import app.snapshot.SnapshotRegistry;
 import app.snapshot.StateSnapshot;
-import app.strings.Strings;
 import app.text.ScopeUpdateScope;
 import app.text2.InputState;
 import app.text2.StateSyncTask;
-import app.timeout.FeedState;
 import app.util.SnapshotApplier;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.util.Log;
+
+import ja.m_2;
+
+import pointer.PointerScope;
+
+import rk.q_2;
+import rk.r_2;
+
+import text.Strings;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -106,13 +110,13 @@ public final class BackgroundTaskContinuation extends LambdaContinuation impleme
                 return new BackgroundTaskContinuation((String) this.firstArg, (AppCallbacks) this.thirdArg, (String) this.secondArg, (byte[]) this.fourthArg, continuation);
             }
             case 1: {
-                return new BackgroundTaskContinuation(((NotificationInfo) this.firstArg), (NotificationSender) this.secondArg, (NotificationManager) this.thirdArg, (PendingIntent) this.fourthArg, continuation, 1);
+                return new BackgroundTaskContinuation(((m_2) this.firstArg), (NotificationSender) this.secondArg, (NotificationManager) this.thirdArg, (PendingIntent) this.fourthArg, continuation, 1);
             }
             case 2: {
                 return new BackgroundTaskContinuation(((AppState) this.firstArg), (Item) this.secondArg, (ActionFunctionReference) this.thirdArg, (ActionFunctionReference) this.fourthArg, continuation, 2);
             }
             default:
-                BackgroundTaskContinuation continuation2 = new BackgroundTaskContinuation(((FeedState) this.secondArg), (InputState) this.thirdArg, (ScopeUpdateScope) this.fourthArg, continuation);
+                BackgroundTaskContinuation continuation2 = new BackgroundTaskContinuation(((PointerScope) this.secondArg), (InputState) this.thirdArg, (ScopeUpdateScope) this.fourthArg, continuation);
                 // The label-3 constructor leaves firstArg null, and the body reads the scope from
                 // it.
                 continuation2.firstArg = obj;
@@ -146,18 +150,18 @@ public final class BackgroundTaskContinuation extends LambdaContinuation impleme
                     imagesDir.mkdirs();
                     File file = new File(imagesDir, fileName);
                     file.createNewFile();
-                    FilePath stored;
+                    r_2 stored;
                     FileOutputStream fileOutputStream = null;
                     try {
                         fileOutputStream = new FileOutputStream(file);
                         fileOutputStream.write((byte[]) this.fourthArg);
                         // read of the path class constant; the value is not used
-                        String separator = FilePath.SEPARATOR;
-                        stored = FilePaths.of(file.getAbsolutePath());
+                        String separator = r_2.m;
+                        stored = q_2.a(file.getAbsolutePath());
                     } catch (IOException e) {
                         Log.e("FileManager", "couldn't store file");
-                        String separator = FilePath.SEPARATOR;
-                        stored = FilePaths.of("");
+                        String separator = r_2.m;
+                        stored = q_2.a("");
                     } finally {
                         // A failing close also reaches the caller, after the path has been chosen.
                         if (fileOutputStream != null) {
@@ -168,16 +172,16 @@ public final class BackgroundTaskContinuation extends LambdaContinuation impleme
                 }
                 case 1: {
                     NotificationSender sender = (NotificationSender) this.secondArg;
-                    NotificationInfo info = (NotificationInfo) this.firstArg;
+                    m_2 info = (m_2) this.firstArg;
                     ResultChecks.throwOnFailure(result);
                     AppConfig appConfig = sender.settings;
                     NotificationBuilder builder = new NotificationBuilder(sender.context, (String) appConfig.config.channelId);
                     PendingIntent pendingIntent = (PendingIntent) this.fourthArg;
                     builder.channelId = (String) appConfig.config.channelId;
-                    String formattedTitle = (String) info.title;
+                    String formattedTitle = (String) info.n;
                     // Title and text pass through limitLength before they are shown.
                     builder.contentTitle = NotificationBuilder.limitLength(formattedTitle);
-                    String formattedMessage = (String) info.message;
+                    String formattedMessage = (String) info.o;
                     builder.contentText = NotificationBuilder.limitLength(formattedMessage);
                     builder.notification.icon = appConfig.logoResId;
                     builder.setFlag(16, true);
@@ -186,7 +190,7 @@ public final class BackgroundTaskContinuation extends LambdaContinuation impleme
                     // Throws NullPointerException if build returned null. Posting under info.id
                     // replaces any notification already shown with that id.
                     notification.getClass();
-                    ((NotificationManager) this.thirdArg).notify(info.id, notification);
+                    ((NotificationManager) this.thirdArg).notify(info.m, notification);
                     return UnitValue.INSTANCE;
                 }
                 case 2: {
@@ -233,11 +237,11 @@ public final class BackgroundTaskContinuation extends LambdaContinuation impleme
                 default:
                     ResultChecks.throwOnFailure(result);
                     TaskScope scope = (TaskScope) this.firstArg;
-                    FeedState feedInit = (FeedState) this.secondArg;
+                    PointerScope feedInit = (PointerScope) this.secondArg;
                     // StateSyncTask is launched before SuspendTask, and both share feedInit and
                     // the same scope.
-                    Tasks.launch(scope, null, StartMode.UNDISPATCHED, new StateSyncTask(feedInit, (InputState) this.thirdArg, null, 0), 1);
-                    Tasks.launch(scope, null, StartMode.UNDISPATCHED, new SuspendTask(feedInit, (ScopeUpdateScope) this.fourthArg, null, 13), 1);
+                    CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, new StateSyncTask(feedInit, (InputState) this.thirdArg, null, 0), 1);
+                    CoroutineBuilders.launch(scope, null, StartMode.UNDISPATCHED, new SuspendTask(feedInit, (ScopeUpdateScope) this.fourthArg, null, 13), 1);
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {
@@ -255,7 +259,7 @@ public final class BackgroundTaskContinuation extends LambdaContinuation impleme
         this.fourthArg = bArr;
     }
 
-    public BackgroundTaskContinuation(FeedState feedState, InputState inputState, ScopeUpdateScope updateScope, SuspendContinuation continuation) {
+    public BackgroundTaskContinuation(PointerScope feedState, InputState inputState, ScopeUpdateScope updateScope, SuspendContinuation continuation) {
         super(2, continuation);
         this.label = 3;
         this.secondArg = feedState;

@@ -21,7 +21,7 @@ import java.util.Map;
 import app.config.AppConfig;
 
 import app.launch.ContextHolder;
-import app.launch.ContextProvider;
+import app.launch.ContextSource;
 
 import nj.b0_2;
 import nj.z_2;
@@ -30,10 +30,10 @@ public final class NotificationSender implements NotificationService {
     public final Context context;
     public final AppConfig settings;
     public final NotificationChannelCreator channelManager;
-    public final ContextProvider platformProvider;
+    public final ContextSource platformProvider;
     public final n_2 scope;
 
-    public NotificationSender(Context context, AppConfig settings, NotificationChannelCreator channelManager, ContextProvider platformProvider) {
+    public NotificationSender(Context context, AppConfig settings, NotificationChannelCreator channelManager, ContextSource platformProvider) {
         this.context = context;
         this.settings = settings;
         this.channelManager = channelManager;

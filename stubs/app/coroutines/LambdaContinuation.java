@@ -13,6 +13,10 @@ public abstract class LambdaContinuation extends li.i_2 {
 
     public abstract Object invokeWithScope(Object receiver, Object continuation);
 
+    public Object invoke(Object receiver, Object continuation) {
+        return invokeWithScope(receiver, continuation);
+    }
+
     @Override
     public final Object w(Object result) {
         return resumeWithResult(result);
