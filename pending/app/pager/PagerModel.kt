@@ -1,21 +1,21 @@
 package app.pager
 
-import app.continuation.toErrorResponse
+import app.continuation.ErrorMapper.toErrorResponse
 import app.nav.SyncRepository
-import d8.DataSource
+import d8.d_2 as DataSource
 import app.compose3.ActionQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.actions.ActionFunctionReference
 import app.navigation.ActionHandlerRef
-import app.text3.ErrorResponse
-import app.content2.LoadType
+import app.text3.LocalizedString
+import app.loading.LoadType
 import app.session3.AppState
 import app.session3.BaseViewModel
 import app.session3.InstallationStore
 import app.session3.ValueSource
-import v1.ObservableList
+import v1.p_2 as ObservableList
 
 /**
  * View model for one pager; DataSource calls are delegated to source and ValueSource calls to an
@@ -42,7 +42,7 @@ class PagerModel(
     // Maps the failure to an error message and shows it on the main thread.
     private suspend fun handleFailure(loadType: LoadType, throwable: Throwable) {
         val (code, key, formatArgs) = toErrorResponse(throwable)
-        val error = ErrorResponse(key, formatArgs, code)
+        val error = LocalizedString(key, formatArgs, code)
 
         withContext(Dispatchers.Main.immediate) {
             when (loadType) {
