@@ -62,6 +62,13 @@ class CommentsViewModel(
     private val removedReplies = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
     @JvmField internal val repliesPaging = MutableStateFlow(PagingData.empty<CommentState>())
 
+    /** The ids of the deleted comments and replies, which the lists leave out. */
+    internal val hiddenCommentIds get() = removedComments
+    internal val hiddenReplyIds get() = removedReplies
+
+    /** The queue of the notices (snackbars) that this screen shows. */
+    internal val messages get() = actionQueue
+
     @JvmField internal val _user = MutableStateFlow<User>(User.EMPTY)
     val user: StateFlow<User> = _user.asStateFlow()
 

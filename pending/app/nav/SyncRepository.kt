@@ -18,6 +18,7 @@ import api.request2.Genres
 import api.request2.Me
 import api.request2.PaymentMethods
 import api.request2.PlansSubscribe
+import api.request2.Report
 import api.request2.Series
 import api.request2.SeriesFavorite
 import api.request2.SeriesFollow
@@ -45,6 +46,10 @@ import app.settings2.SettingsSyncer
 import app.billing.PaymentMethodSerializer
 import app.token.QToken
 import app.token.QTokenSerializer
+import actions.CommentAction
+import core.Outcome
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import id.ChapterDetails
 import id.ChapterDetailsSerializer
 import io.ktor.client.HttpClient
@@ -207,6 +212,33 @@ class SyncRepository(
         return send(client(PlansSubscribe(planId)).post(RequestParams(*parts.toTypedArray()), JsonElement.serializer()))
     }
 
+    /** Applies an action to another user's comment: REPORT reports it (POST v1/reports/). */
+    suspend fun applyAction(commentId: Long, action: CommentAction): Result<JsonElement> = when (action) {
+        CommentAction.REPORT -> send(client(Report.instance).post(RequestParams(FieldPart("comment", commentId)), JsonElement.serializer()))
+    }
+
+    /** Clears a downloaded chapter from the offline cache (its running download and its files). */
+    fun updateProgress(chapterId: Long, seriesId: Long, continuation: Continuation<Any?>): Any? =
+        suspend { downloads.clearChapter(chapterId, seriesId) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** deleteComment for the state machines that pass their own continuation. */
+    fun deleteComment(commentId: Long, continuation: Continuation<Any?>): Any? =
+        startWithContinuation(continuation) { deleteComment(commentId) }
+
+    /**
+     * Saves the signed-in user's profile (POST v1/users/me/): the display name, and the avatar
+     * (its bytes, file name and type) when one was picked.
+     */
+    fun updateProfile(name: String, avatar: core.Triple, continuation: Continuation<Any?>): Any? =
+        startWithContinuation(continuation) {
+            val parts = arrayListOf<Any>(FieldPart("name", name))
+            val bytes = avatar.first as ByteArray
+            if (bytes.isNotEmpty()) {
+                parts += FilePart("avatar", avatar.second as String, avatar.third as String, ChannelProvider(bytes.size.toLong()) { ByteReadChannel(bytes) })
+            }
+            send<Item>(client(Me.instance).post(RequestParams(*parts.toTypedArray()), serializer<Item>(QubitApiResponseSeriesSerializer.INSTANCE)))
+        }
+
     private suspend fun postComment(target: FieldPart, id: Long, text: String): Result<CommentItem> =
         send(client(Comments(id)).post(RequestParams(target, FieldPart("comment", text)), serializer<CommentItem>(CommentItemSerializer.INSTANCE)))
 
@@ -238,3 +270,12 @@ class SyncRepository(
         return QToken(access, refresh)
     }
 }
+
+/**
+ * Runs a repository call for a caller that passes its own continuation (the state machines of the
+ * lambda groups): returns the result boxed (core.Outcome), or the suspension marker, after which
+ * the continuation resumes with the boxed result.
+ */
+fun <T> startWithContinuation(continuation: Continuation<Any?>, call: suspend () -> Result<T>): Any? =
+    suspend { call().let { Outcome<T>(it.exceptionOrNull()?.let { fi.k_2(it) } ?: it.getOrNull()) } }
+        .startCoroutineUninterceptedOrReturn(continuation)

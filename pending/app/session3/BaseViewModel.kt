@@ -24,6 +24,15 @@ abstract class BaseViewModel(
             result: Result<T>,
         ): Result<T> = viewModel.processEvent(result, ConfigurationSupplier(29))
 
+        /** emitSafely for the state machines that pass their own continuation and a boxed result. */
+        fun awaitResult(viewModel: BaseViewModel, result: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            val value = if (result is fi.l) result.l else result
+            val error = fi.ResultBox.exceptionOrNull(value)
+            return app.nav.startWithContinuation(continuation) {
+                emitSafely(viewModel, if (error == null) Result.success(value) else Result.failure(error))
+            }
+        }
+
         fun runIf(
             action: () -> Unit,
             condition: Boolean,

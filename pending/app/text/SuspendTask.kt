@@ -89,7 +89,7 @@ import pointer.PointerInputEvent
 import pointer.PointerNode
 import scheduling.IoScheduler as IoPool
 import app.editor.EditorScreenModel as EditProfileViewModel
-import profileform.ProfileFormState
+import app.download2.DownloadViewModel as ProfileFormState
 import profileform.SaveFeedbackBlock
 import reader.CapturingLambda
 import app.flow.PageScreen as ReaderModel
@@ -363,9 +363,9 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     Results.throwOnFailure(resumed)
                 } else {
                     Results.throwOnFailure(resumed)
-                    val repository = (this.input as ReaderModel).repository
-                    val primaryId = entry.primaryId()
-                    val secondaryId = entry.secondaryId()
+                    val repository = (this.input as ReaderModel).theme
+                    val primaryId = entry.getId()
+                    val secondaryId = entry.getSeriesId()
                     label = 1
                     if (repository.updateProgress(primaryId, secondaryId, this) == suspended) {
                         return suspended
@@ -729,7 +729,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     // copyDefault of itself, and then the id is added to hiddenCommentIds.
                     when (CommentsWhenMappings.`$SwitchMap$ef$f_2`[type.ordinal]) {
                         1 -> {
-                            val uiState = model.uiState
+                            val uiState = model._uiState
                             var value: Any?
                             do {
                                 // A compare-and-set loop re-reads and retries until no concurrent
@@ -812,7 +812,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
             }
             15 -> {
                 val editor = this.source as EditProfileViewModel
-                val form = editor.form as ProfileFormState
+                val form = editor.screenState as ProfileFormState
                 val step = label
                 val outcome: Any? = run saving@{
                     val holder: NetworkViewModel
@@ -847,9 +847,9 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     } else {
                         Results.throwOnFailure(resumed)
                         val repository = target as RemoteRepository
-                        val displayName = form.displayName.value as String
-                        val about = form.about.value as String
-                        val birthDate = form.birthDate.value as Triplet<Any?, Any?, Any?>
+                        val displayName = form.fileName.value as String
+                        val about = form.urlText.value as String
+                        val birthDate = form.fileInfo.value as core.Triple
                         // The first two birth-date components are swapped before sending and the
                         // third stays in place. For example, (a, b, c) becomes (b, a, c).
                         val reordered = Triplet(birthDate.second, birthDate.first, birthDate.third)

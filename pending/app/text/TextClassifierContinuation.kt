@@ -210,7 +210,7 @@ class TextClassifierContinuation(var prot1: Any?, val prot2: Any?, val kind: Int
                 } else {
                     Notice.CommentNotReported
                 }
-                viewModel.notices.post(
+                viewModel.messages.enqueue(
                     NoticeEvent(notice.code, notice.label, emptyArray<Any>(), notice.icon, notice.secondaryLabel, CallbackLambda(29))
                 )
                 Unit
