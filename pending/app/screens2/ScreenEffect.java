@@ -39,7 +39,7 @@ public final class ScreenEffect implements Func2 {
             case 0: {
                 // Bit 0 is ORed into the stored flags before they are adjusted and passed on.
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-                ScreenComposablesKt.Body(this.modifier, composer2, updateChangedFlags);
+                ScreenComposablesKt.Spacer((x1.r_2) this.modifier, (j1.s_2) composer2, updateChangedFlags);
                 break;
             }
             case 1: {

@@ -47,12 +47,12 @@ public final class ScreenEffectPair implements Func2 {
             }
             case 1: {
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-                SettingsComposables.render(this.modifier, this.leftAction, this.rightAction, composer2, updateChangedFlags);
+                SettingsComposables.TwoActionRow((x1.r_2) this.modifier, ui.a_2.of(this.leftAction), ui.a_2.of(this.rightAction), (j1.s_2) composer2, updateChangedFlags);
                 break;
             }
             default: {
                 int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-                ComposeHelpers.render(this.modifier, this.leftAction, this.rightAction, composer2, updateChangedFlags);
+                ComposeHelpers.ShowTwoButtons((x1.r_2) this.modifier, ui.a_2.of(this.leftAction), ui.a_2.of(this.rightAction), (j1.s_2) composer2, updateChangedFlags);
                 break;
             }
         }
