@@ -1,9 +1,10 @@
 package app.download5
 
-import app.errors.ErrorMessages
-import app.flow.MainThreadAction
+import app.flow.SnapshotLambda as MainThreadAction
 import app.result.emitSafely
 import app.sync.refreshSubscription
+import errortext.ErrorText as ErrorMessages
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,11 +24,11 @@ public class LoadListJob(
         // UI as resolved messages, not exceptions.
         outcome.fold(
             onSuccess = { list ->
-                withContext(Dispatchers.Main.immediate, ListResultJob(owner, list, 2))
+                withContext(Dispatchers.Main.immediate, ChapterListSync(owner, list, null, 2) as suspend CoroutineScope.() -> Any?)
             },
             onFailure = { error ->
                 val message = ErrorMessages.resolve(error)
-                withContext(Dispatchers.Main.immediate, MainThreadAction(owner, message, 11))
+                withContext(Dispatchers.Main.immediate, MainThreadAction(owner, message, null, 11) as suspend CoroutineScope.() -> Any?)
             },
         )
         // True is returned even when the refresh failed.

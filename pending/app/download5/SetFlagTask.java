@@ -12,7 +12,7 @@ import nj.b0_2;
 import ui.Function1;
 
 /**
- * Starts a LibraryLoadTask on the owner's action scope. The stage selects the load task's stage,
+ * Starts a VisibilityToggleJob on the owner's action scope. The stage selects the load task's stage,
  * and enable is passed through unchanged.
  */
 public final class SetFlagTask extends SuspendLambda implements Function1 {
@@ -68,13 +68,13 @@ public final class SetFlagTask extends SuspendLambda implements Function1 {
                 ResultKt.f(result);
                 SeriesDownloadController owner = this.owner;
                 // The job returned here is not stored anywhere, so it cannot be handed on later.
-                b0_2.z(owner.scopes.actionScope(), null, null, new LibraryLoadTask(owner, this.enable, null, 0), 3);
+                b0_2.z(owner.scopes.actionScope(), null, null, new VisibilityToggleJob(owner, this.enable, 0), 3);
                 return Boolean.TRUE;
             }
             default: {
                 ResultKt.f(result);
                 SeriesDownloadController owner = this.owner;
-                b0_2.z(owner.scopes.actionScope(), null, null, new LibraryLoadTask(owner, this.enable, null, 1), 3);
+                b0_2.z(owner.scopes.actionScope(), null, null, new VisibilityToggleJob(owner, this.enable, 1), 3);
                 return Boolean.TRUE;
             }
         }

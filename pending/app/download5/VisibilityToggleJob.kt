@@ -4,7 +4,6 @@ import app.cache.shareInScope
 import api.request2.SeriesMyFavorites
 import api.request2.SeriesMyFollowed
 import app.sync.setUserActive
-import app.text3.LocalizedString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 
@@ -20,9 +19,9 @@ class VisibilityToggleJob(
             0 -> {
                 val store = owner.store
                 val flow = store.setUserActive(
-                    level = SeriesMyFavorites,
+                    level = SeriesMyFavorites.MY_FAVORITES,
                     imageUrl = null,
-                    title = listOf(LocalizedString.Title),
+                    title = null,
                     isFollowing = null,
                     isNew = null,
                     deleted = !visible,
@@ -30,21 +29,21 @@ class VisibilityToggleJob(
                 // Consecutive equal emissions are dropped before sharing in the repository scope.
                 // The processor index, 2 here and 3 below, tells the two lists apart.
                 flow.distinctUntilChanged()
-                    .shareInScope(owner.repo.scope())
+                    .shareInScope(owner.scopes.scope())
                     .collect(ChapterListProcessor(owner, 2))
             }
             else -> {
                 val store = owner.store
                 val flow = store.setUserActive(
-                    level = SeriesMyFollowed,
+                    level = SeriesMyFollowed.instance,
                     imageUrl = null,
-                    title = listOf(LocalizedString.Title),
+                    title = null,
                     isFollowing = null,
                     isNew = null,
                     deleted = !visible,
                 )
                 flow.distinctUntilChanged()
-                    .shareInScope(owner.repo.scope())
+                    .shareInScope(owner.scopes.scope())
                     .collect(ChapterListProcessor(owner, 3))
             }
         }

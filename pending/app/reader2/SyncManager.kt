@@ -1,6 +1,6 @@
 package app.reader2
 
-import app.actions.ReaderLoadLambda
+import app.flow.SnapshotLambda as ReaderLoadLambda
 import app.callbacks.IdLambda
 import app.compose.ComposerHelpers
 import app.compose3.ActionQueue
@@ -120,7 +120,7 @@ class SyncManager(
             // current context.
             manager.settings.loadChapter(manager.timeoutMillis, key, force, ReaderLoadLambda(manager, null, 26)).fold(
                 onSuccess = { chapter ->
-                    withContext(Dispatchers.Main.immediate, ReaderLoadLambda(manager, chapter, null, 27))
+                    withContext(Dispatchers.Main.immediate, ReaderLoadLambda(manager, chapter, null, 27) as suspend CoroutineScope.() -> Any?)
                 },
                 onFailure = { error ->
                     manager.readerState.handleError(error)

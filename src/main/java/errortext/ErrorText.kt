@@ -10,8 +10,11 @@ object ErrorText {
     /** describe(error) as a suspend call of the caller's state machine (its continuation last). */
     @Suppress("UNCHECKED_CAST")
     fun describe(error: Throwable, completion: Continuation<*>): Any? =
-        (suspend {
-            val (code, message, args) = ErrorMapper.toErrorResponse(error)
-            LocalizedString(message, args, code)
-        }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+        (suspend { resolve(error) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    /** The text for [error], as its Kotlin callers ask for it. */
+    suspend fun resolve(error: Throwable): LocalizedString {
+        val (code, message, args) = ErrorMapper.toErrorResponse(error)
+        return LocalizedString(message, args, code)
+    }
 }
