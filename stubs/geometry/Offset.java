@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.geometry.Offset under the renamed name geometry.Offset (the box
-// of the packed (x, y) float pair, x bits high, y bits low): packedValue = the packed value.
+// of the packed (x, y) float pair, x bits high, y bits low; geometry.OffsetBox extends it): packedValue = the packed value.
 package geometry;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

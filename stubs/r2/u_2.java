@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified): a() = consume,
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (minified, extends app.timeout.InputChange): a() = consume,
 // b = uptimeMillis, c = position, i = type (PointerType: 1 touch, 2 mouse), k = historical
 // (r2.c_2 samples or null), l = originalEventPosition; positions are packed Offsets.
 package r2;
 
 import java.util.List;
 
-public final class u_2 {
+public final class u_2 extends app.timeout.InputChange {
     public final long b;
     public final long c;
     public final int i;
@@ -16,6 +16,7 @@ public final class u_2 {
     private boolean consumed;
 
     public u_2(long uptimeMillis, long position, boolean pressed, boolean previousPressed, int type, List<?> historical) {
+        super(position);
         this.b = uptimeMillis;
         this.c = position;
         this.pressed = pressed;
@@ -28,6 +29,11 @@ public final class u_2 {
     /** consume() */
     public void a() {
         consumed = true;
+    }
+
+    @Override
+    public void consume() {
+        a();
     }
 
     public boolean isConsumed() {

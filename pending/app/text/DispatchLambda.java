@@ -171,7 +171,7 @@ public final class DispatchLambda implements functions.Function1 {
                 Log.e("ImageSuccess", success.toString());
                 DownloadImage downloadImage = new DownloadImage(success.name, success.data, success.mimeType);
                 callbacks.getClass();
-                DownloadViewModel viewModel = (DownloadViewModel) callbacks.dataSource.owner;
+                DownloadViewModel viewModel = (DownloadViewModel) callbacks.dataSource.screenState;
                 // The image is published and validated only while the session is open. Results
                 // arriving later are dropped.
                 if (viewModel.session.isOpen()) {
