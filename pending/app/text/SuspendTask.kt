@@ -84,6 +84,8 @@ import androidx.paging.LoadState.Error as LoadError
 import pagingui.PagedItems
 import painting.PainterConversions
 import persistent.IdSet
+import kotlinx.collections.immutable.persistentSetOf
+import kotlinx.collections.immutable.plus
 import pointer.PointerChange
 import pointer.PointerInputEvent
 import pointer.PointerNode
@@ -109,7 +111,7 @@ import app.download5.LauncherTask as ApplyResultBlock
 import app.download5.SeriesDownloadController as LoadingViewModel
 import app.download5.LibraryStatus as PendingRequest
 import app.session3.LoadingViewModel as StateListener
-import shared.StateCopier
+import statecopies.CommentStateCopies as StateCopier
 import units.InputChange
 import app.text3.LocalizedString as UiText
 import units.VelocityMath
@@ -736,7 +738,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                                 // writer has changed the value in between, so other updates to the
                                 // state are not lost.
                                 value = uiState.value
-                            } while (!uiState.compareAndSet(value, StateCopier.copyDefault(value as CommentsScreenUiState, null, null, false, 6)))
+                            } while (!uiState.compareAndSet(value, StateCopier.`copyComment$default`(value as CommentsScreenUiState, null, null, false, 6)))
                             var value1: Any?
                             do {
                                 value1 = hiddenIds.value
@@ -749,7 +751,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                             val ordinal = type.ordinal
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    hiddenIds = FlowFactory.mutableFlowOf(IdSet.EMPTY)
+                                    hiddenIds = kotlinx.coroutines.flow.MutableStateFlow(persistentSetOf())
                                 } else {
                                     hiddenIds = model.hiddenReplyIds
                                 }
