@@ -30,7 +30,7 @@ import layout.FillElement;
 import layout.LayoutHelpers;
 import layout.MeasureLambda;
 import layout.Sizes;
-import lazy.ItemScope;
+import lazylist.ItemScope;
 import material.IconComposables;
 import app.compose.TextComposables;
 import app.compose.ThemeLocals;
