@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue (minified): Hidden, Expanded, PartiallyExpanded, in that order (the sheet's anchors switch on the ordinal).
+package app.compose;
+
+public enum j6_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
