@@ -154,7 +154,7 @@ public abstract class ScreenComposablesKt {
             // keep each pair intact when editing either branch.
             if (enabled) {
                 composer.X(-2010906545);
-                ComponentsKt.AppDialog(resultModifier, null, null, false,
+                app.compose3.ComposeComponentsKt.AppDialog(resultModifier, null, null, false,
                         r1.d_2.c(-902301115, new TextLambda(title, 17), composer),
                         r1.d_2.c(1633306310, new a0.j_2(count, subtitle, onClick, onSelect), composer),
                         r1.d_2.c(-126053561, new DialogButtons(isActive, onDelete, onEdit, 1), composer), composer,
@@ -271,7 +271,7 @@ public abstract class ScreenComposablesKt {
             if (visible) {
                 composer.X(-557314305);
                 r1.c_2 content = r1.d_2.c(790074739, new SliderContent(progress, current, total), composer);
-                ComponentsKt.AppDialog(resultModifier, null, null, false, Lambda25, content, Lambda26, composer,
+                app.compose3.ComposeComponentsKt.AppDialog(resultModifier, null, null, false, Lambda25, content, Lambda26, composer,
                         1794054, 14);
                 composer.p(false);
             } else {
@@ -417,7 +417,7 @@ public abstract class ScreenComposablesKt {
             j1.t_2.f(composer, isFailure, (p_2) cachedEffect);
             r1.c_2 content = r1.d_2.c(-31895617,
                     new ScreenLambda(visible, item, coroutineScope, resultHandler, onClick, state), composer);
-            ComponentsKt.AppDialog(resultModifier, null, onDismiss, false, Lambda27, content, Lambda28, composer,
+            app.compose3.ComposeComponentsKt.AppDialog(resultModifier, null, onDismiss, false, Lambda27, content, Lambda28, composer,
                     1794438, 10);
         } else {
             composer.R();
@@ -446,7 +446,7 @@ public abstract class ScreenComposablesKt {
             }
             resultModifier = modifier;
             composer.q();
-            ComponentsKt.AppDialog(resultModifier, null, null, false,
+            app.compose3.ComposeComponentsKt.AppDialog(resultModifier, null, null, false,
                     r1.d_2.c(1910774362, new k1_2(13, viewState), composer),
                     r1.d_2.c(-273501575, new SubscriptionPanel(viewState, actions, 0), composer),
                     r1.d_2.c(1837189784, new SubscriptionPanel(viewState, actions, 1), composer), composer, 1794054,
