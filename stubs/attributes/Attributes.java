@@ -15,6 +15,11 @@ public class Attributes {
         map.put(key, value);
     }
 
+    /** getOrNull (minified). */
+    public Object e(AttributeKey key) {
+        return map.get(key);
+    }
+
     public Object get(AttributeKey key) {
         return map.get(key);
     }

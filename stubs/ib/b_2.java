@@ -1,6 +1,6 @@
 // Stand-in for an R8 holder of merged kotlin top-level functions (minified): Q =
 // CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
-// String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations.
+// String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations, T = WorkManager's stateToInt.
 // App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button),
 // b = the contact form's email field (its value, change callback and error text).
 package ib;
@@ -58,5 +58,10 @@ public final class b_2 {
 
     public static void b(x1.r_2 modifier, String value, ui.l onValueChange, String error, j1.s_2 composer, int changed) {
         u7.g_2.i(modifier, value, onValueChange, error, composer, changed);
+    }
+
+    /** WorkManager's WorkTypeConverters.stateToInt: a work state's stored code. */
+    public static int T(app.ui4.f0_2 state) {
+        return state.ordinal();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (minified). Serialization members: e = PrimitiveSerialDescriptor(name, STRING), k = buildClassSerialDescriptor, l/m = buildSerialDescriptor.
+// Stand-in for a merged static holder (minified). F = Room's getTotalChangedRows. Serialization members: e = PrimitiveSerialDescriptor(name, STRING), k = buildClassSerialDescriptor, l/m = buildSerialDescriptor.
 package va;
 
 import kotlin.Unit;
@@ -42,5 +42,16 @@ public final class f_2 {
             out.add(new app.http2.k_2(v.getValue(), v.getParams()));
         }
         return out;
+    }
+
+    /** Room's getTotalChangedRows(connection): SQLite's total_changes() on it. */
+    public static int F(h6.a_2 connection) {
+        h6.c_2 statement = connection.R("SELECT total_changes()");
+        try {
+            statement.P();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
     }
 }

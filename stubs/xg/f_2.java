@@ -1,10 +1,12 @@
-// Stand-in for io.ktor.client.call.HttpClientCall (minified): client, c = its request (getUrl).
+// Stand-in for io.ktor.client.call.HttpClientCall (minified): client, c = its request (getUrl, getAttributes).
 package xg;
 
 public class f_2 {
     /** The request of a call, as its callers read it. */
     public interface Request {
         Object getUrl();
+
+        attributes.Attributes getAttributes();
     }
 
     public final Object client;

@@ -84,7 +84,7 @@ public final class FactoryAction implements Function0 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ((ActionHandlerRef) target).navigate(LoginRoute.INSTANCE);
+                ((ActionHandlerRef) target).invoke(LoginRoute.INSTANCE);
                 return unit;
             case 1:
                 return n0_2.g((x0_2) target);

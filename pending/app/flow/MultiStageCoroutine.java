@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.manga.background.h0_2;
+import androidx.paging.PageEvent;
 
 import qj.w0_2;
 
@@ -72,7 +72,7 @@ public final class MultiStageCoroutine extends SuspendLambda implements Function
                         .invokeSuspend(Unit.INSTANCE);
 
             case 6:
-                MultiStageCoroutine logEvent = (MultiStageCoroutine) create((h0_2) scope, (Continuation) continuation);
+                MultiStageCoroutine logEvent = (MultiStageCoroutine) create((PageEvent) scope, (Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 logEvent.invokeSuspend(unit);
                 return unit;
@@ -213,7 +213,7 @@ public final class MultiStageCoroutine extends SuspendLambda implements Function
 
             case 6:
                 ResultKt.throwOnFailure(result);
-                h0_2 event = (h0_2) this.receiver;
+                PageEvent event = (PageEvent) this.receiver;
                 // The event string is built and logged only when Build.ID is non-null and the
                 // Paging tag is loggable at verbose level (2).
                 if (Build.ID != null && Log.isLoggable("Paging", 2)) {

@@ -1,0 +1,10 @@
+// Stand-in for a WorkManager DAO implementation (minified) of the served 2.10-style Room code that R8 merged into app.flow.ActionFunction: b = its entity insert adapter.
+package app.web;
+
+public final class u_2 {
+    public final app.room.EntityInsertAdapter b;
+
+    public u_2(app.room.EntityInsertAdapter b) {
+        this.b = b;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a WorkManager entity (minified) that a DAO's insert adapter writes (app.flow.ActionFunction kinds 6-14).
+package c7;
+
+public final class h_2 {
+}

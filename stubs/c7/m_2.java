@@ -1,0 +1,10 @@
+// Stand-in for a WorkManager DAO implementation (minified) of the served 2.10-style Room code that R8 merged into app.flow.ActionFunction: b = its entity insert adapter.
+package c7;
+
+public final class m_2 {
+    public final app.room.EntityInsertAdapter b;
+
+    public m_2(app.room.EntityInsertAdapter b) {
+        this.b = b;
+    }
+}
