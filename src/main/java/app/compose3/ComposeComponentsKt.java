@@ -363,16 +363,7 @@ public final class ComposeComponentsKt {
     public static void renderContentWrapper(Object modifier, Object items, Object state, Object content, Object composer, int changed) {
         j1.s_2 c = start(composer, 603487313);
         app.tasks3.PagedItems<?> paged = (app.tasks3.PagedItems<?>) items;
-        androidx.paging.LoadState refresh = paged.loadStates().getRefresh();
-        if (refresh instanceof androidx.paging.LoadState.Loading) {
-            u3.h_2.c(0L, 0L, 4.0f, 0.0f, 0, c, 0);
-        } else if (refresh instanceof androidx.paging.LoadState.Error) {
-            String message = String.valueOf(((androidx.paging.LoadState.Error) refresh).getError().getMessage());
-            renderUserCard(modifier, message, false, 0L, 0L, (Function0<Unit>) () -> {
-                paged.retry();
-                return Unit.INSTANCE;
-            }, c, 0, 0);
-        } else {
+        if (!loadStateContent(c, modifier, paged, paged.loadStates().getRefresh())) {
             ((Function3) content).invoke(modifier == null ? x1.o_2.b : modifier, c, 0);
         }
         restart(c, cc -> renderContentWrapper(modifier, items, state, content, cc, j1.t_2.G(changed | 1)));
@@ -409,21 +400,29 @@ public final class ComposeComponentsKt {
     }
 
     private static void loadStateRow(i0.LazyListScope list, app.tasks3.PagedItems<?> paged, androidx.paging.LoadState state) {
-        if (state instanceof androidx.paging.LoadState.Loading) {
+        if (state instanceof androidx.paging.LoadState.Loading || state instanceof androidx.paging.LoadState.Error) {
             list.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                u3.h_2.c(0L, 0L, 4.0f, 0.0f, 0, composer, 0);
-                return Unit.INSTANCE;
-            });
-        } else if (state instanceof androidx.paging.LoadState.Error) {
-            String message = String.valueOf(((androidx.paging.LoadState.Error) state).getError().getMessage());
-            list.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-                renderUserCard(x1.o_2.b, message, false, 0L, 0L, (Function0<Unit>) () -> {
-                    paged.retry();
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+                loadStateContent(composer, x1.o_2.b, paged, state);
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /** A progress indicator while the load runs, the error's message that retries on a click when it failed; false for neither. */
+    private static boolean loadStateContent(Object c, Object modifier, app.tasks3.PagedItems<?> paged, androidx.paging.LoadState state) {
+        if (state instanceof androidx.paging.LoadState.Loading) {
+            u3.h_2.c(0L, 0L, 4.0f, 0.0f, 0, c, 0);
+            return true;
+        }
+        if (state instanceof androidx.paging.LoadState.Error) {
+            String message = String.valueOf(((androidx.paging.LoadState.Error) state).getError().getMessage());
+            renderUserCard(modifier, message, false, 0L, 0L, (Function0<Unit>) () -> {
+                paged.retry();
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            return true;
+        }
+        return false;
     }
 
     private static void optionRow(j1.s_2 c, String label, Object onClick, Object modifier, boolean selected) {
