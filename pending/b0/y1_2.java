@@ -97,7 +97,7 @@ public final class y1_2 implements ui.l {
                 o5.c_2 itemList2 = (o5.c_2) this.p;
                 i0.k_2 lazyBuilder = (i0.k_2) obj;
                 lazyBuilder.getClass();
-                v1.p_2 recentList = (v1.p_2) homeStateHolder.cache.q;
+                v1.p_2 recentList = (v1.p_2) homeStateHolder.cache.cache;
                 ComponentListener listener = new ComponentListener(homeRequestListener, 0);
                 c2.i_2 navigateToRecentRead = new c2.i_2(0, homeRequestListener, HomeRequestListener.class, "onNavigateToRecentRead", "onNavigateToRecentRead()V", 0, 0, 9);
                 x1.o_2 modifiers = x1.o_2.b;

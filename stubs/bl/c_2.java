@@ -1,7 +1,7 @@
 // Stand-in for a merged holder class (minified): the KClass token MainActivity passes where Koin's
 // eager creation names a class (v_2.a(c_2.class)); R8 merged unrelated statics into it as well
-// (KMPNotifier's onCreateOrOnNewIntent K, composables a/e/i, a geometry helper l), which their
-// families add here as members.
+// (KMPNotifier's onCreateOrOnNewIntent K, composables a/e/i, i being the foundation's Pager, a
+// geometry helper l), which their families add here as members.
 package bl;
 
 public final class c_2 {
@@ -23,5 +23,26 @@ public final class c_2 {
     /** a(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
     public static void a(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
         f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    private static final l0.s_2 PAGER_SCOPE = new l0.s_2() {
+    };
+
+    /**
+     * i(modifier, state, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, pageSpacing, pageSize,
+     * nestedScrollConnection, verticalAlignment, snapPosition, content) = the horizontal Pager: one layout node on the
+     * padded modifier, in which the current page's content (pagerScope, page) is composed.
+     */
+    public static void i(Object modifier, Object state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, float pageSpacing, Object pageSize, Object nestedScrollConnection, Object verticalAlignment,
+            Object snapPosition, Object content, Object composer, int changed, int changed1) {
+        l0.z_2 pager = (l0.z_2) state;
+        Object base = modifier == null ? x1.o_2.b : modifier;
+        w2.LayoutNode.emit(composer, contentPadding == null ? base : f0.f_2.B(base, contentPadding), null, () -> {
+            int page = pager.l();
+            if (page >= 0 && page < pager.m()) {
+                ((ui.r_2) content).k(PAGER_SCOPE, page, composer, 0);
+            }
+        });
     }
 }

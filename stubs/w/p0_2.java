@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.ExitTransition (minified). The renderer hides content at once, so a transition only carries its name.
+// Stand-in for androidx.compose.animation.ExitTransition (minified). The renderer hides content at once, so a transition only carries its name. R8 merged
+// rememberSplineBasedDecay here as the static a(composer): the fling's decay spec, remembered.
 package w;
 
 public class p0_2 {
@@ -11,5 +12,15 @@ public class p0_2 {
     @Override
     public String toString() {
         return "ExitTransition." + a;
+    }
+
+    public static x.t_2 a(Object composer) {
+        app.runtime.Composer c = (app.runtime.Composer) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof x.t_2)) {
+            remembered = new x.t_2();
+            c.updateRememberedValue(remembered);
+        }
+        return (x.t_2) remembered;
     }
 }

@@ -666,7 +666,7 @@ public abstract class ComposeSupport {
                 j1.g_2 emptySlot = j1.n_2.a;
                 if (invalid || cachedFling == emptySlot) {
                     a0.i_2 snapLayoutInfo = new a0.i_2(10, state, layoutDirection);
-                    y0.k_2 layoutInfoProvider = new y0.k_2();
+                    l0.SnapLayoutInfoProvider layoutInfoProvider = new l0.SnapLayoutInfoProvider();
                     layoutInfoProvider.l_2 = state;
                     layoutInfoProvider.m = snapLayoutInfo;
                     float minFlingVelocity = c0.j_2.a;

@@ -161,7 +161,7 @@ public final class ComposeLambda implements q_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    de.a_2.drawOptionItem(null, (String) this.captured0, (String) this.captured1, (String) this.captured2, (String) this.captured3, composer, 0);
+                    app.ui.Components.drawOptionItem(null, (String) this.captured0, (String) this.captured1, (String) this.captured2, (String) this.captured3, composer, 0);
                 }
                 return z_2.a;
             }
@@ -326,7 +326,7 @@ public final class ComposeLambda implements q_2 {
                 return z_2.a;
             }
             case 7: {
-                id.j_2 task = (id.j_2) this.captured0;
+                id.ChapterListItem task = (id.ChapterListItem) this.captured0;
                 a1_2 dialogState = (a1_2) this.captured1;
                 ui.l onRetry = (ui.l) this.captured2;
                 ui.l onCancel = (ui.l) this.captured3;
@@ -339,7 +339,7 @@ public final class ComposeLambda implements q_2 {
                 } else {
                     // Only the FAILED status sets failed; every other status passes false to
                     // kf.a_2.d.
-                    boolean failed = task.c.a() == id.d_2.FAILED;
+                    boolean failed = task.downloadHolder.getDownloadState() == id.DownloadState.FAILED;
                     boolean stateChanged = composer.f(dialogState);
                     Object dismissAction = composer.L();
                     j1.g_2 empty = j1.n_2.a;
