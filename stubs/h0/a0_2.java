@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (minified): the first visible item index (a) and its scroll offset (b); f = scrollToItem (suspend; the renderer moves at once), d / b() = canScrollForward / canScrollBackward.
 package h0;
 
-public class a0_2 {
+public class a0_2 extends lazylist.ListState {
     public int a;
     public int c;
 
     public a0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex);
         this.a = firstVisibleItemIndex;
         this.c = firstVisibleItemScrollOffset;
     }
@@ -20,6 +21,7 @@ public class a0_2 {
 
     public static Object f(a0_2 state, int index, Object continuation) {
         state.a = index;
+        state.scrollPosition.nearestRange.update(index);
         state.c = 0;
         return kotlin.Unit.INSTANCE;
     }

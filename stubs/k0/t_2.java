@@ -3,10 +3,11 @@
 // info; a renderer stand-in (draws nothing, keeps no scroll state).
 package k0;
 
-public final class t_2 {
+public final class t_2 extends lazystaggered.StaggeredState {
     public final j1.k1_2 d = j1.t_2.x(new m_2());
     public final a1.j_2 e = new a1.j_2();
 
     public t_2(int[] firstVisibleItemIndices, int[] firstVisibleItemOffsets) {
+        super(firstVisibleItemIndices.length > 0 ? firstVisibleItemIndices[0] : 0);
     }
 }

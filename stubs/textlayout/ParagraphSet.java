@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.MultiParagraph under the renamed name textlayout.ParagraphSet (h3.o_2 extends it): lineCount, lineForOffset, lineStart, lineEnd. The renderer breaks lines only at line feeds.
 package textlayout;
 
-public abstract class ParagraphSet {
+public abstract class ParagraphSet extends textmodel.MultiParagraph {
     private final String text;
     public final int lineCount;
 
@@ -16,6 +16,7 @@ public abstract class ParagraphSet {
         this.lineCount = count;
     }
 
+    @Override
     public int lineForOffset(int offset) {
         int line = 0;
         for (int i = 0; i < Math.min(offset, text.length()); i++) {

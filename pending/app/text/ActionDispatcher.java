@@ -160,7 +160,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 // This branch returns an error message text instead of Unit.
                 return "Only found " + ((jvminternal.Counter) scopeValue).count + " digits in a row, but need to parse " + ((parsing.DigitSpan) bodyValue).describe();
             case 6:
-                ((app.ui2.PredictiveBackHandler) scopeValue).progress = (functions.Function2) bodyValue;
+                ((app.ui2.PredictiveBackHandler) scopeValue).onBack = (ui.Function2) bodyValue;
                 return unit;
             case 7:
                 material.SheetState sheetState = (material.SheetState) bodyValue;
@@ -354,7 +354,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 String text = strings.StringChecks.isBlank(sb2) ? "0" : sb2;
                 app.actions.PageViewModel pageViewModel = (app.actions.PageViewModel) delegate;
                 pageViewModel.pageInput.setValue(text);
-                int pageCount = pageViewModel.source.pages.count();
+                int pageCount = pageViewModel.pageCount.getIntValue();
                 int parseInt = Integer.parseInt((String) pageViewModel.pageInput.getValue());
                 // Valid only for 1..pageCount, so "0" from input without digits is always invalid.
                 pageViewModel.pageValid.setValue(Boolean.valueOf(1 <= parseInt && parseInt <= pageCount));

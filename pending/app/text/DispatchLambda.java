@@ -174,7 +174,7 @@ public final class DispatchLambda implements functions.Function1 {
                 DownloadViewModel viewModel = (DownloadViewModel) callbacks.dataSource.screenState;
                 // The image is published and validated only while the session is open. Results
                 // arriving later are dropped.
-                if (viewModel.session.isOpen()) {
+                if (viewModel.getActive()) {
                     viewModel.getClass();
                     viewModel.fileInfo.setValue(downloadImage);
                     viewModel.validate();

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.SheetState under the renamed name app.compose.SliderState: controller = its anchored-draggable state.
+// Stand-in for androidx.compose.material3.SheetState under the renamed name app.compose.SliderState: controller = its anchored-draggable state (material.SheetState extends it).
 package app.compose;
 
 import app.progress.SliderController;
 
-public final class SliderState {
+public class SliderState {
     public final SliderController controller;
 
     public SliderState(SliderController controller) {

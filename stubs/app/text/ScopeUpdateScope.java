@@ -3,7 +3,10 @@
 // the field's value and callbacks; enabled, onValueChange, onImeAction, previousValue,
 // previousSelection, value, createTextFieldValue, updateHandleState, valueFor =
 // getHandlePosition, release = hideSelectionToolbar. The renderer lays out no text and shows no
-// handles or toolbar, so a handle has no position.
+// handles or toolbar, so a handle has no position. state = the field's LegacyTextFieldState (null
+// until a field sets it), offsetMapping, draggingHandle and currentDragPosition (the handle and
+// point being dragged, null when none), transformedText = the value's text (no visual
+// transformation).
 package app.text;
 
 public class ScopeUpdateScope {
@@ -17,6 +20,18 @@ public class ScopeUpdateScope {
     public input.TextFieldValue previousValue = new m3.x_2(new h3.g_2(""), 0L, null);
     public textmodel.TextRange previousSelection;
     public boolean showHandles;
+    public textfield.LegacyTextFieldState state;
+    public input.OffsetMapping offsetMapping = offset -> offset;
+    public final j1.k1_2 draggingHandle = j1.t_2.x(null);
+    public final j1.k1_2 dragPosition = j1.t_2.x(null);
+
+    public geometry.Offset currentDragPosition() {
+        return (geometry.Offset) dragPosition.getValue();
+    }
+
+    public textmodel.AnnotatedString transformedText() {
+        return value().annotatedString;
+    }
 
     public input.TextFieldValue value() {
         return currentValue;

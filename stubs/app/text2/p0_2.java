@@ -3,14 +3,20 @@
 // minimum height of a single-line field (u3.g_2 Dp) state, p = the flag the measure policy resets.
 package app.text2;
 
-public final class p0_2 {
+public final class p0_2 extends textfield.LegacyTextFieldState {
     public v0_2 a;
     public final j1.k1_2 i = j1.t_2.x(null);
     public final j1.k1_2 g = j1.t_2.x(new u3.g_2(0f));
     public boolean p;
 
     public p0_2(v0_2 textDelegate) {
+        super(textDelegate);
         this.a = textDelegate;
+    }
+
+    @Override
+    public textfield.LayoutResultProxy layoutResult() {
+        return d();
     }
 
     public j1_2 d() {

@@ -5,7 +5,7 @@ package app.text2;
 
 import java.util.List;
 
-public final class v0_2 {
+public final class v0_2 extends textfield.TextDelegate {
     public final h3.g_2 a;
     public final h3.p0_2 b;
     public final int c;
@@ -18,6 +18,7 @@ public final class v0_2 {
     private u3.r_2 intrinsicsLayoutDirection;
 
     public v0_2(h3.g_2 text, h3.p0_2 style, int maxLines, boolean softWrap, int overflow, u3.c_2 density, l3.d_2 fontFamilyResolver, List placeholders) {
+        super(text);
         this.a = text;
         this.b = style;
         this.c = maxLines;
