@@ -3,6 +3,7 @@
 // String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations, T = WorkManager's stateToInt.
 // App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button),
 // b = the contact form's email field (its value, change callback and error text).
+// d = the foundation's LazyList.
 package ib;
 
 import java.nio.charset.Charset;
@@ -63,5 +64,20 @@ public final class b_2 {
     /** WorkManager's WorkTypeConverters.stateToInt: a work state's stored code. */
     public static int T(app.ui4.f0_2 state) {
         return state.ordinal();
+    }
+
+    /**
+     * d(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content) = LazyList (a LazyColumn when isVertical, else a
+     * LazyRow): content fills the list scope, and every item is composed in one layout node on the padded modifier.
+     */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+            boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed, int changed1,
+            int changed2) {
+        i0.LazyListScope.Collector items = new i0.LazyListScope.Collector();
+        ((ui.l) content).h(items);
+        Object base = modifier == null ? x1.o_2.b : modifier;
+        w2.LayoutNode.emit(composer, contentPadding == null ? base : f0.f_2.B(base, contentPadding), null, () -> items.compose(composer));
     }
 }

@@ -541,7 +541,7 @@ public abstract class ComposeSupport {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             String label = u6.s_2.n((d0_2) nl.n_2.f.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
             o_2 defaultModifier = o_2.b;
-            WidgetsKt.LabeledTextField(defaultModifier, value, onValueChange, enabled, onAction, label, hint, composer, 0xfffe & dirty | dirty << 3 & 0x380000);
+            WidgetsKt.TextField(defaultModifier, value, onValueChange, enabled, onAction, label, hint, composer, 0xfffe & dirty | dirty << 3 & 0x380000);
             resultModifier = defaultModifier;
         } else {
             composer.R();
@@ -561,7 +561,7 @@ public abstract class ComposeSupport {
         composer.Z(525527286);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            WidgetsKt.ActionButton(modifier, false, u6.s_2.n((d0_2) nl.n_2.k.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), null, false,
+            WidgetsKt.ChipButton(modifier, false, u6.s_2.n((d0_2) nl.n_2.k.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), null, false,
                     null, onClick, composer, dirty & 0xe | dirty << 15 & 0x380000, 58);
         } else {
             composer.R();
@@ -665,7 +665,7 @@ public abstract class ComposeSupport {
                 Object cachedFling = composer.L();
                 j1.g_2 emptySlot = j1.n_2.a;
                 if (invalid || cachedFling == emptySlot) {
-                    a0.i_2 snapLayoutInfo = new a0.i_2(10, state, layoutDirection);
+                    app.compose.lambdas.ComposeLambda3 snapLayoutInfo = new app.compose.lambdas.ComposeLambda3(10, state, layoutDirection);
                     l0.SnapLayoutInfoProvider layoutInfoProvider = new l0.SnapLayoutInfoProvider();
                     layoutInfoProvider.l_2 = state;
                     layoutInfoProvider.m = snapLayoutInfo;
@@ -988,7 +988,7 @@ public abstract class ComposeSupport {
         composer.Z(65942149);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            WidgetsKt.ActionButton(modifier, false, u6.s_2.n((d0_2) nl.r_2.y.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), null, false,
+            WidgetsKt.ChipButton(modifier, false, u6.s_2.n((d0_2) nl.r_2.y.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), null, false,
                     null, onClick, composer, dirty & 0xe | dirty << 15 & 0x380000, 58);
         } else {
             composer.R();
@@ -1143,7 +1143,7 @@ public abstract class ComposeSupport {
             w_2 boxScope = w_2.a;
             ComposeComponentsKt.renderRemoteImage(f0.f_2.j(m2_2.n(boxScope.a(defaultModifier, centerAlignment), width, height, 0.0F, 12).e(fillWidth), 1.147F), null, 0.0F,
                     null, imageUrl, false, null, 0.0F, 0L, 0L, false, null, composer, dirty << 9 & 0xe000, 0, 4078);
-            TypefaceLoader.Chip(boxScope.a(defaultModifier, x1.c_2.r), seriesType, label, firstCount, secondCount, score, thirdCount, composer,
+            TypefaceLoader.LeftToRightContent(boxScope.a(defaultModifier, x1.c_2.r), seriesType, label, firstCount, secondCount, score, thirdCount, composer,
                     dirty >> 3 & 0x3ffff0);
             composer.p(true);
             resultModifier = defaultModifier;

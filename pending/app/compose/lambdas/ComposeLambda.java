@@ -353,14 +353,14 @@ public final class ComposeLambda implements q_2 {
                     boolean retryChanged = composer.f(onRetry) | composer.f(task);
                     Object retryAction = composer.L();
                     if (retryChanged || retryAction == empty) {
-                        retryAction = new kf.c_2(onRetry, task, 1);
+                        retryAction = new app.downloads.ItemActionLambda(onRetry, task, 1);
                         composer.h0(retryAction);
                     }
                     ui.a_2 onRetryClick = (ui.a_2) retryAction;
                     boolean cancelChanged = composer.f(onCancel) | composer.f(task);
                     Object cancelAction = composer.L();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new kf.c_2(onCancel, task, 2);
+                        cancelAction = new app.downloads.ItemActionLambda(onCancel, task, 2);
                         composer.h0(cancelAction);
                     }
                     kf.a_2.d(null, failed, onDismiss, onRetryClick, (ui.a_2) cancelAction, composer, 384);
@@ -379,23 +379,23 @@ public final class ComposeLambda implements q_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    // When items.c() is 0, kf.a_2.l is drawn in place of the list and no item
+                    // When items.c() is 0, the empty state is drawn in place of the list and no item
                     // lambda is stored.
                     if (items.c() == 0) {
                         composer.X(-1533941189);
-                        kf.a_2.l(null, composer, 0);
+                        app.downloads.DownloadsList.emptyState(null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1533846081);
                         boolean itemsChanged = composer.h(items) | composer.f(onItemClick) | composer.f(onItemAction);
                         Object itemContent = composer.L();
                         if (itemsChanged || itemContent == j1.n_2.a) {
-                            itemContent = new kf.i_2(items, onItemClick, onItemAction, 2);
+                            itemContent = new app.downloads.ListContentLambda(items, onItemClick, onItemAction, 2);
                             composer.h0(itemContent);
                         }
                         // The list receives listModifier from captured1, not the modifier passed
                         // in obj, which is only null-checked.
-                        kf.a_2.m(listModifier, null, (ui.l) itemContent, composer, 0, 2);
+                        app.downloads.DownloadsList.list(listModifier, null, (ui.l) itemContent, composer, 0, 2);
                         composer.p(false);
                     }
                 }

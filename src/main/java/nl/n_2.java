@@ -7,4 +7,7 @@ import lazy.LazyKey;
  */
 public abstract class n_2 {
     public static final LazyKey j = OwnKeyStrings.lazy("j");
+    public static final LazyKey f = OwnKeyStrings.lazy("f");
+    public static final LazyKey k = OwnKeyStrings.lazy("k");
+    public static final LazyKey x0 = OwnKeyStrings.lazy("x0");
 }

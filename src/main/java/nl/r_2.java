@@ -4,7 +4,7 @@ import lazy.LazyKey;
 
 /**
  * String keys built on first read, each from the supplier and index that hold it (the series
- * details rows of ui.compose.ComposeContent kind 9). No file gives the keys of t and j0, so each
+ * details rows of ui.compose.ComposeContent kind 9). No file gives the keys of t, j0, q0 and y, so each
  * of those handles' text is its own key.
  */
 public abstract class r_2 {
@@ -16,4 +16,6 @@ public abstract class r_2 {
     public static final LazyKey l0 = new LazyKey(new app.resources.StringResourceProvider4(23));
     public static final LazyKey t = OwnKeyStrings.lazy("t");
     public static final LazyKey j0 = OwnKeyStrings.lazy("j0");
+    public static final LazyKey q0 = OwnKeyStrings.lazy("q0");
+    public static final LazyKey y = OwnKeyStrings.lazy("y");
 }
