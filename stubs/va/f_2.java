@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (minified). F = Room's getTotalChangedRows. Serialization members: e = PrimitiveSerialDescriptor(name, STRING), k = buildClassSerialDescriptor, l/m = buildSerialDescriptor.
+// Stand-in for a merged static holder (minified). F = Room's getTotalChangedRows. Serialization members: e = PrimitiveSerialDescriptor(name, STRING), k = buildClassSerialDescriptor, l/m = buildSerialDescriptor. o = StateFlow.collectAsState (j1.t_2.l).
 package va;
 
 import kotlin.Unit;
@@ -9,6 +9,10 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class f_2 {
+    public static j1.t2_2 o(Object stateFlow, Object composer) {
+        return j1.t_2.l(stateFlow, composer);
+    }
+
     public static mk.i1_2 e(String serialName) {
         return new mk.i1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
     }

@@ -99,7 +99,7 @@ public final class ServiceProvider implements Function0 {
                 Json json = (Json) ((InstanceRegistry) serviceHolder.secondary).dispose("kotlinx.serialization.json.Json", new ConfigurationSupplier(27, serviceHolder));
                 // The argument order must match the SyncRepository constructor: client, director,
                 // syncer, download manager, Json.
-                return new SyncRepository(httpClient, director, settingsSyncer, downloadManager, json);
+                return new SyncRepository(httpClient.ktor, director, settingsSyncer, downloadManager, json);
             case 1:
                 Context context = (Context) this.owner.primary;
                 ContextTask contextTask = new ContextTask(context, 0);
@@ -115,7 +115,7 @@ public final class ServiceProvider implements Function0 {
                 Context context1 = (Context) this.owner.primary;
                 InstanceRegistry registry2 = (InstanceRegistry) serviceHolder2.secondary;
                 FileManager fileManager = (FileManager) registry2.dispose("com.altevo.apps.manga.core.`data`.util.FileManager", new ServiceProvider(serviceHolder2, 3));
-                CoroutineScope downloadScope = (CoroutineScope) registry2.dispose("kotlinx.coroutines.CoroutineScope", new ConfigurationSupplier(25, serviceHolder2));
+                nj.z_2 downloadScope = (nj.z_2) registry2.dispose("kotlinx.coroutines.CoroutineScope", new ConfigurationSupplier(25, serviceHolder2));
                 NotificationHelper notificationHelper = (NotificationHelper) registry2.dispose("com.altevo.apps.manga.core.`data`.util.SysTrayNotificationManager", new ServiceProvider(serviceHolder2, 4));
                 return new OfflineCacheManager(context1, fileManager, notificationHelper, downloadScope);
             case 3:

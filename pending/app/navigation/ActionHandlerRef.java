@@ -8,7 +8,7 @@ import lj.ReaderUiState;
 import app.manga.background.SuspendTask;
 import settings.StringsSettings;
 import app.reader2.ChaptersReadViewModel;
-import app.ui5.UiAction;
+import app.ui5.TabKind;
 
 /**
  * One Function1 class serving many bound callbacks. caseIndex picks the behaviour, and the
@@ -173,11 +173,11 @@ public final class ActionHandlerRef extends vi.h_2 implements Function1 {
          return Unit.INSTANCE;
       }
       case 27: {
-         UiAction action = (UiAction)value;
+         TabKind language = (TabKind)value;
          StringsSettings settings = (StringsSettings)this.m;
          // Activity.runOnUiThread runs at once on the UI thread and otherwise posts, so the action
          // may run after invoke returns.
-         settings.activity.runOnUiThread(new androidx.lifecycle.c0_2(12, action));
+         settings.activity.runOnUiThread(new androidx.lifecycle.c0_2(12, language));
          return Unit.INSTANCE;
       }
       case 28: {

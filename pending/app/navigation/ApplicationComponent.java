@@ -267,6 +267,18 @@ public final class ApplicationComponent implements d8.d_2 {
     }
 
     /**
+     * Each value of the stored preferences (DeviceDataSender's observer): once the account's
+     * access token is gone (signed out, or the client's refresh was refused and cleared it), the
+     * signed-in user held in the store is dropped.
+     */
+    public final void onPreferencesChanged(androidx.datastore.preferences.core.Preferences preferences) {
+        Object accessToken = preferences.get(app.settings2.SettingKeys.INSTANCE.getACCESS_TOKEN().key);
+        if ((accessToken == null || accessToken.toString().isBlank()) && this.backCallbacks.store.isSignedIn()) {
+            this.backCallbacks.store.update(Item.EMPTY);
+        }
+    }
+
+    /**
      * The previous navigationJob gets h(null) before it is replaced, so only the newest job is
      * kept.
      */

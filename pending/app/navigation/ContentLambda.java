@@ -5,7 +5,6 @@ import android.content.Context;
 import app.compose3.ActionQueue;
 import app.device.AdKeys;
 import app.download.AppCallbacks;
-import app.compose3.ComposeLambda;
 import app.model3.Item;
 import settings.StringsSettings;
 import settings.ThemeSettings;
@@ -45,11 +44,11 @@ public final class ContentLambda implements ui.p_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ApplicationComponent applicationComponent = this.viewModel;
                     AdKeys adKeys = (AdKeys) va.f_2.o(applicationComponent.selectedTabFlow, composer).getValue();
-                    // Read from settings on every pass; the cast throws ClassCastException if the
-                    // state holds anything but an Item.
-                    boolean h = ((Item) applicationComponent.settings.getValue()).isDefaultTheme();
+                    // Read from settings (the signed-in user) on every pass: whether ads show. The cast
+                    // throws ClassCastException if the state holds anything but an Item.
+                    boolean h = ((Item) applicationComponent.settings.getValue()).isPinned();
                     ActionQueue actionQueue = applicationComponent.eventBus;
-                    r1.c_2 c2 = r1.d_2.c(-1875757606, new ComposeLambda(27, applicationComponent), composer);
+                    r1.c_2 c2 = r1.d_2.c(-1875757606, new app.text.ComposeLambda2(27, applicationComponent), composer);
                     // 100663296 is 0x6000000: it puts 6 in the content slot (bits 24 to 26), the
                     // one slot SeriesDetailsContent never fills itself.
                     ScreensKt.SeriesDetailsContent(adKeys, this.context, this.appContext, h, this.settings, this.strings,

@@ -11,9 +11,9 @@ class DeviceDataSender(
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
 
-    // Mode 0 sends the device data at start; mode 1 is the preferences observer that
-    // restartChildObserver relaunches.
-    override suspend fun invoke(scope: CoroutineScope) = if (mode == 0) run() else observePreferences()
+    // Mode 0 is the preferences observer that the component starts; mode 1 sends the device data,
+    // which restartChildObserver (trySendDeviceInfo) relaunches.
+    override suspend fun invoke(scope: CoroutineScope) = if (mode == 0) observePreferences() else run()
 
     /**
      * Suspends for as long as the preferences flow keeps emitting.

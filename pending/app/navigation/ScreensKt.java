@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.children.ChildrenLambda;
 import app.compose3.ActionQueue;
-import app.common.ActionQueueLocal;
+import app.compose3.TopBarLocals;
 import app.common.CommonComposables;
 import app.common.DestinationLambda;
 import app.content.ProvidedContent;
@@ -15,7 +15,6 @@ import appversions.AppVersionsDialogUiState;
 import app.lambda.AnimationLambda;
 import app.compose3.ComposeLambda;
 import app.lambda.EffectLambda;
-import app.locals.AdKeysLocal;
 import app.messages.MessageHost;
 import app.providers.ProvidersRestartLambda;
 import app.restart.RouteRestartLambda;
@@ -157,9 +156,9 @@ public abstract class ScreensKt {
         // 38347922 is 0x2492492: bit 0 clear and the 2-bit set in all nine slots, including
         // content's at bit 25.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            j1.t_2.b(new j1.s1_2[]{AdKeysLocal.LOCAL.a(component), ContextLocals.LOCAL_CONTEXT.a(context),
+            j1.t_2.b(new j1.s1_2[]{app.reader.ConfigHolder.instance.a(component), ContextLocals.LOCAL_CONTEXT.a(context),
                     ContextLocals.LOCAL_APP_CONTEXT.a(appContext), ThemeSettingsLocal.LOCAL.a(themeSettings),
-                    StringsSettingsLocal.LOCAL.a(stringSettings), ActionQueueLocal.LOCAL.a(actionQueue),
+                    StringsSettingsLocal.LOCAL.a(stringSettings), TopBarLocals.localTopBarState.a(actionQueue),
                     AppCallbacksLocal.LOCAL.a(appCallbacks), x2.i1_2.n.a(u3.r_2.Rtl), defaultTheme.a(isDefaultTheme)},
                     r1.d_2.c(-1277193375, new ProvidedContent(content, 5), composer), composer, 56);
         } else {

@@ -113,7 +113,7 @@ public final class MainActivity extends h_2 {
             // services are registered, backticks included.
             SingletonSets.ObserveSettings((SyncRepository) locator.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", new ServiceProvider(services, 0)), strings, composer, 64);
             ScreensKt.AppContent(rootComponent, (Context) services.primary, (Context) composer.j(l0_2.b), theme, strings,
-                    ((OfflineCacheManager) locator.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ServiceProvider(services, 2))).store, composer, 299016);
+                    ((OfflineCacheManager) locator.getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", new ServiceProvider(services, 2))).getStore(), composer, 299016);
             return;
         }
         composer.R();
