@@ -13,6 +13,7 @@ import api.request2.Comment
 import api.request2.CommentFeedback
 import api.request2.CommentReply
 import api.request2.Comments
+import api.request2.CommentsList
 import api.request2.Devices
 import api.request2.Genres
 import api.request2.Me
@@ -170,6 +171,11 @@ class SyncRepository(
     suspend fun login(email: String, password: String): Result<QToken> =
         send<QToken>(client(Token.instance).post(RequestParams(FieldPart("email", email), FieldPart("password", password)), serializer<QToken>(QTokenSerializer.INSTANCE)))
             .onSuccess { session.syncAccount(it) }
+
+    /** The comments on a series (isSeries) or a chapter: the top-level ones, or the replies to parentId. */
+    suspend fun fetchComments(id: Long, isSeries: Boolean, parentId: Long?, refresh: Boolean): Result<List<CommentItem>> =
+        get(CommentsList(id, isSeries), ListSerializer(serializer<CommentItem>(CommentItemSerializer.INSTANCE)), refresh,
+            *listOfNotNull(parentId?.let { QueryParam("parent", it) }).toTypedArray())
 
     suspend fun deleteComment(commentId: Long): Result<JsonElement> =
         send(client(Comment(commentId)).delete(RequestParams(), JsonElement.serializer()))

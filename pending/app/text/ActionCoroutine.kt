@@ -1,5 +1,7 @@
 package app.text
 
+import app.sync.chapterComments
+import app.sync.seriesComments
 import j1.t2_2
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -165,7 +167,7 @@ class ActionCoroutine : li.i_2, ui.p_2 {
             // Labels 1 and 2 record which request was started. Both resume with a `qj.h_2` payload
             // and then go on to the shared collection step.
             2 -> {
-                val model = target as df.t_2
+                val model = target as app.comments.CommentsViewModel
                 val label = state
                 val suspended = ki.a_2.COROUTINE_SUSPENDED
                 val payload: qj.h_2
@@ -189,39 +191,37 @@ class ActionCoroutine : li.i_2, ui.p_2 {
                     fi.a_2.f(result)
                     // `model.s` and `model.t` are reset before either request starts, so the reset
                     // happens even if the request suspends.
-                    val sharedFlow = model.s
-                    val overflow = kj.c_2.o
-                    sharedFlow.m(null, overflow)
-                    model.t.l(lj.b_2.o)
-                    val currentCommand = model.p
+                    model.commentsFlowFor(comments.state.CommentType.Comment).value = kotlinx.collections.immutable.persistentListOf()
+                    model.hiddenCommentIds.value = kotlinx.collections.immutable.persistentSetOf()
+                    val currentCommand = model.initialSource
                     // Only `df.g_2` and `df.c_2` commands start a request. Any other command calls
                     // `m4.b_2.b()` and returns null.
-                    if (currentCommand !is df.g_2) {
-                        if (currentCommand !is df.c_2) {
+                    if (currentCommand !is app.comments.Series) {
+                        if (currentCommand !is app.comments.Chapter) {
                             m4.b_2.b()
                             return null
                         }
-                        val source = model.n
-                        val id = currentCommand.a
+                        val source = model.repository
+                        val id = currentCommand.id
                         state = 2
-                        val started = r5.a_2.i(source, id, null, flag, 14)
+                        val started = qj.h_2.of(source.chapterComments(id, null, flag))
                         if (started === suspended) {
                             return suspended
                         }
                         payload = started as qj.h_2
                     } else {
-                        val source = model.n
-                        val id = currentCommand.a
+                        val source = model.repository
+                        val id = currentCommand.id
                         state = 1
-                        val started = r5.a_2.m(source, id, null, flag, 14)
+                        val started = qj.h_2.of(source.seriesComments(id, null, flag))
                         if (started === suspended) {
                             return suspended
                         }
                         payload = started as qj.h_2
                     }
                 }
-                val merged = n5.o_2.b(qj.u0_2.k(payload), model.m.c())
-                val collector = df.o_2(model, 0)
+                val merged = n5.o_2.b(qj.u0_2.k(payload), model.getCurrent())
+                val collector = qj.i_2.of(app.comments.ChapterStateUpdater(model, 0))
                 // After the collection starts, this body always reports suspension. Resuming at
                 // label 3 completes it.
                 state = 3

@@ -92,7 +92,7 @@ import pointer.PointerNode
 import scheduling.IoScheduler as IoPool
 import app.editor.EditorScreenModel as EditProfileViewModel
 import app.download2.DownloadViewModel as ProfileFormState
-import profileform.SaveFeedbackBlock
+import app.download2.MutableSnapshotAction as SaveFeedbackBlock
 import reader.CapturingLambda
 import app.flow.PageScreen as ReaderModel
 import app.flow.ChapterDownloadJob as ReaderState
@@ -373,7 +373,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                (target as ReaderState).setDone(true)
+                (target as ReaderState).onEnabledChanged(true)
                 return result
             }
             2 -> {

@@ -10,7 +10,7 @@ import app.text3.LocalizedString;
 import app.validation.InputValidation;
 import j1.ComposerHelpers;
 import j1.MutableState;
-import kotlin.Triple;
+import core.Triple;
 
 public final class DownloadViewModel extends LoadingViewModel {
     public final MutableState fileInfo;
