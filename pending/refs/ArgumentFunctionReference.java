@@ -4,9 +4,10 @@ import app.viewmodel.DownloadCallbacks;
 import app.viewmodel.ReaderViewModel;
 
 /**
- * Function references of the sign-up screen's fields (LoginScreen), chosen by kind: each writes the
- * entered value into the sign-up state of the presenter's screen model (22 the name, 23 the email,
- * 24 the password, 25 its confirmation, 26 and 27 whether the passwords are shown).
+ * Function references of the sign-in and sign-up screens' fields, chosen by kind: 18 to 21 hand the
+ * sign-in form's name, email, password and shown-password flag to LoginActions (LoginScreenContent);
+ * 22 to 27 write the entered value into the sign-up state of the presenter's screen model (22 the
+ * name, 23 the email, 24 the password, 25 its confirmation, 26 and 27 whether the passwords are shown).
  */
 public final class ArgumentFunctionReference extends vi.h_2 implements ui.l {
     public final int kind;
@@ -18,6 +19,24 @@ public final class ArgumentFunctionReference extends vi.h_2 implements ui.l {
 
     @Override
     public final Object h(Object value) {
+        if (this.kind < 22) {
+            login.LoginActions actions = (login.LoginActions) this.m;
+            switch (this.kind) {
+                case 18:
+                    actions.onNameChange((String) value);
+                    break;
+                case 19:
+                    actions.onEmailChange((String) value);
+                    break;
+                case 20:
+                    actions.onPasswordChange((String) value);
+                    break;
+                default:
+                    actions.onToggleShowPassword((Boolean) value);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         ReaderViewModel state = (ReaderViewModel) ((DownloadCallbacks) this.m).viewModel.screenState;
         switch (this.kind) {
             case 22:

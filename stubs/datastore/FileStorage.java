@@ -16,7 +16,11 @@ public class FileStorage implements androidx.datastore.core.Storage<Object> {
         // A single-process coordinator for the file, as OkioStorage makes by default.
         this.real = new OkioStorage<Object>(okio.FileSystem.SYSTEM, (OkioSerializer<Object>) serializer,
                 (path, fileSystem) -> new androidx.datastore.core.SingleProcessCoordinator(path.normalized().toString()),
-                (Function0<okio.Path>) producePath);
+                () -> {
+                    // A TaskRunnable (kind 24) gives the path as paths.FilePath.
+                    Object path = ((Function0<?>) producePath).invoke();
+                    return path instanceof paths.FilePath ? ((paths.FilePath) path).real : (okio.Path) path;
+                });
     }
 
     @Override

@@ -9,9 +9,16 @@ import compose.Composers;
 import compose.EmptyMarker;
 import compose.MutableState;
 
-import fields.Fields;
+import app.fonts.TypefaceLoader;
+import app.screens2.ScreenComposablesKt;
 
-import footer.ActionRow;
+import cards.FloatingCards;
+
+import compose.support.ComposeSupport;
+
+import foundation.Insets;
+import foundation.Spacing;
+import foundation.StackScope;
 
 import functions.Callable;
 import functions.TernaryFunction;
@@ -19,23 +26,12 @@ import functions.UnaryFunction;
 
 import lambdas.ComposableLambdas;
 
-import lists.Lists;
-
 import login.LoginActions;
 import login.LoginViewModel;
 
 import modifier.ModifierChain;
-import modifier.ScopeTwo;
 
-import panels.Panel;
-
-import references.FunctionRef;
-
-import scopes.ContentScope;
-import scopes.Scope;
-import scopes.ScopeModifiers;
-
-import screens.LoginLayout;
+import refs.ArgumentFunctionReference;
 
 /**
  * One class serves three nested composable levels. kind 0 builds the layout, which hosts kind 1.
@@ -61,7 +57,7 @@ public final class LoginScreenContent implements TernaryFunction {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                Scope holder = (Scope) first;
+                Insets holder = (Insets) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // When flags & 6 is zero the caller has not said whether the scope changed, so the
@@ -73,16 +69,16 @@ public final class LoginScreenContent implements TernaryFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     LoginViewModel viewModel = this.state;
                     LoginActions actions = this.handler;
-                    LoginLayout.render(ScopeModifiers.within(ModifierChain.EMPTY, holder), viewModel, actions, null,
+                    ScreenComposablesKt.ContentSection(Spacing.padded(ModifierChain.EMPTY, holder), viewModel, actions, null,
                             ComposableLambdas.composableLambda(1589845841, new LoginScreenContent(viewModel, actions, 1), composer),
-                            composer, 24576, 8);
+                            (j1.s_2) composer, 24576, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScopeTwo scope = (ScopeTwo) first;
+                x1.r_2 scope = (x1.r_2) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 if ((flags & 6) == 0) {
@@ -90,20 +86,20 @@ public final class LoginScreenContent implements TernaryFunction {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // The scope's change bits (flags & 14) are forwarded, with 48 added.
-                    Panel.render(scope, ComposableLambdas.composableLambda(1865136088, new LoginScreenContent(this.state, this.handler, 2), composer), composer, (flags & 14) | 48);
+                    FloatingCards.FloatingCard(scope, ComposableLambdas.composableLambda(1865136088, new LoginScreenContent(this.state, this.handler, 2), composer), composer, (flags & 14) | 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                ContentScope holder = (ContentScope) first;
+                StackScope holder = (StackScope) first;
                 Composer composer = (Composer) second;
                 int flags = (Integer) third;
                 // This level checks no parameter for changes. It is skipped only when flags & 17
                 // equals 16.
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Lists.show(null, composer, 0);
+                    TypefaceLoader.SectionHeader(null, (j1.s_2) composer, 0);
                     LoginViewModel viewModel = this.state;
                     // The current state values are read here and passed to Fields.render as plain
                     // values.
@@ -121,7 +117,7 @@ public final class LoginScreenContent implements TernaryFunction {
                     // A new reference is built when actions changed, or when the slot still holds
                     // the EMPTY marker on first composition.
                     if (nameChanged || rememberedName == empty) {
-                        FunctionRef ref = new FunctionRef(1, actions, LoginActions.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 18);
+                        ArgumentFunctionReference ref = new ArgumentFunctionReference(1, actions, LoginActions.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 18);
                         composer.updateRememberedValue(ref);
                         rememberedName = ref;
                     }
@@ -130,7 +126,7 @@ public final class LoginScreenContent implements TernaryFunction {
                     boolean emailChanged = composer.changed(actions);
                     Object rememberedEmail = composer.rememberedValue();
                     if (emailChanged || rememberedEmail == empty) {
-                        FunctionRef ref = new FunctionRef(1, actions, LoginActions.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 19);
+                        ArgumentFunctionReference ref = new ArgumentFunctionReference(1, actions, LoginActions.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 0, 19);
                         composer.updateRememberedValue(ref);
                         rememberedEmail = ref;
                     }
@@ -139,7 +135,7 @@ public final class LoginScreenContent implements TernaryFunction {
                     boolean passwordChanged = composer.changed(actions);
                     Object rememberedPassword = composer.rememberedValue();
                     if (passwordChanged || rememberedPassword == empty) {
-                        FunctionRef ref = new FunctionRef(1, actions, LoginActions.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 20);
+                        ArgumentFunctionReference ref = new ArgumentFunctionReference(1, actions, LoginActions.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 0, 20);
                         composer.updateRememberedValue(ref);
                         rememberedPassword = ref;
                     }
@@ -148,7 +144,7 @@ public final class LoginScreenContent implements TernaryFunction {
                     boolean toggleChanged = composer.changed(actions);
                     Object rememberedToggle = composer.rememberedValue();
                     if (toggleChanged || rememberedToggle == empty) {
-                        rememberedToggle = new FunctionRef(1, actions, LoginActions.class, "onToggleShowPassword", "onToggleShowPassword(Z)V", 0, 0, 21);
+                        rememberedToggle = new ArgumentFunctionReference(1, actions, LoginActions.class, "onToggleShowPassword", "onToggleShowPassword(Z)V", 0, 0, 21);
                         composer.updateRememberedValue(rememberedToggle);
                     }
                     UnaryFunction onToggleShowPassword = (UnaryFunction) rememberedToggle;
@@ -174,7 +170,7 @@ public final class LoginScreenContent implements TernaryFunction {
 
                     // The remembered references are passed as callbacks, so they keep the same
                     // identity as long as actions stays the same.
-                    Fields.render(null, name, email, password, loading, passwordShown, onNameChange, onEmailChange, onPasswordChange, onToggleShowPassword, onPasswordForget, (Callable) onConfirm, composer, 0);
+                    TypefaceLoader.SignInFields(null, name, email, password, loading, passwordShown, (ui.l) onNameChange, (ui.l) onEmailChange, (ui.l) onPasswordChange, (ui.l) onToggleShowPassword, ui.a_2.of(onPasswordForget), ui.a_2.of((Callable) onConfirm), (j1.s_2) composer, 0);
 
                     boolean signupChanged = composer.changed(actions);
                     Object rememberedSignup = composer.rememberedValue();
@@ -183,7 +179,7 @@ public final class LoginScreenContent implements TernaryFunction {
                         rememberedSignup = new TaskRunnable(0, actions);
                         composer.updateRememberedValue(rememberedSignup);
                     }
-                    ActionRow.show(null, (Callable) rememberedSignup, composer, 0);
+                    ComposeSupport.PrimaryActionComposable(null, ui.a_2.of((Callable) rememberedSignup), (j1.s_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -316,7 +316,7 @@ public final class TaskRunnable implements Callable {
                     }
                     return null;
                 case 13:
-                    return !((SessionState) ((LoginViewModel) argument).loading).current();
+                    return !((app.screen.PageScreenModel) argument).sessionState.isActive();
                 case 14:
                     return (Key) argument;
                 case 15:
@@ -441,7 +441,7 @@ public final class TaskRunnable implements Callable {
                 case 24: {
                     ContextTask task = (ContextTask) argument;
                     String fileSeparator3 = FilePath.SEPARATOR;
-                    String path3 = (String) task.get();
+                    String path3 = (String) task.a();
                     return Paths.of(path3);
                 }
                 case 25: {

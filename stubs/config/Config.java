@@ -1,0 +1,10 @@
+// Stand-in for androidx.work.Configuration under the renamed name config.Config: the served one (real).
+package config;
+
+public final class Config {
+    public final androidx.work.Configuration real;
+
+    public Config(androidx.work.Configuration real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a loader under the renamed name loading.Loader (TaskRunnable kind 23): its owner's info state.
+package loading;
+
+public final class Loader {
+    public final Owner owner;
+
+    public Loader(Owner owner) {
+        this.owner = owner;
+    }
+
+    public static final class Owner {
+        public final compose.MutableState info;
+
+        public Owner(compose.MutableState info) {
+            this.info = info;
+        }
+    }
+}

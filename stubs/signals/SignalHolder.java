@@ -1,0 +1,10 @@
+// Stand-in for a holder of a signal channel under the renamed name signals.SignalHolder (TaskRunnable kind 3 sends Unit).
+package signals;
+
+public final class SignalHolder {
+    public final channels.Channel channel;
+
+    public SignalHolder(channels.Channel channel) {
+        this.channel = channel;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the value of paging.Holder's flow under the renamed name text.Source: its current state list.
+package text;
+
+public final class Source {
+    public final state.StateList current;
+
+    public Source(state.StateList current) {
+        this.current = current;
+    }
+}
