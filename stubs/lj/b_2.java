@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentSet;
 import kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet;
 
-public final class b_2 extends AbstractSet<Object> {
+public final class b_2 extends AbstractSet<Object> implements ReaderUiState {
     public static final b_2 o = new b_2(ExtensionsKt.persistentSetOf());
 
     public final PersistentSet<Object> set;
@@ -18,6 +18,11 @@ public final class b_2 extends AbstractSet<Object> {
     public b_2(PersistentSet<Object> set) {
         this.set = set;
         this.n = ((PersistentOrderedSet<Object>) set).getHashMap$kotlinx_collections_immutable();
+    }
+
+    @Override
+    public b_2 withId(long id) {
+        return new b_2(set.add(id));
     }
 
     @Override

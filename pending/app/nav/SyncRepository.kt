@@ -20,6 +20,7 @@ import api.request2.PaymentMethods
 import api.request2.PlansSubscribe
 import api.request2.Report
 import api.request2.Series
+import api.request2.SeriesChapters
 import api.request2.SeriesFavorite
 import api.request2.SeriesFollow
 import api.request2.SeriesUnFavorite
@@ -30,6 +31,7 @@ import api.request2.TokenRefresh
 import app.device.AppVersionsSerializer
 import app.device.DeviceType
 import app.download.OfflineCacheManager
+import app.download.SucceededDownloadState
 import app.model.comment.CommentItem
 import app.model.comment.CommentItemSerializer
 import app.model.comment.UserReactionType
@@ -50,7 +52,9 @@ import actions.CommentAction
 import core.Outcome
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.chapters.ChapterListItemSerializer
 import id.ChapterDetails
+import id.ChapterListItem
 import id.ChapterDetailsSerializer
 import io.ktor.client.HttpClient
 import io.ktor.client.request.forms.ChannelProvider
@@ -143,14 +147,22 @@ class SyncRepository(
         get(Series(seriesId), serializer(SeriesDetail.Companion.serializer()), refresh)
 
     /**
-     * A downloaded chapter is read from the offline cache (when filter accepts its source);
-     * any other chapter comes from the web API.
+     * A chapter whose download finished is read from the offline cache, handed to [onCached] (a
+     * suspend block taking its ChapterDetails) first; any other chapter comes from the web API.
      */
-    suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, filter: app.text.w0_2): Result<Any> {
-        val offline = downloads.loadChapterInfo(seriesId, chapterId, filter)
-        if (offline != null) return Result.success(offline)
+    suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onCached: Function2<*, *, *>): Result<ChapterDetails> {
+        val offline = downloads.loadChapterInfo(seriesId, chapterId, app.text.w0_2 { it is SucceededDownloadState })
+        if (offline != null) {
+            @Suppress("UNCHECKED_CAST")
+            (onCached as suspend (ChapterDetails) -> Unit)(offline)
+            return Result.success(offline)
+        }
         return fetchChapter(chapterId, refresh)
     }
+
+    /** The series' chapters, as the web API lists them. */
+    suspend fun getChapters(seriesId: Long, refresh: Boolean = true): Result<List<ChapterListItem>> =
+        get(SeriesChapters(seriesId), ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh)
 
     /** The chapter's details (its page images and neighbours) from the web API. */
     suspend fun fetchChapter(chapterId: Long, refresh: Boolean = true): Result<ChapterDetails> =

@@ -68,7 +68,7 @@ public final class ReaderCallbacks implements StateListener, SettingsListener {
         // differs from the loaded book. The tab is reset to NONE before the switch is launched.
         if (readerViewModel.isVisible() && l.s0(new ReaderTab[]{ReaderTab.CHAPTERS, ReaderTab.NONE}).contains(readerViewModel.getTab()) && j != readerViewModel.getBookState().id) {
             this.viewModel.state6.tab.setValue(ReaderTab.NONE);
-            b0_2.z(syncManager.base.getScope(), null, null, new ChapterSwitchLambda(syncManager, j, null, 4), 3);
+            b0_2.z(syncManager.base.scope(), null, null, new ChapterSwitchLambda(syncManager, j, null, 4), 3);
         }
     }
 

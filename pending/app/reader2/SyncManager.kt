@@ -26,7 +26,6 @@ import app.sync.TokenHelper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -58,8 +57,12 @@ class SyncManager(
     @JvmField val state6 = readerState
     @JvmField val reader = readerState
 
-    val flow = MutableStateFlow(StateDefaults.INITIAL)
+    val flow = qj.f1_2(StateDefaults.INITIAL)
     val stateFlow = flow.asStateFlow()
+
+    /** The ids of the ads loaded in the reader, under the names its Java callers read. */
+    @JvmField val uiState = flow
+    @JvmField val loadedAds = stateFlow
 
     init {
         // This block runs after base and readerState are set, but callbacks is assigned only after
@@ -69,13 +72,13 @@ class SyncManager(
         val selection = ComposerHelpers.observeState(IdLambda(3, this))
         val changes = u0_2.k(MergedSource(source, selection))
         val collector = Collector(changes, ConnectivityCoroutine(this, null, 2), 5)
-        base.state.launch(block = FlowLauncher(collector, null, 21))
+        base.getCurrent().launch(block = FlowLauncher(collector, null, 21))
     }
 
     val callbacks = ReaderCallbacks(actionRef, this, invoker, chapterId)
 
     companion object {
-        suspend fun awaitClient(manager: SyncManager): Any? {
+        @JvmStatic suspend fun awaitClient(manager: SyncManager): Any? {
             val result = manager.settings.fetchMangaById(manager.timeoutMillis, true)
             val failure = result.exceptionOrNull()
             val checked = if (failure != null) Result.failure(failure) else result
@@ -83,7 +86,7 @@ class SyncManager(
             return BaseViewModel.emitSafely(manager, checked).getOrNull()?.getSlug2()
         }
 
-        suspend fun refreshLoop(manager: SyncManager, force: Boolean, key: Long) {
+        @JvmStatic suspend fun refreshLoop(manager: SyncManager, force: Boolean, key: Long) {
             // only one refresh loop runs at a time
             if (manager.refreshing) return
             manager.refreshing = true
@@ -93,14 +96,14 @@ class SyncManager(
             manager.refreshing = false
         }
 
-        fun restartJob(manager: SyncManager) {
+        @JvmStatic fun restartJob(manager: SyncManager) {
             // Cancelling first keeps a single RefreshTask running; one cancelled during its wait
             // skips its follow-up step.
             manager.refreshJob?.cancel(null)
             manager.refreshJob = manager.base.getCurrent().launch(block = RefreshTask(manager, 0))
         }
 
-        fun applyMode(manager: SyncManager, mode: BackgroundMode, onMatch: (SettingsUiState) -> Unit) {
+        @JvmStatic fun applyMode(manager: SyncManager, mode: BackgroundMode, onMatch: (SettingsUiState) -> Unit) {
             val state = manager.readerState
             val events = state.events
             // Acts only while the settings tab is shown and the selected mode equals mode.
@@ -114,7 +117,7 @@ class SyncManager(
             }
         }
 
-        suspend fun fetchIfStale(manager: SyncManager, force: Boolean, key: Long) {
+        @JvmStatic suspend fun fetchIfStale(manager: SyncManager, force: Boolean, key: Long) {
             withContext(Dispatchers.Main.immediate, ReaderActionLambda(manager, null, 2) as suspend CoroutineScope.() -> Any?)
             // Success switches back to the main thread, while a failure goes to readerState on the
             // current context.
