@@ -5,6 +5,7 @@ import app.compose3.FavoriteAction
 import app.compose3.PendingAction
 import app.download5.SeriesDownloadController
 import app.session3.BaseViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,9 +19,9 @@ class FavoriteToggler(
     private val actionQueue: ActionQueue,
     private val navControl: DownloadCallbacks,
     private val operation: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /** Toggles the favorite/follow status. */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The cast throws if the controller's handler is not a PageViewModel.
         val sessionViewModel = holder.handler as PageViewModel
         val sessionState = sessionViewModel.state
@@ -28,9 +29,9 @@ class FavoriteToggler(
         // any other value flips finished.
         val result =
             if (operation == 0) {
-                holder.repo.setBookmarked(seriesKey, !sessionState.isBookmarked())
+                holder.store.setBookmarked(seriesKey, !sessionState.isBookmarked())
             } else {
-                holder.repo.setUserActive(seriesKey, !sessionState.isFinished())
+                holder.store.setFollowed(seriesKey, !sessionState.isFinished())
             }
         // The confirmation is only shown when the change was emitted successfully
         if (BaseViewModel.emitSafely(holder, result).isSuccess) {
@@ -38,7 +39,7 @@ class FavoriteToggler(
             // follows the state at that point.
             withContext(
                 Dispatchers.Main.immediate,
-                StateRefreshTask(sessionState, null, if (operation == 0) 0 else 1),
+                ToggleSuspendLambda(sessionState, null, if (operation == 0) 0 else 1) as suspend CoroutineScope.() -> Any?,
             )
             if (operation == 0) {
                 val finished = sessionState.isBookmarked()
@@ -50,10 +51,10 @@ class FavoriteToggler(
                         PendingAction(
                             finished.code,
                             finished.label,
-                            arrayOf(sessionState.id),
+                            arrayOf(sessionState.seriesId2),
                             finished.icon,
                             finished.secondaryLabel,
-                            handler = navControl::onNavigateToFavorites,
+                            ui.a_2.of(navControl::onNavigateToFavorites),
                         ),
                     )
                 } else {
@@ -62,10 +63,10 @@ class FavoriteToggler(
                         PendingAction(
                             finished.code,
                             finished.label,
-                            arrayOf(sessionState.id),
+                            arrayOf(sessionState.seriesId2),
                             finished.icon,
                             finished.secondaryLabel,
-                            handler = navControl::onNavigateToFavorites,
+                            ui.a_2.of(navControl::onNavigateToFavorites),
                         ),
                     )
                 }
@@ -79,20 +80,20 @@ class FavoriteToggler(
                         PendingAction(
                             unfollowed.code,
                             unfollowed.label,
-                            arrayOf(sessionState.id),
+                            arrayOf(sessionState.seriesId2),
                             unfollowed.icon,
                             unfollowed.secondaryLabel,
-                            handler = navControl::onNavigateToFollowed,
+                            ui.a_2.of(navControl::onNavigateToFollowed),
                         )
                     } else {
                         val unfollowed = FavoriteAction.Unfollow
                         PendingAction(
                             unfollowed.code,
                             unfollowed.label,
-                            arrayOf(sessionState.id),
+                            arrayOf(sessionState.seriesId2),
                             unfollowed.icon,
                             unfollowed.secondaryLabel,
-                            handler = navControl::onNavigateToFollowed,
+                            ui.a_2.of(navControl::onNavigateToFollowed),
                         )
                     }
                 actionQueue.enqueue(label)
@@ -101,7 +102,7 @@ class FavoriteToggler(
         // The controller refresh runs even when the emission failed.
         withContext(
             Dispatchers.Main.immediate,
-            ControllerRefreshTask(holder, null, if (operation == 0) 0 else 1),
+            ResetSuspendLambda(holder, null, if (operation == 0) 0 else 1) as suspend CoroutineScope.() -> Any?,
         )
     }
 }

@@ -102,7 +102,7 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
                 break;
             }
             case 2: {
-                controller.updateStatus(force, LibraryStatus.WATCHED, new LoadListJob(controller, force, null));
+                controller.updateStatus(force, LibraryStatus.WATCHED, new LoadListJob(controller, force));
                 break;
             }
             case 3: {
@@ -170,7 +170,7 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
      * Starts the given task for status, with the previous job in this.job handed to b0_2.k first.
      * It expects repo to be a FavoritesViewModel and job to be null or an s1_2.
      */
-    public void updateStatus(boolean force, LibraryStatus status, Function1 task) {
+    public void updateStatus(boolean force, LibraryStatus status, kotlin.jvm.functions.Function1 task) {
         FavoritesViewModel favoritesViewModel = (FavoritesViewModel) this.repo;
         int reload;
         // Reload only when forced or when this status has not been loaded yet

@@ -162,7 +162,11 @@ class SyncRepository(
 
     /** The series' chapters, as the web API lists them. */
     suspend fun getChapters(seriesId: Long, refresh: Boolean = true): Result<List<ChapterListItem>> =
-        get(SeriesChapters(seriesId), ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh)
+        chapterList(SeriesChapters(seriesId), refresh)
+
+    /** A chapter list of the web API (a series' chapters, the reading history). */
+    suspend fun chapterList(endpoint: ApiRequest, refresh: Boolean): Result<List<ChapterListItem>> =
+        get(endpoint, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh)
 
     /** The chapter's details (its page images and neighbours) from the web API. */
     suspend fun fetchChapter(chapterId: Long, refresh: Boolean = true): Result<ChapterDetails> =
@@ -197,13 +201,13 @@ class SyncRepository(
     suspend fun postCommentReport(parentId: Long, text: String): Result<CommentItem> =
         send(client(CommentReply(parentId)).post(RequestParams(FieldPart("comment", text)), serializer<CommentItem>(CommentItemSerializer.INSTANCE)))
 
-    /** Adds the series to the favourites, or removes it when remove is true. */
-    suspend fun setBookmarked(seriesId: Long, remove: Boolean): Result<JsonElement> =
-        send(client(if (remove) SeriesUnFavorite(seriesId) else SeriesFavorite(seriesId)).post(RequestParams(), JsonElement.serializer()))
+    /** Adds the series to the favourites when bookmarked is true, else removes it. */
+    suspend fun setBookmarked(seriesId: Long, bookmarked: Boolean): Result<JsonElement> =
+        send(client(if (bookmarked) SeriesFavorite(seriesId) else SeriesUnFavorite(seriesId)).post(RequestParams(), JsonElement.serializer()))
 
-    /** Follows the series, or unfollows it when remove is true. */
-    suspend fun setFollowed(seriesId: Long, remove: Boolean): Result<JsonElement> =
-        send(client(if (remove) SeriesUnfollow(seriesId) else SeriesFollow(seriesId)).post(RequestParams(), JsonElement.serializer()))
+    /** Follows the series when followed is true, else unfollows it. */
+    suspend fun setFollowed(seriesId: Long, followed: Boolean): Result<JsonElement> =
+        send(client(if (followed) SeriesFollow(seriesId) else SeriesUnfollow(seriesId)).post(RequestParams(), JsonElement.serializer()))
 
     /** Sends a paid subscription with its payment details and the receipt image as a file. */
     @JvmName("uploadPaymentReceipt")

@@ -62,8 +62,8 @@ public final class SignInPromptHandler implements Function1 {
                         // Loading is set before the toggler is created, so a call that arrives
                         // during launch already sees it as true.
                         pageViewModel.setLoading(true);
-                        b0_2.z(seriesDownloadController.state3.scope(), null, null
-                        , new FavoriteToggler(seriesDownloadController, itemId, downloader, downloadCallbacks, null, 1)
+                        b0_2.z(seriesDownloadController.scopes.scope(), null, null
+                        , new FavoriteToggler(seriesDownloadController, itemId, downloader, downloadCallbacks, 1)
                                   , 3);
                     }
                 } else {
@@ -107,8 +107,8 @@ public final class SignInPromptHandler implements Function1 {
                     if (!loading) {
                         PageViewModel pageViewModel = (PageViewModel) seriesDownloadController.handler;
                         pageViewModel.setLoading(true);
-                        b0_2.z(seriesDownloadController.state3.scope(), null, null
-                        , new FavoriteToggler(seriesDownloadController, itemId, downloader, downloadCallbacks, null, 0)
+                        b0_2.z(seriesDownloadController.scopes.scope(), null, null
+                        , new FavoriteToggler(seriesDownloadController, itemId, downloader, downloadCallbacks, 0)
                                   , 3);
                     }
                 } else {
