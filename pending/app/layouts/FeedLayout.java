@@ -1,7 +1,7 @@
 package app.layouts;
 
-import app.feed.FeedActions;
-import app.feed.FeedAdsController;
+import app.reader2.ReaderCallbacks;
+import app.reader2.ReaderViewModel;
 import app.status.ScreenStatus;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ public final class FeedLayout {
     private FeedLayout() {
     }
 
-    public static void content(Function1 addIdToLoadedAds, lj.b_2 loadedAds, FeedAdsController ads, FeedActions actions,
+    public static void content(Function1 addIdToLoadedAds, lj.b_2 loadedAds, ReaderViewModel ads, ReaderCallbacks actions,
             ScreenStatus status, q9.o_2 messages, j1.s_2 composer, int changed) {
         app.compose.b5_2.a(x1.o_2.b, null, null, null, null, 0, 0L, 0L, null,
                 (ui.q_2) (padding, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import lj.ReaderUiState;
 import app.manga.background.SuspendTask;
 import settings.StringsSettings;
-import app.reader2.ChaptersReadViewModel;
+import app.reader2.SyncManager;
 import app.ui5.UiAction;
 
 /**
@@ -185,7 +185,7 @@ public final class ActionHandlerRef extends vi.h_2 implements Function1 {
          long id = ((Number)value).longValue();
          // withId must be free of side effects, because the loop below may call it several times
          // under contention.
-         qj.f1_2 state = ((ChaptersReadViewModel)this.m).uiState;
+         qj.f1_2 state = ((SyncManager)this.m).uiState;
          Object current;
          // retry until the state is swapped without a concurrent change
          while (!state.k(current = state.getValue(), ((ReaderUiState)current).withId(id))) {}

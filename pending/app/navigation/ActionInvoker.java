@@ -18,7 +18,7 @@ import uf.SettingsPresenter;
 import uf.SettingsViewModel;
 import w0.ScreenHost;
 import app.connectivity.ConnectivityCoroutine;
-import app.reader2.ChaptersReadViewModel;
+import app.reader2.SyncManager;
 import app.reader2.ReaderCallbacks;
 import app.reader2.ReaderTab;
 
@@ -163,7 +163,7 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
          return unit;
       case 25: {
          ReaderCallbacks callbacks = (ReaderCallbacks)receiver;
-         ChaptersReadViewModel viewModel = callbacks.viewModel;
+         SyncManager viewModel = callbacks.viewModel;
          nj.b0_2.z(viewModel.scope.getScope(), null, null, new ConnectivityCoroutine(viewModel, callbacks.navigator, null, 4), 3);
          return unit;
       }

@@ -1,17 +1,17 @@
 package app.navigation;
 
 import app.comments.CommentsViewModel;
-import app.reader2.ChaptersReadViewModel;
+import app.reader2.SyncManager;
 
 /**
  * Screen holding a reader component and a comments component. Both take part in equals and
  * hashCode, and both must not be null.
  */
 public final class ChapterRead2 extends Screen {
-   public final ChaptersReadViewModel component;
+   public final SyncManager component;
    public final CommentsViewModel commentsComponent;
 
-   public ChapterRead2(ChaptersReadViewModel component, CommentsViewModel commentsComponent) {
+   public ChapterRead2(SyncManager component, CommentsViewModel commentsComponent) {
       super();
       this.component = component;
       this.commentsComponent = commentsComponent;

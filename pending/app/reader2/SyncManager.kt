@@ -77,6 +77,10 @@ class SyncManager(
 
     val callbacks = ReaderCallbacks(actionRef, this, invoker, chapterId)
 
+    /** The reader's state and actions under the names its screen reads. */
+    @JvmField val ads = readerState
+    @JvmField val actions = callbacks
+
     companion object {
         @JvmStatic suspend fun awaitClient(manager: SyncManager): Any? {
             val result = manager.settings.fetchMangaById(manager.timeoutMillis, true)

@@ -64,9 +64,7 @@ import app.editor.EditorState;
 
 import ui.contact.ContactComposablesKt;
 
-import app.feed.FeedActions;
-import app.feed.FeedAdsController;
-import app.reader2.ChaptersReadViewModel;
+import app.reader2.SyncManager;
 
 import app.feedui.FeedContentLambda;
 
@@ -893,8 +891,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 13:
                 {
-                    FeedAdsController ads = (FeedAdsController) this.firstCapture;
-                    FeedActions actions = (FeedActions) this.secondCapture;
+                    app.reader2.ReaderViewModel ads = (app.reader2.ReaderViewModel) this.firstCapture;
+                    ReaderCallbacks actions = (ReaderCallbacks) this.secondCapture;
                     t2_2 loadedAdsState = (t2_2) this.thirdCapture;
                     w.m_2 visibilityScope = (w.m_2) obj;
                     s_2 composer = (s_2) obj2;
@@ -1165,10 +1163,10 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof ChapterRead2) {
             composer.X(-281851006);
             ChapterRead2 feedDestination = (ChapterRead2) destination;
-            ChaptersReadViewModel model = feedDestination.component;
+            SyncManager model = feedDestination.component;
             CommentsViewModel comments = feedDestination.commentsComponent;
-            FeedAdsController ads = model.ads;
-            FeedActions actions = model.actions;
+            app.reader2.ReaderViewModel ads = model.ads;
+            ReaderCallbacks actions = model.actions;
             // status and loadedAds are each passed through j1.t_2.l. Their current values are
             // taken with getValue() just before FeedLayout.content.
             t2_2 statusState = j1.t_2.l(comments.status, composer);
@@ -1180,7 +1178,7 @@ public final class ScreenContentLambda implements Function3 {
             // The addIdToLoadedAds reference is rebuilt when composer.h(model) returns true or the
             // read value is n_2.a.
             if (changed || remembered == empty) {
-                ActionHandlerRef reference = new ActionHandlerRef(1, model, ChaptersReadViewModel.class,
+                ActionHandlerRef reference = new ActionHandlerRef(1, model, SyncManager.class,
                         "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0, 0, 28);
                 composer.h0(reference);
                 remembered = reference;
