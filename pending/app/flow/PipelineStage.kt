@@ -9,6 +9,7 @@ import app.download.QueuedDownloadState as QueuedDownload
 import app.download.RunningDownloadState as RunningDownload
 import app.download8.DownloadStatus
 import app.model.ChapterKey
+import app.settings2.SettingsSyncer
 import app.settings2.SettingsSyncer as SettingsRepository
 import app.settings2.SettingKeys
 import app.store.DownloadItemsHolder

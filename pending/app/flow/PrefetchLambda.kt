@@ -3,9 +3,7 @@
 package app.flow
 
 import app.factory.SourceFactory
-import app.flows.FlowOps
 import app.paging.PageLoader
-import app.paging.PagedFlows
 import app.source.SourceLambda
 import app.text.ListCollector
 import app.text.LoadTaskLambda
@@ -117,7 +115,7 @@ class PrefetchLambda(@JvmField val cache: PageScreen, completion: Continuation<*
                 val task = LoadTaskLambda(screen, null, 1)
                 val config = LoaderConfig(100)
                 val factory = SourceFactory(29, task)
-                val shared = PagedFlows.share(FlowOps.prepare(PageLoader(SourceLambda(factory, null, 2), config).flow), screen.getCurrent())
+                val shared = n5.o_2.b(qj.u0_2.k(PageLoader(SourceLambda(factory, null, 2), config).flow), screen.getCurrent())
                 val collector = ListCollector(1, screen, list)
                 // Label 2 marks the collection as started. A resume with label 2 only rethrows a
                 // failure and otherwise ends with Unit.

@@ -2,9 +2,7 @@
 
 package app.flow
 
-import app.flows.FlowOps
 import app.series.SeriesDetail as SessionDetails
-import app.paging.PagedFlows
 import app.session2.SessionView
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -67,7 +65,7 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                 }
                 // The flow is shared in the session scope and collected with FlowEmitter
                 // variant 1. Label 2 marks the collection as started and ends with Unit on resume.
-                val shared = PagedFlows.share(FlowOps.prepare(value as Flow<*>), screen.getCurrent())
+                val shared = n5.o_2.b(qj.u0_2.k(value as Flow<*>), screen.getCurrent())
                 val collector = FlowEmitter(screen, 1)
                 label = 2
                 // runs the suspending call with this lambda as its continuation
