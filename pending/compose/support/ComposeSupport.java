@@ -1328,7 +1328,7 @@ public abstract class ComposeSupport {
 
     /**
      * Snaps a handle to the range around its offset. When adjustment.a is 0 the range comes from
-     * p0.l0_2.q and p on the text; otherwise it comes from the layout's j. An uncrossed start
+     * app.text2.l0_2.q and p on the text; otherwise it comes from the layout's j. An uncrossed start
      * handle takes the range start and an uncrossed end handle takes the range end; crossing swaps
      * the two.
      */
@@ -1343,7 +1343,7 @@ public abstract class ComposeSupport {
         switch (adjustment.a) {
             case 0: {
                 String text = ((h3.l0_2) info.e).a.a.m;
-                boundary = h3.f0_2.b(p0.l0_2.q(text, offset), p0.l0_2.p(text, offset));
+                boundary = h3.f0_2.b(app.text2.l0_2.q(text, offset), app.text2.l0_2.p(text, offset));
                 break;
             }
             default:

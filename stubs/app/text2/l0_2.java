@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.text TextDelegateKt (minified): m = Float.ceilToIntPx(); t = TextFieldDelegate.notifyFocusedRect (merged).
+// Stand-in for androidx.compose.foundation.text TextDelegateKt (minified): m = Float.ceilToIntPx(); t = TextFieldDelegate.notifyFocusedRect (merged);
+// q / p = the start / end of the paragraph around an offset (StringHelpers, merged; its callers also name it p0.l0_2).
 package app.text2;
 
 public final class l0_2 {
@@ -14,5 +15,24 @@ public final class l0_2 {
      * cursor is; the renderer opens no input session, so there is no one to tell.
      */
     public static void t(p0_2 state, m3.x_2 value, m3.q_2 offsetMapping) {
+    }
+
+    /** The start of the paragraph holding offset: just after the last line break before it, or 0. */
+    public static int q(String text, int offset) {
+        int index = Math.min(offset, text.length());
+        while (index > 0 && text.charAt(index - 1) != '\n') {
+            index--;
+        }
+        return index;
+    }
+
+    /** The end of the paragraph holding offset: the first line break after it, or the text's length. */
+    public static int p(String text, int offset) {
+        for (int index = offset + 1; index < text.length(); index++) {
+            if (text.charAt(index) == '\n') {
+                return index;
+            }
+        }
+        return text.length();
     }
 }

@@ -403,7 +403,7 @@ public final class ComposeLambda implements q_2 {
             }
             case 9: {
                 e2.t0_2 layoutInfo = (e2.t0_2) this.captured0;
-                p0.p0_2 fieldState = (p0.p0_2) this.captured1;
+                app.text2.p0_2 fieldState = (app.text2.p0_2) this.captured1;
                 x_2 fieldValue = (x_2) this.captured2;
                 long range = fieldValue.b;
                 m3.q_2 mapping = (m3.q_2) this.captured3;
