@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape (minified). The renderer draws nothing, so a shape only carries its identity.
 package e2;
 
-public interface r0_2 {
+public interface r0_2 extends app.shape.Shape {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LimitInsets (minified): the insets a limited to the WindowInsetsSides mask b.
 package f0;
 
-public final class r1_2 {
+public final class r1_2 implements y2 {
     public final Object a;
     public final int b;
 

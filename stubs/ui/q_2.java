@@ -10,4 +10,9 @@ public interface q_2 extends ui.Function3, functions.Function3, ui.Action3, func
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }
+
+    /** Any Function3 under another of its names as a q_2 (itself when it is one). */
+    static q_2 of(kotlin.jvm.functions.Function3 f) {
+        return f == null || f instanceof q_2 ? (q_2) f : (p1, p2, p3) -> f.invoke(p1, p2, p3);
+    }
 }

@@ -2,7 +2,6 @@ package app.compose3;
 
 import functions.Function0;
 import functions.Function2;
-import interaction.InteractionSource;
 import lang.Unit;
 import material.ToggleColors;
 import modifier.Modifier2;
@@ -17,7 +16,7 @@ public final class ToggleContentLambda implements Function2 {
     public final String label;
     public final ToggleColors colors;
     public final boolean enabled;
-    public final InteractionSource interaction;
+    public final s3.l interaction;
     public final Function0 onClick;
     public final int changedFlags;
 
@@ -27,7 +26,7 @@ public final class ToggleContentLambda implements Function2 {
      */
     public ToggleContentLambda(
             Modifier2 modifier, boolean selected, String label, ToggleColors colors,
-            boolean enabled, InteractionSource interaction, Function0 onClick, int changedFlags, int extraFlags) {
+            boolean enabled, s3.l interaction, Function0 onClick, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.selected = selected;
         this.label = label;
@@ -46,7 +45,7 @@ public final class ToggleContentLambda implements Function2 {
         // Only changedFlags gets bit 0 added and goes through updateChangedFlags. extraFlags is
         // forwarded exactly as captured, and the changed value in p2 is ignored.
         int updatedFlags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        WidgetsKt.ChipButton(this.modifier, this.selected, this.label, this.colors, this.enabled, this.interaction, this.onClick, composer, updatedFlags, this.extraFlags);
+        WidgetsKt.ChipButton((app.modifier.Modifier) this.modifier, this.selected, this.label, this.colors, this.enabled, this.interaction, ui.a_2.of(this.onClick), composer, updatedFlags, this.extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.compose3;
 
 import app.banner.BannerContent;
 import app.border.BorderModifier;
-import app.callbacks.NoOpAction;
+import callbacks.CallbackLambda;
 import ui.compose.ComposeContent;
 import app.chips.ChipLabelContent;
 import app.clip.ClipHelpers;
@@ -10,16 +10,15 @@ import app.color.Color;
 import app.color.ColorDefaults;
 import app.compose.ButtonDefaults;
 import app.compose.ButtonLayout;
-import app.compose.ButtonStyle;
 import app.compose.ColorsState;
 import app.compose.GaugeContent;
-import app.compose.ItemsRowContent;
+import immutable.ImmutableList;
 import app.compose.LinearProgress;
 import app.compose.ScaffoldDefaults;
 import app.compose.Scaffolds;
-import app.compose.ScrollBehavior;
+import app.compose.f4;
 import app.compose.SheetConfig;
-import app.compose.SheetHost;
+import app.compose.t8_2;
 import app.compose.SheetItemColors;
 import app.compose.SurfaceColors;
 import app.compose.SurfaceStyle;
@@ -32,7 +31,7 @@ import app.compose.TooltipPositions;
 import app.compose.TopBarDefaults;
 import app.compose.TopBars;
 import app.content.ContentLambda;
-import app.content.NavigationIconContent;
+import app.content.ScreenContentLambda;
 import app.controls.ToggleIconContent;
 import app.effects.EffectLambda;
 import app.functions.Function0;
@@ -42,7 +41,6 @@ import app.functions.Function3;
 import app.gadgets.TitledHeaderContent;
 import app.graphics.Painter;
 import app.handlers.IconBoxContent;
-import app.icons.ChipIcon;
 import app.input.InputDefaults;
 import app.input.InputSettings;
 import app.input.InputSettingsImpl;
@@ -54,14 +52,14 @@ import app.layout.Arrangements;
 import app.layout.ColumnLayoutFactory;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeImpl;
-import app.layout.ItemColors;
+import f0.w1_2;
 import app.layout.PaddingValues;
 import app.layout.Paddings;
 import app.layout.RowDefaults;
 import app.layout.RowLambda;
 import app.layout.RowLayoutFactory;
 import app.layout.RowMeasurePolicy;
-import app.layout.SheetState;
+import f0.y2;
 import app.layout.SizeModifiers;
 import app.session3.LoadingViewModel;
 import uf.SettingsPresenter;
@@ -100,7 +98,6 @@ import app.tokens.OutlineRoles;
 import app.typography.TypographyDefaults;
 import app.ui.PreviewContentLambda;
 import app.ui.UiDialogLambda;
-import app.ui.UiLabelLambda;
 import app.ui.UiRowLambda;
 import app.units.TextUnits;
 import app.update.NodeUpdater;
@@ -120,7 +117,7 @@ public abstract class WidgetsKt {
     * Tab row with a bordered, clipped container whose selected index lives in remembered state, so
     * the indicator can move without the caller recomposing.
     */
-   public static final void ItemsRow(Modifier modifier, List items, int selectedIndex, Function2 tabContent, Composer composer, int changed) {
+   public static final void ItemsRow(Modifier modifier, ImmutableList items, int selectedIndex, Function2 tabContent, Composer composer, int changed) {
       items.getClass();
       tabContent.getClass();
       composer.startRestartGroup(1529559360);
@@ -186,7 +183,7 @@ public abstract class WidgetsKt {
             0L,
             indicator,
             ComposeComponentsKt.tabDivider,
-            ComposableLambdas.create(-1145281034, new ItemsRowContent(items, selectedIndex, tabContent, 9), composer),
+            ComposableLambdas.create(-1145281034, new ListItemsLambda(items, selectedIndex, ui.p_2.of(tabContent), 9), composer),
             composer,
             1794048,
             8
@@ -238,7 +235,7 @@ public abstract class WidgetsKt {
             0L,
             null,
             null,
-            ComposableLambdas.create(-1970317829, new TabsContent(source, selectedIndex, tabContent, 3), composer),
+            ComposableLambdas.create(-1970317829, new ListItemsLambda(source, selectedIndex, ui.p_2.of(tabContent), 3), composer),
             composer,
             dirty >> 6 & 0xe | 0x180180 | dirty << 3 & 0x70,
             56
@@ -395,7 +392,7 @@ public abstract class WidgetsKt {
          int valueChanged = (resolvedDirty & 0x1c00) != 2048 ? 0 : changedMarker;
          Object remembered = composer.rememberedValue();
          if (valueChanged != 0 || remembered == CompositionConstants.EMPTY) {
-            remembered = ComposerHelpers.remember(new SingleCheck(value, 0));
+            remembered = ComposerHelpers.remember(new NonEmptyCheck(value, 0));
             composer.updateRememberedValue(remembered);
          }
 
@@ -625,7 +622,7 @@ public abstract class WidgetsKt {
          Object remembered = composer.rememberedValue();
          EmptyMarker empty = CompositionConstants.EMPTY;
          if (errorChanged != 0 || remembered == empty) {
-            remembered = ComposerHelpers.remember(new SingleCheck(error, 1));
+            remembered = ComposerHelpers.remember(new NonEmptyCheck(error, 1));
             composer.updateRememberedValue(remembered);
          }
 
@@ -711,7 +708,7 @@ public abstract class WidgetsKt {
             int callbackChanged = ((dirty1All & 0x380) == 256 ? 1 : 0) | ((dirty1All & 0x70) == 32 ? 1 : 0) | ((dirtyAll & 0x380000) == 1048576 ? 1 : 0);
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedCallback == empty) {
-               rememberedCallback = new MaxLengthCallback(maxLength, 0, onValueChange);
+               rememberedCallback = new LengthLimitedCallback(maxLength, 0, ui.l.of(onValueChange));
                composer.updateRememberedValue(rememberedCallback);
             }
 
@@ -763,7 +760,7 @@ public abstract class WidgetsKt {
                | (((dirty1All & 0x70) == 32 ? 1 : 0) | ((dirty1All & 0x380) == 256 ? 1 : 0));
             Object rememberedCallback = composer.rememberedValue();
             if (callbackChanged != 0 || rememberedCallback == empty) {
-               rememberedCallback = new MaxLengthCallback(maxLength, 1, onValueChange);
+               rememberedCallback = new LengthLimitedCallback(maxLength, 1, ui.l.of(onValueChange));
                composer.updateRememberedValue(rememberedCallback);
             }
 
@@ -931,7 +928,7 @@ public abstract class WidgetsKt {
          SheetConfig state = ScaffoldDefaults.rememberState(composer);
          ScaffoldDefaults.tooltipBox(
             TooltipPositions.rememberProvider(0, composer),
-            ComposableLambdas.create(-1057907212, new UiLabelLambda(tooltip, 8), composer),
+            ComposableLambdas.create(-1057907212, new PreviewContentLambda(tooltip, 8), composer),
             state,
             currentModifier,
             false,
@@ -972,7 +969,7 @@ public abstract class WidgetsKt {
             ColorDefaults.TRANSPARENT,
             0L,
             composer,
-            ComposableLambdas.create(-1114346681, new TabsContent(source, selectedIndex, tabContent, 2), composer),
+            ComposableLambdas.create(-1114346681, new ListItemsLambda(source, selectedIndex, ui.p_2.of(tabContent), 2), composer),
             null,
             null,
             modifier,
@@ -1087,7 +1084,7 @@ public abstract class WidgetsKt {
       // Slot 3 is never filled here, so the 0x493 test passes only if the caller's bits already
       // mark it.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         CardSurface(ComposableLambdas.create(2121678539, new TitledHeaderContentRow(title, icon, tint), composer), composer, dirty & 0xe | 0x30);
+         CardSurface(ComposableLambdas.create(2121678539, new LabelledIconContent(title, (vector.Painter) icon, tint), composer), composer, dirty & 0xe | 0x30);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1133,7 +1130,7 @@ public abstract class WidgetsKt {
     * Button with a chip-style label. Defaults bits: 1 modifier, 2 enabled (true), 8 colors (theme
     * colors), 0x10 compact (false), 0x20 icon (null).
     */
-   public static final void ChipButton(Modifier modifier, boolean enabled, String text, ButtonStyle colors, boolean compact, ChipIcon icon, Function0 onClick, Composer composer, int changed, int defaults) {
+   public static final void ChipButton(Modifier modifier, boolean enabled, String text, material.ToggleColors colors, boolean compact, s3.l icon, Function0 onClick, Composer composer, int changed, int defaults) {
       text.getClass();
       onClick.getClass();
       composer.startRestartGroup(-1391615168);
@@ -1161,7 +1158,7 @@ public abstract class WidgetsKt {
       // text is always compared, even when the caller already reported its slot.
       int dirtyWithText = dirty | (composer.changed(text) ? 256 : 128);
       int colorsFlag;
-      ButtonStyle currentColors;
+      material.ToggleColors currentColors;
       // A defaulted colors value is not compared. Its slot is cleared once the theme colors are
       // built, so the callee compares them.
       if ((defaults & 8) == 0) {
@@ -1185,7 +1182,7 @@ public abstract class WidgetsKt {
       }
 
       int iconDefault = defaults & 0x20;
-      ChipIcon currentIcon;
+      s3.l currentIcon;
       if (iconDefault != 0) {
          dirtyAll |= 0x30000;
          currentIcon = icon;
@@ -1275,7 +1272,7 @@ public abstract class WidgetsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleContentLambda(currentModifier, enabled, text, currentColors, compact, currentIcon, onClick, changed, defaults);
+         scope.block = new ToggleContentLambda((modifier.Modifier2) currentModifier, enabled, text, currentColors, compact, currentIcon, ui.a_2.of(onClick), changed, defaults);
       }
    }
 
@@ -1284,7 +1281,7 @@ public abstract class WidgetsKt {
     * selected, 8 onClick, 0x10 height, 0x20 padding, 0x80 actions, 0x100 scroll, 0x200 insets,
     * 0x400 colors.
     */
-   public static final void ExpandableField(Modifier modifier, Painter icon, boolean selected, Function0 onClick, float height, ItemColors padding, String title, Function3 actions, ScrollBehavior scrollBehavior, SheetState windowInsets, SheetHost colors, Composer composer, int changed, int defaults) {
+   public static final void ExpandableField(Modifier modifier, Painter icon, boolean selected, Function0 onClick, float height, w1_2 padding, String title, Function3 actions, f4 scrollBehavior, y2 windowInsets, t8_2 colors, Composer composer, int changed, int defaults) {
       title.getClass();
       composer.startRestartGroup(-2117173257);
       int dirty;
@@ -1379,15 +1376,15 @@ public abstract class WidgetsKt {
       }
 
       Function3 currentActions;
-      SheetState currentInsets;
-      SheetHost currentColors;
-      ScrollBehavior currentScrollBehavior;
-      ItemColors currentPadding;
+      y2 currentInsets;
+      t8_2 currentColors;
+      f4 currentScrollBehavior;
+      w1_2 currentPadding;
       // The second word is checked with mask 3 against 2, which means force clear and colors
       // unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
          composer.startDefaults();
-         ItemColors resolvedPadding;
+         w1_2 resolvedPadding;
          if ((changed & 1) != 0 && !composer.getSkipping()) {
             composer.skipToGroupEnd();
             if ((defaults & 2) != 0) {
@@ -1430,7 +1427,7 @@ public abstract class WidgetsKt {
                // The default click handler is remembered once, so its identity stays the same
                // across recompositions.
                if (remembered == CompositionConstants.EMPTY) {
-                  remembered = new NoOpAction(29);
+                  remembered = new CallbackLambda(29);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -1470,9 +1467,9 @@ public abstract class WidgetsKt {
 
          composer.endDefaults();
          Modifier barModifier = SizeModifiers.padding(modifier, height).then(SizeModifiers.FILL_WIDTH);
-         ComposableLambda titleContent = ComposableLambdas.create(-1163408973, new TopBarTitle(1, resolvedPadding, title), composer);
+         ComposableLambda titleContent = ComposableLambdas.create(-1163408973, new ComposeLambda(1, resolvedPadding, title), composer);
          currentPadding = resolvedPadding;
-         ComposableLambda navigationContent = ComposableLambdas.create(-1505087887, new NavigationIconContent(3, currentPadding, currentOnClick, currentIcon, selected), composer);
+         ComposableLambda navigationContent = ComposableLambdas.create(-1505087887, new ScreenContentLambda(3, currentPadding, currentOnClick, currentIcon, selected), composer);
          // Despite its name, this is a right shift. Slot 7 (actions) lands in slot 3, slot 9
          // (insets) in slot 5, and slot 8 (scroll, via the right shift by 3) in slot 7. height
          // stays at 0xe000. colors moves from the second word's slot 0 to slot 6. 0x186 fixes
@@ -1501,7 +1498,7 @@ public abstract class WidgetsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ContentSlot(modifier, currentIcon, selected, currentOnClick, height, currentPadding, title, currentActions, currentScrollBehavior, currentInsets, currentColors, changed, defaults);
+         scope.block = new ContentSlot((x1.r_2) modifier, (k2.f_2) currentIcon, selected, ui.a_2.of(currentOnClick), height, currentPadding, title, ui.q_2.of(currentActions), currentScrollBehavior, currentInsets, currentColors, changed, defaults);
       }
    }
 
@@ -1526,7 +1523,7 @@ public abstract class WidgetsKt {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeContent(currentModifier, first, second, content, changed, 6);
+         scope.block = new ComposeContent((x1.r_2) currentModifier, first, second, content, changed, 6);
       }
    }
 

@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.TooltipState (minified): isVisible(), show(mutatePriority), dismiss(). The renderer draws no tooltip: show marks it visible and returns, dismiss hides it.
+// Stand-in for androidx.compose.material3.TooltipState (minified): isVisible(), show(mutatePriority), dismiss(). The renderer draws no tooltip: show marks it visible and returns, dismiss hides it. Open, so its renamed names (app.compose.SheetConfig, material.TooltipController) extend it.
 package app.compose
 
 import androidx.compose.runtime.mutableStateOf
 
-class s8_2 {
+open class s8_2 {
     private val visible = mutableStateOf(false)
 
     fun isVisible(): Boolean = visible.value
