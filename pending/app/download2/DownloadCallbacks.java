@@ -30,14 +30,14 @@ public final class DownloadCallbacks implements StateListener {
     public final void onStart() {
         // On start, navigates to the library with the DOWNLOADED filter.
         LibraryRoute este = new LibraryRoute(LibraryFilter.DOWNLOADED);
-        this.completionHandle.handle(este);
+        this.completionHandle.invoke(este);
     }
 
     @Override
     public final void onEnabledChanged(boolean bl) {
         EditorScreenModel dataSource = this.dataSource;
-        // The new flag goes both to the callback and to applyEnabled.
-        dataSource.applyEnabled(new EnabledChangeCallback(this, dataSource, bl), bl);
+        // The new flag goes both to the callback and to runIfNotLoading.
+        dataSource.runIfNotLoading(new EnabledChangeCallback(this, dataSource, bl), bl);
     }
 
     @Override

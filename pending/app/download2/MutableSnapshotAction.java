@@ -88,7 +88,7 @@ public final class MutableSnapshotAction extends SuspendLambda implements Functi
                         try {
                             Snapshot previous = snapshot.makeCurrent();
                             try {
-                                ((DownloadViewModel) model.repository).beginLoading();
+                                ((DownloadViewModel) model.screenState).beginLoading();
                             } finally {
                                 // Restored in finally so the previous snapshot is current again
                                 // even when beginLoading throws.
@@ -127,7 +127,7 @@ public final class MutableSnapshotAction extends SuspendLambda implements Functi
                         try {
                             Snapshot previous = snapshot.makeCurrent();
                             try {
-                                ((DownloadViewModel) model.repository).beginLoading();
+                                ((DownloadViewModel) model.screenState).beginLoading();
                             } finally {
                                 Snapshot.restoreCurrent(previous);
                             }

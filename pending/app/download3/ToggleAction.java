@@ -9,7 +9,7 @@ import ui.Function0;
 
 /**
  * A zero-argument action whose behaviour is fixed by the constructor used. Mode 0 calls
- * onToggle(true), and mode 1 calls applyStatus on the target's owner with true.
+ * onEnabledChanged(true), and mode 1 calls applyStatus on the target's owner with true.
  */
 public final class ToggleAction implements Function0 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class ToggleAction implements Function0 {
         // Every mode other than 0 takes the applyStatus path.
         switch (this.mode) {
             case 0:
-                this.target.onToggle(true);
+                this.target.onEnabledChanged(true);
                 break;
             default:
                 SeriesDownloadController.applyStatus(this.target.owner, true);

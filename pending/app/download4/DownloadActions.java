@@ -34,14 +34,14 @@ public final class DownloadActions implements StateListener {
 
     @Override
     public final void onStart() {
-        this.downloadedStatus.handle(new LibraryRoute(LibraryFilter.DOWNLOADED));
+        this.downloadedStatus.invoke(new LibraryRoute(LibraryFilter.DOWNLOADED));
     }
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
         EditorScreenModel editorScreenModel = this.downloadingState;
-        // The same enabled flag is captured in FactoryAction and also passed to runAction.
-        editorScreenModel.runAction(new FactoryAction(this, editorScreenModel, enabled), enabled);
+        // The same enabled flag is captured in FactoryAction and also passed to runIfNotLoading.
+        editorScreenModel.runIfNotLoading(new FactoryAction(this, editorScreenModel, enabled), enabled);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.session3.StateListener;
 
 import app.tasks2.TaskRunnable;
 
-import doc.paragraph.ParagraphQueue;
+import doc.paragraph.ScreenParagraph;
 
 /**
  * Reacts to start, stop and enabled changes by routing, scheduling or calling the worker.
@@ -23,13 +23,13 @@ public final class DownloadStatusReporter implements StateListener {
     public final ActionHandlerRef store;
     public final ActionFunctionReference worker;
     public final EditorScreenModel scheduler;
-    public final ParagraphQueue queue;
+    public final ScreenParagraph queue;
 
     public DownloadStatusReporter(
             ActionHandlerRef store,
             ActionFunctionReference worker,
             EditorScreenModel scheduler,
-            ParagraphQueue queue) {
+            ScreenParagraph queue) {
         this.store = store;
         this.worker = worker;
         this.scheduler = scheduler;
@@ -38,17 +38,17 @@ public final class DownloadStatusReporter implements StateListener {
 
     @Override
     public final void onStart() {
-        // On start, store.h receives a library route for DOWNLOADED.
+        // On start, store receives a library route for DOWNLOADED.
         LibraryRoute route = new LibraryRoute(DownloadStatus.DOWNLOADED);
-        store.h(route);
+        store.invoke(route);
     }
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
         EditorScreenModel scheduler = this.scheduler;
-        // The enabled flag goes both into the task and to launchTask, so each toggle schedules a
+        // The enabled flag goes both into the task and to runIfNotLoading, so each toggle schedules a
         // task that carries that value.
-        scheduler.launchTask(new TaskRunnable(this, scheduler, enabled), enabled);
+        scheduler.runIfNotLoading(new TaskRunnable(this, scheduler, enabled), enabled);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.editor;
 
 import app.actions.ActionFunctionReference;
 import app.compose3.ActionQueue;
-import doc.paragraph.Paragraph;
+import doc.paragraph.ScreenParagraph;
 import app.navigation.ActionHandlerRef;
 import app.nav.SyncRepository;
 import app.session3.AppState;
@@ -282,7 +282,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
     /**
      * This is kind 5. paragraph is also null-checked and passed only to DownloadStatusReporter.
      */
-    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, Paragraph paragraph) {
+    public EditorScreenModel(d8.d_2 host, SyncRepository syncRepository, ActionHandlerRef actionHandlerRef, ActionFunctionReference actionFunctionReference, ActionQueue actionQueue, AppState appState, ScreenParagraph paragraph) {
         super(actionHandlerRef, actionFunctionReference, appState, actionQueue);
         this.kind = 5;
         ValueSource valueSource = new InstallationStore(0);

@@ -65,7 +65,7 @@ import app.settings2.SettingsSyncer;
 import app.token.QToken;
 import app.visibility.Visibility;
 import d8.ComponentContext;
-import doc.paragraph.Paragraph;
+import doc.paragraph.ScreenParagraph;
 import fi.Unit;
 import home.HomeViewModel;
 import ji.Continuation;
@@ -229,7 +229,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                     ActionFunctionReference navigateUp = new ActionFunctionReference(0, appViewModel, ApplicationComponent.class, "navigateUp", "navigateUp()V", 0, 0, 15);
                     ActionQueue actionQueue = appViewModel.eventBus;
                     AppState appState = appViewModel.backCallbacks;
-                    Paragraph paragraph = ((ParagraphRoute) appDestination).paragraph;
+                    ScreenParagraph paragraph = ((ParagraphRoute) appDestination).paragraph;
                     obj = new ParagraphChild(new EditorScreenModel(componentContext, syncRepository, navigateTo, navigateUp, actionQueue, appState, paragraph));
                 } else if (appDestination instanceof ProfileRoute2) {
                     SyncRepository syncRepository = appViewModel.dependencies;

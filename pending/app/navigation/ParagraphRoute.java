@@ -1,13 +1,13 @@
 package app.navigation;
 
-import doc.paragraph.ParagraphType;
+import doc.paragraph.ScreenParagraph;
 
 @ik.g_2
 public final class ParagraphRoute extends AppRoute {
     public static final ConfigurationCompanion Companion = new ConfigurationCompanion();
 
     public static final fi.g_2[] serializers;
-    public final ParagraphType paragraph;
+    public final ScreenParagraph paragraph;
 
     static {
         ConfigurationSupplier supplier = new ConfigurationSupplier(5);
@@ -17,7 +17,7 @@ public final class ParagraphRoute extends AppRoute {
         };
     }
 
-    public ParagraphRoute(int seen0, ParagraphType paragraph) {
+    public ParagraphRoute(int seen0, ScreenParagraph paragraph) {
         super();
 
         // Bit 0 of seen0 marks the paragraph field as present. Without it the constructor reports

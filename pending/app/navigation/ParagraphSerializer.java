@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.doc.paragraph.Paragraph;
+import doc.paragraph.ScreenParagraph;
 
 public final class ParagraphSerializer implements mk.c0_2 {
     public static final ParagraphSerializer INSTANCE = new ParagraphSerializer();
@@ -28,7 +28,7 @@ public final class ParagraphSerializer implements mk.c0_2 {
         kk.e_2 serialDescriptor = descriptor;
         lk.a_2 structure = decoder.r(serialDescriptor);
         fi.g_2[] serializers = ParagraphRoute.serializers;
-        Paragraph paragraph = null;
+        ScreenParagraph paragraph = null;
         boolean decoding = true;
         int seen = 0;
         // Reads element indices until -1. Index 0 is the only one accepted; anything else throws
@@ -39,7 +39,7 @@ public final class ParagraphSerializer implements mk.c0_2 {
                 if (index != 0) {
                     throw new ik.l(index);
                 }
-                paragraph = (Paragraph) structure.x(serialDescriptor, 0, (ik.a_2) serializers[0].getValue(), paragraph);
+                paragraph = (ScreenParagraph) structure.x(serialDescriptor, 0, (ik.a_2) serializers[0].getValue(), paragraph);
                 // seen is the presence mask handed to ParagraphRoute; on an empty structure it
                 // stays 0 and paragraph stays null.
                 seen = 1;

@@ -5,7 +5,8 @@ import app.ui.theme.FactoryProvider
 /**
  * The keys of the stored settings, each made once by FactoryProvider: the reader's settings (theme,
  * full screen, image mode, screen on, orientation, rotation, page number), the account's tokens,
- * the device's push token, id and type, and the series and chapter of the last push message.
+ * the device's push token, id and type, the series and chapter of the last push message, and
+ * the latest app version that the user was told of.
  */
 object SettingKeys {
     val ui_theme by key(3)
@@ -22,6 +23,7 @@ object SettingKeys {
     val DEVICE_OS by key(15)
     val LAST_SERIES by key(16)
     val LAST_CHAPTER by key(17)
+    val LATEST_NOTIFIED_VERSION by key(18)
 }
 
 private fun key(id: Int) = lazy { FactoryProvider(id).a() as x4.c_2 }

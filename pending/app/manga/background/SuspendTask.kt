@@ -15,7 +15,7 @@ import app.manga.listeners.SettingsListener
 import app.navigation.ApplicationComponent as MainViewModel
 import app.manga.network.RemoteRequest
 import app.manga.importing.ImportController
-import app.manga.preferences.SettingsUpdate
+import settings.SettingsUiState as SettingsUpdate
 import app.manga.remote.RequestHandler
 import app.manga.repository.AppRepository
 import app.manga.settings.SettingsFlow
@@ -23,8 +23,11 @@ import app.manga.state.StateSource
 import app.manga.storage.EditTransform
 import app.manga.sync.SyncJob
 import app.device.Version as AppVersion
-import app.manga.version.Platform
+import appversions.AppVersionsDialogUiState
+import app.device.DeviceType as Platform
 import com.google.android.gms.internal.ads.js0
+import pointer.PointerScope
+import app.text.ScopeUpdateScope
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -179,7 +182,7 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
             }
             11 -> {
                 val repository = (firstArg as MainViewModel).dependencies
-                repository.settings.save(secondArg as SettingsUpdate)
+                repository.preferences.syncPreferences(secondArg as SettingsUpdate)
                 return Unit
             }
             12 -> {
@@ -190,15 +193,15 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
                 val repository = viewModel.dependencies
                 // The dismissal is stored under the version's string form.
                 val key = version.toString()
-                repository.settings.dataStore.edit(js0(key, null, 1) as suspend (MutablePreferences) -> Unit)
+                repository.preferences.dataStore.edit(js0(key, null, 1))
                 // The dialog is hidden only after the edit completes. If the edit throws, it stays
                 // visible.
-                viewModel.uiState.update { it.copy(showVersionDialog = false) }
+                viewModel.uiState.update { AppVersionsDialogUiState.`copy$default`(it as AppVersionsDialogUiState, false, 2) }
                 return Unit
             }
             13 -> {
-                val scope = firstArg as r2.y_2
-                val handler = a1.k1_2(secondArg as a1.u1_2, 2)
+                val scope = firstArg as PointerScope
+                val handler = a1.k1_2(secondArg as ScopeUpdateScope, 2)
                 suspendCoroutineUninterceptedOrReturn<Any?> { b0.v3_2.d(scope, handler, it) }
                 return Unit
             }
