@@ -8,8 +8,8 @@ import app.compose3.PendingAction;
 import app.editor.DownloadActions;
 import app.editor.EditorScreenModel;
 import app.editor.EditorState;
-import app.editor.screen.EditorCallbacks;
-import app.editor.screen.EditorUiState;
+import languagesettings.LanguageCallbacks;
+import languagesettings.LanguageViewModel;
 import app.network.http.DispatchCallback;
 import app.pager.PagerCallbacks;
 import app.reader2.ReaderCallbacks;
@@ -24,14 +24,14 @@ import app.series.filter.SeriesFilterViewModel;
 import app.series.filter.SyncViewModel;
 import app.session3.BaseViewModel;
 import app.theme.ThemeFlagSetter;
-import app.ui5.EditorCommand;
+import app.ui5.TabKind;
 import payment.PaymentMethod;
 import settings.BackgroundMode;
-import settings.ImageViewMode;
-import settings.ReaderBackground;
+import settings.ImageMode;
+import settings.ThemeMode;
 import settings.ReaderSettingsListener;
-import settings.ReadingMode;
-import settings.RotationMode;
+import settings.Orientation;
+import options.ScreenOrientation;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -168,11 +168,11 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 2: {
                 SeriesInfo info = (SeriesInfo) p1;
                 PagerCallbacks editorComponent = (PagerCallbacks) this.m;
-                Number chapterId = info.getChapterId();
+                Number chapterId = info.getChapterId2();
 
                 // A series without a chapter id does nothing rather than navigate.
                 if (chapterId != null) {
-                    editorComponent.navigator.h(new ChapterRead(chapterId.longValue(), info.getId(), info.getTitle(), info.getCategory().key, null));
+                    editorComponent.navigator.h(new ChapterRead(chapterId.longValue(), info.getSeriesId2(), info.getName2(), info.getPoster2().displayUrl, null));
                 }
 
                 return fi.z_2.a;
@@ -182,14 +182,14 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 boolean isVisible = ((Boolean) p1).booleanValue();
                 DownloadListener dispatcher = (DownloadListener) this.m;
                 // The stored flag is the inverse of the argument: true here stores hidden = false.
-                dispatcher.viewModel.state.hidden.setValue(Boolean.valueOf(!isVisible));
+                dispatcher.owner.state.hidden.setValue(Boolean.valueOf(!isVisible));
                 return fi.z_2.a;
             }
 
             case 4: {
                 SeriesGenre genre = (SeriesGenre) p1;
                 DownloadListener listener = (DownloadListener) this.m;
-                SeriesFilterViewModel syncVm = listener.viewModel;
+                SeriesFilterViewModel syncVm = listener.owner;
 
                 SeriesFilterViewModel.applyFilters(syncVm, new mk.y0_2(23, genre));
                 return fi.z_2.a;
@@ -198,7 +198,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 5: {
                 SeriesBase item = (SeriesInfo) p1;
                 DownloadListener downloadListener = (DownloadListener) this.m;
-                downloadListener.navigator.h(new SeriesDetails(item.getId()));
+                downloadListener.view.h(new SeriesDetails(item.getSeriesId2()));
                 return fi.z_2.a;
             }
 
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 SeriesStatus status = (SeriesStatus) p1;
                 DownloadListener listener = (DownloadListener) this.m;
 
-                SeriesFilterViewModel syncVm = listener.viewModel;
+                SeriesFilterViewModel syncVm = listener.owner;
                 SeriesFilterViewModel.applyFilters(syncVm, new mk.y0_2(22, status));
 
                 return fi.z_2.a;
@@ -216,7 +216,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 String query = (String) p1;
                 // Setting the query only updates state. Any filtering happens wherever that value
                 // is observed.
-                SyncViewModel syncVm = ((DownloadListener) this.m).viewModel.state;
+                SyncViewModel syncVm = ((DownloadListener) this.m).owner.state;
 
                 syncVm.getClass();
                 syncVm.query.setValue(query);
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             }
 
             case 11: {
-                ReadingMode toggled = (ReadingMode) p1;
+                Orientation toggled = (Orientation) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
                 SyncManager manager = callbacks.syncManager;
 
@@ -268,7 +268,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             }
 
             case 12: {
-                RotationMode size = (RotationMode) p1;
+                ScreenOrientation size = (ScreenOrientation) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
                 SyncManager manager = callbacks.syncManager;
 
@@ -279,7 +279,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             }
 
             case 13: {
-                ReaderBackground colorMode = (ReaderBackground) p1;
+                ThemeMode colorMode = (ThemeMode) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
                 SyncManager manager = callbacks.syncManager;
 
@@ -325,7 +325,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             }
 
             case 17: {
-                ImageViewMode colorScheme = (ImageViewMode) p1;
+                ImageMode colorScheme = (ImageMode) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
                 SyncManager manager = callbacks.syncManager;
 
@@ -336,10 +336,10 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             }
 
             case 18: {
-                EditorCommand editorCommand = (EditorCommand) p1;
-                EditorCallbacks editorState = (EditorCallbacks) this.m;
+                TabKind editorCommand = (TabKind) p1;
+                LanguageCallbacks editorState = (LanguageCallbacks) this.m;
                 EditorScreenModel editorVm = editorState.screenModel;
-                boolean isVisible = ((Boolean) ((EditorUiState) editorVm.state).active.getValue()).booleanValue();
+                boolean isVisible = ((Boolean) ((LanguageViewModel) editorVm.screenState).isDialogOpen.getValue()).booleanValue();
 
                 mk.x0_2 lambda = new mk.x0_2(22, editorVm, editorCommand);
                 // The command is handed to runIf together with the current active flag read at

@@ -33,6 +33,7 @@ abstract class BaseViewModel(
             }
         }
 
+        @JvmStatic
         fun runIf(
             action: () -> Unit,
             condition: Boolean,

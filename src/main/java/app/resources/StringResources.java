@@ -42,6 +42,11 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey label = nl.OwnKeyStrings.lazy("label");
     public static final lazy.LazyKey altLabel = nl.OwnKeyStrings.lazy("altLabel");
     public static final lazy.LazyKey upperLabel = nl.OwnKeyStrings.lazy("upperLabel");
+    // The texts of the two confirmation dialogs of app.content.SectionComposablesKt.
+    public static final lazy.LazyKey enabledTitle = nl.OwnKeyStrings.lazy("enabledTitle");
+    public static final lazy.LazyKey enabledDescription = nl.OwnKeyStrings.lazy("enabledDescription");
+    public static final lazy.LazyKey dismissTitle = nl.OwnKeyStrings.lazy("dismissTitle");
+    public static final lazy.LazyKey dismissDescription = nl.OwnKeyStrings.lazy("dismissDescription");
 
     /**
      * Chooses which resource resolve() builds. Indexes 0 through 28 each have their own case.
