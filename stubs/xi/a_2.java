@@ -1,6 +1,7 @@
 // Stand-in for an R8 holder of merged top-level functions (minified): b0 = kotlin setOf(element),
 // T = kotlin roundToInt(float); K = Compose Constraints(minW, maxW, minH, maxH) (see u3.a_2); q0 / l0 / t0 / s0 = the Play-services SafeParcelWriter
-// beginObjectHeader / writeString / writeHeader(id, size) / finishObjectHeader.
+// beginObjectHeader / writeString / writeHeader(id, size) / finishObjectHeader; o = material3's
+// PullToRefreshBox(modifier, isRefreshing, onRefresh, content).
 package xi;
 
 import android.os.Parcel;
@@ -49,5 +50,15 @@ public final class a_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    /**
+     * o(modifier, isRefreshing, onRefresh, content) = PullToRefreshBox: one layout node whose modifier keeps the refresh
+     * action (the renderer has no pull gesture, so a user triggers it from there), with content composed in a box scope.
+     */
+    public static void o(Object modifier, boolean isRefreshing, ui.a_2 onRefresh, Object content, Object composer, int changed, int defaults) {
+        x1.r_2 base = modifier == null ? x1.o_2.b : (x1.r_2) modifier;
+        w2.LayoutNode.emit(composer, base.e(new x1.r_2.Element("pullToRefresh", isRefreshing, onRefresh)), null,
+                () -> ((ui.q_2) content).e(f0.w_2.a, composer, 0));
     }
 }
