@@ -381,14 +381,14 @@ public final class ComposeLambda implements ui.p_2 {
                     j1.t_2.u(composer17, boxKeyHash, w2.g_2.g);
                     j1.t_2.z(composer17, w2.g_2.h);
                     j1.t_2.D(composer17, boxMergedModifier, w2.g_2.d);
-                    String titleText = method.title;
+                    String titleText = method.name;
                     u2_2 typographyLocalProvide = z8_2.a;
                     h3.p0_2 titleTextStyle = ((y8_2) composer17.j(typographyLocalProvide)).h;
                     // Title and subtitle both take colour field b of the same f1.s0_2 local, while
                     // the background above uses field a.
                     long titleColor = ((f1.s0_2) composer17.j(localLocalProvide)).b;
                     h8_2.b(titleText, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, titleTextStyle, composer17, 0, 24576, 114682);
-                    String subtitleText = method.subtitle;
+                    String subtitleText = method.details;
                     h3.p0_2 subtitleTextStyle = ((y8_2) composer17.j(typographyLocalProvide)).k;
                     long subtitleColor = ((f1.s0_2) composer17.j(localLocalProvide)).b;
                     h8_2.b(subtitleText, null, subtitleColor, 0L, null, 0L, null, 0L, 0, false, 3, 0, subtitleTextStyle, composer17, 0, 24576, 114682);

@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements ui.p_2 {
                     j1.s_2 composer = (j1.s_2) first;
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
-                        app.compose3.WidgetsKt.Gauge(null, false,
+                        app.compose3.WidgetsKt.ChipButton(null, false,
                                 u6.s_2.n((uk.d0_2) app.resources.StringResources2.actionLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), null,
                                 true, null, action, composer, 24576, 43);
                     } else {
@@ -494,7 +494,7 @@ public final class ComposeLambda2 implements ui.p_2 {
                     int flags = (Integer) second;
                     if (composer.O(flags & 1, (flags & 3) != 2)) {
                         // This body is the same as the case above.
-                        app.compose3.WidgetsKt.Gauge(null, false,
+                        app.compose3.WidgetsKt.ChipButton(null, false,
                                 u6.s_2.n((uk.d0_2) app.resources.StringResources2.actionLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), null,
                                 true, null, action, composer, 24576, 43);
                     } else {

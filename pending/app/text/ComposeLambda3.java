@@ -178,11 +178,11 @@ public final class ComposeLambda3 implements Function3 {
                 // skipToGroupEnd.
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     SeriesDetailState detailState = viewModel.state;
-                    String title = detailState.getInfo().title;
-                    String subtitle = detailState.getSubtitle();
-                    SeriesType seriesType = detailState.getSeriesType();
+                    String title = detailState.getName2();
+                    String subtitle = detailState.getSubtitleElement2();
+                    SeriesType seriesType = detailState.getType2();
                     int beginning = detailState.position.getValue();
-                    Float rating = detailState.getRating();
+                    Float rating = detailState.getRate2();
                     int count = detailState.volumeCount.getValue();
                     SeriesScreens.ScreenComposable(null, title, seriesType, subtitle, detailState.views.getValue(), beginning, rating, count, composer3, 0);
                 } else {

@@ -1,0 +1,7 @@
+// Stand-in for a listener of a library's listener list under the renamed name listeners.Listener:
+// dispatch(value, argument).
+package listeners;
+
+public interface Listener {
+    void dispatch(Object value, Object argument);
+}

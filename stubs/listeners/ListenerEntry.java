@@ -1,0 +1,13 @@
+// Stand-in for an entry of a library's listener list under the renamed name
+// listeners.ListenerEntry: the listener and the argument it was registered with.
+package listeners;
+
+public final class ListenerEntry {
+    public final Listener listener;
+    public final Object argument;
+
+    public ListenerEntry(Listener listener, Object argument) {
+        this.listener = listener;
+        this.argument = argument;
+    }
+}

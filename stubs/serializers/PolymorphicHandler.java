@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization.PolymorphicSerializer under the renamed name
+// serializers.PolymorphicHandler: baseClass and the annotations its descriptor carries.
+package serializers;
+
+public class PolymorphicHandler {
+    public final vi.e_2 baseClass;
+    public java.util.List annotations = java.util.Collections.emptyList();
+
+    public PolymorphicHandler(vi.e_2 baseClass) {
+        this.baseClass = baseClass;
+    }
+}
