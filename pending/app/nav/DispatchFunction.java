@@ -142,7 +142,7 @@ public final class DispatchFunction extends vi.h_2 implements Function2 {
                 return indices;
             case 2:
                 AppDestination appDestination = (AppDestination) obj;
-                ComponentContext componentContext = (ComponentContext) obj2;
+                d8.d_2 componentContext = (d8.d_2) obj2;
                 appDestination.getClass();
                 componentContext.getClass();
                 ApplicationComponent appViewModel = (ApplicationComponent) this.m;

@@ -164,7 +164,7 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
       case 25: {
          ReaderCallbacks callbacks = (ReaderCallbacks)receiver;
          SyncManager viewModel = callbacks.viewModel;
-         nj.b0_2.z(viewModel.scope.getScope(), null, null, new ConnectivityCoroutine(viewModel, callbacks.navigator, null, 4), 3);
+         nj.b0_2.z(viewModel.base.scope(), null, null, new ConnectivityCoroutine(viewModel, callbacks.navigator, null, 4), 3);
          return unit;
       }
       case 26: {
@@ -176,13 +176,13 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
          return unit;
       }
       case 27:
-         ((ReaderCallbacks)receiver).viewModel.state.tab.setValue(none);
+         ((ReaderCallbacks)receiver).viewModel.state6.tab.setValue(none);
          return unit;
       case 28:
-         ((ReaderCallbacks)receiver).viewModel.state.tab.setValue(none);
+         ((ReaderCallbacks)receiver).viewModel.state6.tab.setValue(none);
          return unit;
       default:
-         ((ReaderCallbacks)receiver).viewModel.state.tab.setValue(none);
+         ((ReaderCallbacks)receiver).viewModel.state6.tab.setValue(none);
          return unit;
       }
    }

@@ -64,6 +64,10 @@ public final class ReaderViewModel extends LoadingViewModel {
         return ((Boolean) this.isVisible.getValue()).booleanValue();
     }
 
+    public final void setRefreshing(boolean refreshing) {
+        this.isRefreshing.setValue(refreshing);
+    }
+
     public final ReaderTab getTab() {
         return (ReaderTab) this.tab.getValue();
     }

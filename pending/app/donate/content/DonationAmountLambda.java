@@ -1,6 +1,6 @@
 package app.donate.content;
 
-import app.actions.PageController;
+import app.actions.DownloadCallbacks;
 import app.actions.PageViewModel;
 import app.compose3.ActionQueue;
 import app.compose3.ScopeLaunchAction;
@@ -28,11 +28,11 @@ public final class DonationAmountLambda implements Function3 {
     public final PageViewModel viewModel;
     public final ListState plan;
     public final TaskScope amount;
-    public final PageController actions;
+    public final DownloadCallbacks actions;
     public final ActionQueue currency;
     public final boolean isActive;
 
-    public DonationAmountLambda(PageViewModel viewModel, ListState plan, TaskScope amount, PageController actions, ActionQueue currency, boolean isActive) {
+    public DonationAmountLambda(PageViewModel viewModel, ListState plan, TaskScope amount, DownloadCallbacks actions, ActionQueue currency, boolean isActive) {
         this.viewModel = viewModel;
         this.plan = plan;
         this.amount = amount;
@@ -71,7 +71,7 @@ public final class DonationAmountLambda implements Function3 {
             }
             Function2 onScroll = (Function2) obj0;
             boolean viewModelChanged = composer2.changed(viewModel);
-            PageController actions = this.actions;
+            DownloadCallbacks actions = this.actions;
             boolean actionsChanged = viewModelChanged | composer2.changed(actions);
             ActionQueue currency = this.currency;
             boolean isRecreating = actionsChanged | composer2.changed(currency);

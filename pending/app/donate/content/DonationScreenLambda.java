@@ -1,6 +1,6 @@
 package app.donate.content;
 
-import app.actions.PageController;
+import app.actions.DownloadCallbacks;
 import app.actions.PageViewModel;
 import comments.state.CommentsScreenUiState;
 import app.compose3.ActionQueue;
@@ -45,7 +45,7 @@ public final class DonationScreenLambda implements Function3 {
     // Selects which part of the screen this lambda renders; the Object fields hold that part's captures.
     public final int variant;
     /**
-     * In variants 0–2 the fields hold: viewModel the PageController, screenState the
+     * In variants 0–2 the fields hold: viewModel the DownloadCallbacks, screenState the
      * PageViewModel, plan the ListState, currency the ActionQueue, onSubmit the comments state and
      * onClose the Loader.
      */
@@ -66,7 +66,7 @@ public final class DonationScreenLambda implements Function3 {
     public final Object invoke(Object var1, Object var2, Object var3) {
         switch (variant) {
             case 0: {
-                PageController controller = (PageController) this.viewModel;
+                DownloadCallbacks controller = (DownloadCallbacks) this.viewModel;
                 PageViewModel state = (PageViewModel) this.screenState;
                 ListState listState = (ListState) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
@@ -94,7 +94,7 @@ public final class DonationScreenLambda implements Function3 {
             }
             case 1: {
                 PageViewModel state = (PageViewModel) this.screenState;
-                PageController controller = (PageController) this.viewModel;
+                DownloadCallbacks controller = (DownloadCallbacks) this.viewModel;
                 ListState listState = (ListState) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
@@ -111,7 +111,7 @@ public final class DonationScreenLambda implements Function3 {
             }
             case 2: {
                 PageViewModel state = (PageViewModel) this.screenState;
-                PageController controller = (PageController) this.viewModel;
+                DownloadCallbacks controller = (DownloadCallbacks) this.viewModel;
                 ListState listState = (ListState) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
@@ -148,7 +148,7 @@ public final class DonationScreenLambda implements Function3 {
                     if (amountChanged || amountRef == empty) {
                         // Arity 1 and a String parameter match the Function1 amount callback
                         // passed to DonationDialog.
-                        BoundFunctionRef ref = new BoundFunctionRef(1, controller, PageController.class, "onDonationAmountChange",
+                        BoundFunctionRef ref = new BoundFunctionRef(1, controller, DownloadCallbacks.class, "onDonationAmountChange",
                                 "onDonationAmountChange(Ljava/lang/String;)V", 0, 0, 16);
                         composer.updateRememberedValue(ref);
                         amountRef = ref;
@@ -158,7 +158,7 @@ public final class DonationScreenLambda implements Function3 {
                     boolean plansChanged = composer.changed(controller);
                     Object plansRef = composer.rememberedValue();
                     if (plansChanged || plansRef == empty) {
-                        BoundCallableRef ref = new BoundCallableRef(0, controller, PageController.class, "onNavigateToPlans", "onNavigateToPlans()V", 0, 0, 19);
+                        BoundCallableRef ref = new BoundCallableRef(0, controller, DownloadCallbacks.class, "onNavigateToPlans", "onNavigateToPlans()V", 0, 0, 19);
                         composer.updateRememberedValue(ref);
                         plansRef = ref;
                     }
@@ -166,7 +166,7 @@ public final class DonationScreenLambda implements Function3 {
                     boolean dismissChanged = composer.changed(controller);
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
-                        BoundCallableRef ref = new BoundCallableRef(0, controller, PageController.class, "onDismissDonationDialog", "onDismissDonationDialog()V",
+                        BoundCallableRef ref = new BoundCallableRef(0, controller, DownloadCallbacks.class, "onDismissDonationDialog", "onDismissDonationDialog()V",
                                 0, 0, 20);
                         composer.updateRememberedValue(ref);
                         dismissRef = ref;
@@ -175,7 +175,7 @@ public final class DonationScreenLambda implements Function3 {
                     boolean confirmChanged = composer.changed(controller);
                     Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
-                        BoundCallableRef ref = new BoundCallableRef(0, controller, PageController.class, "onConfirmDonationDialog", "onConfirmDonationDialog()V",
+                        BoundCallableRef ref = new BoundCallableRef(0, controller, DownloadCallbacks.class, "onConfirmDonationDialog", "onConfirmDonationDialog()V",
                                 0, 0, 21);
                         composer.updateRememberedValue(ref);
                         confirmRef = ref;
@@ -226,7 +226,7 @@ public final class DonationScreenLambda implements Function3 {
     /**
      * Builds variant 0, the outermost modal-sheet layer.
      */
-    public DonationScreenLambda(PageController viewModel, PageViewModel screenState, ScrollState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, Loader onClose) {
+    public DonationScreenLambda(DownloadCallbacks viewModel, PageViewModel screenState, ScrollState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, Loader onClose) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.screenState = screenState;
@@ -241,7 +241,7 @@ public final class DonationScreenLambda implements Function3 {
      * Builds an inner layer. The variant must be 1 or 2, because variant 3 casts these fields to
      * chapter-row types.
      */
-    public DonationScreenLambda(PageViewModel screenState, PageController viewModel, ListState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, Loader onClose, int variant) {
+    public DonationScreenLambda(PageViewModel screenState, DownloadCallbacks viewModel, ListState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, Loader onClose, int variant) {
         this.variant = variant;
         this.screenState = screenState;
         this.viewModel = viewModel;

@@ -21,6 +21,6 @@ public final class SyncRefreshContinuation extends c_2 {
         // Setting the sign bit of label marks a resume. loadSeries is then re-entered with this
         // same object and always with false.
         this.label |= 0x80000000;
-        return SeriesFilterViewModel.loadSeries(this.owner, false, this);
+        return this.owner.loadSeries(false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SyncSelectContinuation extends c_2 {
         // Setting the sign bit of label marks a resume. loadStatuses is then re-entered with this
         // same object and always with false.
         this.label |= 0x80000000;
-        return SeriesFilterViewModel.loadStatuses(this.owner, false, this);
+        return this.owner.loadStatuses(false, this);
     }
 }

@@ -20,6 +20,6 @@ public final class SyncStartContinuation extends c_2 {
         // Setting the sign bit of label marks a resume before loadGenres is re-entered with this
         // same object.
         this.label |= 0x80000000;
-        return SeriesFilterViewModel.loadGenres(this.owner, false, this);
+        return this.owner.loadGenres(false, this);
     }
 }
