@@ -13,7 +13,7 @@ import ui.Function0;
 import ui.Function1;
 
 /**
- * Stages 0 and 1 start a DownloadsLoadTask with the same stage on the controller's work scope.
+ * Stages 0 and 1 start a PageRefreshJob with the same stage on the controller's work scope.
  * Stage 2 only runs the Function0 held in owner.
  */
 public final class PrepareDownloadTask extends SuspendLambda implements Function1 {
@@ -70,13 +70,13 @@ public final class PrepareDownloadTask extends SuspendLambda implements Function
                 SeriesDownloadController controller = (SeriesDownloadController) this.owner;
                 // The job handed back by b0_2.z is not kept, and TRUE is returned straight after
                 // the call.
-                b0_2.z(controller.scopes.workScope(), null, null, new DownloadsLoadTask(controller, null, 0), 3);
+                b0_2.z(controller.scopes.workScope(), null, null, new PageRefreshJob(controller, 0), 3);
                 return Boolean.TRUE;
             }
             case 1: {
                 ResultKt.f(result);
                 SeriesDownloadController controller = (SeriesDownloadController) this.owner;
-                b0_2.z(controller.scopes.workScope(), null, null, new DownloadsLoadTask(controller, null, 1), 3);
+                b0_2.z(controller.scopes.workScope(), null, null, new PageRefreshJob(controller, 1), 3);
                 return Boolean.TRUE;
             }
             default:
