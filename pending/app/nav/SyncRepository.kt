@@ -9,6 +9,8 @@ import api.request.RefreshableApiClient
 import api.request2.ApiRequest
 import api.request2.AppVersions as AppVersionsRequest
 import api.request2.Chapter
+import api.request2.ChapterMarkRead
+import api.request2.ChapterMarkUnread
 import api.request2.Comment
 import api.request2.CommentFeedback
 import api.request2.CommentReply
@@ -206,6 +208,13 @@ class SyncRepository(
     /** Posts a reply to the comment parentId. */
     suspend fun postCommentReport(parentId: Long, text: String): Result<CommentItem> =
         send(client(CommentReply(parentId)).post(RequestParams(FieldPart("comment", text)), serializer<CommentItem>(CommentItemSerializer.INSTANCE)))
+
+    /** Marks the chapter read for the signed-in user, or unread when read is false. */
+    suspend fun setMode(chapterId: Long, read: Boolean): Result<JsonElement> =
+        send(
+            if (read) client(ChapterMarkRead(chapterId)).post(RequestParams(), JsonElement.serializer())
+            else client(ChapterMarkUnread(chapterId)).delete(RequestParams(), JsonElement.serializer()),
+        )
 
     /** Adds the series to the favourites when bookmarked is true, else removes it. */
     suspend fun setBookmarked(seriesId: Long, bookmarked: Boolean): Result<JsonElement> =
