@@ -36,7 +36,7 @@ import app.navigation.ActionHandlerRef;
 import app.navigation.ChapterRead;
 import app.pager.PagerModel;
 import app.paging.PagerState;
-import app.reader.ReaderViewModel;
+import app.reader2.ReaderViewModel;
 import app.reader2.SyncManager;
 import app.readers.CharReader;
 import app.sequences.IteratorSequence;

@@ -8,7 +8,7 @@ import app.session3.InstallationStore;
 import app.session3.LoadingViewModel;
 import app.session3.ValueSource;
 
-import app.data.SeriesFlow;
+import app.nav.RetryingSource;
 import app.nav.SyncRepository;
 
 import app.download.FlowAdapter;
@@ -78,8 +78,8 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
         this.repo = repo;
         delegate.a().d(new LifecycleStub());
         xa.e_2 appStore = appState.store;
-        n5.g_2 query = store.getApiScope().query(0L, 3L, 4L, 1L, 2L, 5L);
-        SeriesFlow seriesFlow = new SeriesFlow(query, seriesId);
+        kotlinx.coroutines.flow.Flow query = store.getApiScope().observeIds(0L, 3L, 4L, 1L, 2L, 5L);
+        RetryingSource seriesFlow = new RetryingSource(query, seriesId);
         p0_2 pagesFlow = u0_2.r(new FlowAdapter(2, seriesFlow), (oh.a_2) ((InstallationStore) this.scopes).state, new c1(5000L, Long.MAX_VALUE), gi.u_2.l);
         this.handler = new PageViewModel(appStore, pagesFlow);
         // In kind 1, job starts out holding DownloadCallbacks rather than a job handle.

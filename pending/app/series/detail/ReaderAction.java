@@ -27,7 +27,7 @@ public final class ReaderAction implements Function0 {
          case 0:
             {
                ReaderCallbacks callbacks = this.viewModel;
-               Number previousChapterId = callbacks.viewModel.state.getBookState().prevChapterId;
+               Number previousChapterId = callbacks.viewModel.state6.getBookState().prevChapterId;
                // A null id means there is no such chapter, so nothing happens.
                if (previousChapterId != null) {
                   callbacks.onChapterChanged(previousChapterId.longValue());
@@ -38,7 +38,7 @@ public final class ReaderAction implements Function0 {
          case 1:
             {
                ReaderCallbacks callbacks = this.viewModel;
-               Number nextChapterId = callbacks.viewModel.state.getBookState().nextChapterId;
+               Number nextChapterId = callbacks.viewModel.state6.getBookState().nextChapterId;
                if (nextChapterId != null) {
                   callbacks.onChapterChanged(nextChapterId.longValue());
                }
@@ -47,7 +47,7 @@ public final class ReaderAction implements Function0 {
             }
          case 2:
             {
-               ReaderViewModel state = this.viewModel.viewModel.state;
+               ReaderViewModel state = this.viewModel.viewModel.state6;
                // Unboxing throws if isLoading3 holds null.
                boolean toggled = !(Boolean)state.isLoading3.getValue();
                state.isLoading3.setValue(toggled);
