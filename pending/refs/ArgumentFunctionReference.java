@@ -4,12 +4,13 @@ import app.viewmodel.DownloadCallbacks;
 import app.viewmodel.ReaderViewModel;
 
 /**
- * Function references of the sign-in and sign-up screens' fields, chosen by kind: 18 to 21 hand the
+ * Function references of the fields of three screens, chosen by kind: 16 hands the donation dialog's
+ * amount to the series screen's DownloadCallbacks (DonationScreenLambda), 18 to 21 hand the
  * sign-in form's name, email, password and shown-password flag to LoginActions (LoginScreenContent);
  * 22 to 27 write the entered value into the sign-up state of the presenter's screen model (22 the
  * name, 23 the email, 24 the password, 25 its confirmation, 26 and 27 whether the passwords are shown).
  */
-public final class ArgumentFunctionReference extends vi.h_2 implements ui.l {
+public final class ArgumentFunctionReference extends vi.h_2 implements ui.l, reflection.CallableRef {
     public final int kind;
 
     public ArgumentFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -19,6 +20,10 @@ public final class ArgumentFunctionReference extends vi.h_2 implements ui.l {
 
     @Override
     public final Object h(Object value) {
+        if (this.kind == 16) {
+            ((app.actions.DownloadCallbacks) this.m).onDonationAmountChange((String) value);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind < 22) {
             login.LoginActions actions = (login.LoginActions) this.m;
             switch (this.kind) {

@@ -52,6 +52,11 @@ public final class DownloadCallbacks implements DetailCallbacks {
         this.events.invoke(new LibraryRoute(LibraryTab.FOLLOWED));
     }
 
+    /** The donation dialog's amount field writes into the series page's state (the controller's handler). */
+    public final void onDonationAmountChange(String amount) {
+        ((PageViewModel) this.item.handler).donationAmount.setValue(amount);
+    }
+
     @Override
     public final void onStop() {
         // What cancel does depends on the switchId of the reference passed in at construction.

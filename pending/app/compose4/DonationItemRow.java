@@ -12,7 +12,7 @@ import core.FunctionBase;
 import core.Unit;
 import app.bootstrap.EventRecordingFunction;
 import lambdas.SwitchAction;
-import refs.BoundFunctionRef;
+import refs.ArgumentFunctionReference;
 import res.Handle;
 import runtime.Composer2;
 import runtime.ComposerConstants;
@@ -31,7 +31,7 @@ public final class DonationItemRow implements Function4 {
    public final int variant;
    /**
     * The runtime type depends on variant. It is a Function1 for variants 0 and 1 and an
-    * ItemHandler otherwise; in the default variant onDonate must be a BoundFunctionRef.
+    * ItemHandler otherwise; in the default variant onDonate must be an ArgumentFunctionReference.
     */
    public final FunctionBase onItemClick;
    public final Function1 onDonate;
@@ -157,7 +157,7 @@ public final class DonationItemRow implements Function4 {
             }
             default: {
                EventRecordingFunction handler = (EventRecordingFunction) onItemClick;
-               BoundFunctionRef donateRef = (BoundFunctionRef) onDonate;
+               ArgumentFunctionReference donateRef = (ArgumentFunctionReference) onDonate;
                int index = (Integer) var2;
                Composer2 composer = (Composer2) var3;
                int flags = (Integer) var4;

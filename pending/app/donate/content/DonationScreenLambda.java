@@ -25,7 +25,7 @@ import lists.ScrollState;
 import modifier.Modifier2;
 import modifier.Modifiers;
 import reflection.CallableRef;
-import refs.BoundFunctionRef;
+import refs.ArgumentFunctionReference;
 import runtime.Composer2;
 import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
@@ -148,7 +148,7 @@ public final class DonationScreenLambda implements Function3 {
                     if (amountChanged || amountRef == empty) {
                         // Arity 1 and a String parameter match the Function1 amount callback
                         // passed to DonationDialog.
-                        BoundFunctionRef ref = new BoundFunctionRef(1, controller, DownloadCallbacks.class, "onDonationAmountChange",
+                        ArgumentFunctionReference ref = new ArgumentFunctionReference(1, controller, DownloadCallbacks.class, "onDonationAmountChange",
                                 "onDonationAmountChange(Ljava/lang/String;)V", 0, 0, 16);
                         composer.updateRememberedValue(ref);
                         amountRef = ref;
