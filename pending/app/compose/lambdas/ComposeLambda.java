@@ -560,7 +560,7 @@ public final class ComposeLambda implements q_2 {
                         composer.h0(rotationToggle);
                     }
                     app.compose5.SettingsSections.OrderSection(null, rotationMode, rotationCallback, rotationExpanded, (ui.a_2) rotationToggle, onDismiss, composer, 196608);
-                    settings.ThemeMode background = state.getTheme();
+                    settings.ImageMode background = state.getMode();
                     boolean backgroundChanged = composer.f(handler);
                     Object onBackground = composer.L();
                     if (backgroundChanged || onBackground == empty) {
