@@ -15,7 +15,7 @@ import app.series.filter.FlagRunner;
 import app.series.filter.SeriesFilterViewModel;
 
 import home.HomeViewModel;
-import app.download4.SearchViewModel;
+import home.HomeLoadCallback;
 
 import j1.t2_2;
 
@@ -79,21 +79,21 @@ public final class ReaderAction implements Function0 {
                 PageScreen pageScreen = ((ChapterDownloadJob) target).owner;
                 boolean enabled = !flag;
                 // Loading is set in both branches, before any coroutine is launched.
-                pageScreen.pageSelection.setLoading(true);
+                pageScreen.pageSelection.isLoading.setValue(Boolean.TRUE);
                 ValueSource host = pageScreen.host;
                 // While the screen is loading, only the prefetch job runs. Otherwise two refresh
                 // jobs, variants 0 and 1, run with the same enabled value.
                 if (pageScreen.isLoading) {
-                    b0_2.z(host.coroutineScope(), null, null, new PrefetchLambda(pageScreen, null, 5), 3);
+                    b0_2.z(host.scope(), null, null, new PrefetchLambda(pageScreen, null, 5), 3);
                     break;
                 } else {
-                    b0_2.z(host.coroutineScope(), null, null, new RefreshLambda(pageScreen, enabled, null, 0), 3);
-                    b0_2.z(host.coroutineScope(), null, null, new RefreshLambda(pageScreen, enabled, null, 1), 3);
+                    b0_2.z(host.scope(), null, null, new RefreshLambda(pageScreen, enabled, null, 0), 3);
+                    b0_2.z(host.scope(), null, null, new RefreshLambda(pageScreen, enabled, null, 1), 3);
                     break;
                 }
             case 1:
                 HomeViewModel homeViewModel = (HomeViewModel) target;
-                SearchViewModel callback = homeViewModel.callback;
+                HomeLoadCallback callback = homeViewModel.callback;
                 callback.onEnabledChanged(flag);
                 HomeViewModel.refresh(homeViewModel, flag);
                 break;
@@ -104,8 +104,8 @@ public final class ReaderAction implements Function0 {
                 DownloadCallbacks downloadCallbacks = (DownloadCallbacks) target;
                 boolean enabledForItem = !flag;
                 SeriesDownloadController seriesController = downloadCallbacks.item;
-                ((PageViewModel) seriesController.delegate).setLoading(true);
-                b0_2.z(seriesController.host.coroutineScope(), null, null, new DataSyncCoroutine(seriesController, enabledForItem, downloadCallbacks.itemId, null, 1), 3);
+                ((PageViewModel) seriesController.handler).setLoading(true);
+                b0_2.z(seriesController.scopes.scope(), null, null, new DataSyncCoroutine(seriesController, enabledForItem, downloadCallbacks.itemId, null, 1), 3);
                 break;
             case 4:
                 ((Function1) this.target).invoke(Boolean.valueOf(!this.flag));
@@ -155,7 +155,7 @@ public final class ReaderAction implements Function0 {
                 ReaderCallbacks readerCallbacks = (ReaderCallbacks) target;
                 boolean enabledForChapter = !flag;
                 SyncManager syncManager = readerCallbacks.viewModel;
-                b0_2.z(syncManager.host.coroutineScope(), null, null, new DataSyncCoroutine(syncManager, enabledForChapter, readerCallbacks.chapterId, null, 3), 3);
+                b0_2.z(syncManager.scope(), null, null, new DataSyncCoroutine(syncManager, enabledForChapter, readerCallbacks.chapterId, null, 3), 3);
                 break;
         }
         return unit;

@@ -73,7 +73,7 @@ import app.filter.FilterState;
 import app.series.filter.SeriesFilterViewModel;
 import app.functions.Function1;
 import app.functions.Function2;
-import app.holder.StateHolder;
+import app.download6.CacheHolder;
 import app.model2.ImageModel;
 import app.index.CommentIndex;
 import app.io.Closeables;
@@ -312,7 +312,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                         selection.firstText.setValue(name);
                         ImageModel poster = series.getPoster2();
                         selection.option.setValue(poster);
-                        selection.refresh();
+                        selection.endLoading(false);
                      } finally {
                         // Restoring in finally stops the thread from staying inside the nested
                         // snapshot when the body throws.
@@ -464,10 +464,10 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                      try {
                         // The clear and the addAll share one nested snapshot, so code outside it
                         // never sees the list empty between the two calls.
-                        StateHolder holder = viewModel.state2.holder;
+                        CacheHolder holder = viewModel.state2.cache;
                         ((StateList)holder.cache).clear();
                         ((StateList)holder.cache).addAll(list);
-                        holder.notifyChanged();
+                        holder.endLoading(false);
                      } finally {
                         Snapshot.restore(previous);
                      }
@@ -570,7 +570,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          }
          case 13: {
             ResultKt.check(result);
-            PageViewModel pages = (PageViewModel)((SeriesDownloadController)this.argument).delegate;
+            PageViewModel pages = (PageViewModel)((SeriesDownloadController)this.argument).handler;
             SeriesDetail detail = (SeriesDetail)this.captured;
             Snapshot current = Snapshots.current();
             MutableSnapshot parent;

@@ -1,7 +1,7 @@
 package app.layouts;
 
-import app.flow.PageActions;
-import app.flow.PageState;
+import app.flow.ChapterDownloadJob;
+import app.flow.PageSelection;
 
 /**
  * The chapters list screen (the child screens' content calls it for ChaptersList): a scaffold over
@@ -11,7 +11,7 @@ public final class PageLayout {
     private PageLayout() {
     }
 
-    public static void content(PageState state, PageActions actions, j1.s_2 composer, int changed) {
+    public static void content(PageSelection state, ChapterDownloadJob actions, j1.s_2 composer, int changed) {
         app.compose.b5_2.a(x1.o_2.b, null, null, null, null, 0, 0L, 0L, null,
                 (ui.q_2) (padding, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }

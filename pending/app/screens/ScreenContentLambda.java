@@ -69,9 +69,9 @@ import app.reader2.SyncManager;
 import app.feedui.FeedContentLambda;
 
 import app.flow.EffectLambda;
-import app.flow.PageActions;
+import app.flow.ChapterDownloadJob;
 import app.flow.PageScreen;
-import app.flow.PageState;
+import app.flow.PageSelection;
 
 import app.forms.FormComponents;
 
@@ -1199,8 +1199,8 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof ChaptersList) {
             composer.X(-280540822);
             PageScreen model = ((ChaptersList) destination).component;
-            PageState state = model.state;
-            PageActions actions = model.actions;
+            PageSelection state = model.pageSelection;
+            ChapterDownloadJob actions = model.scope;
             ScreenEvents.observe(actions, composer, 0);
             PageLayout.content(state, actions, composer, 6);
             composer.p(false);

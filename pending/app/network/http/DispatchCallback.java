@@ -51,7 +51,6 @@ import settings.ThemeMode;
 
 import results.ResultsHolder;
 
-import snapshots.SaveableMap;
 
 import text.IndexedLambda;
 
@@ -169,13 +168,13 @@ public final class DispatchCallback implements Function1 {
                 ChapterListItem selectedItem = (ChapterListItem) obj;
                 selectedItem.getClass();
                 long id = selectedItem.getId();
-                PageScreen pageScreen = chapterDownloadJob.screen;
-                PageSelection pageSelection = pageScreen.selection;
+                PageScreen pageScreen = chapterDownloadJob.owner;
+                PageSelection pageSelection = pageScreen.pageSelection;
                 // A non-empty index means selection mode is on. Removing the last key ends that
                 // mode, so the next tap opens the chapter.
-                if (!pageSelection.pageIndex.isEmpty()) {
+                if (!pageSelection.selected.isEmpty()) {
                     // in selection mode a tap toggles the item
-                    SaveableMap saveableMap = pageSelection.pageIndex;
+                    v1.s_2 saveableMap = pageSelection.selected;
                     Long key = Long.valueOf(id);
                     if (saveableMap.containsKey(key)) {
                         saveableMap.remove(key);
@@ -185,7 +184,7 @@ public final class DispatchCallback implements Function1 {
                 } else {
                     // Outside selection mode, the tap opens the chapter with this series and the
                     // current values held in the selection.
-                    chapterDownloadJob.handler.invoke(new ChapterRead(id, pageScreen.seriesId, (String) pageSelection.selectedCount.getValue(), ((ImageModel) pageSelection.hiddenCount.getValue()).url, (String) pageSelection.visibleCount.getValue()));
+                    chapterDownloadJob.sink.invoke(new ChapterRead(id, pageScreen.startTime, (String) pageSelection.firstText.getValue(), ((ImageModel) pageSelection.option.getValue()).url, (String) pageSelection.secondText.getValue()));
                 }
                 return Unit.INSTANCE;
             }

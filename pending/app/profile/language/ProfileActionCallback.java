@@ -47,7 +47,6 @@ import scopes.AppScope;
 
 import sessions.NetworkSession;
 
-import snapshots.SaveableMap;
 
 import sockets.Connection;
 
@@ -128,15 +127,15 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 PageScreen pageScreen = ((ChapterDownloadJob) this.receiver).owner;
                 // Each batch action starts only when its count is above zero, so an empty
                 // selection does nothing.
-                if (pageScreen.pageSelection.downloadableCount.getIntValue() > 0) {
-                    CoroutineUtils.launch(pageScreen.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen, null, 1), 3);
+                if (pageScreen.pageSelection.cancelableCount.getIntValue() > 0) {
+                    CoroutineUtils.launch(pageScreen.scope(), null, null, new PrefetchLambda(pageScreen, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 PageScreen pageScreen2 = ((ChapterDownloadJob) this.receiver).owner;
-                if (pageScreen2.pageSelection.removableCount.getIntValue() > 0) {
-                    CoroutineUtils.launch(pageScreen2.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen2, null, 2), 3);
+                if (pageScreen2.pageSelection.queuedCount.getIntValue() > 0) {
+                    CoroutineUtils.launch(pageScreen2.scope(), null, null, new PrefetchLambda(pageScreen2, null, 2), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -146,25 +145,25 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 PageSelection pageSelection = pageScreen.pageSelection;
                 // A signed-out user is asked to sign in instead. Bookmarking runs only when signed
                 // in and at least one item can be bookmarked.
-                if (!pageSelection.account.isSignedIn()) {
+                if (!pageScreen.state.store.isSignedIn()) {
                     FavoriteAction favoriteAction = FavoriteAction.SignInToProceed;
                     ActionHandlerRef actionHandlerRef = chapterDownloadJob.sink;
                     pageScreen.emit(new PendingAction(favoriteAction.code, favoriteAction.label, new Object[0], favoriteAction.icon, favoriteAction.secondaryLabel, ui.a_2.of(new FactoryAction(0, actionHandlerRef))));
-                } else if (pageSelection.bookmarkableCount.getIntValue() > 0) {
-                    CoroutineUtils.launch(pageScreen.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen, null, 3), 3);
+                } else if (pageSelection.finishedCount.getIntValue() > 0) {
+                    CoroutineUtils.launch(pageScreen.scope(), null, null, new PrefetchLambda(pageScreen, null, 3), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 PageScreen pageScreen3 = ((ChapterDownloadJob) this.receiver).owner;
-                if (pageScreen3.pageSelection.markableCount.getIntValue() > 0) {
-                    CoroutineUtils.launch(pageScreen3.scopeHolder.scope(), null, null, new PrefetchLambda(pageScreen3, null, 4), 3);
+                if (pageScreen3.pageSelection.failedCount.getIntValue() > 0) {
+                    CoroutineUtils.launch(pageScreen3.scope(), null, null, new PrefetchLambda(pageScreen3, null, 4), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 10: {
                 PageSelection pageSelection2 = ((ChapterDownloadJob) this.receiver).owner.pageSelection;
-                SaveableMap pageIndex = pageSelection2.pageIndex;
+                v1.s_2 pageIndex = pageSelection2.selected;
                 // Clearing the index leaves selection mode. The counts are recomputed right after
                 // so they never show the old selection.
                 pageIndex.clear();
@@ -172,12 +171,12 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 return Unit.INSTANCE;
             }
             case 11:
-                ((ChapterDownloadJob) this.receiver).dismiss();
+                ((ChapterDownloadJob) this.receiver).onStop();
                 return Unit.INSTANCE;
             case 12: {
                 ChapterDownloadJob chapterDownloadJob = (ChapterDownloadJob) this.receiver;
                 PageScreen pageScreen4 = chapterDownloadJob.owner;
-                CoroutineUtils.launch(pageScreen4.scopeHolder.scope(), null, null, new CoroutineLambda(pageScreen4, chapterDownloadJob.sink, null), 3);
+                CoroutineUtils.launch(pageScreen4.scope(), null, null, new CoroutineLambda(pageScreen4, chapterDownloadJob.sink, null), 3);
                 return Unit.INSTANCE;
             }
             case 13:
