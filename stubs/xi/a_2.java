@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder of merged top-level functions (minified): b0 = kotlin setOf(element),
-// T = kotlin roundToInt(float); K = Compose Constraints(minW, maxW, minH, maxH) (see u3.a_2); q0 / l0 / t0 / s0 = the Play-services SafeParcelWriter
+// T = kotlin roundToInt(float); c0 = an Int's string form (String.valueOf); K = Compose Constraints(minW, maxW, minH, maxH) (see u3.a_2); q0 / l0 / t0 / s0 = the Play-services SafeParcelWriter
 // beginObjectHeader / writeString / writeHeader(id, size) / finishObjectHeader.
 package xi;
 
@@ -49,5 +49,9 @@ public final class a_2 {
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
+    }
+
+    public static String c0(int value) {
+        return String.valueOf(value);
     }
 }

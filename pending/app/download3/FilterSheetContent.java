@@ -12,7 +12,7 @@ import app.compose4.ContentScreensKt;
 
 import app.download5.DownloadTaskCallbacks;
 
-import app.tasks3.TaskRunner;
+import app.tasks3.TaskItem;
 
 import ui.Function1;
 import ui.Function2;
@@ -24,9 +24,9 @@ import ui.Function2;
 public final class FilterSheetContent implements Function2 {
     public final DownloadTaskCallbacks callbacks;
     public final int kind;
-    public final TaskRunner runner;
+    public final TaskItem runner;
 
-    public FilterSheetContent(TaskRunner runner, DownloadTaskCallbacks callbacks, int i) {
+    public FilterSheetContent(TaskItem runner, DownloadTaskCallbacks callbacks, int i) {
         this.kind = i;
         this.runner = runner;
         this.callbacks = callbacks;

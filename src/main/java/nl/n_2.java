@@ -10,4 +10,5 @@ public abstract class n_2 {
     public static final LazyKey f = OwnKeyStrings.lazy("f");
     public static final LazyKey k = OwnKeyStrings.lazy("k");
     public static final LazyKey x0 = OwnKeyStrings.lazy("x0");
+    public static final LazyKey i = OwnKeyStrings.lazy("i");
 }

@@ -4,8 +4,8 @@ import lazy.LazyKey;
 
 /**
  * String keys built on first read, each from the supplier and index that hold it (the series
- * details rows of ui.compose.ComposeContent kind 9). No file gives the keys of t, j0, q0 and y, so each
- * of those handles' text is its own key.
+ * details rows of ui.compose.ComposeContent kind 9). No file gives the keys of t, j0, q0, y and of the
+ * texts that app.fonts.TypefaceLoader reads (d, z, J, I, g, G), so each of those handles' text is its own key.
  */
 public abstract class r_2 {
     // "string:publisher"
@@ -18,4 +18,10 @@ public abstract class r_2 {
     public static final LazyKey j0 = OwnKeyStrings.lazy("j0");
     public static final LazyKey q0 = OwnKeyStrings.lazy("q0");
     public static final LazyKey y = OwnKeyStrings.lazy("y");
+    public static final LazyKey d = OwnKeyStrings.lazy("d");
+    public static final LazyKey z = OwnKeyStrings.lazy("z");
+    public static final LazyKey J = OwnKeyStrings.lazy("J");
+    public static final LazyKey I = OwnKeyStrings.lazy("I");
+    public static final LazyKey g = OwnKeyStrings.lazy("g");
+    public static final LazyKey G = OwnKeyStrings.lazy("G");
 }
