@@ -26,7 +26,7 @@ import work.ResetLaunchTask;
 /**
  * Bound to receiver m, and kind picks the action. m must have the type that kind casts it to.
  */
-public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Function0 {
+public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Function0, reflection.CallableRef {
 
     public final int kind;
 
@@ -317,7 +317,7 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
             }
 
             case 20: {
-                ((plans.PlansState) ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).item.delegate).isDisplayed.setValue(false);
+                ((app.actions.PageViewModel) ((app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m).item.handler).donationDialogVisible.setValue(false);
                 return fi.Unit.INSTANCE;
             }
 

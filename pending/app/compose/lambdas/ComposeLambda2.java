@@ -94,7 +94,6 @@ import comments.state.CommentsPageState;
 import comments.state.RepliesPageState;
 
 import payment.AccountSettings;
-import payment.ThemeBundle;
 
 import app.resources.DrawableResources;
 import app.resources.PluralResources;
@@ -159,7 +158,6 @@ import graphics.VectorAsset;
 import app.tasks3.ThumbnailFactory;
 import app.tasks3.ThumbnailHolder;
 
-import bars.BottomBars;
 import bindings.DownloadBindings;
 import config.ServiceHolderLoc;
 import coroutines.LaunchHelper;
@@ -631,17 +629,17 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 9: { // bottom bar
                 AccountSettings settings = (AccountSettings) first;
-                Function0 onClick = (Function0) second;
+                ui.Function0 onClick = (ui.Function0) second;
                 Composer2 composer = (Composer2) arg1;
                 int mask = (Integer) arg2;
 
                 if (composer.shouldExecute(mask & 0x1, (mask & 0x3) != 0x2)) {
                     // Primary and secondary colors are both resolved from the current sortOrder
                     // value at draw time.
-                    BottomBars.drawBottomBar(
+                    app.ui.Components.drawBottomBar(
                             null,
-                            ((ThemeBundle) settings.sortOrder.getValue()).resolvePrimary(composer),
-                            ((ThemeBundle) settings.sortOrder.getValue()).resolveSecondary(composer),
+                            ((payment.Totals) settings.sortOrder.getValue()).accentColor(composer),
+                            ((payment.Totals) settings.sortOrder.getValue()).onAccentColor(composer),
                             onClick,
                             composer,
                             0

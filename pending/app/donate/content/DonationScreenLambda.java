@@ -7,7 +7,7 @@ import app.compose3.ActionQueue;
 import app.compose3.ComposeSlotLambda;
 import app.screens2.ScreenComposablesKt;
 import app.series.SeriesDetailState;
-import callables.BoundCallableRef;
+import focus.FocusInvalidationRunnable;
 import chapters.ChapterActions;
 import id.ChapterListItem;
 import id.DownloadState;
@@ -158,7 +158,7 @@ public final class DonationScreenLambda implements Function3 {
                     boolean plansChanged = composer.changed(controller);
                     Object plansRef = composer.rememberedValue();
                     if (plansChanged || plansRef == empty) {
-                        BoundCallableRef ref = new BoundCallableRef(0, controller, DownloadCallbacks.class, "onNavigateToPlans", "onNavigateToPlans()V", 0, 0, 19);
+                        FocusInvalidationRunnable ref = new FocusInvalidationRunnable(0, controller, DownloadCallbacks.class, "onNavigateToPlans", "onNavigateToPlans()V", 0, 0, 19);
                         composer.updateRememberedValue(ref);
                         plansRef = ref;
                     }
@@ -166,7 +166,7 @@ public final class DonationScreenLambda implements Function3 {
                     boolean dismissChanged = composer.changed(controller);
                     Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
-                        BoundCallableRef ref = new BoundCallableRef(0, controller, DownloadCallbacks.class, "onDismissDonationDialog", "onDismissDonationDialog()V",
+                        FocusInvalidationRunnable ref = new FocusInvalidationRunnable(0, controller, DownloadCallbacks.class, "onDismissDonationDialog", "onDismissDonationDialog()V",
                                 0, 0, 20);
                         composer.updateRememberedValue(ref);
                         dismissRef = ref;
@@ -175,7 +175,7 @@ public final class DonationScreenLambda implements Function3 {
                     boolean confirmChanged = composer.changed(controller);
                     Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
-                        BoundCallableRef ref = new BoundCallableRef(0, controller, DownloadCallbacks.class, "onConfirmDonationDialog", "onConfirmDonationDialog()V",
+                        FocusInvalidationRunnable ref = new FocusInvalidationRunnable(0, controller, DownloadCallbacks.class, "onConfirmDonationDialog", "onConfirmDonationDialog()V",
                                 0, 0, 21);
                         composer.updateRememberedValue(ref);
                         confirmRef = ref;
