@@ -69,6 +69,7 @@ import images.PictureLoader
 import interaction.InteractionEvents as InteractionStream
 import ki.a_2 as SuspendMarker
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import li.SuspendLambda as SuspendBlock
 import logging.CallLog
 import logging.LogDetail
@@ -917,12 +918,12 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     Results.throwOnFailure(resumed)
                 } else {
                     Results.throwOnFailure(resumed)
-                    if ((target as LogDetail) == LogDetail.NONE || call.request().getAttributes().contains(LogKeys.DISABLED)) {
+                    if ((target as LogDetail) == LogDetail.NONE || call.request.attributes.contains(LogKeys.DISABLED)) {
                         return result
                     }
                     // A call that is neither NONE nor DISABLED must have a CallLog under
                     // CALL_LOGGER, or this cast fails.
-                    callLog = call.request().getAttributes().get(LogKeys.CALL_LOGGER) as CallLog
+                    callLog = call.request.attributes.get(LogKeys.CALL_LOGGER) as CallLog
                     this.input = null
                     // The logger moves into source before suspending, because the step-1 resume
                     // has no other way to reach it for the close.
@@ -1153,7 +1154,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     val driver = this.source as CompositionDriver
                     val clock = target as BroadcastClock
                     label = 1
-                    driver.runLoop(scope, clock, this)
+                    (suspend { kotlinx.coroutines.withContext(clock) { driver.runRecomposeAndApplyChanges() } }).startCoroutineUninterceptedOrReturn(this)
                     result = suspended
                 }
                 return result
@@ -1255,7 +1256,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     val deferred = Coroutines.async(
                         scope,
                         loader.options.dispatcher.value as TaskContext,
-                        LaunchedTask(loader, request, null, 24),
+                        TextClassifierContinuation(loader, request, 24),
                         2
                     )
                     val sizeSource = request.sizeResolver
