@@ -24,7 +24,7 @@ class ActionCoroutine : li.i_2, ui.p_2 {
     @JvmField
     val flag: Boolean
 
-    constructor(target: Any?, flag: Boolean, completion: ji.c_2, kind: Int) : super(2, completion) {
+    constructor(target: Any?, flag: Boolean, completion: ji.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.flag = flag
@@ -33,7 +33,7 @@ class ActionCoroutine : li.i_2, ui.p_2 {
     /**
      * This constructor differs only in parameter order. `s` uses it for kinds 1 and 3.
      */
-    constructor(flag: Boolean, target: Any?, completion: ji.c_2, kind: Int) : super(2, completion) {
+    constructor(flag: Boolean, target: Any?, completion: ji.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.flag = flag
         this.target = target
