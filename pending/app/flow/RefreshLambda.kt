@@ -3,7 +3,7 @@
 package app.flow
 
 import app.series.SeriesDetail as SessionDetails
-import app.session2.SessionView
+import app.sync.TokenHelper
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -60,7 +60,7 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                     val repository = screen.theme
                     val time = screen.startTime
                     label = 1
-                    value = SessionView.observe(repository, time, force)
+                    value = TokenHelper.openSyncFlow(repository, time, force)
                     if (value == suspended) return suspended
                 }
                 // The flow is shared in the session scope and collected with FlowEmitter

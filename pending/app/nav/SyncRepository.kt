@@ -110,6 +110,10 @@ class SyncRepository(
         return send<JsonElement>(client(Devices(true)).post(RequestParams(*params.toTypedArray()), JsonElement.serializer())).map { true }
     }
 
+    /** Registers the push token [token] for the device [deviceId] of [type]. */
+    suspend fun registerDevice(token: String, deviceId: String, type: DeviceType): Result<Boolean> =
+        send<JsonElement>(client(Devices(true)).post(RequestParams(FieldPart("registration_id", token), FieldPart("device_id", deviceId), FieldPart("device_type", type.value)), JsonElement.serializer())).map { true }
+
     /** Genres for the series filter. */
     suspend fun fetchCategories(refresh: Boolean): Result<List<SeriesGenre>> =
         get(Genres.instance, ListSerializer(serializer<SeriesGenre>(SeriesGenreSerializer.INSTANCE)), refresh)
