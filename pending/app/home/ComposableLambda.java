@@ -64,14 +64,14 @@ import node.UiNode;
 import pager.PageScrollTask;
 import pager.PagerAnimator;
 import pager.PagerState2;
-import pages.PageActions;
+import app.actions.DetailCallbacks;
 import app.actions.PageViewModel;
 import pagetabs.PageTab;
 import platform.ClipboardAccess;
 import prefs.PreferenceActions;
 import prefs.PreferenceState;
 import preview.ComposeSupport;
-import references.MethodRef;
+import focus.FocusInvalidationRunnable;
 import refs.CallableRef;
 import refs.FloatHolder;
 import refsui.BoundMethodRef;
@@ -366,7 +366,7 @@ public final class ComposableLambda implements Lambda2 {
             case 12: {
                 PageViewModel pageViewModel = (PageViewModel) this.ctx1;
                 TopBarColors colors = (TopBarColors) this.ctx2;
-                PageActions pageActions = (PageActions) this.ctx3;
+                DetailCallbacks pageActions = (DetailCallbacks) this.ctx3;
                 Composer2 comp = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (comp.shouldRun(intValue & 1, (intValue & 3) != 2)) {
@@ -375,7 +375,7 @@ public final class ComposableLambda implements Lambda2 {
                     Object remembered = comp.rememberedValue();
                     // The navigate-up reference is rebuilt only when pageActions changes.
                     if (changed || remembered == Composers.EMPTY) {
-                        remembered = new MethodRef(0, pageActions, PageActions.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 17);
+                        remembered = new FocusInvalidationRunnable(0, pageActions, DetailCallbacks.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 17);
                         comp.updateRememberedValue(remembered);
                     }
                     AppBar.topBar(null, title, colors, (Lambda0) (CallableRef) remembered, comp, 0);
@@ -386,7 +386,7 @@ public final class ComposableLambda implements Lambda2 {
             }
             case 13: {
                 PagerState2 pagerState = (PagerState2) this.ctx1;
-                PageActions pageActions = (PageActions) this.ctx2;
+                DetailCallbacks pageActions = (DetailCallbacks) this.ctx2;
                 PageViewModel pageViewModel = (PageViewModel) this.ctx3;
                 Composer2 comp = (Composer2) obj;
                 int intValue3 = (Integer) obj2;
@@ -398,7 +398,7 @@ public final class ComposableLambda implements Lambda2 {
                         boolean changed = comp.changed(pageActions);
                         Object remembered = comp.rememberedValue();
                         if (changed || remembered == Composers.EMPTY) {
-                            MethodRef ref = new MethodRef(0, pageActions, PageActions.class, "onContinueReading", "onContinueReading()V", 0, 0, 18);
+                            FocusInvalidationRunnable ref = new FocusInvalidationRunnable(0, pageActions, DetailCallbacks.class, "onContinueReading", "onContinueReading()V", 0, 0, 18);
                             comp.updateRememberedValue(ref);
                             remembered = ref;
                         }
