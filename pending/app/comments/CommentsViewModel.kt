@@ -154,7 +154,7 @@ class CommentsViewModel(
     /**
      * Reports only whether the request succeeded; no local state is changed here.
      */
-    internal suspend fun setReaction(commentId: Long, reaction: ReactionType, add: Boolean): Boolean {
+    suspend fun setReaction(commentId: Long, reaction: ReactionType, add: Boolean): Boolean {
         val result = if (add) {
             repository.addReaction(commentId, reaction)
         } else {

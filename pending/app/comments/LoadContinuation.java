@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl {
       // The sign bit of label flags this call as a resume. result holds the value passed back in.
       this.label |= Integer.MIN_VALUE;
       // The 0L, null and false arguments are used only when label does not carry a resumed state.
-      return CommentsViewModel.checkCanPost(this.viewModel, 0L, null, false, this);
+      return this.viewModel.setReaction(0L, null, false, this);
    }
 }

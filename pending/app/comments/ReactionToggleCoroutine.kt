@@ -17,7 +17,7 @@ class ReactionToggleCoroutine(
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         return when (variant) {
             // Variant 0 reacts with DISLIKE; both branches pass the inverse of isDislike and
-            // return the inverse of what checkCanPost answers.
+            // return the inverse of what setReaction answers.
             0 -> !parent_state.setReaction(txt.id, UserReactionType.DISLIKE, !isDislike)
             else -> !parent_state.setReaction(txt.id, UserReactionType.LIKE, !isDislike)
         }
