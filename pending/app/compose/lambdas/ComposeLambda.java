@@ -560,7 +560,7 @@ public final class ComposeLambda implements q_2 {
                         composer.h0(rotationToggle);
                     }
                     app.compose5.SettingsSections.OrderSection(null, rotationMode, rotationCallback, rotationExpanded, (ui.a_2) rotationToggle, onDismiss, composer, 196608);
-                    settings.ImageMode background = state.getMode();
+                    settings.ThemeMode background = state.getTheme();
                     boolean backgroundChanged = composer.f(handler);
                     Object onBackground = composer.L();
                     if (backgroundChanged || onBackground == empty) {
@@ -577,7 +577,7 @@ public final class ComposeLambda implements q_2 {
                         backgroundToggle = new app.compose5.ViewerModeAction(handler, 2);
                         composer.h0(backgroundToggle);
                     }
-                    app.compose5.SettingsSections.ThemeSwitchRow(null, background, backgroundCallback, backgroundExpanded, (ui.a_2) backgroundToggle, onDismiss, composer, 196608);
+                    app.compose5.SettingsSections.AccentSwitchRow(null, background, backgroundCallback, backgroundExpanded, (ui.a_2) backgroundToggle, onDismiss, composer, 196608);
                     boolean showImageNumber = state.isHighlighted();
                     boolean imageNumberChanged = composer.f(handler);
                     Object onImageNumber = composer.L();
