@@ -34,6 +34,8 @@ public final class ReaderViewModel extends LoadingViewModel {
     public final k1_2 tab = t_2.x(ReaderTab.NONE);
     public final k1_2 bookState = t_2.x(RemoteDefaults.empty(ChapterDetails.Companion));
     public final ChapterDownloadHolder settings = new ChapterDownloadHolder();
+    /** The shown chapter's download state, under the name the reader's screen reads. */
+    public final ChapterDownloadHolder download = settings;
     public final k1_2 pageNumber = t_2.x(0);
     public final k1_2 isVisible = t_2.x(Boolean.TRUE);
     public final k1_2 isLoading3 = t_2.x(Boolean.FALSE);
@@ -66,6 +68,15 @@ public final class ReaderViewModel extends LoadingViewModel {
 
     public final void setRefreshing(boolean refreshing) {
         this.isRefreshing.setValue(refreshing);
+    }
+
+    /** The reader's tools are shown while it is visible (RefreshTask hides them again). */
+    public final boolean isToolsVisible() {
+        return isVisible();
+    }
+
+    public final ChapterDetails currentChapter() {
+        return getBookState();
     }
 
     public final ReaderTab getTab() {
