@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (minified): fill (direction, fraction) as a modifier element.
 package f0;
 
-public final class l0_2 implements x1.r_2, layout.FillElement, layout.FillModifier {
+public final class l0_2 implements x1.r_2, layout.FillElement, layout.FillModifier, app.layout.RowDefaults {
     public final String a;
     public final float b;
 

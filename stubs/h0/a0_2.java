@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (minified): the first visible item index (a) and its scroll offset (b); f = scrollToItem (suspend; the renderer moves at once), d / b() = canScrollForward / canScrollBackward.
 package h0;
 
-public class a0_2 extends lazylist.ListState {
+public class a0_2 extends lazylist.ListScrollState {
     public int a;
     public int c;
 
@@ -17,6 +17,16 @@ public class a0_2 extends lazylist.ListState {
 
     public Boolean d() {
         return Boolean.FALSE;
+    }
+
+    @Override
+    public boolean canScrollForward() {
+        return d();
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return b();
     }
 
     public static Object f(a0_2 state, int index, Object continuation) {

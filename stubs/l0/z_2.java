@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage, m = pageCount; g = scrollToPage (suspend; the renderer moves at once); animateToPage = animateScrollToPage.
 package l0;
 
-public abstract class z_2 {
+public abstract class z_2 extends pager.PagerScrollState {
     public int currentPage;
 
     protected z_2(int initialPage) {
@@ -13,6 +13,16 @@ public abstract class z_2 {
     }
 
     public abstract int m();
+
+    @Override
+    public boolean canScrollForward() {
+        return currentPage < m() - 1;
+    }
+
+    @Override
+    public boolean canScrollBackward() {
+        return currentPage > 0;
+    }
 
     public static Object g(z_2 state, int page, Object continuation) {
         state.currentPage = page;

@@ -18,6 +18,15 @@ public final class ComposeComponentsKt {
     /** The content of a tab row's indicator bar: the bar shows nothing inside. */
     public static final r1.c_2 progressRingContent = new r1.c_2((Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE, false, -1207322391);
 
+    /** The top bar's actions when the caller gives none (WidgetsKt.ExpandableField): no action. */
+    public static final r1.c_2 shape = new r1.c_2((Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, false, 893736228);
+
+    /** The divider under WidgetsKt.ItemsRow's tabs: the row draws none. */
+    public static final r1.c_2 tabDivider = new r1.c_2((Function2<Object, Object, Object>) (c, changed) -> Unit.INSTANCE, false, -613212639);
+
+    /** WidgetsKt.Gauge's default handle: none is shown. */
+    public static final r1.c_2 backdropContent = new r1.c_2((Function3<Object, Object, Object, Object>) (scope, c, changed) -> Unit.INSTANCE, false, 543339782);
+
     /** The dialog's default button labels: the "cancel_subtitle" and "confirm_subtitle" strings, which no other caller reads. */
     private static final uk.d0_2 DISMISS = (uk.d0_2) new app.resources.StringResourceProvider(11).invoke();
     private static final uk.d0_2 CONFIRM = (uk.d0_2) new app.resources.StringResourceSource(20).invoke();
