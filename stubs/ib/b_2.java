@@ -2,7 +2,8 @@
 // CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
 // String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations, T = WorkManager's stateToInt.
 // App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button),
-// b = the contact form's email field (its value, change callback and error text).
+// b = the contact form's email field (its value, change callback and error text); e, k = the sign-in and sign-up
+// forms' submit buttons (a text button that calls onSubmit; e's is disabled while loading).
 // d = the foundation's LazyList.
 package ib;
 
@@ -79,5 +80,20 @@ public final class b_2 {
         ((ui.l) content).h(items);
         Object base = modifier == null ? x1.o_2.b : modifier;
         w2.LayoutNode.emit(composer, contentPadding == null ? base : f0.f_2.B(base, contentPadding), null, () -> items.compose(composer));
+    }
+
+    public static void e(int changed, j1.s_2 composer, ui.a_2 onSubmit, x1.r_2 modifier, boolean loading) {
+        submitButton(modifier, "Sign in", onSubmit, !loading, composer);
+    }
+
+    public static void k(x1.r_2 modifier, ui.a_2 onSubmit, j1.s_2 composer, int changed) {
+        submitButton(modifier, "Sign up", onSubmit, true, composer);
+    }
+
+    private static void submitButton(x1.r_2 modifier, String label, ui.a_2 onSubmit, boolean enabled, j1.s_2 composer) {
+        f1.l.q(onSubmit, modifier == null ? x1.o_2.b : modifier, enabled, null, null, null, (ui.q_2) (scope, c, ch) -> {
+            app.compose3.ComposeComponentsKt.text((j1.s_2) c, label, x1.o_2.b, 0L);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

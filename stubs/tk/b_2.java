@@ -1,6 +1,7 @@
 // Stand-in for a merged R8 holder of top-level functions (minified tk.b_2); i0(alpha, color) = Color.modulate(alpha) of compose ui text (a NaN or >= 1 alpha keeps the colour).
 // Ktor's HttpResponseKt (io.ktor.client.statement): R = HttpResponse.bodyAsChannel(), S = bodyAsText(fallbackCharset).
-// App composables that R8 merged here: E, H = top bars (their back button).
+// App composables that R8 merged here: E, H = top bars (their back button); G = a password field (value, change
+// callback, shown flag and its toggle, error text), as passwordfield.PasswordFieldComposables draws it.
 package tk;
 
 public final class b_2 {
@@ -77,5 +78,9 @@ public final class b_2 {
     /** H(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
     public static void H(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
         f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
+    public static void G(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed, int defaults) {
+        passwordfield.PasswordFieldComposables.passwordField(modifier, value, onValueChange, shown, onToggleShown, error, composer);
     }
 }

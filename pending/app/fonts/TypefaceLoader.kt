@@ -1289,8 +1289,8 @@ abstract class TypefaceLoader {
 
         @JvmStatic
         fun ScaffoldScreen(
-            state: mg.k_2,
-            listener: mg.l,
+            state: app.actions.PageViewModel,
+            listener: app.actions.DownloadCallbacks,
             onAction: ui.l,
             handler: comments.state.CommentsScreenUiState,
             loader: q9.o_2,
