@@ -1,0 +1,27 @@
+package a1;
+
+/**
+ * Row contents of the app's composables, picked by kind; kind 1 is the title of a list item
+ * (ComposeSupport.ListItemComposable, the settings screen's rows), shown as its text. The selected
+ * flag is kept with it.
+ */
+public final class h_2 implements ui.q_2 {
+    public final boolean selected;
+    public final String title;
+    public final int kind;
+
+    public h_2(boolean selected, String title, int kind) {
+        this.selected = selected;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composer, Object changed) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("unknown kind " + this.kind);
+        }
+        f1.h8_2.b(this.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return fi.z_2.a;
+    }
+}
