@@ -979,7 +979,7 @@ abstract class TypefaceLoader {
                 j1.t_2.u(composer, compoundKey, w2.g_2.g)
                 j1.t_2.z(composer, w2.g_2.h)
                 j1.t_2.D(composer, materialized, w2.g_2.d)
-                val title = item.g()
+                val title = item.title
                 val fontWeight = l3.j_2.n
                 val titleSize = u3.u_2.h(16)
                 val titleLineHeight = u3.u_2.g(20.26)
@@ -989,7 +989,7 @@ abstract class TypefaceLoader {
                     h3.p0_2(0L, titleSize, fontWeight, titleLetterSpacing, 0, titleLineHeight, 16646009), composer,
                     0, 24960, 110590
                 )
-                val caption = item.c()
+                val caption = item.subtitle
                 val captionSize = u3.u_2.h(12)
                 val captionLineHeight = u3.u_2.g(15.19)
                 val captionLetterSpacing = u3.u_2.g(-0.24)
@@ -1778,11 +1778,11 @@ abstract class TypefaceLoader {
             val dirty = changed or (if (composer.f(item)) 32 else 16) or (if (composer.g(selected)) 256 else 128) or
                 (if (composer.h(actions)) 2048 else 1024) or (if (composer.h(onClick)) 16384 else 8192)
             if (composer.O(dirty and 1, (dirty and 0x2493) != 9362)) {
-                val loaded = item.f()
+                val loaded = item.hasTimestamp()
                 val placeholder = !loaded
                 if (loaded) {
-                    item.g()
-                    item.c()
+                    item.title
+                    item.subtitle
                 }
                 val arrangement = f0.k_2.g(12f)
                 val verticalAlignment = x1.c_2.v
