@@ -295,9 +295,9 @@ public final class TaskRunnable implements Callable {
                     return new SizeHolder(size);
                 case 10: {
                     DownloadStatusReporter report = (DownloadStatusReporter) argument;
-                    CacheHolder downloadProgress = (CacheHolder) report.host.model;
-                    Paragraph paragraph = report.factory.create(report);
-                    ((MutableState) downloadProgress.current).setValue(paragraph);
+                    CacheHolder downloadProgress = (CacheHolder) report.scheduler.screenState;
+                    Paragraph paragraph = report.queue.create(report);
+                    ((MutableState) downloadProgress.cache).setValue(paragraph);
                     downloadProgress.refresh();
                     return Unit.INSTANCE;
                 }
