@@ -13,9 +13,7 @@ import app.download.AppCallbacks;
 import app.download.AppCallbacksLocal;
 import appversions.AppVersionsDialogUiState;
 import app.lambda.AnimationLambda;
-import app.compose3.ComposeLambda;
 import app.lambda.EffectLambda;
-import app.messages.MessageHost;
 import app.providers.ProvidersRestartLambda;
 import app.restart.RouteRestartLambda;
 import app.restart.StackRestartLambda;
@@ -171,7 +169,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void MessageContent(MessageHost content, j1.s_2 composer, int i) {
+    public static final void MessageContent(app.session3.StateListener content, j1.s_2 composer, int i) {
         composer.Z(-2109590140);
         int dirty = (composer.f(content) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -190,7 +188,7 @@ public abstract class ScreensKt {
         }
         j1.u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposeLambda(content, i, 26);
+            scope.d = new app.text.ComposeLambda2(26, content);
         }
     }
 }
