@@ -1,0 +1,27 @@
+package app.content;
+
+/**
+ * The content that the navigation's SeriesDetailsContent composes inside the app-wide
+ * composition locals (kind 5): the screens' content lambda, composed as it is.
+ */
+public final class ProvidedContent implements ui.p_2 {
+    public final r1.c_2 content;
+    public final int kind;
+
+    public ProvidedContent(r1.c_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object o(Object composerArg, Object changedArg) {
+        j1.s_2 composer = (j1.s_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            this.content.o(composer, 0);
+        } else {
+            composer.R();
+        }
+        return fi.z_2.a;
+    }
+}
