@@ -8,7 +8,7 @@ import app.anim.AnimationSpecs;
 import app.anim.FloatAnimatable;
 import app.animation.AnimationState;
 import app.device.AdKeySerializer;
-import app.fonts.NopLogger;
+import org.slf4j.helpers.NOPLoggerFactory;
 import app.grids.GridScrollState;
 import app.haptics.HapticFeedbackHolder;
 import app.keys.KeyDefaults;
@@ -101,9 +101,9 @@ public final class DefaultProviderFactory implements Function0 {
                 } catch (ClassNotFoundException e) {
                     return new LoggerAdapter(sink);
                 }
-                // The android.util.Log adapter wraps the sink only when LoggerFactory.c().b() is a
-                // NopLogger. Otherwise the sink is used directly.
-                return !(LoggerFactory.c().b() instanceof NopLogger) ? new LoggerAdapter(sink)
+                // The android.util.Log adapter wraps the sink only when slf4j has no binding (its
+                // factory is the NOP one). Otherwise the sink is used directly.
+                return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory) ? new LoggerAdapter(sink)
                         : new LoggerAdapter(new LoggerAdapter(logClass, sink));
             }
             case 14:
