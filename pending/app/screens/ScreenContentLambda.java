@@ -49,7 +49,7 @@ import app.destinations.ScreenEvents;
 import app.navigation.Comments;
 import app.navigation.TopChaptersRoute;
 
-import app.details.DetailsInfo;
+import app.model3.Item;
 
 import id.ChapterListItem;
 import id.DownloadState;
@@ -64,8 +64,6 @@ import app.editor.EditorState;
 
 import ui.contact.ContactComposablesKt;
 
-import app.feed.FeedActions;
-import app.feed.FeedAdsController;
 import app.reader2.ChaptersReadViewModel;
 
 import app.feedui.FeedContentLambda;
@@ -124,8 +122,7 @@ import app.overviewui.OverviewLayout;
 import app.viewmodel.DownloadCallbacks;
 import app.viewmodel.ReaderViewModel;
 
-import app.profileedit.EditProfileState;
-import app.profileedit.EditProfileViewModel;
+import app.download2.DownloadViewModel;
 
 import app.profileui.ProfileLayouts;
 
@@ -147,7 +144,7 @@ import settings.SettingsUiState;
 import app.compose5.ViewerModeAction;
 import app.compose5.SettingsSections;
 
-import app.references.NoArgReference;
+import focus.FocusInvalidationRunnable;
 
 import app.reports.ReportsLayout;
 
@@ -155,9 +152,10 @@ import app.routing.RouteController;
 
 import app.sheets.SheetContentLambda;
 
-import app.state.StateLambda;
+import foundation.StateLambda;
 
-import app.status.ScreenStatus;
+import comments.state.CommentsScreenUiState;
+import screenactions.CommentsScreenActions;
 
 import app.statusui.StatusLayout;
 
@@ -170,10 +168,9 @@ import app.tabsui.TabsLayout;
 import app.text.DispatchLambda;
 import app.text.ProviderLambda;
 
-import app.validation.ValidationMessage;
+import app.text3.LocalizedString;
 
 import app.widgets.ActionButtons;
-import app.widgets.ImagePickerSheet;
 import app.widgets.ItemContentLambda;
 import app.widgets.PaddedContentLambda;
 import app.widgets.SheetController;
@@ -213,7 +210,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import q9.o_2;
 
 import u2.s0_2;
 
@@ -249,7 +245,7 @@ public final class ScreenContentLambda implements Function3 {
      * secondCapture, which is the reverse of the parameter order. Case 1 reads them back the same
      * way, so changing only one side breaks its casts.
      */
-    public ScreenContentLambda(EditProfileState state, a1_2 avatarState, EditProfileViewModel viewModel) {
+    public ScreenContentLambda(DownloadViewModel state, a1_2 avatarState, app.download2.DownloadCallbacks viewModel) {
         this.switchId = 1;
         this.secondCapture = state;
         this.firstCapture = avatarState;
@@ -262,8 +258,8 @@ public final class ScreenContentLambda implements Function3 {
             case 0:
                 {
                     x1.r_2 modifier = (x1.r_2) this.firstCapture;
-                    EditProfileState state = (EditProfileState) this.secondCapture;
-                    EditProfileViewModel viewModel = (EditProfileViewModel) this.thirdCapture;
+                    DownloadViewModel state = (DownloadViewModel) this.secondCapture;
+                    app.download2.DownloadCallbacks viewModel = (app.download2.DownloadCallbacks) this.thirdCapture;
                     f0.v_2 boxScope = (f0.v_2) obj;
                     s_2 composer = (s_2) obj2;
                     int intValue = (Integer) obj3;
@@ -294,15 +290,15 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 1:
                 {
-                    EditProfileState state = (EditProfileState) this.secondCapture;
+                    DownloadViewModel state = (DownloadViewModel) this.secondCapture;
                     a1_2 avatarState = (a1_2) this.firstCapture;
-                    EditProfileViewModel viewModel = (EditProfileViewModel) this.thirdCapture;
+                    app.download2.DownloadCallbacks viewModel = (app.download2.DownloadCallbacks) this.thirdCapture;
                     b0_2 columnScope = (b0_2) obj;
                     s_2 composer = (s_2) obj2;
                     int intValue = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                        boolean pickerVisible = (Boolean) state.imagePickerVisible.getValue();
+                        boolean pickerVisible = (Boolean) state.isLoading2.getValue();
                         boolean avatarChanged = composer.f(avatarState);
                         Object rememberedSetter = composer.L();
                         g_2 empty = n_2.a;
@@ -323,19 +319,21 @@ public final class ScreenContentLambda implements Function3 {
                             avatarValue = avatarState;
                         } else {
                             avatarValue = avatarState;
-                            NoArgReference reference = new NoArgReference(0, viewModel, EditProfileViewModel.class,
+                            FocusInvalidationRunnable reference = new FocusInvalidationRunnable(0, viewModel, app.download2.DownloadCallbacks.class,
                                     "hideImagePicker", "hideImagePicker()V", 0, 0, 5);
                             composer.h0(reference);
                             rememberedHide = reference;
                         }
-                        ImagePickerSheet.show(pickerVisible, onImageChosen, (Function0) (h_2) rememberedHide, composer, 0);
+                        Function0 hideImagePicker = (Function0) (h_2) rememberedHide;
+                        app.compose3.ImageTypeSupport.ShowConditionalSection(pickerVisible, (functions.Function1) onImageChosen,
+                                ui.a_2.of(hideImagePicker), composer, 0);
                         String avatarUrl = (String) avatarValue.getValue();
                         float iconSize = 24;
                         float avatarSize = 150;
                         boolean showChanged = composer.f(viewModel);
                         Object rememberedShow = composer.L();
                         if (showChanged || rememberedShow == empty) {
-                            NoArgReference reference = new NoArgReference(0, viewModel, EditProfileViewModel.class,
+                            FocusInvalidationRunnable reference = new FocusInvalidationRunnable(0, viewModel, app.download2.DownloadCallbacks.class,
                                     "showImagePicker", "showImagePicker()V", 0, 0, 6);
                             composer.h0(reference);
                             rememberedShow = reference;
@@ -349,19 +347,19 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         MediaComponents.avatarEditor(null, false, avatarUrl, 0.0F, iconSize, avatarSize,
                                 (Function1) rememberedSelect, (Function0) showImagePicker, composer, 221232, 9);
-                        String name = (String) state.name.getValue();
+                        String name = (String) state.fileName.getValue();
                         boolean nameChanged = composer.f(viewModel);
                         Object rememberedNameChange = composer.L();
                         if (nameChanged || rememberedNameChange == empty) {
-                            OneArgReference reference = new OneArgReference(1, viewModel, EditProfileViewModel.class,
+                            OneArgReference reference = new OneArgReference(1, viewModel, app.download2.DownloadCallbacks.class,
                                     "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 0, 8);
                             composer.h0(reference);
                             rememberedNameChange = reference;
                         }
                         h_2 onNameChange = (h_2) rememberedNameChange;
                         // Input is disabled while state.saveProgress.f() returns true.
-                        boolean enabled = !state.saveProgress.f();
-                        ValidationMessage nameError = (ValidationMessage) state.nameError.getValue();
+                        boolean enabled = !state.isLoading.getValue();
+                        LocalizedString nameError = (LocalizedString) state.parsedName.getValue();
                         String errorText;
                         // Both branches open with their own X key and close with p(false), so the
                         // pairing stays balanced whether or not there is a name error. A null
@@ -372,14 +370,14 @@ public final class ScreenContentLambda implements Function3 {
                             errorText = null;
                         } else {
                             composer.X(-1942742695);
-                            errorText = nameError.resolve(composer);
+                            errorText = nameError.format(composer);
                             composer.p(false);
                         }
-                        FormComponents.nameField(null, enabled, name, (Function1) onNameChange, errorText, composer, 0, 1);
+                        fields.NameFieldKt.NameField(null, enabled, name, ui.l.of((Function1) onNameChange), errorText, composer, 0, 1);
                         boolean saveChanged = composer.f(viewModel);
                         Object rememberedSave = composer.L();
                         if (saveChanged || rememberedSave == empty) {
-                            NoArgReference reference = new NoArgReference(0, viewModel, EditProfileViewModel.class,
+                            FocusInvalidationRunnable reference = new FocusInvalidationRunnable(0, viewModel, app.download2.DownloadCallbacks.class,
                                     "onSaveButton", "onSaveButton()V", 0, 0, 7);
                             composer.h0(reference);
                             rememberedSave = reference;
@@ -893,8 +891,8 @@ public final class ScreenContentLambda implements Function3 {
                 }
             case 13:
                 {
-                    FeedAdsController ads = (FeedAdsController) this.firstCapture;
-                    FeedActions actions = (FeedActions) this.secondCapture;
+                    app.reader2.ReaderViewModel ads = (app.reader2.ReaderViewModel) this.firstCapture;
+                    ReaderCallbacks actions = (ReaderCallbacks) this.secondCapture;
                     t2_2 loadedAdsState = (t2_2) this.thirdCapture;
                     w.m_2 visibilityScope = (w.m_2) obj;
                     s_2 composer = (s_2) obj2;
@@ -1167,12 +1165,12 @@ public final class ScreenContentLambda implements Function3 {
             ChapterRead2 feedDestination = (ChapterRead2) destination;
             ChaptersReadViewModel model = feedDestination.component;
             CommentsViewModel comments = feedDestination.commentsComponent;
-            FeedAdsController ads = model.ads;
-            FeedActions actions = model.actions;
+            app.reader2.ReaderViewModel ads = model.ads;
+            ReaderCallbacks actions = model.actions;
             // status and loadedAds are each passed through j1.t_2.l. Their current values are
             // taken with getValue() just before FeedLayout.content.
-            t2_2 statusState = j1.t_2.l(comments.status, composer);
-            o_2 messages = comments.messages;
+            t2_2 statusState = j1.t_2.l(comments.getUiState(), composer);
+            CommentsScreenActions messages = comments.getActions();
             t2_2 loadedAdsState = j1.t_2.l(model.loadedAds, composer);
             ScreenEvents.observe(actions, composer, 0);
             boolean changed = composer.h(model);
@@ -1187,7 +1185,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             h_2 addIdToLoadedAds = (h_2) remembered;
             lj.b_2 loadedAds = (lj.b_2) loadedAdsState.getValue();
-            ScreenStatus status = (ScreenStatus) statusState.getValue();
+            CommentsScreenUiState status = (CommentsScreenUiState) statusState.getValue();
             FeedLayout.content((Function1) addIdToLoadedAds, loadedAds, ads, actions, status, messages, composer, 1572864);
             composer.p(false);
         } else if (destination instanceof ContactUs) {
@@ -1209,8 +1207,8 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof EditProfile) {
             composer.X(-280134102);
             EditorScreenModel model = ((EditProfile) destination).component;
-            EditProfileState state = (EditProfileState) model.screenState;
-            EditProfileViewModel actions = (EditProfileViewModel) model.actions;
+            DownloadViewModel state = (DownloadViewModel) model.screenState;
+            app.download2.DownloadCallbacks actions = (app.download2.DownloadCallbacks) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ProfileLayouts.editProfileContent(state, actions, composer, 6);
             composer.p(false);
@@ -1274,10 +1272,10 @@ public final class ScreenContentLambda implements Function3 {
             // LibraryChild.
             PageViewModel state = (PageViewModel) model.handler;
             app.actions.DownloadCallbacks actions = (app.actions.DownloadCallbacks) model.job;
-            t2_2 statusState = j1.t_2.l(comments.status, composer);
-            o_2 messages = comments.messages;
+            t2_2 statusState = j1.t_2.l(comments.getUiState(), composer);
+            CommentsScreenActions messages = comments.getActions();
             ScreenEvents.observe(actions, composer, 0);
-            ScreenStatus status = (ScreenStatus) statusState.getValue();
+            CommentsScreenUiState status = (CommentsScreenUiState) statusState.getValue();
             // The refresh reference is rebuilt when composer.h(comments) returns true or the read
             // value is n_2.a.
             boolean changed = composer.h(comments);
@@ -1371,10 +1369,10 @@ public final class ScreenContentLambda implements Function3 {
             CommentsViewModel comments = ((Comments) destination).commentsComponent;
             // Comments reads status and details from the same comments view model. No
             // events are observed for it.
-            t2_2 statusState = j1.t_2.l(comments.status, composer);
-            o_2 messages = comments.messages;
-            t2_2 detailsState = j1.t_2.l(comments.details, composer);
-            StatusLayout.content((ScreenStatus) statusState.getValue(), messages, (DetailsInfo) detailsState.getValue(), null,
+            t2_2 statusState = j1.t_2.l(comments.getUiState(), composer);
+            CommentsScreenActions messages = comments.getActions();
+            t2_2 detailsState = j1.t_2.l(comments.getUser(), composer);
+            StatusLayout.content((CommentsScreenUiState) statusState.getValue(), messages, (Item) detailsState.getValue(), null,
                     composer, 0, 8);
             composer.p(false);
         }

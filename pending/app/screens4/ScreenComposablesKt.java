@@ -25,7 +25,7 @@ import ui.compose.ComposeContent;
 import app.screens.ScreenLambda;
 import app.singletons.SingletonLambda;
 import app.state.ContentLambda;
-import app.state.StateLambda;
+import foundation.StateLambda;
 import app.toggle.ToggleRestart;
 
 import app.home.ComposableLambda;

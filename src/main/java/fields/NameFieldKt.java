@@ -1,19 +1,19 @@
 package fields;
 
 /**
- * The contact form's name field, written from its caller: the value, its change callback and the
- * error text under it (read-only when readOnly is set).
+ * The name field of the contact form and of the edit-profile screen, written from its callers: the
+ * value, its change callback and the error text under it; it takes input while enabled (by default).
  */
 public final class NameFieldKt {
     private NameFieldKt() {
     }
 
-    public static void NameField(x1.r_2 modifier, boolean readOnly, String value, ui.l onValueChange, String error, j1.s_2 composer, int changed, int defaults) {
+    public static void NameField(x1.r_2 modifier, boolean enabled, String value, ui.l onValueChange, String error, j1.s_2 composer, int changed, int defaults) {
         ui.p_2 supporting = error == null ? null : (c, ch) -> {
             f1.h8_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        app.compose.SurfaceColors.textField(value, onValueChange, modifier == null ? x1.o_2.b : modifier, true, readOnly, null, null, null, null,
+        app.compose.SurfaceColors.textField(value, onValueChange, modifier == null ? x1.o_2.b : modifier, (defaults & 2) != 0 || enabled, false, null, null, null, null,
                 supporting, error != null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
     }
 }
