@@ -64,7 +64,7 @@ import app.editor.EditorState;
 
 import ui.contact.ContactComposablesKt;
 
-import app.reader2.ChaptersReadViewModel;
+import app.reader2.SyncManager;
 
 import app.feedui.FeedContentLambda;
 
@@ -1163,7 +1163,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof ChapterRead2) {
             composer.X(-281851006);
             ChapterRead2 feedDestination = (ChapterRead2) destination;
-            ChaptersReadViewModel model = feedDestination.component;
+            SyncManager model = feedDestination.component;
             CommentsViewModel comments = feedDestination.commentsComponent;
             app.reader2.ReaderViewModel ads = model.ads;
             ReaderCallbacks actions = model.actions;
@@ -1178,7 +1178,7 @@ public final class ScreenContentLambda implements Function3 {
             // The addIdToLoadedAds reference is rebuilt when composer.h(model) returns true or the
             // read value is n_2.a.
             if (changed || remembered == empty) {
-                ActionHandlerRef reference = new ActionHandlerRef(1, model, ChaptersReadViewModel.class,
+                ActionHandlerRef reference = new ActionHandlerRef(1, model, SyncManager.class,
                         "addIdToLoadedAds", "addIdToLoadedAds(J)V", 0, 0, 28);
                 composer.h0(reference);
                 remembered = reference;
