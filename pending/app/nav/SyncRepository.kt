@@ -9,6 +9,8 @@ import api.request.RefreshableApiClient
 import api.request2.ApiRequest
 import api.request2.AppVersions as AppVersionsRequest
 import api.request2.Chapter
+import api.request2.ChapterMarkRead
+import api.request2.ChapterMarkUnread
 import api.request2.Comment
 import api.request2.CommentFeedback
 import api.request2.CommentReply
@@ -108,6 +110,10 @@ class SyncRepository(
         return send<JsonElement>(client(Devices(true)).post(RequestParams(*params.toTypedArray()), JsonElement.serializer())).map { true }
     }
 
+    /** Registers the push token [token] for the device [deviceId] of [type]. */
+    suspend fun registerDevice(token: String, deviceId: String, type: DeviceType): Result<Boolean> =
+        send<JsonElement>(client(Devices(true)).post(RequestParams(FieldPart("registration_id", token), FieldPart("device_id", deviceId), FieldPart("device_type", type.value)), JsonElement.serializer())).map { true }
+
     /** Genres for the series filter. */
     suspend fun fetchCategories(refresh: Boolean): Result<List<SeriesGenre>> =
         get(Genres.instance, ListSerializer(serializer<SeriesGenre>(SeriesGenreSerializer.INSTANCE)), refresh)
@@ -206,6 +212,13 @@ class SyncRepository(
     /** Posts a reply to the comment parentId. */
     suspend fun postCommentReport(parentId: Long, text: String): Result<CommentItem> =
         send(client(CommentReply(parentId)).post(RequestParams(FieldPart("comment", text)), serializer<CommentItem>(CommentItemSerializer.INSTANCE)))
+
+    /** Marks the chapter read for the signed-in user, or unread when read is false. */
+    suspend fun setMode(chapterId: Long, read: Boolean): Result<JsonElement> =
+        send(
+            if (read) client(ChapterMarkRead(chapterId)).post(RequestParams(), JsonElement.serializer())
+            else client(ChapterMarkUnread(chapterId)).delete(RequestParams(), JsonElement.serializer()),
+        )
 
     /** Adds the series to the favourites when bookmarked is true, else removes it. */
     suspend fun setBookmarked(seriesId: Long, bookmarked: Boolean): Result<JsonElement> =
