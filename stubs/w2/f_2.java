@@ -3,7 +3,7 @@ package w2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements Function0<Object>, NodeConstructor, app.ui.compose.NodeConstructor, node.NodeFactory, nodes.NodeFactory, nodes.ConstructorFn, node.NodeConstructor, node.ConstructorBlock, node.ComposeUiNodeFactory, app.node.NodeFactory, w2.NodeFactory {
+public final class f_2 implements Function0<Object>, NodeConstructor, uinode.NodeConstructor, app.ui.compose.NodeConstructor, node.NodeFactory, nodes.NodeFactory, nodes.ConstructorFn, node.NodeConstructor, node.ConstructorBlock, node.ComposeUiNodeFactory, app.node.NodeFactory, w2.NodeFactory {
     public final int a;
 
     public f_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical (minified).
 package x1;
 
-public final class e_2 implements i_2 {
+public final class e_2 implements i_2, uicore.VerticalAlignment {
     public final float a;
 
     public e_2(float bias) {
