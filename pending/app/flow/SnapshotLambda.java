@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.id1;
 import app.compose.DismissState;
 import app.compose.DismissValue;
 
-import app.lang.ArrayIterator;
 import app.lang.Failure;
 import app.lang.Result;
 import app.lang.ResultKt;
@@ -53,7 +52,7 @@ import app.net2.FloatPack;
 import app.net2.FloatUnpack;
 
 import app.session3.BaseViewModel;
-import app.base.Loader;
+import app.session3.AppState;
 import id.ChapterDetails;
 import id.ChapterDownloadHolder;
 import id.ChapterListItem;
@@ -62,12 +61,11 @@ import comments.state.CommentState;
 import app.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.density.Density;
-import app.downloads.DownloadStatus;
+import app.library.LibraryTab;
 import app.download5.DownloadTaskCallbacks;
 import app.download5.FavoritesViewModel;
 import app.download5.SeriesDownloadController;
 import app.editor.EditorScreenModel;
-import app.enums.EnumEntries;
 import home.HomeViewModel;
 import app.filter.FilterState;
 import app.series.filter.SeriesFilterViewModel;
@@ -75,26 +73,21 @@ import app.functions.Function1;
 import app.functions.Function2;
 import app.download6.CacheHolder;
 import app.model2.ImageModel;
-import app.index.CommentIndex;
-import app.io.Closeables;
 import app.model3.Item;
 import app.compose3.LoadResult;
 import app.pager.Pager;
 import app.actions.PageViewModel;
-import app.params.Param;
-import app.params.ParamStore;
+import androidx.datastore.preferences.core.Preferences;
 import app.registry.ContentRegistry;
-import app.screen.ScreenState;
+import app.screen.PageScreenModel;
 import app.series.SeriesDetail;
-import app.series.SeriesSummary;
 import app.session2.SessionState;
-import app.sets.EmptySet;
+import kotlin.collections.EmptySet;
 import settings.SettingsUiState;
 import app.snapshot.MutableSnapshot;
 import app.snapshot.Snapshot;
 import app.snapshot.Snapshots;
 import app.snapshot.StateList;
-import app.store.CommentStore;
 import app.suspend.ContinuationImpl;
 import app.reader2.ReaderViewModel;
 import app.reader2.SyncManager;
@@ -182,12 +175,12 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          return lambda;
       }
       case 5: {
-         SnapshotLambda lambda = new SnapshotLambda((CommentStore)this.captured, continuation, 5);
+         SnapshotLambda lambda = new SnapshotLambda((lj.b_2)this.captured, continuation, 5);
          lambda.argument = value;
          return lambda;
       }
       case 6: {
-         SnapshotLambda lambda = new SnapshotLambda((CommentIndex)this.captured, continuation, 6);
+         SnapshotLambda lambda = new SnapshotLambda((Map)this.captured, continuation, 6);
          lambda.argument = value;
          return lambda;
       }
@@ -227,7 +220,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          return lambda;
       }
       case 20: {
-         SnapshotLambda lambda = new SnapshotLambda((Param)this.captured, continuation, 20);
+         SnapshotLambda lambda = new SnapshotLambda((x4.c_2)this.captured, continuation, 20);
          lambda.argument = value;
          return lambda;
       }
@@ -288,7 +281,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          case 1: {
             ResultKt.check(result);
             PageScreen screen = (PageScreen)this.captured;
-            SeriesSummary series = (SeriesDetail)this.argument;
+            SeriesDetail series = (SeriesDetail)this.argument;
             // Writes go through a nested snapshot only when the current snapshot is mutable. A
             // read-only current snapshot, or a null from openNested, ends at Invariants.fail
             // instead. Variants 8, 11, 13, 16 to 18, 21, 22, 25, 27 and the default repeat this
@@ -385,7 +378,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                   } finally {
                      // On failure the cursor is closed here and the original throwable is
                      // rethrown; on success it is closed after the block.
-                     Closeables.closeFinally(cursor, e);
+                     kotlin.io.CloseableKt.closeFinally(cursor, e);
                   }
                }
                cursor.close();
@@ -408,17 +401,17 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          case 5: {
             CommentState comment = (CommentState)this.argument;
             ResultKt.check(result);
-            CommentStore store = (CommentStore)this.captured;
-            long commentId = comment.commentId;
+            lj.b_2 store = (lj.b_2)this.captured;
+            long commentId = comment.id;
             // True only for a comment whose id is not yet a key in the store; the long id is boxed
             // for the lookup.
-            return !store.entries.containsKey(commentId);
+            return !store.n.containsKey(commentId);
          }
          case 6: {
             CommentState comment = (CommentState)this.argument;
             ResultKt.check(result);
-            Map index = (CommentIndex)this.captured;
-            long commentId = comment.commentId;
+            Map index = (Map)this.captured;
+            long commentId = comment.id;
             // Prefers the indexed copy for the same id and falls back to the incoming comment.
             Object cached = index.get(commentId);
             return cached != null ? cached : comment;
@@ -496,21 +489,21 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          }
          case 10: {
             ResultKt.check(result);
-            EnumEntries entries = DownloadStatus.entries;
+            java.util.List entries = java.util.Arrays.asList(LibraryTab.values());
             Key key = (Entry)this.argument;
-            ArrayIterator iterator = new ArrayIterator(4, entries);
+            java.util.Iterator iterator = entries.iterator();
             Object match = null;
             // The first status whose level equals the key's value wins. With no match the
             // callbacks keep their current status.
             while (iterator.hasNext()) {
                Object next = iterator.next();
-               DownloadStatus status = (DownloadStatus)next;
-               if (key.getIntValue() == status.level) {
+               LibraryTab status = (LibraryTab)next;
+               if (key.getIntValue() == status.index) {
                   match = next;
                   break;
                }
             }
-            DownloadStatus selected = (DownloadStatus)match;
+            LibraryTab selected = (LibraryTab)match;
             if (selected != null) {
                ((DownloadTaskCallbacks)this.captured).setStatus(selected);
             }
@@ -533,8 +526,8 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                   try {
                      Snapshot previous = nested.enter();
                      try {
-                        ((FavoritesViewModel)controller.favorites).title.setValue(text);
-                        ((FavoritesViewModel)controller.favorites).setLoading(false);
+                        ((FavoritesViewModel)controller.repo).title.setValue(text);
+                        ((FavoritesViewModel)controller.repo).setLoading(false);
                      } finally {
                         Snapshot.restore(previous);
                      }
@@ -664,7 +657,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                   try {
                      Snapshot previous = nested.enter();
                      try {
-                        ((ScreenState)editor.screenState).resultState.setValue(new Result(list));
+                        ((PageScreenModel)editor.screenState).resultState.setValue(new Result(list));
                      } finally {
                         Snapshot.restore(previous);
                      }
@@ -699,7 +692,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                   try {
                      Snapshot previous = nested.enter();
                      try {
-                        ScreenState screen = (ScreenState)editor.screenState;
+                        PageScreenModel screen = (PageScreenModel)editor.screenState;
                         // The error is wrapped as a failure result, so the result state holds
                         // either the list from variant 16 or this failure.
                         Failure failure = new Failure(error);
@@ -738,7 +731,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                   try {
                      Snapshot previous = nested.enter();
                      try {
-                        ((SessionState)((ScreenState)editor.screenState).session).request(text);
+                        ((SessionState)((PageScreenModel)editor.screenState).sessionState).request(text);
                      } finally {
                         Snapshot.restore(previous);
                      }
@@ -765,9 +758,9 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
             return measure instanceof Fixed && ((Fixed)measure).value <= ((Fixed)(Measure)this.captured).value;
          }
          case 20: {
-            ParamStore store = (ParamStore)this.argument;
+            x4.a_2 store = (x4.a_2)this.argument;
             ResultKt.check(result);
-            store.set((Param)this.captured);
+            store.d((x4.c_2)this.captured);
             return unit;
          }
          case 21: {
@@ -791,8 +784,8 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                         // writes are applied together.
                         viewModel.state.store.add(item);
                         viewModel.getLoader();
-                        Loader.loading.setValue(Boolean.FALSE);
-                        Loader.error.setValue(null);
+                        AppState.isLoading.setValue(Boolean.FALSE);
+                        AppState.error.setValue(null);
                      } finally {
                         Snapshot.restore(previous);
                      }
@@ -849,12 +842,12 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          }
          case 23: {
             ResultKt.check(result);
-            Iterable keys = (Iterable)((ParamStore)this.argument).getParams().keySet();
+            Iterable keys = (Iterable)((Preferences)this.argument).asMap().keySet();
             // Names are collected into a list, so each contains check below is a linear scan over
             // all stored params.
             ArrayList names = new ArrayList<>(Iterables.sizeOrDefault(keys, 10));
-            for (Param param : (Iterable<Param>)keys) {
-               names.add(param.name);
+            for (Preferences.Key param : (Iterable<Preferences.Key>)keys) {
+               names.add(param.getName());
             }
             Set set = (Set)this.captured;
             // The shared EmptySet instance yields true. Any other empty collection yields false,
@@ -1115,7 +1108,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
       case 19:
          return ((SnapshotLambda)this.create((Measure)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
       case 20: {
-         SnapshotLambda lambda = (SnapshotLambda)this.create((ParamStore)first, (Continuation)second);
+         SnapshotLambda lambda = (SnapshotLambda)this.create((Preferences)first, (Continuation)second);
          Unit unit = Unit.INSTANCE;
          lambda.invokeSuspend(unit);
          return unit;
@@ -1133,7 +1126,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          return unit;
       }
       case 23:
-         return ((SnapshotLambda)this.create((ParamStore)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
+         return ((SnapshotLambda)this.create((Preferences)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
       case 24:
          return ((SnapshotLambda)this.create((Scope)first, (Continuation)second)).invokeSuspend(Unit.INSTANCE);
       case 25: {
