@@ -9,7 +9,7 @@ import android.text.Spannable;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.chapters.ChapterKey;
+import id.ReadState;
 import id.ChapterListItem;
 import id.DownloadState;
 import app.compose3.ComposeComponentsKt;
@@ -683,7 +683,7 @@ public final class ComposeLambda3 implements q_2 {
             }
             default: {
                 // This body handles every classId outside 0 to 18.
-                ChapterKey lookup = (ChapterKey) receiver;
+                ReadState readState = (ReadState) receiver;
                 ChapterListItem key = (ChapterListItem) extra;
                 i2_2 builder = (i2_2) arg1;
                 s_2 composer = (s_2) arg2;
@@ -693,11 +693,11 @@ public final class ComposeLambda3 implements q_2 {
                     // Mask 7 sets bits 1, 2 and 4, leaving out bit 8, which matches the only
                     // nonzero padding value, 10.
                     r_2 rowModifier = f0.f_2.G(o_2.b, 0.0f, 0.0f, 0.0f, 10, 7);
-                    String controllerKey = ChapterKey.asString(lookup);
+                    boolean read = chapters.ReadStates.isRead(readState);
                     String keyLabel = key.getName();
                     fj.e_2 keyState = (fj.e_2) key.publishDate.getValue();
                     String keyTime = (String) key.timeLabel.getValue();
-                    ContentComponents.showLabelledText(rowModifier, controllerKey, keyLabel, keyState, keyTime, composer, 6);
+                    ContentComponents.showLabelledText(rowModifier, read, keyLabel, keyState, keyTime, composer, 6);
                 } else {
                     composer.R();
                 }
