@@ -277,7 +277,7 @@ public final class ComposeLambda implements ui.p_2 {
                 PagerContent content = (PagerContent) this.field1;
                 j1.s_2 composer9 = (j1.s_2) obj;
                 ((Integer) obj2).intValue();
-                ThemeKt.renderPager(pagerState, content, composer9, j1.t_2.G(7));
+                ThemeKt.ThemeSurface(pagerState, content, composer9, j1.t_2.G(7));
             } return fi.z_2.a;
             case 12: {
                 ScreenModel value = (ScreenModel) this.field0;
