@@ -347,7 +347,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     val scope = this.input as TaskScope
                     val stateSource = this.source as StateSource
                     val flow = SnapshotFlows.snapshotFlow(StateReader(stateSource, 1))
-                    val collector = EmittingCollector(0, target as AnimationTarget, scope)
+                    val collector = DispatchingLambda(0, target as AnimationTarget, scope)
                     label = 1
                     if (flow.collect(collector, this) == suspended) {
                         result = suspended
