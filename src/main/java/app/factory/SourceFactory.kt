@@ -2,6 +2,7 @@ package app.factory
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlinx.coroutines.CancellationException
 
 /**
  * Factory of a paging source (kind 29 of its lambda group): the source's one page holds the list
@@ -12,9 +13,12 @@ class SourceFactory(private val kind: Int, private val task: suspend () -> List<
         override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
-            runCatching { task() }.fold(
-                onSuccess = { LoadResult.Page(it, null, null) },
-                onFailure = { LoadResult.Error(it) },
-            )
+            try {
+                LoadResult.Page(task(), null, null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LoadResult.Error(e)
+            }
     }
 }
