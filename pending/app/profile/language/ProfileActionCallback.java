@@ -199,7 +199,7 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
                 // the save runs does not start another one.
                 if (((Boolean) editorState.isValid.getValue()).booleanValue()) {
                     editorState.setErrorFlag(false);
-                    CoroutineUtils.launch(editorScreenModel.scopeHolder.scope(), null, null, new EditorSave(editorScreenModel, downloadActions.settings, editorState, null), 3);
+                    CoroutineUtils.launch(editorScreenModel.helper.scope(), null, null, new EditorSave(editorScreenModel, downloadActions.settings, editorState, null), 3);
                 }
                 return Unit.INSTANCE;
             }
