@@ -184,7 +184,7 @@ public final class DispatchCallback implements Function1 {
                 } else {
                     // Outside selection mode, the tap opens the chapter with this series and the
                     // current values held in the selection.
-                    chapterDownloadJob.sink.invoke(new ChapterRead(id, pageScreen.startTime, (String) pageSelection.firstText.getValue(), ((ImageModel) pageSelection.option.getValue()).url, (String) pageSelection.secondText.getValue()));
+                    chapterDownloadJob.sink.invoke(new ChapterRead(id, pageScreen.startTime, (String) pageSelection.firstText.getValue(), ((ImageModel) pageSelection.option.getValue()).displayUrl, (String) pageSelection.secondText.getValue()));
                 }
                 return Unit.INSTANCE;
             }
