@@ -1,0 +1,11 @@
+// Stand-in for a type argument given by its source under the renamed name
+// typeargs.ProjectedArgument: source.
+package typeargs;
+
+public final class ProjectedArgument implements TypeArgument {
+    public final TypeSource source;
+
+    public ProjectedArgument(TypeSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a type argument already resolved under the renamed name typeargs.ResolvedArgument:
+// info.
+package typeargs;
+
+public final class ResolvedArgument implements TypeArgument {
+    public final typeinfo.TypeInfo info;
+
+    public ResolvedArgument(typeinfo.TypeInfo info) {
+        this.info = info;
+    }
+}
