@@ -142,11 +142,13 @@ class DispatchingLambda(
                     val firstEntry = entries.first()
                     // Each group costs up to two queries.
                     val database = loader.database()
-                    val cover = database.entryQueries.selectLatestId(groupId).executeAsOneOrNull()
-                        ?.let { latestId ->
-                            database.coverQueries.selectById(latestId) { path, downloaded -> Pair(path, downloaded) }
-                                .executeAsOneOrNull()
-                        }
+                    // The series' poster id (Series.sq:getSeries), then that image's row.
+                    val series = app.library.ChapterByIdQuery(database.seriesQueries, groupId,
+                        io.ktor.utils.io.k0_2(27, app.library.SeriesRowFactory.FACTORY), 2).executeAsOneOrNull() as app.library.SeriesRow?
+                    val cover = series?.let {
+                        app.library.ImageByIdQuery(database.imageQueries, it.seriesPoster,
+                            app.library.ImageSelector(app.library.ImageRowFactory.FACTORY, 1), 1).executeAsOneOrNull() as app.library.ImageRow?
+                    }?.let { Pair(it.url, it.downloadStatus == app.download8.DownloadStatus.SUCCESS.code) }
                         ?: Pair(null, false)
                     val imagePath = if (cover.second) {
                         // Prefer a locally stored file when the group was downloaded.
