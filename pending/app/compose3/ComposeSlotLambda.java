@@ -66,7 +66,7 @@ public final class ComposeSlotLambda implements ui.q_2 {
                 PageViewModel viewModel = (PageViewModel)this.field1;
                 DetailCallbacks settingsViewModel = (DetailCallbacks)this.field2;
                 CommentsScreenUiState uiState = (CommentsScreenUiState)this.field3;
-                q9.o_2 callbacks = (q9.o_2)this.field4;
+                screenactions.CommentsScreenActions callbacks = (screenactions.CommentsScreenActions)this.field4;
                 j1.s_2 composer2 = (j1.s_2)p1;
                 int flags2 = ((Integer)p2).intValue();
                 // p0 is not read here, and the gate compares flags & 17 with 16 instead.

@@ -28,13 +28,13 @@ public final class DetailPaneContent implements Function4 {
     public final PageViewModel viewModel;
     public final DetailCallbacks callbacks;
     public final CommentsScreenUiState commentList;
-    public final q9.o_2 pageState;
+    public final screenactions.CommentsScreenActions pageState;
 
     public DetailPaneContent(
             PageViewModel viewModel
             , DetailCallbacks callbacks
             , CommentsScreenUiState commentList
-            , q9.o_2 pageState
+            , screenactions.CommentsScreenActions pageState
                             ) {
         this.viewModel = viewModel;
         this.callbacks = callbacks;

@@ -40,7 +40,7 @@ import java.util.List;
 
 import l0.z_2;
 
-import q9.o_2;
+import screenactions.CommentsScreenActions;
 
 import ui.Function0;
 import ui.Function1;
@@ -58,9 +58,9 @@ public final class ReaderSheetsContent implements Function3 {
    public final a0_2 tasks3;
    public final o5.c_2 sheetState;
    public final CommentsScreenUiState settings;
-   public final o_2 header;
+   public final CommentsScreenActions header;
 
-   public ReaderSheetsContent(ReaderViewModel state, ReaderCallbacks viewModel, z_2 theme, a0_2 tasks3, o5.c_2 sheetState, CommentsScreenUiState settings, o_2 header, int kind) {
+   public ReaderSheetsContent(ReaderViewModel state, ReaderCallbacks viewModel, z_2 theme, a0_2 tasks3, o5.c_2 sheetState, CommentsScreenUiState settings, CommentsScreenActions header, int kind) {
       this.kind = kind;
       this.state = state;
       this.viewModel = viewModel;
