@@ -1,16 +1,23 @@
 package app.comments
 
 import app.session3.BaseViewModel
-import app.data.comments.loadChapterReplies
-import app.data.comments.loadSeriesReplies
-import app.reader2.ReaderViewModel
-import app.series.SeriesDetailViewModel
+import app.actions.PageViewModel
+import app.download5.SeriesDownloadController
+import app.flow.PipelineStage
+import app.flow.SnapshotLambda as ApplyOnMain
+import app.reader2.SyncManager
+import app.series.SeriesDetail
 import app.settings2.SettingsSyncer
-import app.ui.ApplyOnMain
+import app.sync.chapterComments
+import app.sync.seriesComments
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
+import settings.SettingsUiState
 
 /**
  * Loading work shared by several screens; [variant] picks the owner type:
@@ -29,10 +36,10 @@ class DataSyncCoroutine private constructor(
     constructor(imm: Boolean, syncer: SettingsSyncer, baseline: Long) : this(2, syncer, imm, baseline)
 
     /**
-     * The owner must match the variant: CommentsViewModel for 0, SeriesDetailViewModel for 1,
-     * ReaderViewModel for any other value but 2. Otherwise the cast throws.
+     * The owner must match the variant: CommentsViewModel for 0, SeriesDownloadController for 1,
+     * SyncManager for any other value but 2. Otherwise the cast throws.
      */
-    constructor(owner: BaseViewModel, imm: Boolean, baseline: Long, variant: Int) : this(variant, owner, imm, baseline)
+    constructor(owner: BaseViewModel, imm: Boolean, baseline: Long, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, variant: Int) : this(variant, owner, imm, baseline)
 
     /**
      * Comments always run as variant 0, where the baseline is never read.
@@ -45,26 +52,27 @@ class DataSyncCoroutine private constructor(
                 val parent_state = target as CommentsViewModel
                 // With no open thread root there is nothing to reload, so the call ends without
                 // loading.
-                val root = parent_state._stateFlow.value.openThread.root ?: return
+                val root = parent_state._uiState.value.repliesPage.commentOfReplies ?: return
                 val rootId = root.id
-                val replies = when (val source = parent_state.source) {
-                    is ChapterSource -> parent_state.repository.loadChapterReplies(source.id, rootId, imm)
-                    is SeriesSource -> parent_state.repository.loadSeriesReplies(source.id, rootId, imm)
+                val replies = when (val source = parent_state.initialSource) {
+                    is Chapter -> parent_state.repository.chapterComments(source.id, rootId, imm)
+                    is Series -> parent_state.repository.seriesComments(source.id, rootId, imm)
                 }
-                n5.o_2.b(qj.u0_2.k(replies), parent_state.scopeProvider.scope())
-                    .collect(RepliesCollector(parent_state, 1))
+                n5.o_2.b(qj.u0_2.k(replies), parent_state.getCurrent())
+                    .collect(ChapterStateUpdater(parent_state, 1))
             }
             1 -> {
-                val viewModel = target as SeriesDetailViewModel
-                viewModel.loading.set(imm)
-                val result = viewModel.repository.fetchDetails(baseline, imm)
+                val viewModel = target as SeriesDownloadController
+                val pages = viewModel.handler as PageViewModel
+                pages.setActive(imm)
+                val result = viewModel.store.fetchMangaById(baseline, imm)
                 val error = result.exceptionOrNull()
                 // Only a successful result is applied, on the main thread; a failure goes to the
                 // error handler alone.
                 if (error == null) {
-                    withContext(Dispatchers.Main.immediate, ApplyOnMain(viewModel, result.getOrThrow(), null, 13))
+                    withContext(Dispatchers.Main.immediate, ApplyOnMain(viewModel, result.getOrThrow(), null, 13) as suspend CoroutineScope.() -> Any?)
                 } else {
-                    viewModel.errorHandler.handle(error)
+                    pages.handleError(error)
                 }
             }
             2 -> {
@@ -78,20 +86,21 @@ class DataSyncCoroutine private constructor(
                 }
             }
             else -> {
-                val viewModel = target as ReaderViewModel
-                val savedState = viewModel.savedState
-                val preferences = viewModel.repository.settings.preferences.first()
-                viewModel.loading.set(imm)
+                val viewModel = target as SyncManager
+                val savedState = viewModel.readerState
+                // The reader's settings as stored (PipelineStage 15 reads them from the preferences).
+                val preferences = flow<Any?> { viewModel.settings.preferences.dataStore.data.collect(PipelineStage(this as FlowCollector<Any?>, 15)) }.first() as SettingsUiState
+                savedState.setRefreshing(imm)
                 // Preferences are applied on the main thread before the position is restored.
-                withContext(Dispatchers.Main.immediate, ApplyOnMain(viewModel, preferences, null, 28))
+                withContext(Dispatchers.Main.immediate, ApplyOnMain(viewModel, preferences, null, 28) as suspend CoroutineScope.() -> Any?)
                 // A saved position wins over the baseline unless an immediate reload was asked for.
-                if (savedState.snapshot().id != -1L && !imm) {
-                    viewModel.restorePosition(imm, savedState.snapshot().id)
+                if (savedState.getBookState().id != -1L && !imm) {
+                    SyncManager.fetchIfStale(viewModel, imm, savedState.getBookState().id)
                 } else {
-                    viewModel.restorePosition(imm, baseline)
+                    SyncManager.fetchIfStale(viewModel, imm, baseline)
                 }
                 // Progress sync runs last, after the position has been restored.
-                viewModel.syncProgress(imm, viewModel.progressId)
+                SyncManager.refreshLoop(viewModel, imm, viewModel.timeoutMillis)
             }
         }
     }
