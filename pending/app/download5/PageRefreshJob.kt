@@ -1,11 +1,12 @@
 package app.download5
 
 import app.data.SnapshotFlow
-import app.flow.SnapshotLambda
+import app.flow.PipelineStage
 import app.nav.EntryUpdate
 import app.nav.RepositoryFlow
 import app.util.ProcessHolder
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
 
 class PageRefreshJob(
     private val owner: SeriesDownloadController,
@@ -35,7 +36,7 @@ class PageRefreshJob(
         // The ids are observed in this order, 0, 3, 4, 1, 2, not sorted; keep it if the processor
         // depends on it.
         val flow = scopeRef.observeIds(0L, 3L, 4L, 1L, 2L)
-        flow.collect(SnapshotLambda(ChapterListProcessor(owner, 1), 1))
+        flow.collect(PipelineStage(ChapterListProcessor(owner, 1) as FlowCollector<Any?>, 1))
     }
 
     private suspend fun v2(scope: CoroutineScope) {

@@ -31,7 +31,7 @@ public final class ActionCallback implements ui.a_2 {
             case 0:
                 DownloadController downloadController = (DownloadController) target;
                 AccountSettings uiState = (AccountSettings) payload;
-                PageScreenModel screenModel = (PageScreenModel) downloadController.session.model;
+                PageScreenModel screenModel = (PageScreenModel) downloadController.session.screenState;
                 ((SessionState) screenModel.sessionState).setActive(false);
                 PageViewState pageState = (PageViewState) screenModel.pageState;
                 pageState.uiState = uiState;

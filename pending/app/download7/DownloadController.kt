@@ -12,6 +12,8 @@ import app.screen.PageScreenModel as SessionState
 import app.session3.StateListener
 import app.session3.ValueSource
 import app.session3.LoadingViewModel
+import app.flow.SnapshotLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,14 +32,6 @@ class DownloadController(
 
     override fun onEnabledChanged(enabled: Boolean) {
         val b = session
-        val config = b.settings.config
-        val q = b.screenState as SessionState
-        val model = q.model
-        // The config value is copied into the model only when the predicate accepts it; a
-        // non-LoadingViewModel value throws ClassCastException.
-        if (config.predicate(model, config.value)) {
-            q.model.copyFrom(b.settings.config.value as LoadingViewModel)
-        }
         b.runIfNotLoading({ b.helper.scope().launch { updateLoading(enabled) } }, enabled)
     }
 
@@ -55,8 +49,8 @@ class DownloadController(
     override fun onParamInputChange(value: String, index: Int) {
         val q = session.screenState as SessionState
         // An out-of-range index is ignored and never throws.
-        if (index >= 0 && index < q.page.uiState.params.size) {
-            q.page.uiState.params[index] = value
+        if (index >= 0 && index < q.page.uiState.optionValues.size) {
+            q.page.uiState.optionValues[index] = value
         }
     }
 
@@ -66,7 +60,7 @@ class DownloadController(
         if (q.input.isActive() || q.input.dismissed.value == true) return
         // Fetches only when the snapshot is exactly true, so null or false do nothing.
         if (q.input.snapshot.value == true) {
-            b.helper.scope().launch { fetchPage(b, repository) }
+            b.helper.scope().launch { app.actions.PageLoader(b, repository)() }
         }
     }
 
@@ -78,7 +72,7 @@ class DownloadController(
         // While paused, neither the query nor the check result is recorded.
         if (u.paused.value == true) return
         u.error.value = query
-        u.snapshot.value = u.store.check(query)
+        u.snapshot.value = u.store.h(query)
     }
 
     suspend fun updateLoading(refresh: Boolean) {
@@ -89,10 +83,10 @@ class DownloadController(
         // that delivery returns.
         repository.sync(refresh).fold(
             onSuccess = { list ->
-                withContext(Dispatchers.Main.immediate) { b.showItems(list) }
+                withContext(Dispatchers.Main.immediate, SnapshotLambda(b, list, null, 16) as suspend CoroutineScope.() -> Any?)
             },
             onFailure = { error ->
-                withContext(Dispatchers.Main.immediate) { b.showError(error) }
+                withContext(Dispatchers.Main.immediate, SnapshotLambda(b, error, null, 17) as suspend CoroutineScope.() -> Any?)
             },
         )
         q.loading.value = false

@@ -56,7 +56,7 @@ public final class PageLoadCoroutine extends i_2 implements p_2 {
         z_2 scope = (z_2) this.scope;
         fi.a_2.f(result);
         EditorScreenModel loader = this.loader;
-        ((PageScreenModel) loader.model).setLoading(true);
+        ((PageScreenModel) loader.screenState).setLoading(true);
         boolean forceReload = this.forceReload;
         // Both jobs receive the same forceReload flag.
         b0_2.z(scope, null, null, new ActionCoroutine(this.viewModel, forceReload, null, 4), 3);

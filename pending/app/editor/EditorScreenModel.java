@@ -45,7 +45,7 @@ import app.download7.DownloadController;
 /**
  * One class serves nine screen kinds, 0 to 8, and each constructor fixes one kind. Kind 0 uses
  * EditorState with DownloadActions, 1 DownloadViewModel, 2 SearchViewModel, 3 LoginViewModel flag
- * 0, 4 ReaderViewModel, 5 CacheHolder, 6 LoginViewModel flag 1 with DownloadController, 7 TaskViewModel
+ * 0, 4 ReaderViewModel, 5 CacheHolder, 6 PageScreenModel (the plans) with DownloadController, 7 TaskViewModel
  * and 8 LanguageViewModel.
  */
 public final class EditorScreenModel extends BaseViewModel implements d8.d_2, ValueSource {
@@ -110,8 +110,8 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
 
     @Override
     public final LoadingViewModel getLoader() {
-        // A kind that does not match the stored class throws ClassCastException. Kinds 3 and 6
-        // both hold a LoginViewModel, and kind 8 or any unlisted value expects a LanguageViewModel.
+        // A kind that does not match the stored class throws ClassCastException. Kind 3 holds a
+        // LoginViewModel, kind 6 the plans' PageScreenModel, and kind 8 or any unlisted value expects a LanguageViewModel.
         switch (this.kind) {
             case 0:
                 return (EditorState) this.screenState;
@@ -126,7 +126,7 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
             case 5:
                 return (CacheHolder) this.screenState;
             case 6:
-                return (LoginViewModel) this.screenState;
+                return (app.screen.PageScreenModel) this.screenState;
             case 7:
                 return (TaskViewModel) this.screenState;
             default:
@@ -414,8 +414,8 @@ public final class EditorScreenModel extends BaseViewModel implements d8.d_2, Va
         appState.getClass();
         this.base = host;
         this.helper = valueSource;
-        LoginViewModel flowViewModel = new LoginViewModel(appState.store, 1);
-        this.screenState = flowViewModel;
+        // The plans screen's state; its form is complete once a receipt image is picked.
+        this.screenState = new app.screen.PageScreenModel(appState.store, receipt -> receipt != null);
         // DownloadController reads this.helper, so helper must be assigned before this line.
         this.actions = new DownloadController(actionHandlerRef, this, this.helper, syncRepository, actionFunctionReference);
     }
