@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (real name), the same class as the minified x.c_2: targetValue and animateTo. The renderer does not animate, so animateTo moves the value straight to the target.
+// Stand-in for androidx.compose.animation.core.Animatable (real name), the same class as the minified x.c_2: value, targetValue, animateTo and snapTo. The renderer does not animate, so animateTo moves the value straight to the target.
 package androidx.compose.animation.core
 
 class Animatable<T, V>(initialValue: T) : x.c_2(initialValue, null, null, 0) {
@@ -6,7 +6,17 @@ class Animatable<T, V>(initialValue: T) : x.c_2(initialValue, null, null, 0) {
     var targetValue: T = initialValue
         private set
 
-    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>): AnimationResult<T, V> {
+    @Suppress("UNCHECKED_CAST")
+    @get:JvmName("typedValue")
+    val value: T
+        get() = getValue() as T
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        setValue(targetValue)
+    }
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T> = tween()): AnimationResult<T, V> {
         this.targetValue = targetValue
         setValue(targetValue)
         return AnimationResult(AnimationState(targetValue), AnimationEndReason.Finished)
