@@ -119,9 +119,9 @@ class PipelineStage(
             13 -> {
                 val prefs = value as Preferences
                 // Out-of-range codes fall back just as missing ones do.
-                downstream.emit(GeneralSettings(prefs[SettingsSyncer.THEME]?.let { code -> AppTheme.values().getOrNull(code) } ?: AppTheme.SYSTEM, prefs[SettingsSyncer.LANGUAGE]?.let { code -> Language.values().getOrNull(code) } ?: Language.Arabic))
+                downstream.emit(GeneralSettings((prefs[SettingKeys.THEME.key] as Int?)?.let { code -> AppTheme.values().getOrNull(code) } ?: AppTheme.SYSTEM, (prefs[SettingKeys.LANGUAGE.key] as Int?)?.let { code -> Language.values().getOrNull(code) } ?: Language.Arabic))
             }
-            14 -> downstream.emit((value as Preferences)[SettingsSyncer.VERSION] ?: "1.0.0")
+            14 -> downstream.emit((value as Preferences)[SettingKeys.LATEST_NOTIFIED_VERSION.key] as String? ?: "1.0.0")
             // Any missing key or out-of-range code takes its value from the default SettingsUiState().
             15 -> downstream.emit((value as Preferences).let { prefs -> val defaults = SettingsUiState(); SettingsUiState((prefs[SettingKeys.ui_theme.key] as Int?)?.let { code -> ThemeMode.values().getOrNull(code) } ?: defaults.theme, prefs[SettingKeys.strategy_isEnabled.key] as Boolean? ?: defaults.isEnabled, (prefs[SettingKeys.version_mode.key] as Int?)?.let { code -> ImageMode.values().getOrNull(code) } ?: defaults.mode, prefs[SettingKeys.filters_isEnabled.key] as Boolean? ?: defaults.isFlagged, (prefs[SettingKeys.filter_versions.key] as Int?)?.let { code -> Orientation.values().getOrNull(code) } ?: defaults.versions, (prefs[SettingKeys.filters_settings.key] as Int?)?.let { code -> ScreenOrientation.values().getOrNull(code) } ?: defaults.settings, prefs[SettingKeys.updates_isEnabled.key] as Boolean? ?: defaults.isHighlighted) })
             else -> {

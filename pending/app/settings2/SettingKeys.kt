@@ -3,13 +3,15 @@ package app.settings2
 import app.ui.theme.FactoryProvider
 
 /**
- * The keys of the stored settings, each made once by FactoryProvider: the reader's settings (theme,
- * full screen, image mode, screen on, orientation, rotation, page number), the account's tokens,
- * the device's push token, id and type, the series and chapter of the last push message, and
- * the latest app version that the user was told of.
+ * The keys of the stored settings, each made once by FactoryProvider: the app's theme and language,
+ * the reader's settings (background theme, full screen, image mode, screen on, orientation,
+ * rotation, page number), the account's tokens, the device's push token, id and type, the series
+ * and chapter of the last push message, and the latest app version that the user was told of.
  */
 object SettingKeys {
-    val ui_theme by key(3)
+    val THEME by key(3)
+    val LANGUAGE by key(20)
+    val ui_theme by key(4)
     val strategy_isEnabled by key(5)
     val version_mode by key(6)
     val filters_isEnabled by key(7)
