@@ -1,9 +1,10 @@
-// Stand-in for merged androidx.compose.ui.graphics top-level functions (minified): b = RectangleShape, c(int)/d(long) = Color(argb), f = ImageBitmap(width, height), C = toArgb, E = RectF.toComposeRect, h = TransformOrigin(pivotX, pivotY) packed.
+// Stand-in for androidx.compose.ui.graphics.Outline (minified; the renderer draws nothing, so an outline carries no
+// geometry: r0_2.a makes one; l = drawOutline), which also holds merged graphics top-level functions: b = RectangleShape, c(int)/d(long) = Color(argb), f = ImageBitmap(width, height), C = toArgb, E = RectF.toComposeRect, h = TransformOrigin(pivotX, pivotY) packed.
 package e2;
 
 import android.graphics.Bitmap;
 
-public final class d0_2 {
+public class d0_2 {
     public static final r0_2 b = new r0_2() {
         @Override
         public String toString() {
@@ -11,7 +12,11 @@ public final class d0_2 {
         }
     };
 
-    private d0_2() {
+    protected d0_2() {
+    }
+
+    /** DrawScope.drawOutline(outline, color): the renderer draws nothing. */
+    public static void l(g2.d_2 scope, d0_2 outline, long color) {
     }
 
     public static long c(int argb) {

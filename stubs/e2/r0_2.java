@@ -2,4 +2,9 @@
 package e2;
 
 public interface r0_2 extends app.shape.Shape {
+    /** createOutline(size, layoutDirection, density). */
+    default d0_2 a(long size, Object layoutDirection, Object density) {
+        return new d0_2() {
+        };
+    }
 }

@@ -20,8 +20,17 @@ public final class n0_2 {
     public static void n(g2.d_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
     }
 
+    /** DrawScope.drawCircle(color, radius, center, style) with defaults: the renderer draws nothing. */
+    public static void i(g2.d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
     /** Canvas.clipRect(0, 0, width, height) with defaults: the renderer draws nothing. */
     public static void f(ec.c_2 canvas, int width, int height, int defaults) {
+    }
+
+    /** AnchoredDragScope.dragTo$default(scope, newOffset) of material3's copy: the last known velocity defaults to 0. */
+    public static void g(b0.q_2 scope, float newOffset) {
+        scope.a(newOffset, 0f);
     }
 
     public static String v(long value, String prefix, String suffix) {

@@ -38,4 +38,16 @@ public final class e_2 {
         l[--n] = null;
         return removed;
     }
+
+    /** remove(element): the first equal element leaves the vector; whether one did. */
+    public boolean j(Object element) {
+        for (int i = 0; i < n; i++) {
+            if (java.util.Objects.equals(l[i], element)) {
+                System.arraycopy(l, i + 1, l, i, n - i - 1);
+                l[--n] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -12,6 +12,11 @@ public final class a_2 {
         j1.t_2.z(updaterComposer, nodeUpdate);
     }
 
+    /** AnchoredDragScope.dragTo$default(scope, newOffset): the last known velocity defaults to 0. */
+    public static void h(b0.q_2 scope, float newOffset) {
+        scope.a(newOffset, 0f);
+    }
+
     public static void g(c2.m_2 focusManager) {
         focusManager.clearFocus(false);
     }

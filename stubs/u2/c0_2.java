@@ -8,6 +8,11 @@ public final class c0_2 {
     }
 
     /** End of DrawContext.withTransform: restores the canvas and the saved size. */
+    /** Density.roundToPx(dp) with the density as receiver. */
+    public static int s(float dp, u3.c_2 density) {
+        return Math.round(density.S(dp));
+    }
+
     public static void O(xa.e_2 drawContext, long savedSize) {
         drawContext.l().f();
         drawContext.size = savedSize;

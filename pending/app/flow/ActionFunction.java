@@ -290,7 +290,7 @@ public final class ActionFunction implements ui.l {
                     // An existing owner takes argument.b directly. Only when there is no owner is
                     // a registration built for the dispatcher.
                     if (owner != null) {
-                        cc.x_2.c(owner, argument.b);
+                        cc.x_2.c(owner, argument.handlerCallback);
                     } else {
                         d.f0_2 dispatcher = target.b;
                         if (dispatcher == null) {
@@ -299,7 +299,7 @@ public final class ActionFunction implements ui.l {
                             m4.b_2.q("Unreachable");
                             return null;
                         }
-                        d.b0_2 callback = argument.a;
+                        d.b0_2 callback = argument.backCallback;
                         callback.getClass();
                         c0_2 listener = new c0_2(null, callback);
                         a0_2 registration = new a0_2(callback, listener);
@@ -354,7 +354,7 @@ public final class ActionFunction implements ui.l {
                     i6_2 target = (i6_2) captured;
                     x.c_2 argument = (x.c_2) this.argument;
                     o0_2 scope = (o0_2) value;
-                    float shift = target.d.j.g();
+                    float shift = target.draggableState.offset.getFloatValue();
                     float size = Float.intBitsToFloat((int) (scope.z & 0xffffffffL));
                     // The block is skipped when either value is NaN, and when size is zero, which
                     // would divide by zero below.

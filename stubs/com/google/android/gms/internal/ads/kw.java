@@ -1,7 +1,7 @@
 // Stand-in for a merged host class under a minified ads name; here coil3.ImageLoader.Builder: kw(context),
 // kw(options) = ImageLoader.newBuilder(), m = the default request options (a y7.e_2), b = build(); Coil does the work.
 // Also Decompose's children Holder: kw(navigator, stateMapper, navTransformer, onStateChanged,
-// onEventComplete, backTransformer) builds the real holder; r = its state (a cc.o_2).
+// onEventComplete, backTransformer) builds the real holder; r = its state (a cc.o_2); s = what app.flow.ActionFunction 15 hands its value to.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -17,6 +17,7 @@ public class kw {
     private Object coilDefaults;
     public Object holder;
     public Object r;
+    public Object s;
 
     public kw(cc.x_2 navigator, Object stateMapper, Object navTransformer, Object onStateChanged, Object onEventComplete, Object backTransformer) {
         this.holder = com.arkivanov.decompose.router.children.ChildrenAccess.holder(navigator.real, (kotlin.jvm.functions.Function2) stateMapper,

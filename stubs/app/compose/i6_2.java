@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.material3.SheetState under its minified name (material.SheetState, which it
+// extends, is its renamed name).
+package app.compose;
+
+public class i6_2 extends material.SheetState {
+    public i6_2(boolean skipPartiallyExpanded, functions.Function0 positionalThreshold, functions.Function0 velocityThreshold,
+            material.SheetValue initialValue, functions.Function1 confirmValueChange) {
+        super(skipPartiallyExpanded, positionalThreshold, velocityThreshold, initialValue, confirmValueChange);
+    }
+}

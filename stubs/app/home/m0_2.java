@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (minified): a = the packed delta offset,
+// b = whether the delta runs against the drag's direction (app.flow.ActionFunction 4 turns its sign).
+package app.home;
+
+public final class m0_2 {
+    public final long a;
+    public final boolean b;
+
+    public m0_2(long delta, boolean reversed) {
+        this.a = delta;
+        this.b = reversed;
+    }
+}

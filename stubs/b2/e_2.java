@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope (minified), a Density: l_2 = its build parameters (e() = the
+// packed size, getLayoutDirection), b(block) = onDrawBehind, which keeps the block as the draw result. The renderer
+// has no draw phase.
+package b2;
+
+public class e_2 implements u3.c_2 {
+    public interface Params {
+        long e();
+
+        Object getLayoutDirection();
+    }
+
+    public final Params l_2;
+    public final float density;
+    public Object drawResult;
+
+    public e_2(Params params, float density) {
+        this.l_2 = params;
+        this.density = density;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    public Object b(Object block) {
+        drawResult = block;
+        return block;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (minified): one animation of a
+// transition (x.i1_2.i holds them), a State of its value. The renderer does not animate: the value is set at once.
+package x;
+
+public class g1_2 implements j1.t2_2 {
+    private final androidx.compose.runtime.MutableState<Object> value;
+
+    public g1_2(Object initialValue) {
+        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object getValue() {
+        return value.getValue();
+    }
+
+    public void setValue(Object newValue) {
+        value.setValue(newValue);
+    }
+}
