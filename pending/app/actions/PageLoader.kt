@@ -2,15 +2,17 @@ package app.actions
 
 import app.continuation.ErrorMapper
 import app.download5.SeriesDownloadController
-import app.download7.PageViewState
 import app.editor.EditorScreenModel
-import app.feedback.ErrorMessageTask
+import app.flow.SnapshotLambda as ErrorMessageTask
+import app.model3.MutableItem
 import app.nav.SyncRepository
-import app.payment.PaymentFormState
 import app.session3.AppState
 import app.session3.BaseViewModel
-import app.text.SuspendBlock
+import app.screen.PageScreenModel
 import app.text.SuspendTaskContinuation
+import app.text3.LocalizedString
+import kotlinx.coroutines.CoroutineScope
+import payment.PaymentMethod
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -52,32 +54,35 @@ class PageLoader private constructor(
         val sessionViewModel = this.sessionViewModel!!
         // Empty or non-numeric input gives null. That skips the send, but the main-thread step at
         // the end still runs.
-        val pageNumber = sessionViewModel.input.value.toIntOrNull()
+        val pageNumber = (sessionViewModel.donationAmount.value as String).toIntOrNull()
         if (pageNumber != null) {
             val holder = this.holder!!
             val appState = this.appState!!
-            val result = holder.repo.sendCoins(sessionViewModel.state.seriesKey(), pageNumber)
-            // Only a successfully emitted result triggers the follow-up on the main thread
+            val result = holder.store.sendCoins(sessionViewModel.state.seriesId2, pageNumber)
+            // Only a successfully emitted result triggers the follow-up on the main thread: the
+            // donated coins leave the signed-in user's balance.
             if (BaseViewModel.emitSafely(holder, result).isSuccess) {
-                withContext(Dispatchers.Main.immediate, SuspendBlock(appState, pageNumber, null, 17))
+                withContext(Dispatchers.Main.immediate) { (appState.store.payload as MutableItem).rank.let { it.h(it.g() - pageNumber) } }
             }
         }
         // Runs whether or not the input parsed or the emission succeeded.
-        withContext(Dispatchers.Main.immediate, SuspendTaskContinuation(sessionViewModel, null, 4))
+        withContext(Dispatchers.Main.immediate, SuspendTaskContinuation(sessionViewModel, null, 4) as suspend CoroutineScope.() -> Any?)
     }
 
     private suspend fun saveReceipt() {
         val viewModel = this.viewModel!!
         // Both casts throw if the screen is not currently showing the payment form.
-        val screenState = viewModel.screenState as PageViewState
-        val uiState = screenState.uiState as PaymentFormState
+        val screenState = (viewModel.screenState as PageScreenModel).page
+        // The page holds the form's loading flag and the picked image; its uiState is the plan.
+        val uiState = screenState
         // Set before the upload. Both outcome branches clear it after their main-thread step.
         uiState.isLoading.value = true
-        val paymentId = (uiState.account.id.value as Number).toLong()
-        val paymentMethod = screenState.base.method.id()
-        val account = uiState.account
-        val paymentNumber = account.number
-        val paymentExpDate = account.expDate
+        val paymentId = (uiState.uiState.accountId.value as Number).toLong()
+        val paymentMethod = (screenState.selectedPage.value as PaymentMethod).id
+        val account = uiState.uiState
+        // The plan's options name the form's fields; their values are what the user typed.
+        val paymentNumber = account.optionValues.getOrNull(account.options.indexOf("number")) as String?
+        val paymentExpDate = account.optionValues.getOrNull(account.options.indexOf("exp_date")) as String?
         // The cast fails if no image bytes are set.
         val imageBytes = uiState.imageBytes.value as ByteArray
         // Every upload uses the same fixed file name.
@@ -93,11 +98,11 @@ class PageLoader private constructor(
         // A null exception means the emission succeeded.
         val errorResult = BaseViewModel.emitSafely(viewModel, result).exceptionOrNull()
         if (errorResult == null) {
-            withContext(Dispatchers.Main.immediate, SuspendTaskContinuation(viewModel, null, 12))
+            withContext(Dispatchers.Main.immediate, SuspendTaskContinuation(viewModel, null, 12) as suspend CoroutineScope.() -> Any?)
             uiState.isLoading.value = false
         } else {
-            val errorResult2 = ErrorMapper.toErrorResult(errorResult)
-            withContext(Dispatchers.Main.immediate, ErrorMessageTask(viewModel, errorResult2, null, 18))
+            val errorResult2 = ErrorMapper.toErrorResponse(errorResult).let { LocalizedString(it.second, it.third, it.first) }
+            withContext(Dispatchers.Main.immediate, ErrorMessageTask(viewModel, errorResult2, null, 18) as suspend CoroutineScope.() -> Any?)
             uiState.isLoading.value = false
         }
     }

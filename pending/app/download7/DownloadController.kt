@@ -13,6 +13,8 @@ import app.session3.StateListener
 import app.session3.ValueSource
 import app.session3.LoadingViewModel
 import app.flow.SnapshotLambda
+import app.compose3.LoadImageTask
+import app.compose3.SuccessResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -94,11 +96,27 @@ class DownloadController(
 
     override fun onCancel() {
         val b = session
-        val dismiss: (DownloadPage) -> Unit = { page -> b.dismiss(page) }
         val q = b.screenState as SessionState
+        // Closes the payment panel that choosing a plan opened (it shows while input is inactive).
+        val dismiss: (PageViewState) -> Unit = { q.input.setActive(true) }
         // Same guard as payment clicks, so no dismissal happens while input is active or
         // dismissed.
         if (q.input.isActive() || q.input.dismissed.value == true) return
         dismiss(q.page)
+    }
+
+    /**
+     * Reads the picked receipt image at path (a file path); its bytes are what the subscription
+     * uploads, and the loaded image goes to onPick. A path that can't be read changes nothing.
+     */
+    private suspend fun fetchImages(b: EditorScreenModel, path: String?, onPick: ui.l) {
+        if (path == null) return
+        val image = j1.t_2.x(null)
+        withContext(Dispatchers.IO, LoadImageTask(path, image, null) as suspend CoroutineScope.() -> Any?)
+        val loaded = image.value as? SuccessResult ?: return
+        withContext(Dispatchers.Main.immediate) {
+            (b.screenState as SessionState).page.imageBytes.value = loaded.data
+            onPick.h(loaded)
+        }
     }
 }

@@ -143,12 +143,11 @@ class RecordRepository {
         ids: LongArray
     ): java.io.Serializable {
         val byteString = observeIds(*ids)
-        // Takes only the first emission of the observed rows and keeps entries whose chapterId
-        // equals id.
+        // Takes only the first emission of the observed rows and keeps the entries of series id.
         val aws = byteString.first()
         val list = ArrayList<DownloadState>()
         for (item in aws) {
-            if (item.chapterId == id) {
+            if (item.seriesId == id) {
                 list.add(item)
             }
         }

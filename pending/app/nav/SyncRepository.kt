@@ -24,6 +24,7 @@ import api.request2.PlansSubscribe
 import api.request2.Report
 import api.request2.Series
 import api.request2.SeriesChapters
+import api.request2.SeriesDonate
 import api.request2.SeriesFavorite
 import api.request2.SeriesFollow
 import api.request2.SeriesUnFavorite
@@ -35,6 +36,8 @@ import app.device.AppVersionsSerializer
 import app.device.DeviceType
 import app.download.OfflineCacheManager
 import app.download.SucceededDownloadState
+import app.download8.ChapterTaskData
+import app.download8.DownloadStatus
 import app.model.comment.CommentItem
 import app.model.comment.CommentItemSerializer
 import app.model.comment.UserReactionType
@@ -227,6 +230,30 @@ class SyncRepository(
     /** Follows the series when followed is true, else unfollows it. */
     suspend fun setFollowed(seriesId: Long, followed: Boolean): Result<JsonElement> =
         send(client(if (followed) SeriesFollow(seriesId) else SeriesUnfollow(seriesId)).post(RequestParams(), JsonElement.serializer()))
+
+    /** Donates coins of the signed-in user to a series (POST v1/series/{id}/donate/). */
+    suspend fun sendCoins(seriesId: Long, amount: Int): Result<JsonElement> =
+        send(client(SeriesDonate(seriesId)).post(RequestParams(FieldPart("amount", amount)), JsonElement.serializer()))
+
+    /**
+     * The chapters screen's batch actions on selected chapters of a series (each selection holds
+     * chapters of one download state): a queued, running or finished download is removed with its
+     * files; a failed one is removed and queued again, as is a chapter never downloaded.
+     */
+    suspend fun update(seriesId: Long, chapterIds: Set<*>) {
+        val ids = chapterIds.map { (it as Number).toLong() }.toSet()
+        val stored = downloads.chapterIds.value.filter { it.seriesId == seriesId && it.chapterId in ids }
+        if (stored.isNotEmpty()) {
+            downloads.removeMatching { series, chapter -> series == seriesId && stored.any { it.chapterId == chapter } }
+        }
+        val toQueue = ids - stored.filterNot { it.isFailed }.map { it.chapterId }.toSet()
+        if (toQueue.isEmpty()) return
+        val series = fetchMangaById(seriesId, false).getOrNull() ?: return
+        val chapters = getChapters(seriesId, false).getOrNull().orEmpty().filter { it.getId() in toQueue }
+        downloads.collectAll(chapters.map {
+            ChapterTaskData(seriesId, series.name2, 0, series.poster2.displayUrl, DownloadStatus.QUEUED, it.getId(), it.getName(), ArrayList<Any?>())
+        }.toTypedArray())
+    }
 
     /** Sends a paid subscription with its payment details and the receipt image as a file. */
     @JvmName("uploadPaymentReceipt")
