@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor = slot a; surfaceColor = the surface colour (slot p).
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor / accentColor = slot a; surfaceColor / tabContainerColor = the surface colour (slot p); isPlainDelegate = onPrimary (b, the switch's second tint); iconTint = secondary (f); backgroundColor = background (n); labelColor / hintColor / subtitleColor = onSurfaceVariant (s); borderColor = outline (A).
 package app.compose;
 
 public abstract class ThemeTokens extends material.ThemeColors {
@@ -7,13 +7,31 @@ public abstract class ThemeTokens extends material.ThemeColors {
     public final long primary;
     public final long primaryColor;
     public final long surfaceColor;
+    public final long accentColor;
+    public final long tabContainerColor;
+    public final long isPlainDelegate;
+    public final long iconTint;
+    public final long backgroundColor;
+    public final long labelColor;
+    public final long hintColor;
+    public final long subtitleColor;
+    public final long borderColor;
 
-    protected ThemeTokens(long onSurface, long primary, long surface) {
+    protected ThemeTokens(long onSurface, long primary, long surface, long onPrimary, long secondary, long background, long onSurfaceVariant, long outline) {
         super(onSurface, primary, surface);
         this.contentColor = onSurface;
         this.color = onSurface;
         this.primary = primary;
         this.primaryColor = primary;
         this.surfaceColor = surface;
+        this.accentColor = primary;
+        this.tabContainerColor = surface;
+        this.isPlainDelegate = onPrimary;
+        this.iconTint = secondary;
+        this.backgroundColor = background;
+        this.labelColor = onSurfaceVariant;
+        this.hintColor = onSurfaceVariant;
+        this.subtitleColor = onSurfaceVariant;
+        this.borderColor = outline;
     }
 }

@@ -2,7 +2,7 @@
 package app.compose;
 
 public abstract class ThemeValues extends ThemeTokens {
-    protected ThemeValues(long onSurface, long primary, long surface) {
-        super(onSurface, primary, surface);
+    protected ThemeValues(long onSurface, long primary, long surface, long onPrimary, long secondary, long background, long onSurfaceVariant, long outline) {
+        super(onSurface, primary, surface, onPrimary, secondary, background, onSurfaceVariant, outline);
     }
 }

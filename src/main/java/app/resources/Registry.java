@@ -37,4 +37,8 @@ public abstract class Registry {
     static LazyKey ownKey(String key) {
         return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.d0_2("string:" + key, java.util.Collections.emptySet()));
     }
+
+    // Texts whose keys no file gives (the page list's input hint and load button): each is its own key.
+    public static final kotlin.Lazy<uk.d0_2> pageInputHint = nl.OwnKeyStrings.lazy("pageInputHint");
+    public static final kotlin.Lazy<uk.d0_2> loadLabel = nl.OwnKeyStrings.lazy("loadLabel");
 }

@@ -47,6 +47,10 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey enabledDescription = nl.OwnKeyStrings.lazy("enabledDescription");
     public static final lazy.LazyKey dismissTitle = nl.OwnKeyStrings.lazy("dismissTitle");
     public static final lazy.LazyKey dismissDescription = nl.OwnKeyStrings.lazy("dismissDescription");
+    public static final lazy.LazyKey placeholderText = nl.OwnKeyStrings.lazy("placeholderText");
+    public static final lazy.LazyKey toggleLabel = nl.OwnKeyStrings.lazy("toggleLabel");
+    public static final lazy.LazyKey titleFormat = nl.OwnKeyStrings.lazy("titleFormat");
+    public static final lazy.LazyKey footerText = nl.OwnKeyStrings.lazy("footerText");
 
     /**
      * Chooses which resource resolve() builds. Indexes 0 through 28 each have their own case.

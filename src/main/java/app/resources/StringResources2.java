@@ -44,4 +44,7 @@ public final class StringResources2 {
     public static final lazy.LazyKey errorText = nl.OwnKeyStrings.lazy("errorText");
     public static final lazy.LazyKey upToDateText = nl.OwnKeyStrings.lazy("upToDateText");
     public static final lazy.LazyKey unsupportedText = nl.OwnKeyStrings.lazy("unsupportedText");
+    public static final lazy.LazyKey sectionLabel = nl.OwnKeyStrings.lazy("sectionLabel");
+    public static final lazy.LazyKey actionLabel = nl.OwnKeyStrings.lazy("actionLabel");
+    public static final kotlin.Lazy<uk.d0_2> pageLabel = nl.OwnKeyStrings.lazy("pageLabel");
 }

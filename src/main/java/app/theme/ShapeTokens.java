@@ -19,4 +19,13 @@ public abstract class ShapeTokens {
     public static final e_2 extraLarge = f_2.a(12);
 
     public static final e_2 none = f_2.a(0);
+
+    // Read by the tab row, the dialog sheet and the cards; no file gives their sizes, so each takes the large corner.
+    public static final e_2 tabs = f_2.a(8);
+
+    public static final e_2 sheet = f_2.a(8);
+
+    public static final e_2 card = f_2.a(8);
+
+    public static final e_2 cardShape = f_2.a(8);
 }
