@@ -36,4 +36,12 @@ public final class n0_2 {
     public static String t(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
+
+    /**
+     * The notifier's start of a platform's push notifier. Firebase's token service is not rebuilt,
+     * so there is nothing to fetch: the token comes in through the messaging service's onNewToken.
+     */
+    public static void d(lc.c_2 pushNotifier) {
+        pushNotifier.getClass();
+    }
 }

@@ -23,8 +23,6 @@ import app.coroutines.SuspendBlock;
 import app.definition.Definition;
 import app.definition.ScopeKind;
 
-import app.dispatch.Dispatcher;
-
 import app.drawing.MappingEntry;
 
 import app.foundation.LanguageFallbacks;
@@ -105,8 +103,6 @@ import app.series.SeriesBase;
 import app.series.SeriesInfo;
 import app.series.SeriesInfoState;
 
-import app.services.ComponentA;
-import app.services.ComponentB;
 import app.services.DefinitionProvider;
 
 import app.snapshot.SnapshotApplier;
@@ -274,13 +270,13 @@ public final class ComponentHandler implements Function1 {
                     ScopeRegistry registry = (ScopeRegistry) arg;
                     registry.getClass();
                     ComposableFactory componentFactory = new ComposableFactory(19);
-                    ClassRef componentRef = ClassRefs.of(ComponentA.class);
+                    ClassRef componentRef = ClassRefs.of(gc.d_2.class);
                     Qualifier rootQualifier = QualifierHolder.DEFAULT;
                     ScopeKind factoryKind = ScopeKind.Factory;
                     Definition definition = new Definition(rootQualifier, componentRef, componentFactory, factoryKind);
                     InstanceFactory sessionScope = new SessionScope(definition);
                     registry.registerSingle(sessionScope);
-                    ClassRef kClass2 = ClassRefs.of(ComponentB.class);
+                    ClassRef kClass2 = ClassRefs.of(gc.f_2.class);
                     Definition definition2 = sessionScope.definition;
                     // The alias goes onto the definition that is already registered and is also
                     // indexed in mappings below. Both must happen for lookups by the second type
@@ -323,7 +319,7 @@ public final class ComponentHandler implements Function1 {
                     String formatKeyForMap3 = KeyFormatter.format(kClass4) + "::" + qualifier3;
                     map.put(formatKeyForMap3, sessionScope3);
                     DefinitionProvider dispatcherProvider = new DefinitionProvider(1);
-                    ClassRef dispatcherRef = ClassRefs.of(Dispatcher.class);
+                    ClassRef dispatcherRef = ClassRefs.of(lc.c_2.class);
                     Definition definition8 = new Definition(rootQualifier, dispatcherRef, dispatcherProvider, factoryKind);
                     InstanceFactory sessionScope4 = new SessionScope(definition8);
                     registry.registerSingle(sessionScope4);

@@ -177,7 +177,7 @@ public final class ComposableFactory implements ui.Function2 {
                 invoke((Composer2) p0, (Integer) p2);
                 return unit;
             case 19:
-                return AppConfig.INSTANCE;
+                return gc.d_2.a;
             case 20:
                 {
                     Context context = h_2.a;

@@ -46,7 +46,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.notifications.f_2;
 
 import k.g_2;
 import k.h_2;
@@ -226,7 +225,7 @@ public final class MainActivity extends h_2 {
             fi.g_2 serviceLazy = fi.a_2.c(mode, serviceFactory);
             fi.g_2 targetLazy = fi.a_2.c(mode, new gc.a_2(rootScope, 1));
             fi.g_2 configurationLazy = fi.a_2.c(mode, new gc.a_2(rootScope, 2));
-            rootScope.a(v_2.a(f_2.class));
+            rootScope.a(v_2.a(app.notifications.NotificationService.class));
             gc.f_2 target = (gc.f_2) targetLazy.getValue();
             // Targets b_2 and c_2 need no work. d_2 and e_2 load the configuration and pass the
             // service to n0_2.d. Any other target stops before the container is published.
