@@ -37,7 +37,6 @@ import app.http.BodyHandler;
 import net.jalvovia.client.ClientEngine;
 import app.http.HeadersHandler;
 import net.jalvovia.client.HttpConstants;
-import app.http.HttpOptions;
 import net.jalvovia.client.PipelineConfig;
 import app.http.RetryHandler;
 import app.http.Route;
@@ -166,20 +165,20 @@ public final class ComponentHandler implements Function1 {
                     builder.getClass();
                     PipelineConfig pipeline = (PipelineConfig) builder.config;
                     pipeline.getClass();
-                    int constant = HttpConstants.VALUE;
+                    int constant = HttpConstants.DEFAULT_INDEX;
                     Wrapper middlewares = new Wrapper(27);
-                    HttpOptions options = pipeline.options;
-                    ArrayList dependencies = pipeline.dependencies;
-                    ArrayList appInterceptors = pipeline.appInterceptors;
+                    net.jalvovia.client.LoggingLevel options = pipeline.mode;
+                    ArrayList dependencies = pipeline.interceptors;
+                    ArrayList appInterceptors = pipeline.handlers;
                     // Computed once so that all four handlers agree on the engine.
                     boolean isOkHttp = pipeline.engine == ClientEngine.OkHttp;
-                    Route route = pipeline.route;
+                    net.jalvovia.client.BodyLogger route = pipeline.fallback;
                     builder.install(Route.HEADERS, new HeadersHandler(isOkHttp, middlewares, dependencies, appInterceptors, options, builder, route, null));
                     builder.install(Route.BODY, new BodyHandler(isOkHttp, middlewares, appInterceptors, options, route, null));
                     builder.install(Route.RETRY, new RetryHandler(isOkHttp, options, appInterceptors, null));
                     builder.install(Route.TIMEOUT, new TimeoutHandler(isOkHttp, options, null));
                     // Without OkHttp, the module's own bindings are installed on the same client.
-                    if (!isOkHttp && options.installed) {
+                    if (!isOkHttp && options.body) {
                         ModuleDefinition moduleDefinition = ModuleHolder.DEFINITION;
                         moduleDefinition.getClass();
                         Object lambda = ((Function0) moduleDefinition.configFactory).invoke();
@@ -187,7 +186,7 @@ public final class ComponentHandler implements Function1 {
                         moduleBuilder.getClass();
                         // Kind 2 keeps only headers whose value is not blank.
                         moduleBuilder.onResponse = new ComponentHandler(2);
-                        moduleBuilder.onRequest = new SuspendTask(options, null);
+                        moduleBuilder.onRequest = new SuspendTask(io.ktor.client.plugins.logging.LogLevel.valueOf(options.name()), null);
                         Registry registry = (Registry) moduleDefinition.key;
                         Function1 invoker = (Function1) moduleDefinition.body;
                         registry.getClass();
@@ -370,7 +369,7 @@ public final class ComponentHandler implements Function1 {
                     RouteBuilder builder2 = (RouteBuilder) arg;
                     builder2.getClass();
                     ModuleBuilder moduleBuilder2 = (ModuleBuilder) builder2.config;
-                    SuspendBlock onRequest = moduleBuilder2.onRequest;
+                    li.SuspendLambda onRequest = moduleBuilder2.onRequest;
                     ComponentHandler onResponse = moduleBuilder2.onResponse;
                     // The hooks are read once here. Assigning new ones to the config later does
                     // not reach this hook.

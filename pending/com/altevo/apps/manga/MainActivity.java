@@ -1,7 +1,7 @@
 package com.altevo.apps.manga;
 
 import app.text.q0_2;
-import app.text.u_2;
+import app.text.SuspendTaskContinuation;
 
 import android.app.ComponentCaller;
 import android.content.Context;
@@ -145,7 +145,7 @@ public final class MainActivity extends h_2 {
             } while (reference.get() == null);
         }
         e_2 mainDispatcher = m0_2.a;
-        b0_2.z(lifecycleScope, uj.d_2.n, null, new u_2(this, null, 6), 2);
+        b0_2.z(lifecycleScope, uj.d_2.n, null, new SuspendTaskContinuation(this, null, 6), 2);
         // The current intent is handled here, in onNewIntent and in onResume, so bl.c_2.K may see
         // the same intent more than once.
         bl.c_2.K(getIntent());

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (renamed): what a layout measures.
+package app.layout;
+
+public interface Measurable {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.saveable.Saver under a renamed name (SaverKt's Saver(save, restore)): restore
+// turns a saved value back into the object.
+package app.mapping;
+
+public final class ObjectMapper {
+    public final app.functions.Function1 save;
+    public final app.functions.Function1 restore;
+
+    public ObjectMapper(app.functions.Function1 save, app.functions.Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
