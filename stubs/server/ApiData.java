@@ -597,6 +597,10 @@ final class ApiData {
             if (!matches(request, "id", chapter.get("id")) || !matches(request, "serie", chapter.get("serie"))
                     || !matches(request, "number", chapter.get("number")) || !matches(request, "slug", chapter.get("slug"))
                     || !matches(request, "title", chapter.get("title"))) continue;
+            // created_last: only the chapters published in that many last days.
+            String createdLast = request.query("created_last");
+            if (createdLast != null && Instant.parse((String) chapter.get("published"))
+                    .isBefore(Instant.now().minus(Long.parseLong(createdLast), ChronoUnit.DAYS))) continue;
             List<String> isRead = request.query.get("is_read");
             if (isRead != null && !isRead.contains(String.valueOf(request.user != null
                     && setOf(request.user, "read").contains(id(chapter.get("id")))))) continue;

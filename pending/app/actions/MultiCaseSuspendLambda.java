@@ -35,7 +35,7 @@ import app.loading.LoadType;
 import app.navigation.ActionHandlerRef;
 import app.navigation.ChapterRead;
 import app.pager.PagerModel;
-import app.paging.PagerState;
+import app.tabs.TabsState;
 import app.reader2.ReaderViewModel;
 import app.reader2.SyncManager;
 import app.readers.CharReader;
@@ -46,7 +46,6 @@ import app.series.SeriesDetailState;
 import app.series.SeriesInfo;
 import app.snapshots.MutableStateSnapshot;
 import app.snapshots.Snapshots;
-import app.snapshots.StateMap;
 import app.snapshots.StateSnapshot;
 import app.state.IntSource;
 import app.text3.LocalizedString;
@@ -307,7 +306,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
             case 4: {
                 Results.throwOnFailure(obj);
                 LoadType loadType2 = (LoadType) this.first;
-                PagerState state = ((PagerModel) second).loadStates;
+                TabsState state = ((PagerModel) second).loadStates;
                 LocalizedString localizedString = (LocalizedString) third;
                 StateSnapshot currentSnapshot3 = Snapshots.current();
                 MutableStateSnapshot mutableSnapshot3 = currentSnapshot3 instanceof MutableStateSnapshot ? (MutableStateSnapshot) currentSnapshot3 : null;
@@ -329,14 +328,14 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                                     // The same sequence of calls with the same message is used for
                                     // all three load states.
                                     refresh2.x(localizedString);
-                                    ((StateMap) refresh2.m).clear();
+                                    ((v1.p_2) refresh2.m).clear();
                                 } else if (ordinal == 1) {
                                     state.append.y(true);
                                     ns append = state.append;
                                     ns append2 = state.append;
                                     append.z(false);
                                     append2.x(localizedString);
-                                    ((StateMap) append2.m).clear();
+                                    ((v1.p_2) append2.m).clear();
                                 } else {
                                     // Adding a LoadType value without a branch here makes that
                                     // load type throw.
@@ -348,7 +347,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                                     ns prepend2 = state.prepend;
                                     prepend.z(false);
                                     prepend2.x(localizedString);
-                                    ((StateMap) prepend2.m).clear();
+                                    ((v1.p_2) prepend2.m).clear();
                                 }
                             } finally {
                                 StateSnapshot.restore(enter3);

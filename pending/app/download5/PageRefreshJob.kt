@@ -1,10 +1,8 @@
 package app.download5
 
-import app.data.SnapshotFlow
 import app.flow.PipelineStage
-import app.nav.EntryUpdate
 import app.nav.RepositoryFlow
-import app.util.ProcessHolder
+import app.download8.DownloadStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -41,17 +39,13 @@ class PageRefreshJob(
 
     private suspend fun v2(scope: CoroutineScope) {
         val store = owner.store
-        val api = store.api
-        api.applyToAll(EntryUpdate(10, 0))
+        // Every stored chapter not downloaded is queued again.
+        store.retryDownloads(null)
     }
 
     private suspend fun v3(scope: CoroutineScope) {
         val store = owner.store
-        val scopeRef = store.getApiScope()
-        val update = EntryUpdate(10, 0)
-        // Only id 4 gets the update here, while v2 applies the same update to every entry.
-        val result = scopeRef.applyTo(listOf(4L), update)
-        // The result is written inside one database transaction.
-        ProcessHolder.runInTransaction(scopeRef.database(), SnapshotFlow(28, scopeRef, result))
+        // Only the failed chapters (status 4) are queued again here, while v2 takes every one.
+        store.retryDownloads(DownloadStatus.FAILED.code)
     }
 }

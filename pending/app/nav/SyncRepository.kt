@@ -9,6 +9,7 @@ import api.request.RefreshableApiClient
 import api.request2.ApiRequest
 import api.request2.AppVersions as AppVersionsRequest
 import api.request2.Chapter
+import api.request2.Chapters
 import api.request2.ChapterMarkRead
 import api.request2.ChapterMarkUnread
 import api.request2.Comment
@@ -59,6 +60,8 @@ import core.Outcome
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.chapters.ChapterListItemSerializer
+import app.chapters2.ChaptersFilterBy
+import app.loading.LoadType
 import id.ChapterDetails
 import id.ChapterListItem
 import id.ChapterDetailsSerializer
@@ -85,7 +88,7 @@ class SyncRepository(
     private val httpClient: HttpClient,
     private val director: UriDirector,
     val session: SettingsSyncer,
-    private val downloads: OfflineCacheManager,
+    val downloads: OfflineCacheManager,
     private val json: Json,
 ) {
     /** The downloads database of the offline cache. */
@@ -178,6 +181,20 @@ class SyncRepository(
     suspend fun chapterList(endpoint: ApiRequest, refresh: Boolean): Result<List<ChapterListItem>> =
         get(endpoint, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh)
 
+    /**
+     * The top chapters of a tab of the top chapters screen (REFRESH today, APPEND three days,
+     * PREPEND a week): the chapters created in those last days, most viewed first.
+     */
+    suspend fun topChapters(tab: LoadType, refresh: Boolean): Result<List<ChapterListItem>> {
+        val days = when (tab) {
+            LoadType.REFRESH -> "1"
+            LoadType.APPEND -> "3"
+            LoadType.PREPEND -> "7"
+        }
+        val params = ChaptersFilterBy(0, listOf(days)).toQueryParams().map { QueryParam(it.name, it.value) }
+        return get(Chapters.instance, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh, *params.toTypedArray())
+    }
+
     /** The chapter's details (its page images and neighbours) from the web API. */
     suspend fun fetchChapter(chapterId: Long, refresh: Boolean = true): Result<ChapterDetails> =
         get(Chapter(chapterId), serializer(ChapterDetailsSerializer.INSTANCE), refresh)
@@ -230,6 +247,12 @@ class SyncRepository(
     /** Follows the series when followed is true, else unfollows it. */
     suspend fun setFollowed(seriesId: Long, followed: Boolean): Result<JsonElement> =
         send(client(if (followed) SeriesFollow(seriesId) else SeriesUnfollow(seriesId)).post(RequestParams(), JsonElement.serializer()))
+
+    /** Queues again the stored chapters of that status (every one not downloaded when null) and starts the downloads. */
+    suspend fun retryDownloads(status: Long?) {
+        downloads.api.requeue(status)
+        a.a_2.s(downloads.wakeLock)
+    }
 
     /** Donates coins of the signed-in user to a series (POST v1/series/{id}/donate/). */
     suspend fun sendCoins(seriesId: Long, amount: Int): Result<JsonElement> =

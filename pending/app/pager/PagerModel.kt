@@ -16,6 +16,7 @@ import app.session3.BaseViewModel
 import app.session3.InstallationStore
 import app.session3.ValueSource
 import v1.p_2 as ObservableList
+import app.tabs.TabsState as PagerState
 
 /**
  * View model for one pager; DataSource calls are delegated to source and ValueSource calls to an
@@ -33,11 +34,23 @@ class PagerModel(
     DataSource by source,
     ValueSource by InstallationStore(0) {
 
-    override val loader = PagerState(appState.store)
+    @JvmField
+    val loadStates = PagerState(appState.store)
+
+    override fun getLoader() = loadStates
 
     private val cache = LinkedHashMap<Any, Any>()
 
-    val state = PageStore(invoker, this, processor)
+    @JvmField
+    val actions = PagerCallbacks(invoker, this, processor)
+
+    companion object {
+        @JvmStatic
+        fun reload(model: PagerModel, retry: Boolean) = model.reload(retry)
+
+        @JvmStatic
+        fun updateItems(model: PagerModel, loadType: LoadType, items: List<Any>) = model.updateItems(loadType, items)
+    }
 
     // Maps the failure to an error message and shows it on the main thread.
     private suspend fun handleFailure(loadType: LoadType, throwable: Throwable) {
@@ -47,18 +60,18 @@ class PagerModel(
         withContext(Dispatchers.Main.immediate) {
             when (loadType) {
                 LoadType.REFRESH -> {
-                    loader.refreshState.z(false)
-                    loader.refreshState.x(error)
+                    loadStates.refreshState.z(false)
+                    loadStates.refreshState.x(error)
                 }
 
                 LoadType.APPEND -> {
-                    loader.appendState.z(false)
-                    loader.appendState.x(error)
+                    loadStates.appendState.z(false)
+                    loadStates.appendState.x(error)
                 }
 
                 LoadType.PREPEND -> {
-                    loader.prependState.z(false)
-                    loader.prependState.x(error)
+                    loadStates.prependState.z(false)
+                    loadStates.prependState.x(error)
                 }
             }
         }
@@ -71,36 +84,36 @@ class PagerModel(
     private fun updateItems(loadType: LoadType, items: List<Any>) {
         when (loadType) {
             LoadType.REFRESH -> {
-                loader.refreshState.y(true)
-                loader.refreshState.z(false)
-                loader.refreshState.x(null)
+                loadStates.refreshState.y(true)
+                loadStates.refreshState.z(false)
+                loadStates.refreshState.x(null)
 
-                (loader.refreshState.m as ObservableList<Any>).clear()
-                (loader.refreshState.m as ObservableList<Any>).addAll(
+                (loadStates.refreshState.m as ObservableList<Any>).clear()
+                (loadStates.refreshState.m as ObservableList<Any>).addAll(
                     items
                 )
             }
 
             LoadType.APPEND -> {
 
-                loader.appendState.y(true)
-                loader.appendState.z(false)
-                loader.appendState.x(null)
+                loadStates.appendState.y(true)
+                loadStates.appendState.z(false)
+                loadStates.appendState.x(null)
 
-                (loader.appendState.m as ObservableList<Any>).clear()
-                (loader.appendState.m as ObservableList<Any>).addAll(
+                (loadStates.appendState.m as ObservableList<Any>).clear()
+                (loadStates.appendState.m as ObservableList<Any>).addAll(
                     items
                 )
 
             }
 
             LoadType.PREPEND -> {
-                loader.prependState.y(true)
-                loader.prependState.z(false)
-                loader.prependState.x(null)
+                loadStates.prependState.y(true)
+                loadStates.prependState.z(false)
+                loadStates.prependState.x(null)
 
-                (loader.prependState.m as ObservableList<Any>).clear()
-                (loader.prependState.m as ObservableList<Any>).addAll(
+                (loadStates.prependState.m as ObservableList<Any>).clear()
+                (loadStates.prependState.m as ObservableList<Any>).addAll(
                     items
                 )
             }
@@ -113,31 +126,31 @@ class PagerModel(
      * is marked and which list receives the result.
      */
     private fun reload(retry: Boolean) {
-        val loadType = loader.loadType.value
-        loader.endLoading(false)
+        val loadType = loadStates.loadType.value as LoadType
+        loadStates.endLoading(false)
 
         when (loadType) {
             LoadType.REFRESH -> {
-                loader.refreshState.z(true)
-                loader.refreshState.x(null)
+                loadStates.refreshState.z(true)
+                loadStates.refreshState.x(null)
             }
 
             LoadType.PREPEND -> {
-                loader.prependState.z(true)
-                loader.prependState.x(null)
+                loadStates.prependState.z(true)
+                loadStates.prependState.x(null)
             }
 
             LoadType.APPEND -> {
-                loader.appendState.z(true)
-                loader.appendState.x(null)
+                loadStates.appendState.z(true)
+                loadStates.appendState.x(null)
             }
         }
 
-        // Any failure of state.load is reported to the state of the same load type instead of
+        // Any failure of the load is reported to the state of the same load type instead of
         // leaving the coroutine.
         latest.launch {
             try {
-                updateItems(loadType, state.load(loadType, retry))
+                updateItems(loadType, store.topChapters(loadType, retry).getOrThrow())
             } catch (error: Throwable) {
                 handleFailure(loadType, error)
             }

@@ -1,4 +1,5 @@
 // Stand-in for a merged host class under a minified ads name (see plan/minified.md: ViewModelProvider, Decompose child-context factory, paging LoadState ...): four held values m, n, o, p.
+// As a list state of the top chapters' tabs (app.tabs.TabsState): m the items, n loaded, o loading, p the error.
 // As androidx's ViewModelProvider (store m, factory n, extras o): r(key, class) = get(key, class).
 package com.google.android.gms.internal.ads;
 
@@ -36,5 +37,22 @@ public class ns {
         }
         models.put(key, model);
         return model;
+    }
+
+    /** A new tab list state: no items, not loaded, not loading, no error. */
+    public static ns pageList() {
+        return new ns(new v1.p_2<Object>(), j1.t_2.x(false), j1.t_2.x(false), j1.t_2.x(null));
+    }
+
+    public final void x(Object error) {
+        ((j1.k1_2) p).setValue(error);
+    }
+
+    public final void y(boolean loaded) {
+        ((j1.k1_2) n).setValue(loaded);
+    }
+
+    public final void z(boolean loading) {
+        ((j1.k1_2) o).setValue(loading);
     }
 }
