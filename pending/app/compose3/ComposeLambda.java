@@ -227,7 +227,7 @@ public final class ComposeLambda implements ui.p_2 {
                 j1.s_2 composer7 = (j1.s_2) obj;
                 int flags3 = ((Integer) obj2).intValue();
                 if (composer7.O(flags3 & 1, (flags3 & 3) != 2)) {
-                    ij.b_2 type = ChildTypes.entries;
+                    ij.b_2 type = ChildTypes.childInstances;
                     // The stored i0.i_2 is rebuilt whenever f reports that onRemoveFavorite
                     // changed, or when nothing is stored yet, so it always wraps the current
                     // callback.

@@ -2,11 +2,9 @@ package app.navigation;
 
 import android.content.Context;
 
-import app.children.ChildrenLambda;
 import app.compose3.ActionQueue;
 import app.compose3.TopBarLocals;
 import app.common.CommonComposables;
-import app.common.DestinationLambda;
 import app.content.ProvidedContent;
 import app.device.AdKeys;
 import app.download.AppCallbacks;
@@ -17,7 +15,6 @@ import app.lambda.EffectLambda;
 import app.providers.ProvidersRestartLambda;
 import app.restart.RouteRestartLambda;
 import app.restart.StackRestartLambda;
-import app.stack.ChildContentLambda;
 import app.theme.AppTheme;
 import app.ui.ContextLocals;
 import settings.StringsSettings;
@@ -95,10 +92,10 @@ public abstract class ScreensKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             // stack.a.a must be an AppDestination, or the cast throws ClassCastException.
             AppDestination destination = (AppDestination) stack.a.a;
-            r1.c_2 header = r1.d_2.c(-111404528, new DestinationLambda(9, destination, onDetailsClick), composer);
+            r1.c_2 header = r1.d_2.c(-111404528, new app.compose3.ComposeLambda(9, destination, onDetailsClick), composer);
             r1.c_2 body = r1.d_2.c(-1380074607,
-                    new ChildContentLambda(stack, navigationCallbacks, onFilterCategorySelected, onReadClick), composer);
-            CommonComposables.DestinationScaffold(modifier, NavigationDefaults.DEFAULT, destination, header, body,
+                    new ui.compose.ComposeContent(stack, navigationCallbacks, onFilterCategorySelected, onReadClick), composer);
+            CommonComposables.DestinationScaffold(modifier, AppDefaults.defaultConfig, destination, header, body,
                     composer, 221622);
         } else {
             composer.R();
@@ -125,7 +122,7 @@ public abstract class ScreensKt {
             // dirty >> 3 & 0xe moves the stack slot into the callee's first slot: changed 32
             // becomes 4, unchanged 16 becomes 2.
             a.a_2.a(stack, new i8.f_2(new AnimationLambda(28, stackAnimator)),
-                    r1.d_2.c(-724031047, new ChildrenLambda(navigationCallbacks, onSelect, onClose, 11), composer),
+                    r1.d_2.c(-724031047, new app.screens.ScreenContentLambda(navigationCallbacks, onSelect, onClose, 11), composer),
                     composer, dirty >> 3 & 0xe | 0xc30);
             // After this branch the restart object receives x1.o_2.b instead of the caller's
             // modifier; on the other branch it keeps the passed one.

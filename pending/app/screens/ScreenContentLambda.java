@@ -130,6 +130,7 @@ import app.download6.CacheHolder;
 import app.download6.DownloadStatusReporter;
 
 import app.queuelayout.QueueLayout;
+import appversions.AppVersionsDialogUiState;
 
 import app.profile.ProfileScreenModel;
 import uf.SettingsPresenter;
@@ -148,7 +149,6 @@ import focus.FocusInvalidationRunnable;
 
 import app.reports.ReportsLayout;
 
-import app.routing.RouteController;
 
 import app.sheets.SheetContentLambda;
 
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Stores the captures in argument order, and i selects the case. For example, case 11 expects
-     * (RouteController, Function1, Function0) and case 15 expects (SettingsUiState,
+     * (AppVersionsDialogUiState, Function1, Function0) and case 15 expects (SettingsUiState,
      * ReaderCallbacks, Function0).
      */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
@@ -1110,7 +1110,7 @@ public final class ScreenContentLambda implements Function3 {
      * wins. A subtype placed after one of its supertypes would never be reached.
      */
     private final Object renderScreen(Object obj, Object obj2, Object obj3) {
-        RouteController routeController = (RouteController) this.firstCapture;
+        AppVersionsDialogUiState routeController = (AppVersionsDialogUiState) this.firstCapture;
         Function1 onNavigate = (Function1) this.secondCapture;
         Function0 onBack = (Function0) this.thirdCapture;
         d8.a_2 entry = (d8.a_2) obj;

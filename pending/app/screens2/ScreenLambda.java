@@ -195,7 +195,7 @@ public final class ScreenLambda implements p_2 {
                     s_2 composer = (s_2) obj;
                     // Arguments go in the order first, fifth, second, third, fourth, matching the
                     // variant 7 constructor.
-                    ComposeComponentsKt.renderFeedEntry(modifier, fifthArg, appDestination, thirdArg, fourthArg, composer, t_2.G(this.count | 1));
+                    app.common.CommonComposables.DestinationScaffold(modifier, fifthArg, appDestination, thirdArg, fourthArg, composer, t_2.G(this.count | 1));
                     break;
                 }
             case 8:
@@ -252,7 +252,7 @@ public final class ScreenLambda implements p_2 {
     }
 
     /**
-     * Variant 7. The parameter order follows the renderFeedEntry call in o.
+     * Variant 7. The parameter order follows the DestinationScaffold call in o.
      */
     public ScreenLambda(r_2 first, r1.c_2 fifth, AppDestination second, r1.c_2 third, r1.c_2 fourth, int count) {
         variant = 7;

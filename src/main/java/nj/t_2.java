@@ -3,7 +3,8 @@ package nj;
 /**
  * A group of two-argument lambdas chosen by kind (no captures; the byte only tells this
  * constructor apart). Kind 18 is the save function of the default saver: it keeps the value as it
- * is. The other kinds are composable contents whose bodies no caller shows.
+ * is; kind 3 is the empty slot AppDefaults.defaultConfig. The other kinds are composable contents
+ * whose bodies no caller shows.
  */
 public final class t_2 implements ui.p_2 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class t_2 implements ui.p_2 {
     @Override
     public final Object o(Object scope, Object value) {
         switch (this.kind) {
+            case 3:
+                // AppDefaults.defaultConfig: the destination scaffold's slot under the body, empty.
+                return fi.z_2.a;
             case 18:
                 return value;
             default:

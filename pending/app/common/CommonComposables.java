@@ -1,0 +1,30 @@
+package app.common;
+
+import app.navigation.AppDestination;
+import app.screens2.ScreenLambda;
+
+/**
+ * The root screen's scaffold (ScreensKt.LibraryContent): the tab bar of the active destination
+ * (its header), the active child's body, then the slot under them. Its restart block is
+ * ScreenLambda 7.
+ */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    public static void DestinationScaffold(x1.r_2 modifier, r1.c_2 bottom, AppDestination destination, r1.c_2 header,
+            r1.c_2 body, j1.s_2 composer, int changed) {
+        composer.Z(-1622466520);
+        if (composer.O(changed & 1, (changed & 0x12493) != 74898)) {
+            header.o(composer, 0);
+            body.o(composer, 0);
+            bottom.o(composer, 0);
+        } else {
+            composer.R();
+        }
+        j1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(modifier, bottom, destination, header, body, changed);
+        }
+    }
+}
