@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Color (minified, boxed value class): a = the packed value; statics b = Black, g = White, h = Unspecified; c = equals, b(alpha, color) = copy(alpha), i(color) = toString.
+// Stand-in for androidx.compose.ui.graphics.Color (minified, boxed value class): a = the packed value; statics b = Black, f = Gray, g = White, h = Unspecified; c = equals, b(alpha, color) = copy(alpha), i(color) = toString.
 package e2;
 
 public final class w_2 {
     public static final long b = 0xFF000000L << 32;
+    public static final long f = 0xFF888888L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
     public static final long h = 16L;
     /** Unused companion marker read before hash chains. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (minified): an array-backed list
 // whose fields callers read: l = content, n = size; b = add, c = addAll(index, vector),
-// k = removeAt.
+// k = removeAt; c(index, list) = addAll(index, list).
 package l1;
 
 import java.util.Arrays;
@@ -30,6 +30,12 @@ public final class e_2 {
         System.arraycopy(elements.l, 0, l, index, elements.n);
         n += elements.n;
         return true;
+    }
+
+    public boolean c(int index, java.util.List<?> elements) {
+        e_2 vector = new e_2(elements.toArray());
+        vector.n = vector.l.length;
+        return c(index, vector);
     }
 
     public Object k(int index) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (minified): a = composed(modifier, factory), c = materialize(composer, modifier).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (minified): a = composed(modifier, factory), c = materialize(composer, modifier); the field c is the Start alignment that R8 merged in here.
 package x1;
 
 import java.util.List;
@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function3;
 public final class a_2 {
     private a_2() {
     }
+
+    public static final d_2 c = c_2.x;
 
     /** composed: appends an element whose factory (modifier, composer, changed) runs when the modifier is materialized. */
     public static r_2 a(Object modifier, Object factory) {

@@ -39,7 +39,7 @@ public final class StatusContent implements Function3 {
         if (activity2.shouldExecute(isSkipping, (forged & 17) != 16)) {
             if (this.loading) {
                 activity2.startReplaceableGroup(-532438968);
-                TypefaceLoader.SpacedIcon(null, 0f, 0f, activity2, 0);
+                TypefaceLoader.LoadingIndicator(null, 0f, 0f, activity2, 0);
                 activity2.endGroup(false);
             } else {
                 // The error value is only tested for null; its contents are not shown.

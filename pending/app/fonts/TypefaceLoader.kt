@@ -1293,7 +1293,7 @@ abstract class TypefaceLoader {
             listener: app.actions.DownloadCallbacks,
             onAction: ui.l,
             handler: comments.state.CommentsScreenUiState,
-            loader: q9.o_2,
+            loader: screenactions.CommentsScreenActions,
             composer: j1.s_2,
             changed: Int
         ) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8 holder of merged top-level functions (renamed); library members:
-// compareNullableComparable = kotlin.comparisons.compareValues; nullable = kotlinx.serialization.builtins.nullable. findMatchAt = kotlin.text.findNext.
+// compareNullableComparable = kotlin.comparisons.compareValues; nullable = kotlinx.serialization.builtins.nullable. findNextMatch = kotlin.text.findNext.
 // untilRange = kotlin.ranges.until, coerceInInt = coerceIn(Int), optimizeReadOnlyList = kotlin.collections.optimizeReadOnlyList.
 package app.fonts;
 
@@ -30,29 +30,29 @@ public final class TypefaceLoader {
     }
 
     /** kotlin.text.findNext (Regex.find): the match at or after from, or null. */
-    public static regex.MatcherMatch findMatchAt(java.util.regex.Matcher matcher, int from, CharSequence input) {
+    public static regex.MatcherMatch findNextMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new regex.MatcherMatch(matcher, input) : null;
     }
 
     // The app's own shared composables merged here; their bodies are in app.compose3.SharedContentKt.
 
     /** An icon button: a clickable area that calls onClick while enabled. */
-    public static void ButtonWithIcon(Object onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
+    public static void ToggleIconContainer(Object onClick, Object modifier, boolean enabled, Object composer, int changed, int defaults) {
         app.compose3.SharedContentKt.iconButton(onClick, modifier, enabled, composer, changed, defaults);
     }
 
     /** An icon button: a clickable area that calls onClick while enabled. */
-    public static void SwitchRow(int changed, Object composer, Object onClick, Object modifier, boolean enabled) {
+    public static void ToggleIcon(int changed, Object composer, Object onClick, Object modifier, boolean enabled) {
         app.compose3.SharedContentKt.iconButton(onClick, modifier, enabled, composer, changed, 0);
     }
 
     /** A loading indicator centred in the area, sized by width and height when they are set. */
-    public static void SpacedIcon(Object modifier, float width, float height, Object composer, int changed) {
+    public static void LoadingIndicator(Object modifier, float width, float height, Object composer, int changed) {
         app.compose3.SharedContentKt.loadingIndicator(modifier, width, height, composer, changed);
     }
 
     /** An illustration above the string resource's message formatted with the two arguments. */
-    public static void FormattedMessage(Object modifier, Object first, Object second, Object painter, Object resource, Object composer, int changed, int defaults) {
+    public static void IconFormattedTextRow(Object modifier, Object first, Object second, Object painter, Object resource, Object composer, int changed, int defaults) {
         app.compose3.SharedContentKt.formattedMessage(modifier, first, second, painter, resource, composer, changed, defaults);
     }
 }

@@ -16,12 +16,11 @@ import composables.ComposableLambdas;
 import concurrent.TaskScope;
 import core.Unit;
 import frames.LayeredFrame;
-import images.Loader;
+import screenactions.CommentsScreenActions;
 import lambdas.SwitchContent;
 import layout.Padding;
 import layout.RowContentScope;
 import lists.ListState;
-import lists.ScrollState;
 import modifier.Modifier2;
 import modifier.Modifiers;
 import reflection.CallableRef;
@@ -47,7 +46,7 @@ public final class DonationScreenLambda implements Function3 {
     /**
      * In variants 0–2 the fields hold: viewModel the DownloadCallbacks, screenState the
      * PageViewModel, plan the ListState, currency the ActionQueue, onSubmit the comments state and
-     * onClose the Loader.
+     * onClose the comments screen actions.
      */
     public final Object viewModel;
     public final Object screenState;
@@ -71,7 +70,7 @@ public final class DonationScreenLambda implements Function3 {
                 ListState listState = (ListState) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
-                Loader loader = (Loader) this.onClose;
+                CommentsScreenActions loader = (CommentsScreenActions) this.onClose;
                 Composer2 composer = (Composer2) var2;
                 int flags = (Integer) var3;
                 // 0x11 masks 16|1. A result of exactly 16 lets the composer skip this layer.
@@ -98,7 +97,7 @@ public final class DonationScreenLambda implements Function3 {
                 ListState listState = (ListState) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
-                Loader loader = (Loader) this.onClose;
+                CommentsScreenActions loader = (CommentsScreenActions) this.onClose;
                 Composer2 composer = (Composer2) var2;
                 int flags = (Integer) var3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -115,7 +114,7 @@ public final class DonationScreenLambda implements Function3 {
                 ListState listState = (ListState) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
-                Loader loader = (Loader) this.onClose;
+                CommentsScreenActions loader = (CommentsScreenActions) this.onClose;
                 Modifier2 modifier = (Modifier2) var1;
                 Composer2 composer = (Composer2) var2;
                 int flags = (Integer) var3;
@@ -226,7 +225,7 @@ public final class DonationScreenLambda implements Function3 {
     /**
      * Builds variant 0, the outermost modal-sheet layer.
      */
-    public DonationScreenLambda(DownloadCallbacks viewModel, PageViewModel screenState, ScrollState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, Loader onClose) {
+    public DonationScreenLambda(DownloadCallbacks viewModel, PageViewModel screenState, l0.z_2 plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, CommentsScreenActions onClose) {
         this.variant = 0;
         this.viewModel = viewModel;
         this.screenState = screenState;
@@ -241,7 +240,7 @@ public final class DonationScreenLambda implements Function3 {
      * Builds an inner layer. The variant must be 1 or 2, because variant 3 casts these fields to
      * chapter-row types.
      */
-    public DonationScreenLambda(PageViewModel screenState, DownloadCallbacks viewModel, ListState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, Loader onClose, int variant) {
+    public DonationScreenLambda(PageViewModel screenState, DownloadCallbacks viewModel, ListState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, CommentsScreenActions onClose, int variant) {
         this.variant = variant;
         this.screenState = screenState;
         this.viewModel = viewModel;

@@ -33,7 +33,7 @@ public final class ActionInvoker implements p_2 {
         ((Integer) changed).getClass();
         // The low bit of mask is always forced on before G sees it.
         int next = t_2.G(mask | 1);
-        TypefaceLoader.ButtonWithIcon(owner, state, flag, composer, next, count);
+        TypefaceLoader.ToggleIconContainer(owner, state, flag, composer, next, count);
         return z_2.a;
     }
 }

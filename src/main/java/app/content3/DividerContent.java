@@ -34,7 +34,7 @@ public final class DividerContent implements Function2 {
         ((Integer) arg2).getClass();
         // Flags are always built from 1, whatever was passed to the constructor.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        TypefaceLoader.SpacedIcon(this.modifier, this.width, this.height, activity, updateChangedFlags);
+        TypefaceLoader.LoadingIndicator(this.modifier, this.width, this.height, activity, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

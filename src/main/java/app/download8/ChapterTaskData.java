@@ -50,7 +50,7 @@ public final class ChapterTaskData {
         final var pattern = Pattern.compile(".\\w+$");
         final var matcher = pattern.matcher(seriesPosterUrl);
 
-        final var match = TypefaceLoader.findMatchAt(
+        final var match = TypefaceLoader.findNextMatch(
                 matcher,
                 0,
                 seriesPosterUrl

@@ -37,7 +37,7 @@ public final class ContentLambda implements functions.Function2 {
     }
 
     /**
-     * kind 1 makes invoke call TypefaceLoader.SwitchRow.
+     * kind 1 makes invoke call TypefaceLoader.ToggleIcon.
      */
     public ContentLambda(functions.Function0 content, modifiers.Modifier2 scope, boolean enabled, int flags) {
         this.kind = 1;
@@ -58,7 +58,7 @@ public final class ContentLambda implements functions.Function2 {
                 handles.HandleComposables.handle(runtime.ComposerHelpers.updateChangedFlags(flags | 1), composer, content, scope, enabled);
                 break;
             case 1:
-                TypefaceLoader.SwitchRow(runtime.ComposerHelpers.updateChangedFlags(flags | 1), composer, content, scope, enabled);
+                TypefaceLoader.ToggleIcon(runtime.ComposerHelpers.updateChangedFlags(flags | 1), composer, content, scope, enabled);
                 break;
             default:
                 rows.RowComposables.row(runtime.ComposerHelpers.updateChangedFlags(flags | 1), composer, content, scope, enabled);

@@ -16,7 +16,7 @@ import runtime.Composer2;
 import runtime.ComposerHelpers;
 
 /**
- * Restart block for TypefaceLoader.FormattedMessage, built from the arguments it captured.
+ * Restart block for TypefaceLoader.IconFormattedTextRow, built from the arguments it captured.
  */
 public final class BarLambda implements Function2 {
    public final Modifier2 modifier;
@@ -44,7 +44,7 @@ public final class BarLambda implements Function2 {
       // The stored flags with bit 0 set go in the changed position. padding follows as a separate
       // trailing argument.
       int updatedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-      TypefaceLoader.FormattedMessage(this.modifier, this.key, this.value, this.textStyle, this.text, currentComposer, updatedFlags, this.padding);
+      TypefaceLoader.IconFormattedTextRow(this.modifier, this.key, this.value, this.textStyle, this.text, currentComposer, updatedFlags, this.padding);
       return Unit.INSTANCE;
    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (minified): i = InvisibleToUser,
+// v = VerticalScrollAxisRange.
+package e3;
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
+public final class w_2 {
+    private w_2() {
+    }
+
+    public static final SemanticsPropertyKey<Object> i = new SemanticsPropertyKey<>("InvisibleToUser");
+    public static final SemanticsPropertyKey<Object> v = new SemanticsPropertyKey<>("VerticalScrollAxisRange");
+}
