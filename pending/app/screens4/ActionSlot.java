@@ -34,7 +34,7 @@ public final class ActionSlot implements ui.p_2 {
             s_2 composer = (s_2) p0;
             int value = ((Number) p1).intValue();
             if (composer.O(value & 1, (value & 3) != 2)) {
-                f1.l.q(this.onAction, null, this.enabled, null, null, null, ScreenComposablesKt.actionButtonContent, composer, 805306368, 506);
+                f1.l.q(this.onAction, null, this.enabled, null, null, null, ScreenComposablesKt.Lambda7, composer, 805306368, 506);
                 return z_2.a;
             }
             composer.R();

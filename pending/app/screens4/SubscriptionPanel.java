@@ -47,7 +47,7 @@ public final class SubscriptionPanel implements ui.p_2 {
                     // The t_2.q wrapper around DerivedValueLambda is recreated only when f reports
                     // that params changed, or when nothing is stored yet. Changes to other fields
                     // of the state alone do not recreate it.
-                    boolean paramsChanged = composer.f(pageViewState.getUiState().params);
+                    boolean paramsChanged = composer.f(pageViewState.getUiState().optionValues);
                     Object derived = composer.L();
                     g_2 empty = n_2.a;
                     if (paramsChanged || derived == empty) {

@@ -46,5 +46,9 @@ public final class StringResources2 {
     public static final lazy.LazyKey unsupportedText = nl.OwnKeyStrings.lazy("unsupportedText");
     public static final lazy.LazyKey sectionLabel = nl.OwnKeyStrings.lazy("sectionLabel");
     public static final lazy.LazyKey actionLabel = nl.OwnKeyStrings.lazy("actionLabel");
+    public static final lazy.LazyKey pickImageLabel = nl.OwnKeyStrings.lazy("pickImageLabel");
+    public static final lazy.LazyKey primaryButtonLabel = nl.OwnKeyStrings.lazy("primaryButtonLabel");
+    public static final lazy.LazyKey secondaryButtonLabel = nl.OwnKeyStrings.lazy("secondaryButtonLabel");
+    public static final lazy.LazyKey confirmDialogTitle = nl.OwnKeyStrings.lazy("confirmDialogTitle");
     public static final kotlin.Lazy<uk.d0_2> pageLabel = nl.OwnKeyStrings.lazy("pageLabel");
 }
