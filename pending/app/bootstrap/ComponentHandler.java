@@ -23,8 +23,6 @@ import app.coroutines.SuspendBlock;
 import app.definition.Definition;
 import app.definition.ScopeKind;
 
-import app.dispatch.Dispatcher;
-
 import app.drawing.MappingEntry;
 
 import app.foundation.LanguageFallbacks;
@@ -39,7 +37,6 @@ import app.http.BodyHandler;
 import net.jalvovia.client.ClientEngine;
 import app.http.HeadersHandler;
 import net.jalvovia.client.HttpConstants;
-import app.http.HttpOptions;
 import net.jalvovia.client.PipelineConfig;
 import app.http.RetryHandler;
 import app.http.Route;
@@ -105,8 +102,6 @@ import app.series.SeriesBase;
 import app.series.SeriesInfo;
 import app.series.SeriesInfoState;
 
-import app.services.ComponentA;
-import app.services.ComponentB;
 import app.services.DefinitionProvider;
 
 import app.snapshot.SnapshotApplier;
@@ -170,20 +165,20 @@ public final class ComponentHandler implements Function1 {
                     builder.getClass();
                     PipelineConfig pipeline = (PipelineConfig) builder.config;
                     pipeline.getClass();
-                    int constant = HttpConstants.VALUE;
+                    int constant = HttpConstants.DEFAULT_INDEX;
                     Wrapper middlewares = new Wrapper(27);
-                    HttpOptions options = pipeline.options;
-                    ArrayList dependencies = pipeline.dependencies;
-                    ArrayList appInterceptors = pipeline.appInterceptors;
+                    net.jalvovia.client.LoggingLevel options = pipeline.mode;
+                    ArrayList dependencies = pipeline.interceptors;
+                    ArrayList appInterceptors = pipeline.handlers;
                     // Computed once so that all four handlers agree on the engine.
                     boolean isOkHttp = pipeline.engine == ClientEngine.OkHttp;
-                    Route route = pipeline.route;
+                    net.jalvovia.client.BodyLogger route = pipeline.fallback;
                     builder.install(Route.HEADERS, new HeadersHandler(isOkHttp, middlewares, dependencies, appInterceptors, options, builder, route, null));
                     builder.install(Route.BODY, new BodyHandler(isOkHttp, middlewares, appInterceptors, options, route, null));
                     builder.install(Route.RETRY, new RetryHandler(isOkHttp, options, appInterceptors, null));
                     builder.install(Route.TIMEOUT, new TimeoutHandler(isOkHttp, options, null));
                     // Without OkHttp, the module's own bindings are installed on the same client.
-                    if (!isOkHttp && options.installed) {
+                    if (!isOkHttp && options.body) {
                         ModuleDefinition moduleDefinition = ModuleHolder.DEFINITION;
                         moduleDefinition.getClass();
                         Object lambda = ((Function0) moduleDefinition.configFactory).invoke();
@@ -191,7 +186,7 @@ public final class ComponentHandler implements Function1 {
                         moduleBuilder.getClass();
                         // Kind 2 keeps only headers whose value is not blank.
                         moduleBuilder.onResponse = new ComponentHandler(2);
-                        moduleBuilder.onRequest = new SuspendTask(options, null);
+                        moduleBuilder.onRequest = new SuspendTask(io.ktor.client.plugins.logging.LogLevel.valueOf(options.name()), null);
                         Registry registry = (Registry) moduleDefinition.key;
                         Function1 invoker = (Function1) moduleDefinition.body;
                         registry.getClass();
@@ -274,13 +269,13 @@ public final class ComponentHandler implements Function1 {
                     ScopeRegistry registry = (ScopeRegistry) arg;
                     registry.getClass();
                     ComposableFactory componentFactory = new ComposableFactory(19);
-                    ClassRef componentRef = ClassRefs.of(ComponentA.class);
+                    ClassRef componentRef = ClassRefs.of(gc.d_2.class);
                     Qualifier rootQualifier = QualifierHolder.DEFAULT;
                     ScopeKind factoryKind = ScopeKind.Factory;
                     Definition definition = new Definition(rootQualifier, componentRef, componentFactory, factoryKind);
                     InstanceFactory sessionScope = new SessionScope(definition);
                     registry.registerSingle(sessionScope);
-                    ClassRef kClass2 = ClassRefs.of(ComponentB.class);
+                    ClassRef kClass2 = ClassRefs.of(gc.f_2.class);
                     Definition definition2 = sessionScope.definition;
                     // The alias goes onto the definition that is already registered and is also
                     // indexed in mappings below. Both must happen for lookups by the second type
@@ -323,7 +318,7 @@ public final class ComponentHandler implements Function1 {
                     String formatKeyForMap3 = KeyFormatter.format(kClass4) + "::" + qualifier3;
                     map.put(formatKeyForMap3, sessionScope3);
                     DefinitionProvider dispatcherProvider = new DefinitionProvider(1);
-                    ClassRef dispatcherRef = ClassRefs.of(Dispatcher.class);
+                    ClassRef dispatcherRef = ClassRefs.of(lc.c_2.class);
                     Definition definition8 = new Definition(rootQualifier, dispatcherRef, dispatcherProvider, factoryKind);
                     InstanceFactory sessionScope4 = new SessionScope(definition8);
                     registry.registerSingle(sessionScope4);
@@ -374,7 +369,7 @@ public final class ComponentHandler implements Function1 {
                     RouteBuilder builder2 = (RouteBuilder) arg;
                     builder2.getClass();
                     ModuleBuilder moduleBuilder2 = (ModuleBuilder) builder2.config;
-                    SuspendBlock onRequest = moduleBuilder2.onRequest;
+                    li.SuspendLambda onRequest = moduleBuilder2.onRequest;
                     ComponentHandler onResponse = moduleBuilder2.onResponse;
                     // The hooks are read once here. Assigning new ones to the config later does
                     // not reach this hook.
