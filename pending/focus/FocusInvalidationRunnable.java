@@ -187,7 +187,7 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
                 viewModel.getClass();
                 f1_2 flow = viewModel.stateFlow;
                 Object value;
-                while (!flow.k(value = flow.getValue(), statecopy.UiStateCopies.copyState((comments.state.CommentsScreenUiState) value,"", false, false, 6)));
+                while (!flow.k(value = flow.getValue(), statecopies.CommentStateCopies.copyFlags((comments.state.CommentsScreenUiState) value,"", false, false, 6)));
                 return fi.Unit.INSTANCE;
             }
 
@@ -196,7 +196,7 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
                 viewModel.getClass();
                 f1_2 flow = viewModel.stateFlow;
                 Object value;
-                while (!flow.k(value = flow.getValue(), statecopy.UiStateCopies.copyStateWithTarget((comments.state.CommentsScreenUiState) value,null, "", false, 5)));
+                while (!flow.k(value = flow.getValue(), statecopies.CommentStateCopies.copyComment$default((comments.state.CommentsScreenUiState) value,null, "", false, 5)));
                 return fi.Unit.INSTANCE;
             }
 
@@ -270,7 +270,7 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
                 // A launch needs isLoading false and matchFlag true.
                 boolean ready = !((Boolean) viewModel.isLoading.getValue()) && ((Boolean) viewModel.matchFlag.getValue()).booleanValue();
                 SyncRepository repository = actions.downloadRepository;
-                plans.PlanItem planItem = actions.planItem;
+                app.actions.ActionFunctionReference planItem = actions.downloadQueue;
                 if (ready) {
                     viewModel.setErrorFlag(false);
                     nj.b0_2.z(model.helper.scope(), null, null, new SearchLaunchTask(model, repository, viewModel, planItem, null, 5), 3);
@@ -290,13 +290,13 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
 
             case 15: {
                 app.download5.SeriesDownloadController owner = ((app.download5.DownloadTaskCallbacks) this.m).owner;
-                nj.b0_2.z(owner.helper.scope(), null, null, new library.LibraryTask(owner, null,2), 3);
+                nj.b0_2.z(owner.scopes.scope(), null, null, new app.download5.PageRefreshJob(owner, 2), 3);
                 return fi.Unit.INSTANCE;
             }
 
             case 16: {
                 app.download5.SeriesDownloadController owner = ((app.download5.DownloadTaskCallbacks) this.m).owner;
-                nj.b0_2.z(owner.helper.scope(), null, null, new library.LibraryTask(owner, null,3), 3);
+                nj.b0_2.z(owner.scopes.scope(), null, null, new app.download5.PageRefreshJob(owner, 3), 3);
                 return fi.Unit.INSTANCE;
             }
 
@@ -307,7 +307,7 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
 
             case 18: {
                 app.actions.DownloadCallbacks controller = (app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m;
-                nj.b0_2.z(controller.item.helper.scope(), null, null, new PlansLaunchTask(controller.item, controller.store, controller.events, null,1), 3);
+                nj.b0_2.z(controller.item.scopes.scope(), null, null, new PlansLaunchTask(controller.item, controller.storage, controller.events, null,1), 3);
                 return fi.Unit.INSTANCE;
             }
 
@@ -324,15 +324,15 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
             case 21: {
                 app.actions.DownloadCallbacks controller = (app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m;
                 app.download5.SeriesDownloadController owner = controller.item;
-                plans.PlansState state = (plans.PlansState) owner.delegate;
+                app.actions.PageViewModel state = (app.actions.PageViewModel) owner.handler;
 
-                boolean running = (Boolean) state.isRunning.getValue();
-                shared.ScreenContext context = controller.context;
+                boolean running = (Boolean) state.donationDialogVisible.getValue();
+                app.session3.AppState context = controller.storage;
                 // setBusy(true) is applied before PlanTask launches. Nothing happens while
                 // isRunning is false.
                 if (running) {
-                    state.setBusy(true);
-                    nj.b0_2.z(owner.helper.scope(), null, null, new plans.PlanTask(state, owner, context, null), 3);
+                    state.donationLoading.setValue(true);
+                    nj.b0_2.z(owner.scopes.scope(), null, null, new plans.PlanTask(state, owner, context, null), 3);
                 }
                 return fi.Unit.INSTANCE;
             }
@@ -354,33 +354,33 @@ public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Functi
 
             case 25: {
                 app.actions.DownloadCallbacks controller = (app.actions.DownloadCallbacks) (app.actions.DetailCallbacks) this.m;
-                plans.PlansState state;
+                app.actions.PageViewModel state;
                 app.series.SeriesDetailState detail;
-                // getChapter() must return non-null, since its id is read directly.
-                controller.events.invoke(new app.navigation.ChaptersListArgs((state = (plans.PlansState) controller.item.delegate).seriesState.getSeriesId(), state.seriesState.getSeriesSlug(), (detail = state.seriesState).getChapter().id, detail.getTitle(), false));
+                // getPoster2() must return non-null, since its displayUrl is read directly.
+                controller.events.invoke(new app.navigation.ChaptersListArgs((state = (app.actions.PageViewModel) controller.item.handler).state.getSeriesId2(), state.state.getName2(), (detail = state.state).getPoster2().displayUrl, detail.getSlug2(), false));
                 return fi.Unit.INSTANCE;
             }
 
             case 26: {
-                ((reset.ResetActions) this.m).onStop();
+                ((login.LoginActions) this.m).onStop();
                 return fi.Unit.INSTANCE;
             }
 
             case 27: {
-                ((reset.ResetActions) this.m).queue.invoke(ResetPasswordRoute2.INSTANCE);
+                ((login.LoginActions) this.m).onNavigate.invoke(ResetPasswordRoute2.INSTANCE);
                 return fi.Unit.INSTANCE;
             }
 
             case 28: {
-                reset.ResetActions actions = (reset.ResetActions) this.m;
-                app.editor.EditorScreenModel model = actions.downloadingState;
-                reset.ResetViewModel viewModel = (reset.ResetViewModel) model.screenState;
-                SyncRepository repository = actions.pageStore;
-                shared.ScreenContext context = actions.context;
-                plans.PlanItem primaryPlan = actions.primaryPlan;
-                plans.PlanItem secondaryPlan = actions.secondaryPlan;
-                // isReady must hold. setErrorFlag(false) comes before ResetLaunchTask starts.
-                if (((Boolean) ((k1_2) viewModel.isReady).getValue()).booleanValue()) {
+                login.LoginActions actions = (login.LoginActions) this.m;
+                app.editor.EditorScreenModel model = actions.screenModel;
+                login.LoginViewModel viewModel = (login.LoginViewModel) model.screenState;
+                SyncRepository repository = actions.repository;
+                app.session3.AppState context = actions.appState;
+                app.actions.ActionFunctionReference primaryPlan = actions.trySendDeviceInfo;
+                app.actions.ActionFunctionReference secondaryPlan = actions.navigateUp;
+                // No sign-in may run already. setErrorFlag(false) comes before ResetLaunchTask starts.
+                if (!((Boolean) ((k1_2) viewModel.loading).getValue()).booleanValue()) {
                     viewModel.setErrorFlag(false);
                     nj.b0_2.z(model.helper.scope(), null, null, new ResetLaunchTask(model, repository, viewModel, context, primaryPlan, secondaryPlan, null), 3);
                 }

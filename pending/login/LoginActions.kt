@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 class LoginActions(
     @JvmField val onNavigate: ActionHandlerRef,
     @JvmField val screenModel: EditorScreenModel,
-    private val repository: SyncRepository,
-    private val appState: AppState,
-    private val trySendDeviceInfo: ActionFunctionReference,
-    private val navigateUp: ActionFunctionReference,
+    @JvmField val repository: SyncRepository,
+    @JvmField val appState: AppState,
+    @JvmField val trySendDeviceInfo: ActionFunctionReference,
+    @JvmField val navigateUp: ActionFunctionReference,
 ) : StateListener {
     private val state get() = screenModel.screenState as LoginViewModel
 
@@ -37,15 +37,8 @@ class LoginActions(
     fun onConfirm() {
         val state = state
         if (state.loading.value == true) return
-        state.loading.value = true
-        screenModel.current.launch {
-            val result = screenModel.processEvent(repository.login(state.email.value as String, state.password.value as String), app.navigation.ConfigurationSupplier(29))
-            state.loading.value = false
-            if (result.isSuccess) {
-                trySendDeviceInfo.invoke()
-                navigateUp.invoke()
-            }
-        }
+        state.setErrorFlag(false)
+        screenModel.current.launch { work.ResetLaunchTask(screenModel, repository, state, appState, trySendDeviceInfo, navigateUp, null)(this) }
     }
 
     override fun onStart() {}

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (minified): b = get(index) (asks for the page too), c = itemCount; a real PagingDataPresenter does the paging, the item list is Compose state.
+// Stand-in for androidx.paging.compose.LazyPagingItems (minified): b = get(index) (asks for the page too), c = itemCount, e = refresh; a real PagingDataPresenter does the paging, the item list is Compose state.
 package o5;
 
 import androidx.compose.runtime.MutableState;
@@ -55,6 +55,11 @@ public class c_2 implements paging.PagingItems, app.tasks3.TaskItem<Object>, app
     @Override
     public CombinedLoadStates loadStates() {
         return loadState.getValue();
+    }
+
+    /** refresh: reloads the paged data from its source. */
+    public void e() {
+        presenter.refresh();
     }
 
     @Override

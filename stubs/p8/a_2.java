@@ -9,11 +9,21 @@ import com.arkivanov.essenty.backhandler.BackCallback;
 public class a_2 extends BackCallback {
     public static final Object[] h = {"isEnabled"};
     public final ui.a_2 onBack;
+    /** onBackCancelled, run when a predictive back gesture is cancelled. */
+    public final ui.Function0 f;
     public final Enabled c = new Enabled();
 
     public a_2(boolean isEnabled, int priority, Object onBackStarted, Object onBackProgressed, Object onBackCancelled, ui.a_2 onBack) {
         super(isEnabled, priority);
         this.onBack = onBack;
+        this.f = (ui.Function0) onBackCancelled;
+    }
+
+    @Override
+    public void onBackCancelled() {
+        if (f != null) {
+            f.invoke();
+        }
     }
 
     @Override

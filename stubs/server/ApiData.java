@@ -266,7 +266,8 @@ final class ApiData {
             if (name != null && name.isBlank()) errors.put("name", List.of("This field may not be blank."));
             String newPassword = r.fields.get("new_password");
             if (newPassword != null) {
-                if (!user.get("password").equals(hash((String) user.get("salt"), r.fields.get("old_password")))) {
+                String oldPassword = r.fields.get("old_password");
+                if (oldPassword != null && !user.get("password").equals(hash((String) user.get("salt"), oldPassword))) {
                     errors.put("old_password", List.of("Wrong password."));
                 } else if (newPassword.length() < 8) {
                     errors.put("new_password", List.of("This password is too short. It must contain at least 8 characters."));

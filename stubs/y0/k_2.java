@@ -12,6 +12,9 @@ public final class k_2 {
         Bundle a();
     }
 
+    /** The back callback of the predictive back gesture that this progress record stands for (p8.e_2.b). */
+    public Object m;
+
     private final LinkedHashMap<String, Object> providers = new LinkedHashMap<>();
     private Bundle restored;
 

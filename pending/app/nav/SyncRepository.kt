@@ -189,6 +189,10 @@ class SyncRepository(
     suspend fun deleteAccount(): Result<JsonElement> =
         send(client(Me.instance).delete(RequestParams(), JsonElement.serializer()))
 
+    /** Sets the signed-in user's password (POST v1/users/me/ with the new password). */
+    suspend fun changePassword(newPassword: String): Result<JsonElement> =
+        send(client(Me.instance).post(RequestParams(FieldPart("new_password", newPassword)), JsonElement.serializer()))
+
     /** Signs in (POST v1/token/ with the email and password); the tokens become the account's. */
     suspend fun login(email: String, password: String): Result<QToken> =
         send<QToken>(client(Token.instance).post(RequestParams(FieldPart("email", email), FieldPart("password", password)), serializer<QToken>(QTokenSerializer.INSTANCE)))

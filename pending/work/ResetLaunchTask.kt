@@ -1,0 +1,35 @@
+package work
+
+import app.actions.ActionFunctionReference
+import app.editor.EditorScreenModel
+import app.nav.SyncRepository
+import app.navigation.ConfigurationSupplier
+import app.session3.AppState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import login.LoginViewModel
+
+/**
+ * The sign-in (FocusInvalidationRunnable 28, LoginActions.onConfirm): signs in with the entered
+ * email and password while the state shows loading; on success the device's info is sent and the
+ * screen goes back. A failure is shown through the screen model's error handling.
+ */
+class ResetLaunchTask(
+    private val model: EditorScreenModel,
+    private val repository: SyncRepository,
+    private val state: LoginViewModel,
+    private val appState: AppState,
+    private val trySendDeviceInfo: ActionFunctionReference,
+    private val navigateUp: ActionFunctionReference,
+    completion: Continuation<Unit>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        state.loading.value = true
+        val result = model.processEvent(repository.login(state.email.value as String, state.password.value as String), ConfigurationSupplier(29))
+        state.loading.value = false
+        if (result.isSuccess) {
+            trySendDeviceInfo.invoke()
+            navigateUp.invoke()
+        }
+    }
+}
