@@ -3,7 +3,7 @@
 package e3;
 
 public interface a0_2 extends semantics.SemanticsReceiver {
-    default void b(z_2 key, Object value) {
+    default void b(androidx.compose.ui.semantics.SemanticsPropertyKey<?> key, Object value) {
         set(key, value);
     }
 }

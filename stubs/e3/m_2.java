@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (minified): b = the key of the click action.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (minified): b = the click action's key, e = ScrollBy.
 package e3;
 
-public final class m_2 {
-    public static final z_2 b = new z_2("OnClick");
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+public final class m_2 {
     private m_2() {
     }
+
+    public static final SemanticsPropertyKey<Object> b = new SemanticsPropertyKey<>("OnClick");
+    public static final SemanticsPropertyKey<Object> e = new SemanticsPropertyKey<>("ScrollBy");
 }

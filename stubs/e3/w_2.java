@@ -1,10 +1,14 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (minified): t = the float-valued key that
-// app.flow.ActionFunction 21 sets.
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (minified): i = InvisibleToUser,
+// v = VerticalScrollAxisRange, t = the float-valued key that app.flow.ActionFunction 21 sets.
 package e3;
 
-public final class w_2 {
-    public static final z_2 t = new z_2("t");
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
+public final class w_2 {
     private w_2() {
     }
+
+    public static final SemanticsPropertyKey<Object> i = new SemanticsPropertyKey<>("InvisibleToUser");
+    public static final SemanticsPropertyKey<Object> v = new SemanticsPropertyKey<>("VerticalScrollAxisRange");
+    public static final z_2 t = new z_2("t");
 }

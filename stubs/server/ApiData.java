@@ -266,7 +266,8 @@ final class ApiData {
             if (name != null && name.isBlank()) errors.put("name", List.of("This field may not be blank."));
             String newPassword = r.fields.get("new_password");
             if (newPassword != null) {
-                if (!user.get("password").equals(hash((String) user.get("salt"), r.fields.get("old_password")))) {
+                String oldPassword = r.fields.get("old_password");
+                if (oldPassword != null && !user.get("password").equals(hash((String) user.get("salt"), oldPassword))) {
                     errors.put("old_password", List.of("Wrong password."));
                 } else if (newPassword.length() < 8) {
                     errors.put("new_password", List.of("This password is too short. It must contain at least 8 characters."));
@@ -597,6 +598,10 @@ final class ApiData {
             if (!matches(request, "id", chapter.get("id")) || !matches(request, "serie", chapter.get("serie"))
                     || !matches(request, "number", chapter.get("number")) || !matches(request, "slug", chapter.get("slug"))
                     || !matches(request, "title", chapter.get("title"))) continue;
+            // created_last: only the chapters published in that many last days.
+            String createdLast = request.query("created_last");
+            if (createdLast != null && Instant.parse((String) chapter.get("published"))
+                    .isBefore(Instant.now().minus(Long.parseLong(createdLast), ChronoUnit.DAYS))) continue;
             List<String> isRead = request.query.get("is_read");
             if (isRead != null && !isRead.contains(String.valueOf(request.user != null
                     && setOf(request.user, "read").contains(id(chapter.get("id")))))) continue;
