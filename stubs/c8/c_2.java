@@ -1,7 +1,9 @@
 // Stand-in for com.arkivanov.decompose.Relay (minified; Decompose's own relay is internal and the
 // first commit writes its observer set itself): b = the lock, d = the observer set (Function1s),
 // a = accept (values are handed to every observer in order, reentrant accepts queued),
-// g = subscribe.
+// g = subscribe. R8 merged material ripple's StateLayer into it: c_2(0) makes one, with a = bounded,
+// b = the ripple alpha supplier, c = the animated alpha (an Animatable), d = the interactions,
+// e = the current interaction (app.text.DispatchingLambda 4).
 package c8;
 
 import java.util.ArrayDeque;
@@ -10,10 +12,19 @@ import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
 public class c_2 {
-    public final Object b = new ka.i_2();
+    public Object a;
+    public Object b = new ka.i_2();
+    public Object c;
     public Object d = SetsKt.emptySet();
     private final ArrayDeque<Object> queue = new ArrayDeque<>();
     private boolean draining;
+    public Object e;
+
+    public c_2() {
+    }
+
+    public c_2(int classId) {
+    }
 
     public final void a(Object value) {
         synchronized (b) {

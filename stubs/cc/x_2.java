@@ -1,7 +1,8 @@
 // Stand-in for com.arkivanov.decompose.router.children.ChildrenNavigator (minified): built from the
 // lifecycle, the retained-instance supplier, the child item factory's parts (an ns: context
 // factory, lifecycle, back handler, child factory), the first navigation state and the children's
-// saved states; the real navigator does the work.
+// saved states; the real navigator does the work. o = the last access hint that R8 merged into this class
+// from paging's hint handler state (app.text.DispatchingLambda 7 reads it).
 package cc;
 
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -17,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 public class x_2 {
     public final ChildrenNavigator<Object, Object, NavState<Object>> real;
+    public Object o;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public x_2(r8.d_2 lifecycle, Object retainedInstance, ns itemFactory, Object navState, List savedChildState) {

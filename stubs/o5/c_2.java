@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.PagingData;
-import androidx.paging.PagingDataEvent;
 import androidx.paging.PagingDataPresenter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,13 +21,7 @@ public class c_2 implements paging.PagingItems, app.tasks3.TaskItem<Object>, app
 
     public c_2(Flow<PagingData<Object>> flow) {
         this.flow = flow;
-        this.presenter = new PagingDataPresenter<Object>(EmptyCoroutineContext.INSTANCE, null) {
-            @Override
-            public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
-                items.setValue(snapshot());
-                return Unit.INSTANCE;
-            }
-        };
+        this.presenter = new b_2(EmptyCoroutineContext.INSTANCE, this);
         this.items = SnapshotStateKt.mutableStateOf(presenter.snapshot(), SnapshotStateKt.structuralEqualityPolicy());
         this.loadState = SnapshotStateKt.mutableStateOf(presenter.getLoadStateFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -2,7 +2,8 @@
 // v = requireLayoutNode, w = requireOwner, t = requireCoordinator(kind), e = pop (of a MutableVector of
 // Modifier.Nodes). The renderer never attaches a Modifier.Node to a coordinator, so each require fails as
 // it does for a node that is not attached. r = observeReads (runs the block once; the renderer
-// observes nothing), m = invalidateSemantics (the renderer keeps no semantics).
+// observes nothing), m = invalidateSemantics (the renderer keeps no semantics), k = invalidateDraw and
+// l = invalidateMeasurement (the renderer draws and measures nothing).
 package w2;
 
 public final class l {
@@ -42,5 +43,11 @@ public final class l {
     }
 
     public static void m(Object node) {
+    }
+
+    public static void k(Object node) {
+    }
+
+    public static void l(Object node) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core's AnimationSpec functions (minified merged holder):
 // s = tween(durationMillis, delayMillis, easing) with R8's defaults mask (bit 0 duration 300,
 // bit 1 delay 0, bit 2 the default easing); r = spring(dampingRatio, stiffness, visibilityThreshold) with
-// its defaults mask (bit 0 damping ratio 1, no bounce; bit 1 stiffness 1500; bit 2 no threshold).
+// its defaults mask (bit 0 damping ratio 1, no bounce; bit 1 stiffness 1500; bit 2 no threshold); a = Animatable(initialValue).
 package x;
 
 public final class d_2 {
@@ -10,6 +10,10 @@ public final class d_2 {
 
     public static m1_2 s(int durationMillis, int defaults, Object easing) {
         return new m1_2((defaults & 1) != 0 ? 300 : durationMillis, 0, easing);
+    }
+
+    public static androidx.compose.animation.core.Animatable<Float, Object> a(float initialValue) {
+        return new androidx.compose.animation.core.Animatable<>(initialValue);
     }
 
     public static t0_2 r(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {

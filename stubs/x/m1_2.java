@@ -1,8 +1,9 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (minified): duration, delay and easing,
-// kept only (the UI layer draws no animation).
+// kept only (the UI layer draws no animation). Its callers animate floats with it. The (duration, easing, mask)
+// form is R8's default-arguments constructor (mask bit 1: no delay).
 package x;
 
-public final class m1_2 {
+public final class m1_2 implements androidx.compose.animation.core.AnimationSpec<Float> {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
@@ -11,5 +12,9 @@ public final class m1_2 {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
+    }
+
+    public m1_2(int durationMillis, Object easing, int defaults) {
+        this(durationMillis, 0, easing);
     }
 }
