@@ -295,7 +295,7 @@ class DispatchingLambda(
                 val presenter = first as o5.b_2
                 // withContext suspends until the block finishes, so events are handled one at a
                 // time.
-                withContext(presenter.a, m0.g_2(event, presenter, second as androidx.paging.PagingData<Any>, null, 5))
+                withContext(presenter.a, m0.g_2(event, presenter, second as androidx.paging.PagingData<Any>, null, 5) as suspend CoroutineScope.() -> Unit)
             }
             9 -> {
                 val interaction = value as Interaction
