@@ -66,7 +66,7 @@ import ui.contact.ContactComposablesKt;
 
 import app.reader2.SyncManager;
 
-import app.feedui.FeedContentLambda;
+import app.series.detail.ReaderContent;
 
 import app.flow.EffectLambda;
 import app.flow.ChapterDownloadJob;
@@ -148,7 +148,7 @@ import focus.FocusInvalidationRunnable;
 
 import app.reports.ReportsLayout;
 
-import app.routing.RouteController;
+import appversions.AppVersionsDialogUiState;
 
 import app.sheets.SheetContentLambda;
 
@@ -230,7 +230,7 @@ public final class ScreenContentLambda implements Function3 {
 
     /**
      * Stores the captures in argument order, and i selects the case. For example, case 11 expects
-     * (RouteController, Function1, Function0) and case 15 expects (SettingsUiState,
+     * (AppVersionsDialogUiState, Function1, Function0) and case 15 expects (SettingsUiState,
      * ReaderCallbacks, Function0).
      */
     public ScreenContentLambda(Object obj, Object obj2, Object obj3, int i) {
@@ -899,9 +899,9 @@ public final class ScreenContentLambda implements Function3 {
                     ((Integer) obj3).getClass();
                     visibilityScope.getClass();
                     // Like case 5, this always runs and passes LayoutDirection.Ltr. No direction
-                    // is read first, so FeedContentLambda does not receive the caller's direction.
+                    // is read first, so the reader's bar (ReaderContent 2) does not receive the caller's direction.
                     j1.t_2.a(i1_2.n.a(u3.r_2.Ltr),
-                            r1.d_2.c(720174814, new FeedContentLambda(ads, actions, loadedAdsState, 2), composer),
+                            r1.d_2.c(720174814, new ReaderContent(ads, actions, loadedAdsState, 2), composer),
                             composer, 56);
                     break;
                 }
@@ -1110,10 +1110,10 @@ public final class ScreenContentLambda implements Function3 {
      * wins. A subtype placed after one of its supertypes would never be reached.
      */
     private final Object renderScreen(Object obj, Object obj2, Object obj3) {
-        RouteController routeController = (RouteController) this.firstCapture;
+        AppVersionsDialogUiState routeController = (AppVersionsDialogUiState) this.firstCapture;
         Function1 onNavigate = (Function1) this.secondCapture;
         Function0 onBack = (Function0) this.thirdCapture;
-        d8.a_2 entry = (d8.a_2) obj;
+        n8.a_2.Created entry = (n8.a_2.Created) obj;
         s_2 composer = (s_2) obj2;
         ((Integer) obj3).getClass();
         // getClass() forces a NullPointerException for a null entry before any branch runs.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
+ * A catalog entry's card (itemCard): the entry's key as its text; tapping it calls onClick.
  * The edit-profile screen's avatar editor: the avatar in a box of the given size and a button that
  * opens the image picker. A chosen image's path is read and decoded (LoadImageTask); once it has
  * loaded, onLoaded is handed the result.
@@ -45,5 +46,9 @@ public final class MediaComponents {
             }, c, 0, 0);
         });
         ComposeComponentsKt.restart(c, cc -> avatarEditor(modifier, outlined, path, elevation, iconSize, avatarSize, onLoaded, onEdit, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    public static void itemCard(Object modifier, app.catalogitems.CatalogEntry entry, Object onClick, Object composer, int changed) {
+        ComposeComponentsKt.renderUserCard(modifier, String.valueOf(entry.key), false, 0L, 0L, onClick, composer, 0, modifier == null ? 1 : 0);
     }
 }

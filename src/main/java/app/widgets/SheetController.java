@@ -1,0 +1,13 @@
+package app.widgets;
+
+/**
+ * What a sheet shows (ScreenContentLambda 4 and 5 hand it on with the sheet's padding): its
+ * content, a composable taking (composer, changed).
+ */
+public final class SheetController {
+    public final Object content;
+
+    public SheetController(Object content) {
+        this.content = content;
+    }
+}
