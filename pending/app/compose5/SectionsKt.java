@@ -387,8 +387,8 @@ public abstract class SectionsKt {
         }
     }
 
-    public static final void panelMenuItem(String label, boolean selected, ui.a_2 onClick, PanelState panelState,
-            PanelControls controls, PanelPreferences preferences, r_2 modifier, s_2 composer, int changed) {
+    public static final void panelMenuItem(String label, boolean selected, ui.a_2 onClick, comments.state.CommentsScreenUiState panelState,
+            screenactions.CommentsScreenActions controls, app.comments.CommentListSource preferences, r_2 modifier, s_2 composer, int changed) {
         label.getClass();
         onClick.getClass();
         panelState.getClass();

@@ -182,7 +182,7 @@ public final class ReaderSheetsContent implements Function3 {
                   }
 
                   Function0 onDismissChapters = (Function0)(vi.h_2)dismissChapters;
-                  SectionsKt.ChaptersSheet(null, this.sheetState, onClickChapter, chaptersOpen, onDismissChapters, composer, 64);
+                  SectionsKt.selectionMenuItem(null, this.sheetState, ui.l.of(onClickChapter), chaptersOpen, ui.a_2.of(onDismissChapters), composer, 64);
                   String commentsId = state.getBookState().commentsId;
                   boolean commentsOpen = state.getTab() == ReaderTab.COMMENTS;
                   boolean commentsDismissChanged = composer.f(viewModel);
@@ -195,7 +195,7 @@ public final class ReaderSheetsContent implements Function3 {
                   Function0 onDismissComments = (Function0)(vi.h_2)dismissComments;
                   // Takes commentsId and commentsSource straight from state. The open flag comes
                   // from the COMMENTS tab.
-                  SectionsKt.CommentsSheet(commentsId, commentsOpen, onDismissComments, this.settings, this.header, state.commentsSource, null, composer, 0);
+                  SectionsKt.panelMenuItem(commentsId, commentsOpen, ui.a_2.of(onDismissComments), this.settings, this.header, state.commentsSource, null, composer, 0);
                   SettingsUiState sheetSettings = state.events;
                   boolean settingsOpen = state.getTab() == ReaderTab.SETTINGS;
                   boolean settingsDismissChanged = composer.f(viewModel);
