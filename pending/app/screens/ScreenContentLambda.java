@@ -130,6 +130,7 @@ import app.download6.CacheHolder;
 import app.download6.DownloadStatusReporter;
 
 import app.queuelayout.QueueLayout;
+import appversions.AppVersionsDialogUiState;
 
 import app.profile.ProfileScreenModel;
 import uf.SettingsPresenter;
@@ -148,7 +149,6 @@ import focus.FocusInvalidationRunnable;
 
 import app.reports.ReportsLayout;
 
-import appversions.AppVersionsDialogUiState;
 
 import app.sheets.SheetContentLambda;
 
