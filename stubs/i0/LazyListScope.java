@@ -25,7 +25,7 @@ public interface LazyListScope {
     }
 
     /** Keeps the items in the order given; compose(composer) runs every item's content in an item scope. */
-    final class Collector implements LazyListScope, h0.LazyListBuilder, lazy.ListScope {
+    final class Collector implements LazyListScope, k_2, h0.LazyListBuilder, lazy.ListScope {
         public final List<Entry> entries = new ArrayList<>();
 
         @Override

@@ -5,8 +5,6 @@ import app.foundation.BoxScope;
 import app.functions.Function1;
 import app.functions.Function3;
 
-import app.home.ScreenActionLambda;
-
 import app.lang.Unit;
 
 import app.runtime.Composer;
@@ -62,7 +60,7 @@ public final class ConditionalContent implements Function3 {
             // A cached lambda is reused unless an input changed or the slot is empty. This keeps
             // ContentPanel's callback stable across recompositions.
             if (changed5 || cached == SlotDefaults.EMPTY) {
-                ScreenActionLambda screenActionLambda = new ScreenActionLambda(tracker, config, onAction, onDismiss, enabled, visible);
+                b0.y1_2 screenActionLambda = new b0.y1_2(tracker, config, (o5.c_2) onAction, (o5.c_2) onDismiss, enabled, visible);
                 composer.updateSlot(screenActionLambda);
                 cached = screenActionLambda;
             }

@@ -41,6 +41,12 @@ abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
         withContext(Dispatchers.Main.immediate, ErrorStateUpdate(this, resId, args, errorType.toShort(), null) as suspend CoroutineScope.() -> Unit)
     }
 
+    /** Whether a load runs: isLoading's value, as the Java screens read it. */
+    fun isLoading(): Boolean = isLoading.value
+
+    /** The error that the screen shows, if any: errorState's value, as the Java screens read it. */
+    fun getError(): LocalizedString? = errorState.value
+
     /**
      * Reports the error flag, not the loading flag.
      */
