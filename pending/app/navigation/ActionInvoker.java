@@ -1,8 +1,6 @@
 package app.navigation;
 
-import bl.Expansion;
-import ed.Localizer;
-import ej.TextFormatter;
+import app.format.CodeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.text3.LocalizedString;
@@ -65,13 +63,13 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
          return unit;
       case 7: {
          ReaderViewModel model = (ReaderViewModel)receiver;
-         TextFormatter formatter = Localizer.formatter;
-         // Title and author are localised separately. The third and fourth lines are cleared
-         // before expansion is computed.
-         LocalizedString titleText = Localizer.localizeTitle((String)model.title.getValue());
+         // The form's validator: the name (title) and email (author) are checked separately. The
+         // third and fourth lines are cleared before validity (isExpanded) is computed.
+         CodeFormatter formatter = CodeFormatter.INSTANCE;
+         LocalizedString titleText = formatter.nameError((String)model.title.getValue());
          j1.k1_2 firstLine = model.firstLine;
          firstLine.setValue(titleText);
-         LocalizedString authorText = Localizer.localizeText((String)model.author.getValue());
+         LocalizedString authorText = formatter.emailError((String)model.author.getValue());
          j1.k1_2 secondLine = model.secondLine;
          secondLine.setValue(authorText);
          j1.k1_2 description = model.description;
@@ -84,7 +82,7 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
          fourthLine.setValue(null);
          // Reads the four lines just written, so this step must come after all four setValue
          // calls.
-         boolean expanded = Expansion.computeExpanded((LocalizedString)firstLine.getValue(), (LocalizedString)secondLine.getValue(),
+         boolean expanded = formatter.noErrors((LocalizedString)firstLine.getValue(), (LocalizedString)secondLine.getValue(),
                (LocalizedString)thirdLine.getValue(), (LocalizedString)fourthLine.getValue());
          model.isExpanded.setValue(expanded);
          return unit;
@@ -172,7 +170,7 @@ public final class ActionInvoker extends vi.h_2 implements Function0 {
          // The navigator runs before the details route is sent, so the new route is not queued
          // behind stale navigation.
          callbacks.navigator.invoke();
-         callbacks.loader.invoke(new SeriesDetails(callbacks.viewModel.timeoutMillis));
+         callbacks.loader.invoke(new SeriesDetails(callbacks.viewModel.getTimeoutMillis()));
          return unit;
       }
       case 27:

@@ -13,7 +13,6 @@ import app.download.AppCallbacks;
 import app.download.AppCallbacksLocal;
 import appversions.AppVersionsDialogUiState;
 import app.lambda.AnimationLambda;
-import app.lambda.EffectLambda;
 import app.providers.ProvidersRestartLambda;
 import app.restart.RouteRestartLambda;
 import app.restart.StackRestartLambda;
@@ -64,7 +63,7 @@ public abstract class ScreensKt {
             // The effect block is rebuilt when savedState differs from the last pass or nothing is
             // cached yet.
             if (stateChanged || effect == empty) {
-                effect = new EffectLambda(savedState, null, 8);
+                effect = new app.text.SuspendTaskContinuation(savedState, null, 8);
                 composer.h0(effect);
             }
             ui.p_2 effectBlock = (ui.p_2) effect;
@@ -174,11 +173,11 @@ public abstract class ScreensKt {
         int dirty = (composer.f(content) ? 4 : 2) | i;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // True only when composer.f returned true or the caller passed 4 in bits 1 to 3;
-            // either way a new EffectLambda replaces the cached one.
+            // either way a new effect block replaces the cached one.
             boolean contentChanged = (dirty & 0xe) == 4;
             Object effect = composer.L();
             if (contentChanged || effect == j1.n_2.a) {
-                effect = new EffectLambda(content, null, 9);
+                effect = new app.text.SuspendTaskContinuation(content, null, 9);
                 composer.h0(effect);
             }
             ui.p_2 effectBlock = (ui.p_2) effect;
