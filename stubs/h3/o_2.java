@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph (minified): (intrinsics, constraints, maxLines, overflow); d = width, e = height, b(line) = line baseline; i/j paint (the renderer draws nothing); lines as in textlayout.ParagraphSet.
+// Stand-in for androidx.compose.ui.text.MultiParagraph (minified): (intrinsics, constraints, maxLines, overflow); d = width, e = height, b(line) = line baseline; d(offset) = line for offset; i/j paint (the renderer draws nothing); lines as in textlayout.ParagraphSet.
 package h3;
 
 public final class o_2 extends textlayout.ParagraphSet {
@@ -12,6 +12,11 @@ public final class o_2 extends textlayout.ParagraphSet {
         int maxWidth = u3.a_2.i(constraints);
         this.d = Math.min(intrinsics.j(), maxWidth);
         this.e = 0f;
+    }
+
+    /** getLineForOffset. */
+    public int d(int offset) {
+        return lineForOffset(offset);
     }
 
     public float b(int line) {

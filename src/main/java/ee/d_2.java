@@ -1,0 +1,31 @@
+package ee;
+
+/**
+ * The rows' content lambdas of the sign-in and sign-up forms' footers (ComposeSupport's
+ * PrimaryActionComposable, kind 4, and SecondaryActionComposable, kind 5): the link that opens the
+ * other form, which calls onClick when tapped.
+ */
+public final class d_2 implements ui.Function3 {
+    public static final lazy.LazyKey signUpLink = nl.OwnKeyStrings.lazy("signUpLink");
+    public static final lazy.LazyKey logInLink = nl.OwnKeyStrings.lazy("logInLink");
+
+    public final int kind;
+    public final ui.a_2 onClick;
+
+    public d_2(int kind, ui.a_2 onClick) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        j1.s_2 c = (j1.s_2) composer;
+        if (c.O((Integer) changed & 1, ((Integer) changed & 0x11) != 16)) {
+            String text = u6.s_2.n((uk.d0_2) (kind == 4 ? signUpLink : logInLink).getValue(), new Object[0], c, 0);
+            app.compose3.ComposeComponentsKt.renderUserCard(x1.o_2.b, text, false, 0L, 0L, onClick, c, 6, 28);
+        } else {
+            c.R();
+        }
+        return fi.z_2.a;
+    }
+}
