@@ -22,8 +22,6 @@ import app.errors.UnhandledCaseException;
 import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
-import app.items.ItemEvent;
-import app.items.ItemHandler;
 import app.json.ArrayDecoder;
 import app.json.SeparatedDecoder;
 import app.json.StreamLexer;
@@ -102,8 +100,8 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                 return unit;
             }
             case 1: {
-                // Cases 1 and 5 take an ItemHandler as receiver. The other cases take a TaskScope.
-                MultiCaseSuspendLambda multiCaseSuspendLambda = (MultiCaseSuspendLambda) create((ItemHandler) obj, (SuspendContinuation) obj2);
+                // Cases 1 and 5 take the edited preferences as receiver. The other cases take a TaskScope.
+                MultiCaseSuspendLambda multiCaseSuspendLambda = (MultiCaseSuspendLambda) create((x4.a_2) obj, (SuspendContinuation) obj2);
                 UnitValue unit = UnitValue.INSTANCE;
                 multiCaseSuspendLambda.invokeSuspend(unit);
                 return unit;
@@ -123,7 +121,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                 return unit;
             }
             case 5: {
-                MultiCaseSuspendLambda multiCaseSuspendLambda = (MultiCaseSuspendLambda) create((ItemHandler) obj, (SuspendContinuation) obj2);
+                MultiCaseSuspendLambda multiCaseSuspendLambda = (MultiCaseSuspendLambda) create((x4.a_2) obj, (SuspendContinuation) obj2);
                 UnitValue unit = UnitValue.INSTANCE;
                 multiCaseSuspendLambda.invokeSuspend(unit);
                 return unit;
@@ -157,7 +155,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
             case 0:
                 return new MultiCaseSuspendLambda((ActionHandlerRef) this.first, (SeriesInfo) this.second, (SeriesDownloadController) this.third, continuation, 0);
             case 1: {
-                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((ItemEvent) this.second, (Long) this.third, continuation, 1);
+                MultiCaseSuspendLambda multiCaseSuspendLambda = new MultiCaseSuspendLambda((x4.c_2) this.second, (Long) this.third, continuation, 1);
                 multiCaseSuspendLambda.first = obj;
                 return multiCaseSuspendLambda;
             }
@@ -171,7 +169,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
             case 4:
                 return new MultiCaseSuspendLambda((LoadType) this.first, (PagerModel) this.second, (LocalizedString) this.third, continuation, 4);
             case 5: {
-                MultiCaseSuspendLambda multiCaseSuspendLambda3 = new MultiCaseSuspendLambda((ItemEvent) this.second, this.third, continuation, 5);
+                MultiCaseSuspendLambda multiCaseSuspendLambda3 = new MultiCaseSuspendLambda((x4.c_2) this.second, this.third, continuation, 5);
                 multiCaseSuspendLambda3.first = obj;
                 return multiCaseSuspendLambda3;
             }
@@ -256,7 +254,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
             }
             case 1:
                 Results.throwOnFailure(obj);
-                ((ItemHandler) this.first).handle((ItemEvent) second, (Long) third);
+                ((x4.a_2) this.first).f((x4.c_2) second, (Long) third);
                 return unit;
             case 2: {
                 Results.throwOnFailure(obj);
@@ -367,11 +365,11 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                 return null;
             }
             case 5: {
-                ItemHandler itemHandler = (ItemHandler) this.first;
+                x4.a_2 itemHandler = (x4.a_2) this.first;
                 // Here the handler is read before the failure check, unlike case 1. The event and
                 // value are handed over as they are.
                 Results.throwOnFailure(obj);
-                itemHandler.handle((ItemEvent) second, third);
+                itemHandler.f((x4.c_2) second, third);
                 return unit;
             }
             case 6: {

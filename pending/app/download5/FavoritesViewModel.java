@@ -35,6 +35,8 @@ import state.EventBuffer;
 public final class FavoritesViewModel extends LoadingViewModel {
 
     public final MutableState loading;
+    /** The message of a failed load (SnapshotLambda 11): the loader's errorState. */
+    public final androidx.compose.runtime.MutableState title = errorState;
     public final f1_2 pagesFlow;
     public final f1_2 favoritesFlow;
     public final EventBuffer loadedPages;
@@ -90,6 +92,10 @@ public final class FavoritesViewModel extends LoadingViewModel {
         // LinkedHashMap keeps insertion order, so checkedItems iterates in ENTRIES order with
         // every value FALSE at start.
         this.checkedItems = new LinkedHashMap(map);
+    }
+
+    public final void setLoading(boolean loading) {
+        this.loading.setValue(loading);
     }
 
     /**

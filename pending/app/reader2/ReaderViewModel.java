@@ -39,6 +39,8 @@ public final class ReaderViewModel extends LoadingViewModel {
     public final k1_2 pageNumber = t_2.x(0);
     public final k1_2 isVisible = t_2.x(Boolean.TRUE);
     public final k1_2 isLoading3 = t_2.x(Boolean.FALSE);
+    /** The tools hidden by a tap on the page (ReaderAction 2 flips it), under the name the overlay reads. */
+    public final k1_2 hidden = isLoading3;
     public final k1_2 bookId;
     public final k1_2 isRefreshing;
 
@@ -73,6 +75,25 @@ public final class ReaderViewModel extends LoadingViewModel {
     /** The reader's tools are shown while it is visible (RefreshTask hides them again). */
     public final boolean isToolsVisible() {
         return isVisible();
+    }
+
+    /** isToolsVisible under the name the reader's overlay reads. */
+    public final boolean isShown() {
+        return isToolsVisible();
+    }
+
+    /** The tools stay shown whatever a tap did while a sheet (chapters, comments, settings) is open. */
+    public final boolean isToolsPinned() {
+        return getTab() != ReaderTab.NONE;
+    }
+
+    public final boolean isForced() {
+        return isToolsPinned();
+    }
+
+    /** A newly loaded chapter (SnapshotLambda 27) is shown from its first page. */
+    public final void refresh() {
+        pageNumber.setValue(0);
     }
 
     public final ChapterDetails currentChapter() {

@@ -41,6 +41,9 @@ class SeriesFilterViewModel(
     @JvmField internal val filterState = SyncViewModel(appState.store)
     @JvmField val actions = DownloadListener(handlerRef, this, actionRef)
 
+    @JvmField val panel = FilterPanel()
+    @JvmField val dialog = panel
+
     /** The owner of the filter state's scope. */
     @JvmField val scope: ScopeProvider = appState.store
 
