@@ -1,14 +1,13 @@
 package app.download7;
 
-import app.text.SuspendBlock;
 
 import fi.z_2;
 
 import nj.b0_2;
 
 /**
- * kind 0 starts a SuspendBlock in the fetcher's scope; any other kind calls
- * onEnabledChanged(true).
+ * kind 0 (the status item's retry) loads the page again in the fetcher's scope; any other kind
+ * calls onEnabledChanged(true).
  */
 public final class ClickAction implements ui.a_2 {
     public final int kind;
@@ -23,7 +22,7 @@ public final class ClickAction implements ui.a_2 {
     public final Object a() {
         switch (kind) {
             case 0:
-                b0_2.z(viewModel.fetcher.getScope(), null, null, new SuspendBlock(viewModel, null, 23), 3);
+                b0_2.z(viewModel.fetcher.scope(), null, null, new PageLoadCoroutine(viewModel.session, viewModel, true, viewModel.repository, null), 3);
                 break;
             default:
                 viewModel.onEnabledChanged(true);

@@ -21,11 +21,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class DownloadController(
-    val host: ActionHandlerRef,
-    val session: EditorScreenModel,
-    val fetcher: ValueSource,
-    val repository: SyncRepository,
-    val scheduler: ActionFunctionReference,
+    @JvmField val host: ActionHandlerRef,
+    @JvmField val session: EditorScreenModel,
+    @JvmField val fetcher: ValueSource,
+    @JvmField val repository: SyncRepository,
+    @JvmField val scheduler: ActionFunctionReference,
 ) : StateListener, SubscriptionActions {
 
     override fun onStart() {
