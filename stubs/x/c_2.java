@@ -15,6 +15,11 @@ public class c_2 {
         return value.getValue();
     }
 
+    /** getValue under its minified name. */
+    public Object e() {
+        return getValue();
+    }
+
     /** snapTo without suspending: the value jumps to the target. */
     public void setValue(Object target) {
         value.setValue(target);

@@ -176,7 +176,7 @@ public final class FactoryAction implements Function0 {
                 openHelper.setWriteAheadLoggingEnabled(helperFactory.r);
                 return openHelper;
             case 17:
-                ((PendingAction) target).onDone.invoke();
+                ((PendingAction) target).onAction.invoke();
                 return unit;
             case 18:
                 AppDestination destination = (AppDestination) target;
