@@ -1,7 +1,9 @@
 // Stand-in for com.arkivanov.decompose.router.children.ChildrenNavigator (minified): built from the
 // lifecycle, the retained-instance supplier, the child item factory's parts (an ns: context
 // factory, lifecycle, back handler, child factory), the first navigation state and the children's
-// saved states; the real navigator does the work.
+// saved states; the real navigator does the work. m, n, o, p are the fields that SuspendTask's kind 23
+// reads under the same name (DataStore's SimpleActor: scope, consumeMessage, messageQueue, the
+// remaining-messages counter holder), which nothing builds.
 package cc;
 
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -17,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 
 public class x_2 {
     public final ChildrenNavigator<Object, Object, NavState<Object>> real;
+    public Object m, n, o, p;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public x_2(r8.d_2 lifecycle, Object retainedInstance, ns itemFactory, Object navState, List savedChildState) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (minified): b = the view that takes the input. The renderer opens no input session.
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (minified): b = the view that takes the input. a = startInput: the renderer opens no input session, so nothing starts.
 package m3;
 
 public final class a0_2 {
@@ -6,5 +6,8 @@ public final class a0_2 {
 
     public a0_2(Object view) {
         this.b = view;
+    }
+
+    public void a() {
     }
 }

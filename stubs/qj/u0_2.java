@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow top-level functions (minified holder of StateFlowKt, ShareKt,
 // FlowKt): c = MutableStateFlow, r = stateIn(flow, scope, started, initialValue), o = first(flow),
-// n = first(flow, predicate), k = distinctUntilChanged(flow), f = buffer(flow, capacity).
+// n = first(flow, predicate), k = distinctUntilChanged(flow), f = buffer(flow, capacity), j = receiveAsFlow(channel).
 package qj;
 
 import kotlin.coroutines.Continuation;
@@ -27,6 +27,11 @@ public final class u0_2 {
 
     public static <T> Flow<T> f(Flow<T> flow, int capacity) {
         return FlowKt.buffer(flow, capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Flow<Object> j(Object channel) {
+        return FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel<Object>) channel);
     }
 
     public static <T> Flow<T> k(Flow<T> flow) {

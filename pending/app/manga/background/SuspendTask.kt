@@ -17,7 +17,6 @@ import app.manga.network.RemoteRequest
 import app.manga.importing.ImportController
 import settings.SettingsUiState as SettingsUpdate
 import app.manga.remote.RequestHandler
-import app.manga.repository.AppRepository
 import app.manga.settings.SettingsFlow
 import app.manga.state.StateSource
 import app.manga.storage.EditTransform
@@ -146,7 +145,7 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
                 return preferences?.get(secondArg as Preferences.Key<Any>) ?: -1L
             }
             8 -> {
-                val settings = (firstArg as AppRepository).settings
+                val settings = (firstArg as app.nav.SyncRepository).preferences
                 val data = settings.dataStore.data
                 val mapped = SettingsFlow(data, settings, 1)
                 val flow = qj.u0_2.k(LambdaFlow(4, mapped))
@@ -349,5 +348,6 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
                 flow.collect(EmitCollector(9, secondArg as x2.y1_2))
             }
         }
+        return Unit
     }
 }
