@@ -1,9 +1,10 @@
 // Stand-in for com.arkivanov.decompose.router.children.ChildrenNavigator (minified): built from the
 // lifecycle, the retained-instance supplier, the child item factory's parts (an ns: context
 // factory, lifecycle, back handler, child factory), the first navigation state and the children's
-// saved states; the real navigator does the work. m, n, o, p are the fields that SuspendTask's kind 23
-// reads under the same name (DataStore's SimpleActor: scope, consumeMessage, messageQueue, the
-// remaining-messages counter holder), which nothing builds.
+// saved states; the real navigator does the work. o = the last access hint that R8 merged into this class
+// from paging's hint handler state (app.text.DispatchingLambda 7 reads it); m, n, o, p are also the
+// fields that SuspendTask's kind 23 reads (DataStore's SimpleActor: scope, consumeMessage,
+// messageQueue, the remaining-messages counter holder), which nothing builds.
 package cc;
 
 import com.arkivanov.decompose.ComponentContextFactory;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (minified): b = get(index) (asks for the page too), c = itemCount; a real PagingDataPresenter does the paging, the item list is Compose state.
+// Stand-in for androidx.paging.compose.LazyPagingItems (minified): b = get(index) (asks for the page too), c = itemCount, e = refresh; a real PagingDataPresenter does the paging, the item list is Compose state.
 package o5;
 
 import androidx.compose.runtime.MutableState;
@@ -6,7 +6,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.paging.CombinedLoadStates;
 import androidx.paging.ItemSnapshotList;
 import androidx.paging.PagingData;
-import androidx.paging.PagingDataEvent;
 import androidx.paging.PagingDataPresenter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,13 +21,7 @@ public class c_2 implements paging.PagingItems, app.tasks3.TaskItem<Object>, app
 
     public c_2(Flow<PagingData<Object>> flow) {
         this.flow = flow;
-        this.presenter = new PagingDataPresenter<Object>(EmptyCoroutineContext.INSTANCE, null) {
-            @Override
-            public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
-                items.setValue(snapshot());
-                return Unit.INSTANCE;
-            }
-        };
+        this.presenter = new b_2(EmptyCoroutineContext.INSTANCE, this);
         this.items = SnapshotStateKt.mutableStateOf(presenter.snapshot(), SnapshotStateKt.structuralEqualityPolicy());
         this.loadState = SnapshotStateKt.mutableStateOf(presenter.getLoadStateFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -55,6 +48,11 @@ public class c_2 implements paging.PagingItems, app.tasks3.TaskItem<Object>, app
     @Override
     public CombinedLoadStates loadStates() {
         return loadState.getValue();
+    }
+
+    /** refresh: reloads the paged data from its source. */
+    public void e() {
+        presenter.refresh();
     }
 
     @Override

@@ -66,7 +66,7 @@ import ui.contact.ContactComposablesKt;
 
 import app.reader2.SyncManager;
 
-import app.feedui.FeedContentLambda;
+import app.series.detail.ReaderContent;
 
 import app.flow.EffectLambda;
 import app.flow.ChapterDownloadJob;
@@ -899,9 +899,9 @@ public final class ScreenContentLambda implements Function3 {
                     ((Integer) obj3).getClass();
                     visibilityScope.getClass();
                     // Like case 5, this always runs and passes LayoutDirection.Ltr. No direction
-                    // is read first, so FeedContentLambda does not receive the caller's direction.
+                    // is read first, so the reader's bar (ReaderContent 2) does not receive the caller's direction.
                     j1.t_2.a(i1_2.n.a(u3.r_2.Ltr),
-                            r1.d_2.c(720174814, new FeedContentLambda(ads, actions, loadedAdsState, 2), composer),
+                            r1.d_2.c(720174814, new ReaderContent(ads, actions, loadedAdsState, 2), composer),
                             composer, 56);
                     break;
                 }
@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda implements Function3 {
         AppVersionsDialogUiState routeController = (AppVersionsDialogUiState) this.firstCapture;
         Function1 onNavigate = (Function1) this.secondCapture;
         Function0 onBack = (Function0) this.thirdCapture;
-        d8.a_2 entry = (d8.a_2) obj;
+        n8.a_2.Created entry = (n8.a_2.Created) obj;
         s_2 composer = (s_2) obj2;
         ((Integer) obj3).getClass();
         // getClass() forces a NullPointerException for a null entry before any branch runs.
