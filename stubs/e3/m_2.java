@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsActions (minified): e = ScrollBy.
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions (minified): b = the click action's key, e = ScrollBy.
 package e3;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -7,5 +7,6 @@ public final class m_2 {
     private m_2() {
     }
 
+    public static final SemanticsPropertyKey<Object> b = new SemanticsPropertyKey<>("OnClick");
     public static final SemanticsPropertyKey<Object> e = new SemanticsPropertyKey<>("ScrollBy");
 }
