@@ -1,6 +1,8 @@
 // Stand-in for a merged static holder (minified a.a_2); here z = TextFieldValue.getSelectedText
 // (androidx.compose.ui.text.input): the text between the selection's ends; O = SQLDelight's
-// Transacter.transaction(body) on the transacter (b4.n_2); k = ContextCompat.checkSelfPermission.
+// Transacter.transaction(body) on the transacter (b4.n_2); k = ContextCompat.checkSelfPermission; e = LazyVerticalGrid(state,
+// modifier, columns, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll,
+// content): content fills the grid scope, and every item is composed in one layout node on the padded modifier.
 package a;
 
 public final class a_2 {
@@ -27,5 +29,12 @@ public final class a_2 {
         composer.V(-1, active.a);
         ((r1.c_2) content).e(active, composer, 0);
         composer.p(false);
+    }
+
+    public static void e(Object state, Object modifier, Object columns, Object contentPadding, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed) {
+        i0.LazyListScope.Collector items = new i0.LazyListScope.Collector();
+        ((ui.l) content).h(items);
+        Object base = modifier == null ? x1.o_2.b : modifier;
+        w2.LayoutNode.emit(composer, contentPadding == null ? base : f0.f_2.B(base, contentPadding), null, () -> items.compose(composer));
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for a merged holder class (minified; R8 merged several classes into it): b = KMPNotifier's Koin application (null until started);
-// b(...) = an app composable merged here, the repeated-password field (confirmfield.ConfirmFieldComposables).
+// b(...) = an app composable merged here, the repeated-password field (confirmfield.ConfirmFieldComposables); e = HorizontalPager(state,
+// modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
+// pageNestedScrollConnection, pageContent): the renderer composes the state's current page in one layout node.
 package f8;
 
 public class c_2 {
@@ -7,5 +9,14 @@ public class c_2 {
 
     public static void b(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
         confirmfield.ConfirmFieldComposables.ConfirmPasswordField(modifier, value, onValueChange, shown, onToggleShown, error, composer, changed);
+    }
+
+    public static void e(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScrollConnection, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        int page = ((l0.z_2) state).l();
+        w2.LayoutNode.emit(composer, modifier == null ? x1.o_2.b : modifier, null, () -> {
+            if (page < ((l0.z_2) state).m()) {
+                ((r1.c_2) pageContent).k(null, page, composer, 0);
+            }
+        });
     }
 }

@@ -14,7 +14,7 @@ import app.compose.ThemeLocals;
 import app.compose.ThemeTokens;
 import modifier.Modifier2;
 import modifier.ModifierChain;
-import navigation.DrawerDestination;
+import app.navigation.AppDestination;
 import resources.IconResource;
 import resources.TextResource;
 import runtime.Composer;
@@ -126,7 +126,7 @@ public final class ListItemsLambda implements Function2 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        DrawerDestination drawerDestination = (DrawerDestination) raw;
+                        AppDestination drawerDestination = (AppDestination) raw;
                         IconResource name = drawerDestination.getStateSource();
                         TextResource route = drawerDestination.getStateHolder();
                         // Both resources are required. If error returns, invoke returns null and
@@ -157,7 +157,7 @@ public final class ListItemsLambda implements Function2 {
                         var selectedState = (State) cached;
                         // The body captures the destination, its index, the selected state, the
                         // icon and the label.
-                        Function2 bodyLambda = new ScreenLambda(this.itemContent, drawerDestination, index, selectedState, name, label);
+                        Function2 bodyLambda = new ScreenLambda(ui.p_2.of(this.itemContent), drawerDestination, index, (j1.t2_2) selectedState, (uk.d_2) name, label);
                         WidgetsKt.TitledBox(null, label, ComposableLambdas.composableLambda(-1256326806, bodyLambda, composer), composer, 0x180, 1);
                         index = nextIndex;
                     }

@@ -36,6 +36,14 @@ public final class CommonComposables {
         restart(c, cc -> labelledText(modifier, enabled, icon, text, onClick, cc, j1.t_2.G(changed | 1)));
     }
 
+    /** An empty box on the modifier (PlainText kind 0 restarts it); the size rides along with it. */
+    public static void plainText(Object modifier, float size, Object composer, int changed, int defaults) {
+        j1.s_2 c = ((j1.s_2) composer).Z(-1283410318);
+        ComposeComponentsKt.box(c, modifier == null ? x1.o_2.b : modifier, () -> {
+        });
+        restart(c, cc -> plainText(modifier, size, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
     /** The message in a column; tapping it calls retry. */
     public static void errorMessage(int changed, Object composer, String message, Object retry, Object modifier) {
         j1.s_2 c = ((j1.s_2) composer).Z(-1998312047);

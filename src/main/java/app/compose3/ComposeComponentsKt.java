@@ -481,6 +481,13 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderSheetContainer(modifier, state, shape, expanded, header, body, bottom, cc, j1.t_2.G(changed | 1), defaults));
     }
 
+    /** The items' footer: its content, run again with the same arguments when its scope is invalidated. */
+    public static void renderPostingFooter(Object items, Object content, Object composer, int changed) {
+        j1.s_2 c = start(composer, 1766417301);
+        compose(content, c);
+        restart(c, cc -> renderPostingFooter(items, content, cc, j1.t_2.G(changed | 1)));
+    }
+
     public static void text(j1.s_2 c, String text, Object modifier, long color) {
         app.compose.h8_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
     }
