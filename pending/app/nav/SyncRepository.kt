@@ -9,6 +9,7 @@ import api.request.RefreshableApiClient
 import api.request2.ApiRequest
 import api.request2.AppVersions as AppVersionsRequest
 import api.request2.Chapter
+import api.request2.Chapters
 import api.request2.ChapterMarkRead
 import api.request2.ChapterMarkUnread
 import api.request2.Comment
@@ -24,6 +25,7 @@ import api.request2.PlansSubscribe
 import api.request2.Report
 import api.request2.Series
 import api.request2.SeriesChapters
+import api.request2.SeriesDonate
 import api.request2.SeriesFavorite
 import api.request2.SeriesFollow
 import api.request2.SeriesUnFavorite
@@ -35,6 +37,8 @@ import app.device.AppVersionsSerializer
 import app.device.DeviceType
 import app.download.OfflineCacheManager
 import app.download.SucceededDownloadState
+import app.download8.ChapterTaskData
+import app.download8.DownloadStatus
 import app.model.comment.CommentItem
 import app.model.comment.CommentItemSerializer
 import app.model.comment.UserReactionType
@@ -56,6 +60,8 @@ import core.Outcome
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.chapters.ChapterListItemSerializer
+import app.chapters2.ChaptersFilterBy
+import app.loading.LoadType
 import id.ChapterDetails
 import id.ChapterListItem
 import id.ChapterDetailsSerializer
@@ -82,7 +88,7 @@ class SyncRepository(
     private val httpClient: HttpClient,
     private val director: UriDirector,
     val session: SettingsSyncer,
-    private val downloads: OfflineCacheManager,
+    val downloads: OfflineCacheManager,
     private val json: Json,
 ) {
     /** The downloads database of the offline cache. */
@@ -175,6 +181,20 @@ class SyncRepository(
     suspend fun chapterList(endpoint: ApiRequest, refresh: Boolean): Result<List<ChapterListItem>> =
         get(endpoint, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh)
 
+    /**
+     * The top chapters of a tab of the top chapters screen (REFRESH today, APPEND three days,
+     * PREPEND a week): the chapters created in those last days, most viewed first.
+     */
+    suspend fun topChapters(tab: LoadType, refresh: Boolean): Result<List<ChapterListItem>> {
+        val days = when (tab) {
+            LoadType.REFRESH -> "1"
+            LoadType.APPEND -> "3"
+            LoadType.PREPEND -> "7"
+        }
+        val params = ChaptersFilterBy(0, listOf(days)).toQueryParams().map { QueryParam(it.name, it.value) }
+        return get(Chapters.instance, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh, *params.toTypedArray())
+    }
+
     /** The chapter's details (its page images and neighbours) from the web API. */
     suspend fun fetchChapter(chapterId: Long, refresh: Boolean = true): Result<ChapterDetails> =
         get(Chapter(chapterId), serializer(ChapterDetailsSerializer.INSTANCE), refresh)
@@ -231,6 +251,36 @@ class SyncRepository(
     /** Follows the series when followed is true, else unfollows it. */
     suspend fun setFollowed(seriesId: Long, followed: Boolean): Result<JsonElement> =
         send(client(if (followed) SeriesFollow(seriesId) else SeriesUnfollow(seriesId)).post(RequestParams(), JsonElement.serializer()))
+
+    /** Queues again the stored chapters of that status (every one not downloaded when null) and starts the downloads. */
+    suspend fun retryDownloads(status: Long?) {
+        downloads.api.requeue(status)
+        a.a_2.s(downloads.wakeLock)
+    }
+
+    /** Donates coins of the signed-in user to a series (POST v1/series/{id}/donate/). */
+    suspend fun sendCoins(seriesId: Long, amount: Int): Result<JsonElement> =
+        send(client(SeriesDonate(seriesId)).post(RequestParams(FieldPart("amount", amount)), JsonElement.serializer()))
+
+    /**
+     * The chapters screen's batch actions on selected chapters of a series (each selection holds
+     * chapters of one download state): a queued, running or finished download is removed with its
+     * files; a failed one is removed and queued again, as is a chapter never downloaded.
+     */
+    suspend fun update(seriesId: Long, chapterIds: Set<*>) {
+        val ids = chapterIds.map { (it as Number).toLong() }.toSet()
+        val stored = downloads.chapterIds.value.filter { it.seriesId == seriesId && it.chapterId in ids }
+        if (stored.isNotEmpty()) {
+            downloads.removeMatching { series, chapter -> series == seriesId && stored.any { it.chapterId == chapter } }
+        }
+        val toQueue = ids - stored.filterNot { it.isFailed }.map { it.chapterId }.toSet()
+        if (toQueue.isEmpty()) return
+        val series = fetchMangaById(seriesId, false).getOrNull() ?: return
+        val chapters = getChapters(seriesId, false).getOrNull().orEmpty().filter { it.getId() in toQueue }
+        downloads.collectAll(chapters.map {
+            ChapterTaskData(seriesId, series.name2, 0, series.poster2.displayUrl, DownloadStatus.QUEUED, it.getId(), it.getName(), ArrayList<Any?>())
+        }.toTypedArray())
+    }
 
     /** Sends a paid subscription with its payment details and the receipt image as a file. */
     @JvmName("uploadPaymentReceipt")
