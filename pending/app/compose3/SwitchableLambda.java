@@ -1,7 +1,7 @@
 package app.compose3;
 
 import adapters.TextUpdateScope;
-import app.status.Status;
+import platform.Platform;
 import functions.Function1;
 import functions.Function2;
 import lambdas.ComposableLambda;
@@ -67,7 +67,7 @@ public final class SwitchableLambda implements Function2 {
                 break;
             }
             default: {
-                Status adConfig = (Status) this.block;
+                Platform adConfig = (Platform) this.block;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int updatedFlags = ComposerHelpers.updateChangedFlags(1);

@@ -6,25 +6,24 @@ import app.content.SectionRestartLambda;
 
 import app.home.RestartLambda;
 
-import app.platform.PlatformComposables;
 
-import app.prefs.SettingsLocals;
-import app.prefs.SettingsStore;
+import app.ui.ThemeSettingsLocal;
+import settings.ThemeSettings;
 
 import app.resources.AccentStrings;
 import app.resources.GeneralStrings;
 import app.resources.StringResources2;
 import app.resources.ThemeStrings;
 
-import app.settings.HighlightState;
+import app.reader2.ReaderCallbacks;
 import options.ScreenOrientation;
 import settings.ImageMode;
 import settings.Orientation;
 import settings.ThemeMode;
-import app.settings.SettingsPreferences;
+import settings.SettingsUiState;
 
-import app.status.ReadyStatus;
-import app.status.Status;
+import platform.AndroidPlatform;
+import platform.Platform;
 
 import app.text2.CreateSaverFactory;
 
@@ -246,19 +245,19 @@ public abstract class SettingsSections {
         }
     }
 
-    public static final void ToggleRowFor(boolean showDevTools, Status loggerKey, s_2 composer, int changed) {
+    public static final void ToggleRowFor(boolean showDevTools, Platform loggerKey, s_2 composer, int changed) {
         composer.Z(-176348780);
         int dirty = (composer.g(showDevTools) ? 4 : 2) | changed | (composer.f(loggerKey) ? 32 : 16);
         // 0x13 keeps bits 0, 1 and 4. The result equals 18 only when showDevTools (bit 1) and
         // loggerKey (bit 4) both reported no change and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             // The row is emitted only when vi.j_2.c matches loggerKey against
-            // ReadyStatus.INSTANCE; any other status emits nothing.
-            if (vi.j_2.c(loggerKey, ReadyStatus.INSTANCE)) {
+            // AndroidPlatform.INSTANCE; any other platform emits nothing.
+            if (vi.j_2.c(loggerKey, AndroidPlatform.INSTANCE)) {
                 // Each branch opens with X under its own key and closes with p(false). Keep every
                 // X paired with its p(false).
                 composer.X(-861382961);
-                SettingsStore settings = (SettingsStore) composer.j(SettingsLocals.LocalSettingsStore);
+                ThemeSettings settings = (ThemeSettings) composer.j(ThemeSettingsLocal.LOCAL);
                 // The callback is rebuilt when settings changed, when showDevTools' slot (bits
                 // 1-3) reads exactly 4, or when the stored value is j1.n_2.a. Otherwise the value
                 // read back by L is reused.
@@ -335,8 +334,8 @@ public abstract class SettingsSections {
 
     public static final void FilterPanel(
             r_2 modifier,
-            SettingsPreferences preference,
-            HighlightState highlightState,
+            SettingsUiState preference,
+            ReaderCallbacks highlightState,
             boolean enabled,
             ui.a_2 onClick,
             s_2 composer,
@@ -356,12 +355,12 @@ public abstract class SettingsSections {
         // 0x2493 keeps bits 0, 1, 4, 7, 10 and 13. 9362 is 0x2492: one low bit per parameter slot,
         // with bit 0 clear.
         if (composer.O(merged & 1, (merged & 0x2493) != 9362)) {
-            Status loggerKey = PlatformComposables.rememberStatus(composer);
+            Platform loggerKey = device.CurrentPlatformKt.currentPlatform();
             // ToggleRowFor and OrderBadge receive changed 0, so each decides only from its own
             // comparisons.
-            ToggleRowFor(preference.getShowDevTools(), loggerKey, composer, 0);
-            Divider(preference.getShowDivider(), composer, 0);
-            OrderBadge(preference.getOrder(), composer, 0);
+            ToggleRowFor(preference.isFlagged(), loggerKey, composer, 0);
+            Divider(preference.isEnabled(), composer, 0);
+            OrderBadge(preference.getSettings(), composer, 0);
             WeakHashMap w = z2.w;
             q2_2 typography = w0_2.f(composer).l_2;
             int sides = f0.f_2.i;
@@ -439,7 +438,7 @@ public abstract class SettingsSections {
         composer.Z(970225983);
         int dirty = (composer.d(order.ordinal()) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            SettingsStore settings = (SettingsStore) composer.j(SettingsLocals.LocalSettingsStore);
+            ThemeSettings settings = (ThemeSettings) composer.j(ThemeSettingsLocal.LOCAL);
             // Uses the same rebuild rule, keyed on order's slot. If a caller's changed already
             // sets bit 1, the slot reads 6, not 4, and only a settings change or j1.n_2.a rebuilds
             // the callback.

@@ -17,8 +17,6 @@ import app.ui.series.SeriesScreenKt;
 
 import app.comments.CommentsViewModel;
 
-import app.content.ContentLambda;
-
 import app.controls.ControlButtons;
 
 import app.credits.CreditsLayout;
@@ -68,7 +66,7 @@ import app.reader2.SyncManager;
 
 import app.series.detail.ReaderContent;
 
-import app.flow.EffectLambda;
+import app.lambda.EffectLambda;
 import app.flow.ChapterDownloadJob;
 import app.flow.PageScreen;
 import app.flow.PageSelection;
@@ -135,7 +133,7 @@ import appversions.AppVersionsDialogUiState;
 import app.profile.ProfileScreenModel;
 import uf.SettingsPresenter;
 
-import app.readerprefs.ReaderPreferences;
+import platform.Platform;
 
 import app.reader2.ReaderCallbacks;
 import settings.BackgroundMode;
@@ -881,7 +879,7 @@ public final class ScreenContentLambda implements Function3 {
                         // when actions or pagerState report a change.
                         j1.t_2.f(composer, currentPage, (Function2) rememberedEffect);
                         TabsLayout.pagerFrame(null,
-                                r1.d_2.c(-457515559, new ContentLambda(state, actions, coroutineScope, pagerState, 10),
+                                r1.d_2.c(-457515559, new app.compose.lambdas.ComposeLambda(state, actions, coroutineScope, pagerState, 10),
                                         composer),
                                 composer, 48);
                     } else {
@@ -909,7 +907,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     ReaderCallbacks viewModel = (ReaderCallbacks) this.firstCapture;
                     SettingsUiState state = (SettingsUiState) this.secondCapture;
-                    ReaderPreferences preferences = (ReaderPreferences) this.thirdCapture;
+                    Platform preferences = (Platform) this.thirdCapture;
                     b0_2 columnScope = (b0_2) obj;
                     s_2 composer = (s_2) obj2;
                     int intValue = (Integer) obj3;
@@ -947,7 +945,7 @@ public final class ScreenContentLambda implements Function3 {
                         Function0 readerAction = (Function0) remembered;
                         SettingsSections.TitledContainer(384, composer,
                                 u6.s_2.n((uk.d0_2) nl.r_2.a.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
-                                r1.d_2.c(1312259656, new ContentLambda(state, viewModel, readerAction, preferences),
+                                r1.d_2.c(1312259656, new app.compose.lambdas.ComposeLambda(state, viewModel, ui.a_2.of(readerAction), preferences),
                                         composer),
                                 null);
                         // The second section reuses this class with switchId 15. It captures

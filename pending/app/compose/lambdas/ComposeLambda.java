@@ -105,7 +105,7 @@ public final class ComposeLambda implements q_2 {
      * Fixes caseIndex 11; onDismiss goes to captured3 and platform to captured2, crossed against
      * the parameter order, because case 11 reads them from those slots.
      */
-    public ComposeLambda(settings.SettingsUiState state, app.reader2.ReaderCallbacks handler, ui.a_2 onDismiss, nc.e_2 platform) {
+    public ComposeLambda(settings.SettingsUiState state, app.reader2.ReaderCallbacks handler, ui.a_2 onDismiss, platform.Platform platform) {
         this.caseIndex = 11;
         this.captured0 = state;
         this.captured1 = handler;
@@ -509,7 +509,7 @@ public final class ComposeLambda implements q_2 {
                 settings.SettingsUiState state = (settings.SettingsUiState) this.captured0;
                 app.reader2.ReaderCallbacks handler = (app.reader2.ReaderCallbacks) this.captured1;
                 ui.a_2 onDismiss = (ui.a_2) this.captured3;
-                nc.e_2 platform = (nc.e_2) this.captured2;
+                platform.Platform platform = (platform.Platform) this.captured2;
                 b0_2 columnScope = (b0_2) obj;
                 s_2 composer = (s_2) obj2;
                 int changed = ((Integer) obj3).intValue();
@@ -587,10 +587,10 @@ public final class ComposeLambda implements q_2 {
                         onImageNumber = reference;
                     }
                     app.compose5.SettingsSections.ResetSection(null, showImageNumber, (ui.l) (vi.h_2) onImageNumber, composer, 0);
-                    // The full screen and keep screen on rows exist only when platform is an
-                    // nc.c_2. Other platforms emit an empty group, so both branches open and close
+                    // The full screen and keep screen on rows exist only when platform is
+                    // AndroidPlatform. Other platforms emit an empty group, so both branches open and close
                     // one X group.
-                    if (platform instanceof nc.c_2) {
+                    if (platform instanceof platform.AndroidPlatform) {
                         composer.X(736614672);
                         boolean fullScreen = state.isEnabled();
                         boolean fullScreenChanged = composer.f(handler);

@@ -481,6 +481,17 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderSheetContainer(modifier, state, shape, expanded, header, body, bottom, cc, j1.t_2.G(changed | 1), defaults));
     }
 
+    /** A sheet (the reader settings' sheet): while visible, its content in a column whose tap dismisses it (onDismiss). */
+    public static void ClickableCard(Object modifier, boolean visible, Object onDismiss, Object content, Object composer, int changed) {
+        j1.s_2 c = start(composer, -1102431874);
+        c.X(visible ? 1 : 0);
+        if (visible) {
+            column(c, z.m_2.j(modifier, null, true, onDismiss, 6), x1.c_2.x, () -> compose3(content, f0.b0_2.a, c));
+        }
+        c.p(false);
+        restart(c, cc -> ClickableCard(modifier, visible, onDismiss, content, cc, j1.t_2.G(changed | 1)));
+    }
+
     public static void text(j1.s_2 c, String text, Object modifier, long color) {
         app.compose.h8_2.b(text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131064);
     }
