@@ -206,7 +206,7 @@ public final class ReaderSheetsContent implements Function3 {
                      composer.h0(dismissSettings);
                   }
 
-                  SettingsSections.SettingsSheet(null, sheetSettings, viewModel, settingsOpen, (Function0)(vi.h_2)dismissSettings, composer, 0);
+                  SettingsSections.FilterPanel(null, sheetSettings, viewModel, settingsOpen, ui.a_2.of((Function0)(vi.h_2)dismissSettings), composer, 0);
                } else {
                   composer.R();
                }
