@@ -7,6 +7,12 @@ package app.resources;
 public final class StringResources2 {
     public static final lazy.LazyKey topChapters = new lazy.LazyKey(new StringResourceFactory4(18));
 
+    // The reader settings' rows (SettingsSections): "string:immersive_mode_subtitle" (full screen),
+    // "string:keep_screen_on", "string:reading_mode_subtitle".
+    public static final lazy.LazyKey toggleTitle = new lazy.LazyKey(new ComposeStringResource(0));
+    public static final lazy.LazyKey switchTitle = new lazy.LazyKey(new StringResourceProvider4(19));
+    public static final lazy.LazyKey modeTitle = new lazy.LazyKey(new StringResourceFactory2(19));
+
     public static uk.d0_2 genericError() {
         return (uk.d0_2) new StringResourceFactory4(23).invoke();
     }
