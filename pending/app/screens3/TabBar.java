@@ -117,7 +117,7 @@ public abstract class TabBar {
             // Folds the 64-bit hash into an int by xoring its two halves.
             long l3 = activity2.compositeKeyHash;
             int i2 = (int) (l3 ^ (l3 >>> 32));
-            Density density = activity2.getLocalProvider();
+            r1.h_2 density = activity2.currentCompositionLocalMap();
             Modifier2 modifier3 = ModifierSupport.materialize(activity2, modifier);
             UiNode.companion.getClass();
             w2.f_2 content2 = UiNodeSetters.factory;
@@ -240,7 +240,7 @@ public abstract class TabBar {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment.spacedAligned(8, Alignments.start), Alignments.centerVertically, activity2, 54);
             long l3 = activity2.compositeKeyHash;
             int i4 = (int) (l3 ^ (l3 >>> 32));
-            Density density = activity2.getLocalProvider();
+            r1.h_2 density = activity2.currentCompositionLocalMap();
             Modifier2 modifier3 = ModifierSupport.materialize(activity2, horiz);
             UiNode.companion.getClass();
             w2.f_2 content2 = UiNodeSetters.factory;
@@ -287,7 +287,7 @@ public abstract class TabBar {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment.spacedBy(8), Alignments.top, activity2, 6);
             long l3 = activity2.compositeKeyHash;
             int i2 = (int) (l3 ^ (l3 >>> 32));
-            Density density = activity2.getLocalProvider();
+            r1.h_2 density = activity2.currentCompositionLocalMap();
             Modifier2 modifier = ModifierSupport.materialize(activity2, modifier2);
             UiNode.companion.getClass();
             w2.f_2 content2 = UiNodeSetters.factory;
