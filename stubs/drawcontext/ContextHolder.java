@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the renamed name
-// drawcontext.ContextHolder: target (the transform the drawing goes through), size, canvas.
+// drawcontext.ContextHolder: target (the transform the drawing goes through), size, canvas (Canvas: save / restore).
 package drawcontext;
 
 public abstract class ContextHolder {
@@ -7,5 +7,12 @@ public abstract class ContextHolder {
 
     public abstract long size();
 
-    public abstract Object canvas();
+    public abstract Canvas canvas();
+
+    /** androidx.compose.ui.graphics.Canvas: save and restore of the canvas state. */
+    public interface Canvas {
+        void save();
+
+        void restore();
+    }
 }

@@ -34,7 +34,7 @@ import app.image.Registry;
 import app.journal.Journal;
 import app.journal.JournalBuilder;
 import app.keys.Key;
-import app.loading.LoadingModel;
+import app.screen.PageScreenModel;
 import app.manga.background.BackgroundTask;
 import app.model3.Item;
 import app.navigation.AdsConfigFactory;
@@ -73,7 +73,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend-lambda class serves fifteen bodies chosen by label, and captured holds the single
  * object each body works on. The label fixes captured's type: 0 FetchRequest, 1 PageScreen, 2
  * WorkSpec, 3 Releasable, 4 PageViewModel, 5 BackgroundTask, 6 MainActivity, 7 DiskCache, 8
- * ComposableState, 9 StateListener, 10 LoadingModel, 11 ReaderViewModel, 12 EditorScreenModel, 13
+ * ComposableState, 9 StateListener, 10 PageScreenModel, 11 ReaderViewModel, 12 EditorScreenModel, 13
  * AppState, any other LoadingHolder. A mismatch throws ClassCastException in create or
  * invokeSuspend.
  */
@@ -242,7 +242,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 7 -> new SuspendTaskContinuation((DiskCache) captured, completion, 7);
             case 8 -> new SuspendTaskContinuation((ComposableState) captured, completion, 8);
             case 9 -> new SuspendTaskContinuation((StateListener) captured, completion, 9);
-            case 10 -> new SuspendTaskContinuation((LoadingModel) captured, completion, 10);
+            case 10 -> new SuspendTaskContinuation((PageScreenModel) captured, completion, 10);
             case 11 -> new SuspendTaskContinuation((ReaderViewModel) captured, completion, 11);
             case 12 -> new SuspendTaskContinuation((EditorScreenModel) captured, completion, 12);
             case 13 -> new SuspendTaskContinuation((AppState) captured, completion, 13);
@@ -482,7 +482,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(result);
                 // Typed as LoadingViewModel, so labels 10 and 11 run the same beginLoading call
                 // inside the nested snapshot.
-                LoadingViewModel model = (LoadingModel) captured;
+                LoadingViewModel model = (PageScreenModel) captured;
                 Snapshot snapshot = SaveableHub.current();
                 MutableSnapshot mutable;
                 if (snapshot instanceof MutableSnapshot) {
@@ -567,7 +567,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                         try {
                             Snapshot previous = nested.enter();
                             try {
-                                ((SessionState) ((LoadingModel) model.screenState).state).request(null);
+                                ((SessionState) ((PageScreenModel) model.screenState).sessionState).request(null);
                             } finally {
                                 Snapshot.restore(previous);
                             }

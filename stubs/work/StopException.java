@@ -1,0 +1,10 @@
+// Stand-in for androidx.work.impl.WorkerStoppedException under the renamed name work.StopException: reason, the stop reason.
+package work;
+
+public class StopException extends java.util.concurrent.CancellationException {
+    public final int reason;
+
+    public StopException(int reason) {
+        this.reason = reason;
+    }
+}

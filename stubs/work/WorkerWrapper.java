@@ -1,0 +1,21 @@
+// Stand-in for androidx.work.impl.WorkerWrapper under the renamed name work.WorkerWrapper: configuration (its tracer), workSpec.
+package work;
+
+public class WorkerWrapper {
+    public final Configuration configuration;
+    public final Object workSpec;
+
+    public WorkerWrapper(Configuration configuration, Object workSpec) {
+        this.configuration = configuration;
+        this.workSpec = workSpec;
+    }
+
+    /** androidx.work.Configuration as WorkerWrapper reads it: its tracer. */
+    public static class Configuration {
+        public final workcore.Tracer tracer;
+
+        public Configuration(workcore.Tracer tracer) {
+            this.tracer = tracer;
+        }
+    }
+}
