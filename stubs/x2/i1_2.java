@@ -15,8 +15,7 @@ public final class i1_2 {
     });
     public static final u2_2 r = new u2_2(() -> (s0_2) uri -> {
     });
-    public static final u2_2 t = new u2_2(() -> new n2_2() {
-    });
+    public static final u2_2 t = new u2_2(u1_2::new);
     public static final u2_2 w = new u2_2(() -> Boolean.FALSE);
 
     private i1_2() {
