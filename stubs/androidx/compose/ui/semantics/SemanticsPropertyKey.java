@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (real name): a named key of a semantics value of type T.
 package androidx.compose.ui.semantics;
 
-public final class SemanticsPropertyKey<T> {
+public class SemanticsPropertyKey<T> {
     private final String name;
 
     public SemanticsPropertyKey(String name) {
