@@ -2,7 +2,9 @@
 // lifecycle, the retained-instance supplier, the child item factory's parts (an ns: context
 // factory, lifecycle, back handler, child factory), the first navigation state and the children's
 // saved states; the real navigator does the work. o = the last access hint that R8 merged into this class
-// from paging's hint handler state (app.text.DispatchingLambda 7 reads it).
+// from paging's hint handler state (app.text.DispatchingLambda 7 reads it); m, n, o, p are also the
+// fields that SuspendTask's kind 23 reads (DataStore's SimpleActor: scope, consumeMessage,
+// messageQueue, the remaining-messages counter holder), which nothing builds.
 package cc;
 
 import com.arkivanov.decompose.ComponentContextFactory;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 public class x_2 {
     public final ChildrenNavigator<Object, Object, NavState<Object>> real;
-    public Object o;
+    public Object m, n, o, p;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public x_2(r8.d_2 lifecycle, Object retainedInstance, ns itemFactory, Object navState, List savedChildState) {
