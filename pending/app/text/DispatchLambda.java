@@ -67,8 +67,8 @@ public final class DispatchLambda implements functions.Function1 {
                 // computed layout. Otherwise the change is left unconsumed for other handlers.
                 boolean shouldFilter = composePopupTextManager.isActive() &&
                         composePopupTextManager.value().annotatedString.text.length() != 0 &&
-                        composePopupTextManager.layoutState != null &&
-                        composePopupTextManager.layoutState.layoutResult() != null;
+                        composePopupTextManager.state != null &&
+                        composePopupTextManager.state.layoutResult() != null;
                 if (shouldFilter) {
                     timeoutState.updateSelection(composePopupTextManager.value(), timeoutMillis, false, SelectionAdjustment.standard);
                     // The change is consumed only after the selection update, so only a handled

@@ -6,7 +6,7 @@
 // handles or toolbar, so a handle has no position. state = the field's LegacyTextFieldState (null
 // until a field sets it), offsetMapping, draggingHandle and currentDragPosition (the handle and
 // point being dragged, null when none), transformedText = the value's text (no visual
-// transformation).
+// transformation); isActive = enabled.
 package app.text;
 
 public class ScopeUpdateScope {
@@ -24,6 +24,10 @@ public class ScopeUpdateScope {
     public input.OffsetMapping offsetMapping = offset -> offset;
     public final j1.k1_2 draggingHandle = j1.t_2.x(null);
     public final j1.k1_2 dragPosition = j1.t_2.x(null);
+
+    public boolean isActive() {
+        return enabled;
+    }
 
     public geometry.Offset currentDragPosition() {
         return (geometry.Offset) dragPosition.getValue();
