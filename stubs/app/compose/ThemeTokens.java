@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor / accentColor = slot a; surfaceColor / tabContainerColor = the surface colour (slot p); isPlainDelegate = onPrimary (b, the switch's second tint); iconTint = secondary (f); backgroundColor = background (n); labelColor / hintColor / subtitleColor = onSurfaceVariant (s); borderColor = outline (A).
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor / accentColor = slot a; surfaceColor / tabContainerColor = the surface colour (slot p); isPlainDelegate = onPrimary (b, the switch's second tint); iconTint = secondary (f); backgroundColor = background (n); labelColor / hintColor / subtitleColor / textSecondary = onSurfaceVariant (s); textPrimary = onSurface; borderColor = outline (A).
 package app.compose;
 
 public abstract class ThemeTokens extends material.ThemeColors {
@@ -16,6 +16,8 @@ public abstract class ThemeTokens extends material.ThemeColors {
     public final long hintColor;
     public final long subtitleColor;
     public final long borderColor;
+    public final long textPrimary;
+    public final long textSecondary;
 
     protected ThemeTokens(long onSurface, long primary, long surface, long onPrimary, long secondary, long background, long onSurfaceVariant, long outline) {
         super(onSurface, primary, surface);
@@ -33,5 +35,7 @@ public abstract class ThemeTokens extends material.ThemeColors {
         this.hintColor = onSurfaceVariant;
         this.subtitleColor = onSurfaceVariant;
         this.borderColor = outline;
+        this.textPrimary = onSurface;
+        this.textSecondary = onSurfaceVariant;
     }
 }

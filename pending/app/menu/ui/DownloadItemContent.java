@@ -1,8 +1,8 @@
 package app.menu.ui;
 
-import app.download.AbortedDownloadState;
+import app.download.CancelledDownloadState;
 import app.download.DownloadState;
-import app.download.ErrorDownloadState;
+import app.download.RejectedDownloadState;
 import app.download.FailedDownloadState;
 import app.download.QueuedDownloadState;
 import app.download.RunningDownloadState;
@@ -139,15 +139,15 @@ public final class DownloadItemContent implements Function4 {
 				Object rawState = stateMap.get(chapterKey);
 				id.DownloadState itemState;
 				DownloadState jobState = (DownloadState) rawState;
-				// Failed, Aborted and Error states all become FAILED, and a missing entry becomes
+				// Failed, cancelled and rejected states all become FAILED, and a missing entry becomes
 				// NONE.
 				if (jobState instanceof FailedDownloadState) {
 					itemState = id.DownloadState.FAILED;
-				} else if (jobState instanceof AbortedDownloadState) {
+				} else if (jobState instanceof CancelledDownloadState) {
 					itemState = id.DownloadState.FAILED;
 				} else if (jobState instanceof QueuedDownloadState) {
 					itemState = id.DownloadState.QUEUED;
-				} else if (jobState instanceof ErrorDownloadState) {
+				} else if (jobState instanceof RejectedDownloadState) {
 					itemState = id.DownloadState.FAILED;
 				} else if (jobState instanceof RunningDownloadState) {
 					itemState = id.DownloadState.RUNNING;

@@ -1,0 +1,14 @@
+package res;
+
+import lazy.LazyKey;
+
+/**
+ * Texts of the downloads list's confirmations (app.menu.ui.ContentComponents), built on first read;
+ * their keys no file gives, so each is its own key.
+ */
+public final class LabelStrings {
+    public static final LazyKey fourthOptionTitle = nl.OwnKeyStrings.lazy("fourthOptionTitle");
+
+    private LabelStrings() {
+    }
+}
