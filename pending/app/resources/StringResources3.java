@@ -19,4 +19,6 @@ public abstract class StringResources3 {
     public static final LazyKey signInActionText = new LazyKey((ui.a_2) () -> new uk.d0_2("string:sign_in", java.util.Collections.emptySet()));
     // A screen title (ContentScreensKt.textLabel): no file gives its key, so its text is the key.
     public static final LazyKey label = nl.OwnKeyStrings.lazy("label");
+    // The offline message's second action (ScreenComposablesKt.Footer): no file gives its key.
+    public static final LazyKey footerHandle = nl.OwnKeyStrings.lazy("footerHandle");
 }

@@ -1,6 +1,7 @@
 package app.screens2;
 
 import app.compose.lambdas.ComposeLambda3;
+import buttons.ActionContentLambda;
 
 import app.text.ComposeLambda2;
 
@@ -151,15 +152,15 @@ public abstract class ScreenComposablesKt {
             // Code 100 shows both actions and its own image.
             if (error == null || error.l != 100) {
                 // A null error also lands here: only primaryAction is wired, with
-                // defaultErrorImage, and secondaryAction goes unused.
+                // the error placeholder image, and secondaryAction goes unused.
                 composer.X(-1412001064);
                 actionContent = r1.d_2.c(-1193928601, new ActionContentLambda(0, primaryAction), composer);
-                painter = i_2.a((uk.d_2) DrawableResources.defaultErrorImage.getValue(), composer);
+                painter = i_2.a((uk.d_2) DrawableResources.primaryEntry17.getValue(), composer);
                 composer.p(false);
             } else {
                 composer.X(-1412456392);
                 actionContent = r1.d_2.c(1885894366, new ComposeLambda3(4, primaryAction, secondaryAction), composer);
-                painter = i_2.a((uk.d_2) DrawableResources.alternateErrorImage.getValue(), composer);
+                painter = i_2.a((uk.d_2) DrawableResources.secondaryEntry3.getValue(), composer);
                 composer.p(false);
             }
             ComposeComponentsKt.renderStatusMessage(modifier.e(m2_2.c), 0.0F,
@@ -329,11 +330,11 @@ public abstract class ScreenComposablesKt {
                 composer.X(-744426255);
                 Spacer(mod, composer, resolvedFlags3 & 14);
                 composer.p(false);
-            } else if (sessionView.getErrorMessage() != null) {
+            } else if (sessionView.getPending() != null) {
                 composer.X(-744289607);
-                LocalizedString message = sessionView.getErrorMessage();
+                LocalizedString message = sessionView.getPending();
                 composer.X(-855290964);
-                Object cause = message.cause;
+                Object cause = message.key;
                 // Only an x_2 cause reaches ErrorBanner. Any other cause, or none, leaves error
                 // null, which selects the default image and a single action.
                 if (cause instanceof x_2) {

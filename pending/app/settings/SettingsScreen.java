@@ -16,9 +16,7 @@ import f0.PaddingFactory;
 
 import app.compose.TextComposables;
 
-import app.compose.TextStyleHolder;
 
-import app.compose.TextStyleLocal;
 
 import app.compose.ThemeLocals;
 
@@ -396,7 +394,7 @@ public final class SettingsScreen implements Function3 {
                     String footerLabel = ComposeSupport.rememberStringValue((Handle) StringResources.footerLabelText.getValue(), composer, 0);
                     String footerValue = ComposeSupport.rememberStringValue((Handle) StringResources.footerValueText.getValue(), composer, 0);
                     long color = ((ThemeTokens) composer.consume(ThemeLocals.localTheme)).color;
-                    p0_2 textStyle = (p0_2) ((TextStyleHolder) composer.consume(TextStyleLocal.local)).textStyle;
+                    p0_2 textStyle = (p0_2) ((material.TextTheme) composer.consume(app.compose.z8_2.a)).bodyText;
                     AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
                     StringBuilder sb = annotatedStringBuilder.text;
                     sb.append(footerLabel);

@@ -253,6 +253,24 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderUserCard(modifier, title, selected, backgroundColor, contentColor, onClick, cc, j1.t_2.G(changed | 1), defaults));
     }
 
+    /** A header label: its title as a text; tapping it calls onClick. */
+    public static void renderHeaderLabel(int changed, Object composer, String title, Object onClick, Object modifier) {
+        j1.s_2 c = start(composer, -1880432519);
+        box(c, z.m_2.j(modifier == null ? x1.o_2.b : modifier, null, true, onClick, 6), () -> text(c, title, x1.o_2.b, 0L));
+        restart(c, cc -> renderHeaderLabel(j1.t_2.G(changed | 1), cc, title, onClick, modifier));
+    }
+
+    /** A status message: its image, its message and its actions (in the column), one under the other. */
+    public static void renderStatusMessage(Object modifier, float spacing, Object image, Object message, Object actions, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1046532770);
+        column(c, modifier, x1.c_2.y, () -> {
+            compose(image, c);
+            compose(message, c);
+            compose3(actions, f0.b0_2.a, c);
+        });
+        restart(c, cc -> renderStatusMessage(modifier, spacing, image, message, actions, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
     /** A message: its text in a box. */
     public static void renderInfoMessage(Object modifier, String text, Object composer, int changed) {
         j1.s_2 c = start(composer, 1203554611);

@@ -18,6 +18,8 @@ import function.ValueSupplier;
 public final class StringResources implements ValueSupplier {
     // The comment field's placeholder while comments are read-only: no file gives its key, so its text is its key.
     public static final lazy.LazyKey readOnlyText = nl.OwnKeyStrings.lazy("readOnlyText");
+    // The offline message's first action (ScreenComposablesKt.Footer): no file gives its key.
+    public static final lazy.LazyKey actionLabelHandle = nl.OwnKeyStrings.lazy("actionLabelHandle");
     // Download state labels (id.DownloadState): each key is the "string:download_status_*" entry of
     // the supplier and index that builds it; index 29 is StringResourceProvider3's default branch.
     public static final lazy.LazyKey downloadQueued = new lazy.LazyKey(new StringResourceSource(2));

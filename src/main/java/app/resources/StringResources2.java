@@ -38,6 +38,11 @@ public final class StringResources2 {
     public static final lazy.LazyKey secondOptionLabel = new lazy.LazyKey(new StringResourceFactory4(16));
     // Texts whose keys no file gives: each is its own key.
     public static final lazy.LazyKey itemSubtitle = nl.OwnKeyStrings.lazy("itemSubtitle");
+    public static final lazy.LazyKey primaryText = nl.OwnKeyStrings.lazy("primaryText");
+    // The offline message (ScreenComposablesKt.Footer, error code 100): "string:no_internet_connection"
+    // and "string:no_internet_connection_message".
+    public static final lazy.LazyKey titleHandle = new lazy.LazyKey(new ComposeStringResource(4));
+    public static final lazy.LazyKey subtitleHandle = new lazy.LazyKey(new ComposeStringResource(5));
     public static final lazy.LazyKey lazyValue = nl.OwnKeyStrings.lazy("lazyValue");
     public static final lazy.LazyKey buttonLabel = nl.OwnKeyStrings.lazy("buttonLabel");
     public static final lazy.LazyKey expandableFieldLabel = nl.OwnKeyStrings.lazy("expandableFieldLabel");

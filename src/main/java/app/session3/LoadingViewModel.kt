@@ -42,7 +42,7 @@ abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
     }
 
     /** Whether a load runs: isLoading's value, as the Java screens read it. */
-    fun isLoading(): Boolean = isLoading.value
+    override fun isLoading(): Boolean = isLoading.value
 
     /** The error that the screen shows, if any: errorState's value, as the Java screens read it. */
     fun getError(): LocalizedString? = errorState.value
