@@ -57,7 +57,6 @@ import modifier.Alignments;
 import modifier.Materializer;
 import modifier.Modifier2;
 import modifier.Modifiers;
-import moreinfo.MoreInfoComposables;
 import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
@@ -94,11 +93,9 @@ import sheets.SheetLayouts;
 import staggered.LaneSlots;
 import app.text3.LocalizedString;
 import app.screens4.SubscriptionActions;
-import subscriptions.SubscriptionViews;
 import tabbar.TabPage;
 import tabbar.TabSelector;
 import app.ui.Components;
-import tabs.TabsState;
 import ui.Lambda0;
 import ui.Lambda1;
 import ui.Lambda2;
@@ -156,7 +153,7 @@ public final class ComposableLambda implements Lambda2 {
                 CommentComposables.commentField((CommentTextFieldState) this.ctx1, (CommentSection) this.ctx2, (Modifier2) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
                 return UnitResult.INSTANCE;
             case 2:
-                MoreInfoComposables.showContent((Modifier2) this.ctx1, (AccountSettings) this.ctx2, (Lambda0) this.ctx3, (Composer2) obj, Updaters.changedFlags(7));
+                Components.drawScaffold((Modifier2) this.ctx1, (AccountSettings) this.ctx2, (ui.Function0) this.ctx3, (runtime.Composer2) obj, Updaters.changedFlags(7));
                 return UnitResult.INSTANCE;
             case 3: {
                 String str = (String) this.ctx1;
@@ -191,7 +188,7 @@ public final class ComposableLambda implements Lambda2 {
                     Updaters.updateKeyHash(comp, hash, NodeSetters.keyHash);
                     Updaters.applyDefault(comp, NodeSetters.reuseCheck);
                     Updaters.update(comp, materialized, NodeSetters.modifier);
-                    MoreInfoComposables.drawSmallLabel(null, str, comp, 0);
+                    Components.drawSmallLabel(null, str, (runtime.Composer2) comp, 0);
                     comp.startGroup(-561380137);
                     // Only the first tab item becomes the heading.
                     TabItem tabItem = (TabItem) ListUtils.first(list);
@@ -205,7 +202,7 @@ public final class ComposableLambda implements Lambda2 {
                         remembered = new BoundAction(4, onTabClick, tabItem);
                         comp.updateRememberedValue(remembered);
                     }
-                    MoreInfoComposables.drawHeading(0, comp, number, (Lambda0) remembered, null);
+                    Components.drawHeading(0, (runtime.Composer2) comp, number, (ui.Function0) remembered, null);
                     // The first endGroup closes the inner keyed group and the second closes the
                     // node. Swapping them breaks the group nesting.
                     comp.endGroup(false);
@@ -218,7 +215,7 @@ public final class ComposableLambda implements Lambda2 {
             case 4:
                 // Context order differs from parameter order here: ctx2 is the text, ctx1 the
                 // click action and ctx3 the modifier.
-                MoreInfoComposables.drawHeading(Updaters.changedFlags(1), (Composer2) obj, (String) this.ctx2, (Lambda0) this.ctx1, (Modifier2) this.ctx3);
+                Components.drawHeading(Updaters.changedFlags(1), (runtime.Composer2) obj, (String) this.ctx2, (ui.Function0) this.ctx1, (Modifier2) this.ctx3);
                 return UnitResult.INSTANCE;
             case 5:
                 LifecycleEffects.observe(this.ctx1, (androidx.lifecycle.u_2) this.ctx2, (Lambda1) this.ctx3, (Composer2) obj, Updaters.changedFlags(1));
@@ -583,10 +580,10 @@ public final class ComposableLambda implements Lambda2 {
                 Sections.section(Updaters.changedFlags(385), (Composer2) obj, (String) this.ctx2, (ComposableBlock) this.ctx3, (Modifier2) this.ctx1);
                 return UnitResult.INSTANCE;
             case 26:
-                Components.drawTabs((Modifier2) this.ctx1, (TabsState) this.ctx2, (Lambda1) this.ctx3, (Composer2) obj, Updaters.changedFlags(1));
+                app.ui5.ComposeHelpers.ShowTabSelector((x1.r_2) this.ctx1, (app.ui5.TabKind) this.ctx2, (ui.Function1) this.ctx3, (j1.s_2) obj, Updaters.changedFlags(1));
                 return UnitResult.INSTANCE;
             case 27:
-                SubscriptionViews.page((Modifier2) this.ctx1, (PageViewState) this.ctx2, (SubscriptionActions) this.ctx3, (Composer2) obj, Updaters.changedFlags(1));
+                app.screens4.ScreenComposablesKt.ShowActions((x1.r_2) this.ctx1, (PageViewState) this.ctx2, (SubscriptionActions) this.ctx3, (j1.s_2) obj, Updaters.changedFlags(1));
                 return UnitResult.INSTANCE;
             default: {
                 DownloadState downloadState = (DownloadState) this.ctx1;

@@ -99,7 +99,7 @@ public final class ServiceProvider implements Function0 {
                 Json json = (Json) ((InstanceRegistry) serviceHolder.secondary).dispose("kotlinx.serialization.json.Json", new ConfigurationSupplier(27, serviceHolder));
                 // The argument order must match the SyncRepository constructor: client, director,
                 // syncer, download manager, Json.
-                return new SyncRepository(httpClient.ktor, director, settingsSyncer, downloadManager, json);
+                return new SyncRepository(httpClient.ktor, director, settingsSyncer, downloadManager, json.real);
             case 1:
                 Context context = (Context) this.owner.primary;
                 ContextTask contextTask = new ContextTask(context, 0);

@@ -181,8 +181,8 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 3: {
                 boolean isVisible = ((Boolean) p1).booleanValue();
                 DownloadListener dispatcher = (DownloadListener) this.m;
-                // The stored flag is the inverse of the argument: true here stores hidden = false.
-                dispatcher.owner.state.hidden.setValue(Boolean.valueOf(!isVisible));
+                // The stored flag is the inverse of the argument: true here stores false.
+                dispatcher.owner.filterState.isBusy.setValue(Boolean.valueOf(!isVisible));
                 return fi.z_2.a;
             }
 
@@ -198,7 +198,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 5: {
                 SeriesBase item = (SeriesInfo) p1;
                 DownloadListener downloadListener = (DownloadListener) this.m;
-                downloadListener.view.h(new SeriesDetails(item.getSeriesId2()));
+                downloadListener.view.invoke(new SeriesDetails(item.getSeriesId2()));
                 return fi.z_2.a;
             }
 
@@ -216,7 +216,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 String query = (String) p1;
                 // Setting the query only updates state. Any filtering happens wherever that value
                 // is observed.
-                SyncViewModel syncVm = ((DownloadListener) this.m).owner.state;
+                SyncViewModel syncVm = ((DownloadListener) this.m).owner.filterState;
 
                 syncVm.getClass();
                 syncVm.query.setValue(query);
@@ -257,7 +257,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 11: {
                 Orientation toggled = (Orientation) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
-                SyncManager manager = callbacks.syncManager;
+                SyncManager manager = callbacks.viewModel;
 
                 DispatchCallback callback = new DispatchCallback(7, toggled);
                 // Reader settings all go through applyMode. The BackgroundMode value tags which
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 12: {
                 ScreenOrientation size = (ScreenOrientation) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
-                SyncManager manager = callbacks.syncManager;
+                SyncManager manager = callbacks.viewModel;
 
                 DispatchCallback callback = new DispatchCallback(8, size);
                 SyncManager.applyMode(manager, BackgroundMode.ROTATION_MODE, callback);
@@ -281,7 +281,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 13: {
                 ThemeMode colorMode = (ThemeMode) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
-                SyncManager manager = callbacks.syncManager;
+                SyncManager manager = callbacks.viewModel;
 
                 DispatchCallback callback = new DispatchCallback(6, colorMode);
                 SyncManager.applyMode(manager, BackgroundMode.BACKGROUND, callback);
@@ -292,7 +292,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 14: {
                 boolean visible = ((Boolean) p1).booleanValue();
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
-                SyncManager manager = callbacks.syncManager;
+                SyncManager manager = callbacks.viewModel;
 
                 ThemeFlagSetter applier = new ThemeFlagSetter(4, visible);
                 // Kinds 14 to 16 share the NONE tag and differ only in the integer given to
@@ -305,7 +305,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 15: {
                 boolean show = ((Boolean) p1).booleanValue();
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
-                SyncManager manager = callbacks.syncManager;
+                SyncManager manager = callbacks.viewModel;
 
                 ThemeFlagSetter applier = new ThemeFlagSetter(2, show);
                 SyncManager.applyMode(manager, BackgroundMode.NONE, applier);
@@ -316,7 +316,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 16: {
                 boolean show = ((Boolean) p1).booleanValue();
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
-                SyncManager manager = callbacks.syncManager;
+                SyncManager manager = callbacks.viewModel;
 
                 ThemeFlagSetter applier = new ThemeFlagSetter(3, show);
                 SyncManager.applyMode(manager, BackgroundMode.NONE, applier);
@@ -327,7 +327,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 17: {
                 ImageMode colorScheme = (ImageMode) p1;
                 ReaderCallbacks callbacks = (ReaderCallbacks) (ReaderSettingsListener) this.m;
-                SyncManager manager = callbacks.syncManager;
+                SyncManager manager = callbacks.viewModel;
 
                 DispatchCallback callback = new DispatchCallback(5, colorScheme);
                 SyncManager.applyMode(manager, BackgroundMode.IMAGE_VIEW, callback);
@@ -454,11 +454,11 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 String password = (String) p1;
                 DownloadActions actions = (DownloadActions) this.m;
 
-                EditorState editor = (EditorState) actions.screenModel.state;
+                EditorState editor = (EditorState) actions.owner.screenState;
                 editor.getClass();
 
                 // The new value is stored before validate runs, so validation sees it.
-                editor.password.setValue(password);
+                editor.sourceText.setValue(password);
                 editor.validate();
 
                 return fi.z_2.a;
@@ -468,12 +468,12 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 String password = (String) p1;
                 DownloadActions actions = (DownloadActions) this.m;
 
-                EditorState editor = (EditorState) actions.screenModel.state;
-                // While editor.base.f() is true, repeated-password input is ignored and no
-                // validation runs.
-                if (!editor.base.f()) {
+                EditorState editor = (EditorState) actions.owner.screenState;
+                // While the account item has a timestamp (a signed-in user), email input is
+                // ignored and no validation runs.
+                if (!editor.disposables.hasTimestamp()) {
                     editor.getClass();
-                    editor.repeatedPassword.setValue(password);
+                    editor.outputText.setValue(password);
                     editor.validate();
                 }
 
@@ -483,10 +483,10 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             default: {
                 String name = (String) p1;
                 DownloadActions actions = (DownloadActions) this.m;
-                EditorState editor = (EditorState) actions.screenModel.state;
+                EditorState editor = (EditorState) actions.owner.screenState;
 
                 editor.getClass();
-                editor.name.setValue(name);
+                editor.inputText.setValue(name);
                 editor.validate();
 
                 return fi.z_2.a;
