@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the renamed name richtext.TextStyle: the same class as h3.p0_2 (through text.TextStyle); copy = copy$default (h3.p0_2.a) typed as this alias.
+// Stand-in for androidx.compose.ui.text.TextStyle under the renamed name richtext.TextStyle: the same class as h3.p0_2 (through text.TextStyle); copy = copy$default (h3.p0_2.a) typed as this alias; of = a style under this alias.
 package richtext;
 
 public class TextStyle extends text.TextStyle {
@@ -8,6 +8,10 @@ public class TextStyle extends text.TextStyle {
 
     private TextStyle(h3.p0_2 style) {
         super(style);
+    }
+
+    public static TextStyle of(h3.p0_2 style) {
+        return style instanceof TextStyle ? (TextStyle) style : new TextStyle(style);
     }
 
     public static TextStyle copy(h3.p0_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, Object textIndent, Object platformStyle, int mask) {

@@ -3,11 +3,11 @@ package app.compose;
 
 import h3.p0_2;
 
-public final class y8_2 extends material.TextTheme {
+public final class y8_2 extends material.Typography {
     public final p0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public y8_2(p0_2 a, p0_2 b, p0_2 c, p0_2 d, p0_2 e, p0_2 f, p0_2 g, p0_2 h, p0_2 i, p0_2 j, p0_2 k, p0_2 l, p0_2 m, p0_2 n, p0_2 o) {
-        super(k, h, l, o);
+        super(k, h, l, o, g, i);
         this.a = a;
         this.b = b;
         this.c = c;
