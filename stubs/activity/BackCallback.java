@@ -11,4 +11,8 @@ public final class BackCallback extends d.b0_2 {
         this.kind = kind;
         this.owner = owner;
     }
+
+    /** The back gesture was cancelled: the renderer delivers no predictive back gestures, so none is in flight. */
+    public final void handleCancel() {
+    }
 }

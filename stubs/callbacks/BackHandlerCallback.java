@@ -12,6 +12,10 @@ public final class BackHandlerCallback {
         this.info = info;
     }
 
+    /** The back gesture was cancelled: the renderer delivers no predictive back gestures, so none is in flight. */
+    public final void handleCancel() {
+    }
+
     public final void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }

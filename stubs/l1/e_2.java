@@ -45,6 +45,11 @@ public final class e_2 {
         return removed;
     }
 
+    /** remove under its unminified name. */
+    public boolean remove(Object element) {
+        return j(element);
+    }
+
     /** remove(element): the first equal element leaves the vector; whether one did. */
     public boolean j(Object element) {
         for (int i = 0; i < n; i++) {
