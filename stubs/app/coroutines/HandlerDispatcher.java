@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.android.HandlerContext (renamed app.coroutines.HandlerDispatcher):
+// handler = the handler it posts to.
+package app.coroutines;
+
+public class HandlerDispatcher {
+    public final android.os.Handler handler;
+
+    public HandlerDispatcher(android.os.Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.paging.compose.LazyPagingItems (renamed app.paging.PagingItems): snapshot = the
+// state of its current item snapshot.
+package app.paging;
+
+public class PagingItems {
+    public final j1.t2_2 snapshot;
+
+    public PagingItems(j1.t2_2 snapshot) {
+        this.snapshot = snapshot;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed value class, renamed app.unit.PackedOffset).
+package app.unit;
+
+public final class PackedOffset {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
