@@ -172,7 +172,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
 
                 // A series without a chapter id does nothing rather than navigate.
                 if (chapterId != null) {
-                    editorComponent.navigator.h(new ChapterRead(chapterId.longValue(), info.getSeriesId2(), info.getName2(), info.getPoster2().displayUrl, null));
+                    editorComponent.navigator.invoke(new ChapterRead(chapterId.longValue(), info.getSeriesId2(), info.getName2(), info.getPoster2().displayUrl, null));
                 }
 
                 return fi.z_2.a;
