@@ -81,7 +81,7 @@ import resources.DrawableRes;
 import resources.Painters;
 import resources.StringRes;
 import resourceui.Strings;
-import screen.ScreenComposablesKt;
+import app.screens2.ScreenComposablesKt;
 import app.screens2.SheetDismissAction;
 import app.compose2.ComposeScreens;
 import sections.Sections;
@@ -238,7 +238,7 @@ public final class ComposableLambda implements Lambda2 {
                     // another branch's.
                     if (loadingViewModel.isLoading()) {
                         comp.startGroup(-2066132177);
-                        ScreenComposablesKt.Divider(null, true, comp, 48);
+                        ScreenComposablesKt.Divider(null, true, (j1.s_2) comp, 48);
                         comp.endGroup(false);
                     } else if (loadingViewModel.getError() != null) {
                         comp.startGroup(-2066043796);
@@ -262,7 +262,7 @@ public final class ComposableLambda implements Lambda2 {
                             remembered = new SheetDismissAction(stateListener, 2);
                             comp.updateRememberedValue(remembered);
                         }
-                        ScreenComposablesKt.PageLabel(0, comp, message, (Lambda0) remembered, null);
+                        ScreenComposablesKt.PageLabel(0, (j1.s_2) comp, message, (ui.a_2) remembered, null);
                         comp.endGroup(false);
                     } else {
                         comp.startGroup(-2065885665);
