@@ -1,12 +1,17 @@
-// Stand-in for merged androidx.compose.material3 composables (minified): e = HorizontalDivider(modifier, thickness, color), f = IconButton(onClick, modifier, enabled, colors, interactionSource, content), q = TextButton(onClick, modifier, enabled, shape, colors, border, content with a RowScope). The renderer keeps each button as a layout node whose modifier holds its click action (clickable while enabled), composes the content in it and draws nothing.
+// Stand-in for merged androidx.compose.material3 composables (minified): e = HorizontalDivider(modifier, thickness, color), f = IconButton(onClick, modifier, enabled, colors, interactionSource, content), q = TextButton(onClick, modifier, enabled, shape, colors, border, content with a RowScope), b = Card(modifier, shape, colors, elevation, content with a ColumnScope). app.compose.l (its renamed-package name) extends it. The renderer keeps each button as a layout node whose modifier holds its click action (clickable while enabled), composes the content in it and draws nothing.
 package f1;
 
 import app.compose3.ComposeComponentsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class l {
-    private l() {
+public class l {
+    protected l() {
+    }
+
+    public static void b(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed) {
+        j1.s_2 c = j1.s_2.of(composer);
+        ComposeComponentsKt.column(c, modifier != null ? modifier : x1.o_2.b, x1.c_2.x, () -> ((Function3) content).invoke(f0.b0_2.a, c, 0));
     }
 
     public static void e(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
