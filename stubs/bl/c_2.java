@@ -15,6 +15,13 @@ public final class c_2 {
     }
 
     /** e(modifier, label, value) = a labelled value row of the series details (an app composable merged here). */
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static d2.c_2 l(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new d2.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xffffffffL)));
+    }
+
     public static void e(x1.r_2 modifier, String label, String value, j1.s_2 composer, int changed) {
         f1.h8_2.b(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         f1.h8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,6 +1,6 @@
 // Stand-in for the R8 outline holder (minified): w = set the compound key hash on the node, then
 // reconcile the node updater; t = three-part concatenation; v = append two parts, then toString;
-// g = focusManager.clearFocus() (default force = false).
+// g = focusManager.clearFocus() (default force = false); f = Path.addRoundRect$default.
 package r5;
 
 public final class a_2 {
@@ -15,6 +15,10 @@ public final class a_2 {
     /** AnchoredDragScope.dragTo$default(scope, newOffset): the last known velocity defaults to 0. */
     public static void h(b0.q_2 scope, float newOffset) {
         scope.a(newOffset, 0f);
+    }
+
+    public static void f(e2.k_2 path, d2.d_2 roundRect) {
+        path.shapes.add(roundRect);
     }
 
     public static void g(c2.m_2 focusManager) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue = the current value (snapshot state); c = animateTo$default. The renderer does not animate, so the value moves only when set.
+// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue (e) = the current value (snapshot state), c its AnimationState; static c = animateTo$default. The renderer does not animate, so the value moves only when set.
 package x;
 
 import androidx.compose.runtime.MutableState;
@@ -7,11 +7,18 @@ import androidx.compose.runtime.SnapshotStateKt;
 public class c_2 {
     private final MutableState<Object> value;
 
+    public final k_2 c;
+
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.c = new k_2(value);
     }
 
     public Object getValue() {
+        return value.getValue();
+    }
+
+    public Object e() {
         return value.getValue();
     }
 
