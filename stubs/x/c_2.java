@@ -18,8 +18,9 @@ public class c_2 {
         return value.getValue();
     }
 
+    /** getValue under its minified name. */
     public Object e() {
-        return value.getValue();
+        return getValue();
     }
 
     /** snapTo without suspending: the value jumps to the target. */
