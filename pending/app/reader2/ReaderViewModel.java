@@ -43,9 +43,12 @@ public final class ReaderViewModel extends LoadingViewModel {
     public final k1_2 hidden = isLoading3;
     public final k1_2 bookId;
     public final k1_2 isRefreshing;
+    /** The store of the signed-in account that the reader is built on (its top bar's sign-in state). */
+    public final xa.ItemStore account;
 
     public ReaderViewModel(ViewModelOwner viewModelOwner, String str) {
         super(viewModelOwner);
+        this.account = (xa.ItemStore) viewModelOwner;
         new i1_2(-1L);
         t_2.x("");
         gi.t_2 emptyList = gi.t_2.l;

@@ -162,8 +162,8 @@ public final class SeriesDetailLambda implements q_2 {
                 // well.
                 composer.p(false);
                 f0.r_2.a(background.e(modifier), composer, 0);
-                boolean loggedIn = vm.account.isLoggedIn();
-                String title = vm.currentChapter().title;
+                boolean loggedIn = vm.account.isSignedIn();
+                String title = vm.currentChapter().name;
                 boolean derivedValue = ((Boolean) stateHolder.getValue()).booleanValue();
                 ChapterDownloadHolder download = vm.download;
                 boolean downloading = ((Boolean) vm.isDownloading.getValue()).booleanValue();
