@@ -12,7 +12,6 @@ import j1.t_2;
 import k0.u_2;
 
 import app.navigation.ConfigurationSupplier;
-import app.refresh.SingletonSets;
 import app.screen.PageScreenModel;
 import app.tasks2.TaskRunnable;
 import app.session2.SessionState;
@@ -80,7 +79,7 @@ public final class BodyContent implements q_2 {
                     }
                     // The refresh box wraps a kind 1 BodyContent built from the same model and
                     // controller.
-                    SingletonSets.RefreshBox(modifier, false, (ui.a_2) refreshAction, r1.d_2.c(1138964432, new BodyContent(this.state, downloadController), composer), composer, 3072, 2);
+                    xi.a_2.o(modifier, false, (ui.a_2) refreshAction, r1.d_2.c(1138964432, new BodyContent(this.state, downloadController), composer), composer, 3072, 2);
                 } else {
                     composer.R();
                 }

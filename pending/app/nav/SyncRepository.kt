@@ -21,6 +21,7 @@ import api.request2.Devices
 import api.request2.Genres
 import api.request2.Me
 import api.request2.PaymentMethods
+import api.request2.Plans
 import api.request2.PlansSubscribe
 import api.request2.Report
 import api.request2.Series
@@ -53,6 +54,8 @@ import app.serializers.QubitApiResponseSeriesSerializer
 import app.settings2.SettingKeys
 import app.settings2.SettingsSyncer
 import app.billing.PaymentMethodSerializer
+import app.billing.PlanItemSerializer
+import payment.AccountSettings
 import app.token.QToken
 import app.token.QTokenSerializer
 import actions.CommentAction
@@ -155,6 +158,10 @@ class SyncRepository(
     /** The payment methods that a subscription can be paid with. */
     suspend fun sync(refresh: Boolean): Result<List<PaymentMethod>> =
         get(PaymentMethods.instance, ListSerializer(serializer<PaymentMethod>(PaymentMethodSerializer.INSTANCE)), refresh)
+
+    /** The plans that can be subscribed to (v1/plans/). */
+    suspend fun fetchPlans(refresh: Boolean): Result<List<AccountSettings>> =
+        get(Plans.instance, ListSerializer(serializer<AccountSettings>(PlanItemSerializer.INSTANCE)), refresh)
 
     suspend fun fetchMangaById(seriesId: Long, refresh: Boolean): Result<SeriesDetail> =
         get(Series(seriesId), serializer(SeriesDetail.Companion.serializer()), refresh)

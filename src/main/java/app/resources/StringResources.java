@@ -26,6 +26,8 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey downloadFailed = new lazy.LazyKey(new StringResourceProvider3(27));
     public static final lazy.LazyKey downloadNone = new lazy.LazyKey(new StringResourceProvider3(28));
     public static final lazy.LazyKey downloadPaused = new lazy.LazyKey(new StringResourceProvider3(29));
+    // The plans screen's title ("string:plans_title").
+    public static final lazy.LazyKey screenTitle = new lazy.LazyKey(new StringResourceFactory2(1));
     // The profile tab's title ("string:profile_title").
     public static final lazy.LazyKey profile = new lazy.LazyKey(new StringResourceFactory2(9));
     // The settings menu's entries: "string:plans_subtitle" (ComposeStringResource's default
