@@ -66,7 +66,7 @@ import app.reader2.SyncManager;
 
 import app.series.detail.ReaderContent;
 
-import app.lambda.EffectLambda;
+import app.flow.EffectLambda;
 import app.flow.ChapterDownloadJob;
 import app.flow.PageScreen;
 import app.flow.PageSelection;
