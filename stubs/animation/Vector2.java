@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D under the renamed name animation.Vector2: a = v1, b = v2.
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under the renamed name animation.Vector2: a = v1, b = v2. It implements the alias foundation.OffsetConverter.
 package animation;
 
-public final class Vector2 {
+public final class Vector2 implements foundation.OffsetConverter {
     public float a;
     public float b;
 
