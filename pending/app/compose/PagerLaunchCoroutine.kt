@@ -2,7 +2,7 @@ package app.compose
 
 import app.animation.AnimatedFloat
 import app.gesture.Progress
-import app.loader.LoadPriority
+import priority.InputPriority as LoadPriority
 import app.loader.PageLoaderDeps
 import app.module.ServiceHolder
 import app.motion.PriorityTask
