@@ -53,4 +53,9 @@ public final class n0_2 {
     public static void d(lc.c_2 pushNotifier) {
         pushNotifier.getClass();
     }
+
+    /** LazyListScope.item$default(scope, key, contentType, content): one item of a lazy list. */
+    public static void p(i0.k_2 scope, Object key, Object contentType, Object content, int defaults) {
+        scope.item(key, contentType, content);
+    }
 }
