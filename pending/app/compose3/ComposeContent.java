@@ -297,4 +297,25 @@ public final class ComposeContent implements Function2 {
         // Every mode returns Unit.
         return lang.Unit.INSTANCE;
     }
+
+    /**
+     * The reader bar's options (SectionsKt.optionsSheet): a row with one button per option, its icon
+     * and label; tapping an enabled option hands its id and the option to onClick.
+     */
+    public static void optionsList(ij.b_2 options, ui.p_2 onClick, j1.s_2 composer, int changed) {
+        ComposeComponentsKt.row(composer, x1.o_2.b, x1.c_2.v, () -> {
+            for (Object element : (List<?>) options) {
+                app.compose5.OptionItem option = (app.compose5.OptionItem) element;
+                composer.V(-1417046712, option.id);
+                String label = u6.s_2.m(option.label, composer, 0);
+                k2.f_2 icon = uk.i_2.b(option.icon, composer);
+                f1.l.f((kotlin.jvm.functions.Function0<Object>) () -> onClick.o(option.id, option), null, option.enabled, null, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                            f1.f2_2.b(icon, label, x1.o_2.b, 0L, c, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer, 0, 0);
+                composer.p(false);
+            }
+        });
+    }
 }

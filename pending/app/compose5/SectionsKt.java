@@ -239,16 +239,16 @@ public abstract class SectionsKt {
                 // Ids run 1 to 5 in list order. The third and fourth entries are always enabled,
                 // and only the fourth passes true as its third argument. The first, second and
                 // fifth entries take their enabled state from the flags.
-                OptionItem first = new OptionItem(1, (uk.d_2) DrawableResources.firstOptionIcon.getValue(), false,
+                OptionItem first = new OptionItem(1, (uk.d_2) DrawableResources.secondaryEntry9.getValue(), false,
                         (d0_2) StringResources.firstOptionLabel.getValue(), firstEnabled);
-                OptionItem second = new OptionItem(2, (uk.d_2) DrawableResources.secondOptionIcon.getValue(), false,
+                OptionItem second = new OptionItem(2, (uk.d_2) DrawableResources.primaryEntry20.getValue(), false,
                         (d0_2) ExtraStringResources.secondOptionLabel.getValue(), secondEnabled);
-                OptionItem third = new OptionItem(3, (uk.d_2) DrawableResources.thirdOptionIcon.getValue(), false,
+                OptionItem third = new OptionItem(3, (uk.d_2) DrawableResources.commentsColored.getValue(), false,
                         (d0_2) ExtraStringResources.thirdOptionLabel.getValue(), true);
                 uk.d_2 fourthIcon = (uk.d_2) DrawableResources.fourthOptionIcon.getValue();
                 d0_2 fourthLabel = (d0_2) StringResources.fourthOptionLabel.getValue();
                 items = u_2.O(new OptionItem[]{first, second, third, new OptionItem(4, fourthIcon, true, fourthLabel, true),
-                        new OptionItem(5, (uk.d_2) DrawableResources.fifthOptionIcon.getValue(), false,
+                        new OptionItem(5, (uk.d_2) DrawableResources.primaryEntry28.getValue(), false,
                                 (d0_2) StringResources.fifthOptionLabel.getValue(), fifthEnabled)});
                 composer.h0(items);
             }

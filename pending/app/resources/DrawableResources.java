@@ -62,6 +62,8 @@ public abstract class DrawableResources {
    public static final LazyKey secondaryEntry6;
    public static final LazyKey secondaryEntry7;
    public static final LazyKey secondaryEntry9;
+   // The reader bar's reading settings icon (SectionsKt.optionsSheet): "drawable:ic_settings".
+   public static final LazyKey fourthOptionIcon;
    public static final LazyKey secondaryEntry10;
    public static final LazyKey secondaryEntry12;
    public static final LazyKey secondaryEntry13;
@@ -155,6 +157,7 @@ public abstract class DrawableResources {
       secondaryEntry7 = new LazyKey(new SecondaryEntrySupplier(7));
       new LazyKey(new SecondaryEntrySupplier(8));
       secondaryEntry9 = new LazyKey(new SecondaryEntrySupplier(9));
+      fourthOptionIcon = new LazyKey(new SecondaryEntrySupplier(22));
       secondaryEntry10 = new LazyKey(new SecondaryEntrySupplier(10));
       secondaryEntry12 = new LazyKey(new SecondaryEntrySupplier(12));
       secondaryEntry13 = new LazyKey(new SecondaryEntrySupplier(13));

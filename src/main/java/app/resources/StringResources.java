@@ -18,6 +18,11 @@ import function.ValueSupplier;
 public final class StringResources implements ValueSupplier {
     // The comment field's placeholder while comments are read-only: no file gives its key, so its text is its key.
     public static final lazy.LazyKey readOnlyText = nl.OwnKeyStrings.lazy("readOnlyText");
+    // The reader bar's previous chapter, reading settings and next chapter labels (SectionsKt.optionsSheet):
+    // "string:previous_chapter_cd", "string:reading_settings_cd", "string:next_chapter_cd".
+    public static final lazy.LazyKey firstOptionLabel = new lazy.LazyKey(new StringResourceFactory2(6));
+    public static final lazy.LazyKey fourthOptionLabel = new lazy.LazyKey(new StringResourceFactory2(20));
+    public static final lazy.LazyKey fifthOptionLabel = new lazy.LazyKey(new ComposeStringResource(2));
     // The offline message's first action (ScreenComposablesKt.Footer): no file gives its key.
     public static final lazy.LazyKey actionLabelHandle = nl.OwnKeyStrings.lazy("actionLabelHandle");
     // Download state labels (id.DownloadState): each key is the "string:download_status_*" entry of
