@@ -18,6 +18,7 @@ import app.token.QToken
 import app.tracking.TrackingEvent
 import app.ui5.TabKind as Language
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import settings.AppTheme
 import settings.GeneralSettings
 import settings.ImageMode
@@ -34,10 +35,16 @@ import app.model.NewChapter
 class PipelineStage(
     @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val stage: Int,
-) : FlowCollector<Any?> {
+) : qj.i_2 {
 
     // The repository argument is not used.
     constructor(downstream: FlowCollector<Any?>, repository: SettingsRepository, stage: Int) : this(downstream, stage)
+
+    /** emit under the minified collector's name, as the Java flows call it. */
+    override fun r(value: Any?, continuation: ji.c_2): Any? {
+        val step: suspend (Any?) -> Unit = { emit(it) }
+        return step.startCoroutineUninterceptedOrReturn(value, continuation)
+    }
 
     override suspend fun emit(value: Any?) {
         when (stage) {

@@ -27,7 +27,7 @@ import navigation.NavigationLambda;
 
 import nj.b0_2;
 
-import pager.PagerCallbacks;
+import app.pager.PagerCallbacks;
 import app.pager.PagerModel;
 
 import qj.n0_2;
