@@ -35,7 +35,7 @@ public final class ButtonLambda implements Function2 {
       ((Integer)changed).intValue();
       // flags is not stored, and the call always passes 1, so only bit 0 is set.
       int flags = ComposerHelpers.updateChangedFlags(1);
-      TypefaceLoader.StatsRow(this.modifier, this.width, this.height, this.weight, this.padding, currentComposer, flags);
+      TypefaceLoader.StatsRow((x1.r_2) this.modifier, this.width, this.height, this.weight, this.padding, (j1.s_2) currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

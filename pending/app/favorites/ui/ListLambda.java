@@ -43,7 +43,7 @@ public final class ListLambda implements Function2 {
       // maxLines is passed in the changed position with bit 0 set. The caller's changed argument
       // is only cast.
       int flags = ComposerHelpers.updateChangedFlags(this.maxLines | 1);
-      TypefaceLoader.LeftToRightContent(this.modifier, this.icon, this.label, this.color, this.style, this.weight, this.padding, currentComposer, flags);
+      TypefaceLoader.LeftToRightContent((x1.r_2) this.modifier, this.icon, this.label, this.color, this.style, this.weight, this.padding, (j1.s_2) currentComposer, flags);
       return Unit.INSTANCE;
    }
 }

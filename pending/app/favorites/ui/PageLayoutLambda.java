@@ -156,10 +156,10 @@ public final class PageLayoutLambda implements Function2 {
          ComposerHelpers.updateSet(composer, materialized, ComposeUiNode.SET_MODIFIER);
          Modifiers defaultModifier = Modifiers.INSTANCE;
          Modifier2 padded = LayoutFactories.padding(defaultModifier, 12, 0.0F, 2);
-         TypefaceLoader.LabelValueColumn(padded, this.icon, this.label, composer, 6);
+         TypefaceLoader.LabelValueColumn((x1.r_2) padded, this.icon, this.label, (j1.s_2) composer, 6);
          HorizontalAlignment endAlignment = Alignments.END;
          // The icon list reuses the padded modifier and is aligned to the end of the column.
-         TypefaceLoader.StatsRow(padded.then(new AlignElement(endAlignment)), this.color, this.style, this.weight, this.padding, composer, 0);
+         TypefaceLoader.StatsRow(padded.then(new AlignElement(endAlignment)), this.color, this.style, this.weight, this.padding, (j1.s_2) composer, 0);
          LayoutFactories.addSpacer(composer, SpacingModifiers.height(defaultModifier, 4));
          composer.end(true);
       } else {
