@@ -28,7 +28,6 @@ import app.draw.LanguageFallbacks;
 import app.drawscope.DrawingScope;
 import app.events.ResultEvent;
 import app.extras.CreationContext;
-import app.feed.FeedState;
 import app.flow.StateHolder;
 import app.geometry.Bounds;
 import app.graphics.Composer;
@@ -570,7 +569,7 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                FeedState owner = (FeedState) this.first;
+                app.screen.PageScreenModel owner = (app.screen.PageScreenModel) this.first;
                 DownloadController other = (DownloadController) this.second;
                 StaggeredScope scope = (StaggeredScope) value;
                 scope.getClass();
@@ -641,8 +640,8 @@ public final class DispatchFunction implements Function1 {
                 Transaction transaction = (Transaction) value;
                 transaction.getClass();
                 // Chapters and images get the same status pair and id list inside one transaction.
-                owner.getDatabase().updateStatus(0L, 4L, other);
-                owner.getTrackQueries().updateImageStatus(0L, 4L, other);
+                owner.getDatabase().updateChapterStatus(0L, 4L, other);
+                owner.getTrackQueries().updateImagesStatus(0L, 4L, other);
                 return Unit.INSTANCE;
             }
             default: {

@@ -120,7 +120,7 @@ class RecordRepository {
     }
 
     fun filterIds(
-        set: Set<Long>,
+        set: Collection<Long>,
         predicate: (Any?, Any?) -> Boolean
     ): ArrayList<Long> {
         val queries = getDatabase()
