@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (minified): j = currentSnapshot.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (minified): j = currentSnapshot; c = its lock, i = its global
+// write observers (each a Function1 told of every state written outside a snapshot; the served runtime keeps its own).
 package v1;
 
 public final class l {
+    public static final Object c = new Object();
+    public static final java.util.List<Object> i = new java.util.ArrayList<>();
+
     private l() {
     }
 
