@@ -1,6 +1,7 @@
 // Stand-in for an R8 holder of merged kotlin top-level functions (minified): Q =
 // CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
-// String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations, T = WorkManager's stateToInt.
+// String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations, T = WorkManager's stateToInt;
+// F = material3's LocalTextStyle.current (styles.TextStyles.textStyle).
 // App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button),
 // b = the contact form's email field (its value, change callback and error text); e, k = the sign-in and sign-up
 // forms' submit buttons (a text button that calls onSubmit; e's is disabled while loading).
@@ -95,5 +96,9 @@ public final class b_2 {
             app.compose3.ComposeComponentsKt.text((j1.s_2) c, label, x1.o_2.b, 0L);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+    }
+
+    public static text.TextStyle F(Object composer) {
+        return styles.TextStyles.textStyle(composer);
     }
 }

@@ -285,6 +285,11 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderBoxedAvatar(modifier, painter, cc, j1.t_2.G(changed | 1)));
     }
 
+    /** A header's image (ComposeLambda2 kind 6): the painter in a box, as renderBoxedAvatar shows it. */
+    public static void renderHeaderTitle(Object modifier, Object painter, Object composer, int changed) {
+        renderBoxedAvatar(modifier, painter, composer, changed);
+    }
+
     /**
      * A confirm dialog: the title and the message, then the dismiss and the confirm button; tapping
      * one calls its action. A label left out shows its string handle's text.
