@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under a renamed name.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) and listOf(element) under a renamed name.
 package lists;
 
 import java.util.List;
@@ -9,5 +9,9 @@ public final class ListUtils {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }
