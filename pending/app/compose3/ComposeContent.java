@@ -318,4 +318,15 @@ public final class ComposeContent implements Function2 {
             }
         });
     }
+
+    /** A sheet (the reader's chapters and comments sheets): while open, its content; tapping it dismisses it. */
+    public static void menuItem(Object modifier, boolean open, ui.a_2 onDismiss, r1.c_2 content, j1.s_2 composer, int changed) {
+        ComposeComponentsKt.ClickableCard(modifier, open, onDismiss, content, composer, 0);
+    }
+
+    /** A confirmation dialog (SectionsKt.confirmationDialog): its title and message, a dismiss and a confirm button. */
+    public static void confirmDialog(Object modifier, String title, String dismissLabel, String confirmLabel, String message,
+            ui.a_2 onDismiss, ui.a_2 onConfirm, j1.s_2 composer, int changed, int defaults) {
+        ComposeComponentsKt.renderMultiFieldForm(modifier, title, message, dismissLabel, confirmLabel, onDismiss, onConfirm, composer, 0, 0);
+    }
 }
