@@ -62,7 +62,7 @@ public final class ComposeContent implements Function2 {
     /**
      * Always mode 4; the modifier field holds the view model and enabled carries isZoomed.
      */
-    public ComposeContent(app.reader2.ReaderViewModel vm, boolean isZoomed, readerdata.ReaderContent reader, app.reader2.ReaderCallbacks controller, ui.Function0 onFinished) {
+    public ComposeContent(app.reader2.ReaderViewModel vm, boolean isZoomed, layout.WindowMode reader, app.reader2.ReaderCallbacks controller, ui.Function0 onFinished) {
         this.mode = 4;
         this.modifier = vm;
         this.enabled = isZoomed;
@@ -219,7 +219,7 @@ public final class ComposeContent implements Function2 {
             }
             case 4: {
                 app.reader2.ReaderViewModel vm = (app.reader2.ReaderViewModel) this.modifier;
-                readerdata.ReaderContent reader = (readerdata.ReaderContent) this.content;
+                layout.WindowMode reader = (layout.WindowMode) this.content;
                 app.reader2.ReaderCallbacks controller = (app.reader2.ReaderCallbacks) this.secondary;
                 ui.Function0 onFinished = (ui.Function0) this.tertiary;
 

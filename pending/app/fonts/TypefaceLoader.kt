@@ -97,6 +97,38 @@ abstract class TypefaceLoader {
     }
 
     companion object {
+        /** kotlin.ranges.until: the ints from start up to end, end left out. */
+        @JvmStatic
+        fun untilRange(start: Int, end: Int): ranges.IntSpan {
+            val range = start until end
+            return ranges.IntSpan(range.first, range.last)
+        }
+
+        /** kotlin.collections.optimizeReadOnlyList: the list, with the shared empty or single list where it fits. */
+        @JvmStatic
+        fun optimizeReadOnlyList(list: List<*>): List<*> = when (list.size) {
+            0 -> emptyList<Any?>()
+            1 -> listOf(list[0])
+            else -> list
+        }
+
+        /** The restart call of TitleWithCaption (ComposeLambda kind 13). */
+        @JvmStatic
+        fun renderItem(modifier: x1.r_2?, item: app.model3.Item, composer: j1.s_2, changed: Int) =
+            TitleWithCaption(modifier, item, composer, changed)
+
+        /** The restart call of ItemCard (ComposeContent mode 3). */
+        @JvmStatic
+        fun itemInfo(
+            modifier: uicore.Modifier2?,
+            item: app.model3.Item,
+            selected: Boolean,
+            actions: app.text3.LocalizedString?,
+            onClick: ui.Function0?,
+            composer: runtime.Composer2,
+            changed: Int
+        ) = ItemCard(modifier as x1.r_2?, item, selected, actions, onClick as ui.a_2?, composer as Any as j1.s_2, changed)
+
         @JvmField
         var cachedProvider: h_2? = null
 

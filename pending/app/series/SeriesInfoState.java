@@ -103,6 +103,21 @@ extends SeriesInfo {
 		this.poster     = t_2.x(poster);
 	}
 
+	/** A copy of the current values (snapshotFlow's block): reading each state makes the flow follow it. */
+	public final SeriesInfo info() {
+		final SeriesInfoDraft copy = new SeriesInfoDraft();
+		copy.seriesId.h(getSeriesId2());
+		copy.name.setValue(getName2());
+		copy.slug.setValue(getSlug2());
+		copy.poster.setValue(getPoster2());
+		copy.rate.setValue(getRate2());
+		copy.subtitleElement.setValue(getSubtitleElement2());
+		copy.type.setValue(getType2());
+		copy.status.setValue(getStatus2());
+		copy.views.setValue(getViews2());
+		return copy;
+	}
+
 	@Override
 	public final String toString() {
 		final PropertyReference seriesIdProperty = new PropertyReference(0, 8, SeriesInfoState.class, this, "seriesId", "getSeriesId()J");
