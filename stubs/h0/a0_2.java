@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified): the first visible item index (a) and its scroll offset (b); f = scrollToItem (suspend; the renderer moves at once), d / b() = canScrollForward / canScrollBackward.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (minified): the first visible item index (a) and its scroll offset (b); f = scrollToItem (suspend; the renderer moves at once), d / b() = canScrollForward / canScrollBackward; firstIndex / firstOffset = a / c (lazystate.ListState).
 package h0;
 
-public class a0_2 extends lazylist.ListScrollState {
+public class a0_2 extends lazylist.ListScrollState implements lazystate.ListState {
     public int a;
     public int c;
 
@@ -22,6 +22,16 @@ public class a0_2 extends lazylist.ListScrollState {
     @Override
     public boolean canScrollForward() {
         return d();
+    }
+
+    @Override
+    public int firstIndex() {
+        return a;
+    }
+
+    @Override
+    public int firstOffset() {
+        return c;
     }
 
     @Override

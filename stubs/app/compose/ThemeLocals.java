@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under the renamed name app.compose.ThemeLocals: every local name here = LocalColorScheme (f1.t0_2.a); createTokens = lightColorScheme (f1.t0_2.e); resolve(key, composer) = ColorSchemeKt.getValue(key): the current scheme's colour in the key's slot.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under the renamed name app.compose.ThemeLocals: every local name here = LocalColorScheme (f1.t0_2.a); createTokens = lightColorScheme (f1.t0_2.e); resolve(key, composer) = colorFor = ColorSchemeKt.getValue(key): the current scheme's colour in the key's slot.
 package app.compose;
 
 public final class ThemeLocals extends f1.t0_2 {
@@ -19,6 +19,10 @@ public final class ThemeLocals extends f1.t0_2 {
 
     public static long resolve(int slot, Object composer) {
         return f((f1.s0_2) ((app.runtime.Composer) composer).consume(a), slot);
+    }
+
+    public static long colorFor(int slot, Object composer) {
+        return resolve(slot, composer);
     }
 
     private ThemeLocals() {

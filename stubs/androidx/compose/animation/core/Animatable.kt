@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (real name), the same class as the minified x.c_2: value, targetValue, animateTo and snapTo. The renderer does not animate, so animateTo moves the value straight to the target.
+// Stand-in for androidx.compose.animation.core.Animatable (real name), the same class as the minified x.c_2: value (currentValue under its renamed name), targetValue, animateTo and snapTo. The renderer does not animate, so animateTo moves the value straight to the target.
 package androidx.compose.animation.core
 
 class Animatable<T, V>(initialValue: T) : x.c_2(initialValue, null, null, 0) {
@@ -10,6 +10,9 @@ class Animatable<T, V>(initialValue: T) : x.c_2(initialValue, null, null, 0) {
     @get:JvmName("typedValue")
     val value: T
         get() = getValue() as T
+
+    @Suppress("UNCHECKED_CAST")
+    fun currentValue(): T = getValue() as T
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.BaselineShift under the renamed name textstyle.Shift: its amount.
+package textstyle;
+
+public final class Shift {
+    public final float amount;
+
+    public Shift(float amount) {
+        this.amount = amount;
+    }
+}
