@@ -6,7 +6,8 @@ package m0;
  * when the result succeeded. Kind 5 is paging's handling of one collected page event on the
  * presenter's main context (app.text.DispatchingLambda 8: event, presenter, paging data); the served
  * PagingDataPresenter handles the app's own events inside collectFrom, and the stand-in's events
- * (n5.h0_2) carry no pages, so it only returns.
+ * (n5.h0_2) carry no pages, so it only returns. The producer form (channel, block; SuspendTask's
+ * kind 5) runs its block on the channel within the scope it is given.
  */
 public final class g_2 extends li.i_2 implements ui.p_2 {
     public final Object value;
@@ -16,6 +17,10 @@ public final class g_2 extends li.i_2 implements ui.p_2 {
 
     public g_2(Object value, j1.a1_2 state, ji.c_2 continuation, int kind) {
         this(value, state, null, continuation, kind);
+    }
+
+    public g_2(Object channel, kotlin.jvm.functions.Function2 block, ji.c_2 continuation) {
+        this(channel, block, null, continuation, -1);
     }
 
     public g_2(Object value, Object state, Object third, ji.c_2 continuation, int kind) {
@@ -28,6 +33,9 @@ public final class g_2 extends li.i_2 implements ui.p_2 {
 
     @Override
     public final Object o(Object obj, Object obj2) {
+        if (kind == -1) {
+            return ((kotlin.jvm.functions.Function2) state).invoke(value, obj2);
+        }
         return ((g_2) s(obj, (ji.c_2) obj2)).w(fi.z_2.a);
     }
 
