@@ -18,6 +18,8 @@ import function.ValueSupplier;
 public final class StringResources implements ValueSupplier {
     // The comment field's placeholder while comments are read-only: no file gives its key, so its text is its key.
     public static final lazy.LazyKey readOnlyText = nl.OwnKeyStrings.lazy("readOnlyText");
+    // The offline message's first action (ScreenComposablesKt.Footer): no file gives its key.
+    public static final lazy.LazyKey actionLabelHandle = nl.OwnKeyStrings.lazy("actionLabelHandle");
     // Download state labels (id.DownloadState): each key is the "string:download_status_*" entry of
     // the supplier and index that builds it; index 29 is StringResourceProvider3's default branch.
     public static final lazy.LazyKey downloadQueued = new lazy.LazyKey(new StringResourceSource(2));
@@ -26,6 +28,8 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey downloadFailed = new lazy.LazyKey(new StringResourceProvider3(27));
     public static final lazy.LazyKey downloadNone = new lazy.LazyKey(new StringResourceProvider3(28));
     public static final lazy.LazyKey downloadPaused = new lazy.LazyKey(new StringResourceProvider3(29));
+    // The plans screen's title ("string:plans_title").
+    public static final lazy.LazyKey screenTitle = new lazy.LazyKey(new StringResourceFactory2(1));
     // The profile tab's title ("string:profile_title").
     public static final lazy.LazyKey profile = new lazy.LazyKey(new StringResourceFactory2(9));
     // The settings menu's entries: "string:plans_subtitle" (ComposeStringResource's default
