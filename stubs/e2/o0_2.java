@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (minified), the receiver of a graphicsLayer
-// block: z = the layer's packed size; g / i = scaleX / scaleY, m = transformOrigin (packed). The renderer keeps the
+// block: z = the layer's packed size; g / i = scaleX / scaleY, m = transformOrigin (packed); the graphics.LayerScope
+// setters under their renamed names. The renderer keeps the
 // values and draws nothing.
 package e2;
 
-public class o0_2 implements u3.c_2 {
+public class o0_2 implements u3.c_2, graphics.LayerScope {
     public long z;
     public float scaleX = 1f;
     public float scaleY = 1f;
@@ -19,6 +20,28 @@ public class o0_2 implements u3.c_2 {
 
     public void m(long origin) {
         transformOrigin = origin;
+    }
+
+    public float alpha = 1f;
+
+    @Override
+    public void setScaleX(float scaleX) {
+        g(scaleX);
+    }
+
+    @Override
+    public void setScaleY(float scaleY) {
+        i(scaleY);
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void setTransformOrigin(long packedOrigin) {
+        m(packedOrigin);
     }
 
     @Override

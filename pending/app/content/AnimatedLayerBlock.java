@@ -53,7 +53,7 @@ public final class AnimatedLayerBlock implements Function1 {
         this.fadeState = alphaAnimation;
     }
 
-    public AnimatedLayerBlock(o5.c_2 items, CommentState commentState, kw headerState, boolean visible, kw itemState) {
+    public AnimatedLayerBlock(app.tasks.TaskState items, CommentState commentState, kw headerState, boolean visible, kw itemState) {
         this.branch = 0;
         this.source = items;
         this.stateHolder = commentState;
@@ -77,7 +77,7 @@ public final class AnimatedLayerBlock implements Function1 {
                 // then the trailing item.
                 LanguageFallbacks.item(commentsScope, null, null, new ComposableLambda(new ListHeaderContent(commentState, headerState, this.visible), true, 569611610), 7);
                 LanguageFallbacks.items(commentsScope, items.itemCount(), new o5.a_2(new KeySelector(28), items), new DispatchFunction(18, new KeySelector(29), items), new ComposableLambda(new PageItemContent(items, itemState, this.visible, 1), true, 494268115), 4);
-                LanguageFallbacks.item(commentsScope, null, null, SectionComposablesKt.trailingItem, 7);
+                LanguageFallbacks.item(commentsScope, null, null, SectionComposablesKt.sectionLambda4, 7);
                 return Unit.INSTANCE;
             default:
                 MutableState visibleState = ((DownloadStep) this.source).visibleState;
