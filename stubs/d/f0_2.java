@@ -1,12 +1,13 @@
 // Stand-in for androidx.activity.OnBackPressedDispatcher (minified), plain: a(owner, callback) = addCallback;
 // onBackPressed hands the press to the last added callback that is enabled (b0_2.handleOnBackPressed) and
-// reports whether one took it.
+// reports whether one took it. d = the back-event owner that registrations are handed to (app.flow.ActionFunction kind 16).
 package d;
 
 import java.util.ArrayList;
 
 public class f0_2 {
     private final ArrayList<b0_2> callbacks = new ArrayList<>();
+    public cc.x_2 d;
 
     public final void a(Object owner, b0_2 callback) {
         callbacks.add(callback);
