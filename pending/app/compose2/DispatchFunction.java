@@ -374,7 +374,7 @@ public final class DispatchFunction implements Function1 {
                 ServiceHolder owner = (ServiceHolder) this.first;
                 Context other = (MainActivity) this.second;
                 CreationContext extras = (CreationContext) value;
-                int flags = MainActivity.NONE_FLAGS;
+                int flags = MainActivity.UNSET;
                 extras.getClass();
                 DependencyScope scope = (DependencyScope) owner.container;
                 // Both services are fetched or created in the shared scope under these fixed keys,
