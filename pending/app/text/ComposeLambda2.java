@@ -83,7 +83,7 @@ public final class ComposeLambda2 implements ui.p_2 {
             composer.p(false);
             j1.t_2.d(childStack, onShow, composer);
             composer.p(false);
-            t2_2 versionState = va.f_2.o(component.dependencies, composer);
+            t2_2 versionState = va.f_2.o(component.uiStateFlow, composer);
             j1.d0_2 contentLocal = f1.a1_2.a;
             long color = ((f1.s0_2) composer.j(f1.t0_2.a)).q;
             j1.t_2.a(contentLocal.a(new e2.w_2(color)), r1.d_2.c(729586330, new app.compose3.ComposeLambda(component, versionState, 10), composer), composer, 56);

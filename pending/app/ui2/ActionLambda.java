@@ -85,7 +85,7 @@ public final class ActionLambda implements Function1 {
             case 3: {
                 ApplicationComponent viewModel = (ApplicationComponent) this.target;
                 boolean reload = (Boolean) object;
-                Log.e("app_versions", "show dialog reload: " + reload + ", data: " + viewModel.dependencies.data.getValue());
+                Log.e("app_versions", "show dialog reload: " + reload + ", data: " + viewModel.uiStateFlow.getValue());
                 if (reload) {
                     MutableFlow dialogState = viewModel.uiState;
                     Object expected;
