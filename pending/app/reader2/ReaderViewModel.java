@@ -36,6 +36,16 @@ public final class ReaderViewModel extends LoadingViewModel {
     public final ChapterDownloadHolder settings = new ChapterDownloadHolder();
     /** The shown chapter's download state, under the name the reader's screen reads. */
     public final ChapterDownloadHolder download = settings;
+    /** Whether the shown chapter's download is queued or running (the top bar's download button reads it). */
+    public final j1.a1_2 isDownloading = t_2.q((kotlin.jvm.functions.Function0) () -> {
+        id.DownloadState state = download.getDownloadState();
+        return state == id.DownloadState.QUEUED || state == id.DownloadState.RUNNING;
+    });
+    /**
+     * The reader's state, which the top bar keys its remembered values on: this view model, as
+     * SyncManager names it.
+     */
+    public final ReaderViewModel readerState = this;
     public final k1_2 pageNumber = t_2.x(0);
     public final k1_2 isVisible = t_2.x(Boolean.TRUE);
     public final k1_2 isLoading3 = t_2.x(Boolean.FALSE);
@@ -45,6 +55,8 @@ public final class ReaderViewModel extends LoadingViewModel {
     public final k1_2 isRefreshing;
     /** The store of the signed-in account that the reader is built on (its top bar's sign-in state). */
     public final xa.ItemStore account;
+    /** The comments the reader's comments sheet shows: the shown chapter's (refresh sets it). */
+    public app.comments.CommentListSource commentsSource;
 
     public ReaderViewModel(ViewModelOwner viewModelOwner, String str) {
         super(viewModelOwner);
@@ -61,6 +73,7 @@ public final class ReaderViewModel extends LoadingViewModel {
         this.scope = u0_2.c(new PagingData(flow, uiReceiver, hintReceiver, cachedEvent));
         this.bookId = t_2.x(str);
         this.isRefreshing = t_2.x(Boolean.FALSE);
+        this.commentsSource = new app.comments.Chapter(getBookState().id);
     }
 
     public final ChapterDetails getBookState() {
@@ -94,9 +107,10 @@ public final class ReaderViewModel extends LoadingViewModel {
         return isToolsPinned();
     }
 
-    /** A newly loaded chapter (SnapshotLambda 27) is shown from its first page. */
+    /** A newly loaded chapter (SnapshotLambda 27) is shown from its first page, with its own comments. */
     public final void refresh() {
         pageNumber.setValue(0);
+        commentsSource = new app.comments.Chapter(getBookState().id);
     }
 
     public final ChapterDetails currentChapter() {

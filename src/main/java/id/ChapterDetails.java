@@ -20,6 +20,8 @@ public final class ChapterDetails {
     public final List images;
     public final Long nextChapterId;
     public final Long prevChapterId;
+    /** The list offset that the reader's scroll effect restores; -1, as no chapter stores one. */
+    public final long scrollOffset = -1L;
 
     /**
      * Only slot 3, for images, has an entry, and the serializer reads it through getValue(). Every
