@@ -20,6 +20,8 @@ public final class ChapterDetails {
     public final List images;
     public final Long nextChapterId;
     public final Long prevChapterId;
+    /** The key the reader's comments sheet is opened under: the chapter id, as its comment source. */
+    public final String commentsId;
     /** The list offset that the reader's scroll effect restores; -1, as no chapter stores one. */
     public final long scrollOffset = -1L;
 
@@ -114,6 +116,7 @@ public final class ChapterDetails {
         this.images = images;
         this.nextChapterId = nextChapterId;
         this.prevChapterId = prevChapterId;
+        this.commentsId = String.valueOf(id);
     }
 
     /**
@@ -131,6 +134,7 @@ public final class ChapterDetails {
             this.name = title;
             this.slug = url;
             this.images = imageLinks;
+            this.commentsId = String.valueOf(chapterId);
             // An absent id becomes null even when a non-null value was passed in.
             if ((previousVersion & 16) == 0) {
                 this.nextChapterId = null;
