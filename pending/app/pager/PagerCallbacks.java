@@ -3,9 +3,13 @@ package app.pager;
 import app.actions.ActionFunctionReference;
 import app.flow.ReaderAction;
 import app.library.LibraryTab;
+import app.loading.LoadType;
 import app.navigation.ActionHandlerRef;
 import app.navigation.LibraryRoute;
 import app.tabs.TabsActions;
+import app.tabs.TabsState;
+
+import com.google.android.gms.internal.ads.ns;
 
 /**
  * The top chapters screen's actions (PagerModel's actions): a chapter opens through navigator
@@ -37,5 +41,17 @@ public final class PagerCallbacks implements TabsActions {
     @Override
     public final void onStop() {
         back.invoke();
+    }
+
+    /** The page's tab becomes the shown one, and its list loads unless it already has. */
+    @Override
+    public final void onPageChanged(int page) {
+        TabsState state = owner.loadStates;
+        LoadType loadType = LoadType.values()[page];
+        state.loadType.setValue(loadType);
+        ns list = loadType == LoadType.REFRESH ? state.refreshState : loadType == LoadType.APPEND ? state.appendState : state.prependState;
+        if (!(Boolean) ((j1.k1_2) list.n).getValue()) {
+            PagerModel.reload(owner, false);
+        }
     }
 }
