@@ -20,7 +20,7 @@ import app.coroutines.HandlerDispatcher;
 import app.db.QueryGroup;
 import app.db.Transaction;
 import app.descriptor.ClassDescriptorBuilder;
-import app.di.DependencyScope;
+import di.ServiceLocator;
 import app.download.OfflineCacheManager;
 import app.download7.DownloadController;
 import app.download8.RecordRepository;
@@ -376,7 +376,7 @@ public final class DispatchFunction implements Function1 {
                 CreationContext extras = (CreationContext) value;
                 int flags = MainActivity.UNSET;
                 extras.getClass();
-                DependencyScope scope = (DependencyScope) owner.container;
+                ServiceLocator scope = (ServiceLocator) owner.secondary;
                 // Both services are fetched or created in the shared scope under these fixed keys,
                 // so each key yields the same instance on later calls.
                 SyncRepository repository = (SyncRepository) scope.getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", new ServiceProvider(owner, 0));

@@ -7,6 +7,7 @@ import app.model3.Item;
 import app.nav.DispatchFunction;
 import app.nav.SyncRepository;
 import app.session3.AppState;
+import app.download.OfflineCacheManager;
 import app.session3.InstallationStore;
 import app.session3.ValueSource;
 import app.notifications.PushDispatcher;
@@ -33,7 +34,7 @@ public final class ApplicationComponent implements d8.d_2 {
     public final SyncRepository dependencies;
     public final Context context;
     public final AppState backCallbacks;
-    public final InstallationStore lifecycle;
+    public final OfflineCacheManager lifecycle;
     public final ValueSource mutations;
     public final qj.f1_2 selectedTab;
     public final qj.p0_2 selectedTabFlow;
@@ -43,8 +44,14 @@ public final class ApplicationComponent implements d8.d_2 {
     public final j1.k1_2 settings;
     public final i.a_2 dispatcher;
     public final cc.o_2 childStack;
+    // compose2.DispatchFunction case 13 keeps models in this owner's store: the instance keeper.
+    public final ModelStoreOwner modelStoreOwner = () -> this.delegate.b();
 
-    public ApplicationComponent(d8.d_2 delegate, SyncRepository dependencies, Context context, InstallationStore lifecycle) {
+    public interface ModelStoreOwner {
+        hd0 getStore();
+    }
+
+    public ApplicationComponent(d8.d_2 delegate, SyncRepository dependencies, Context context, OfflineCacheManager lifecycle) {
         AppState appState = new AppState();
         InstallationStore scopeProvider = new InstallationStore(0);
         // delegate, dependencies and lifecycle fail fast when null; context is stored unchecked.

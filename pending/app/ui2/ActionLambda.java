@@ -97,7 +97,7 @@ public final class ActionLambda implements Function1 {
                         Object value;
                         expected = value = dialogState.getValue();
                         state = (AppVersionsDialogUiState) value;
-                    } while (!dialogState.compareAndSet(expected, AppVersionsDialogUiState.copy(state, !this.flag || !state.shown || state.reloaded, 62)));
+                    } while (!dialogState.compareAndSet(expected, AppVersionsDialogUiState.copy$default(state, !this.flag || !state.show || state.reloaded, 62)));
                 }
                 return Unit.INSTANCE;
             }
