@@ -9,10 +9,6 @@ import app.lambdas.ChapterSwitchLambda;
 import app.navigation.ActionHandlerRef;
 import app.navigation.ActionInvoker;
 import app.navigation.LibraryRoute;
-import app.navigation.LoginRoute;
-import app.navigation.SeriesDetails;
-
-import app.connectivity.ConnectivityCoroutine;
 
 import app.session3.StateListener;
 
@@ -82,23 +78,5 @@ public final class ReaderCallbacks implements StateListener, SettingsListener {
         if (readerViewModel.isVisible()) {
             readerViewModel.tab.setValue(readerTab);
         }
-    }
-
-    public final void onNavigateUp() {
-        onStop();
-    }
-
-    public final void onNavigateToLogin() {
-        this.loader.invoke(LoginRoute.INSTANCE);
-    }
-
-    /** Starts the download of the open chapter, as the reader view model's coroutine does. */
-    public final void onDownloadButtonClick() {
-        b0_2.z(this.viewModel.base.scope(), null, null, new ConnectivityCoroutine(this.viewModel, this.navigator, null, 4), 3);
-    }
-
-    public final void onBackToSeries() {
-        this.navigator.invoke();
-        this.loader.invoke(new SeriesDetails(this.viewModel.getTimeoutMillis()));
     }
 }
