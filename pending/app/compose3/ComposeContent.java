@@ -185,7 +185,7 @@ public final class ComposeContent implements Function2 {
                 int i = 385;
                 int changed = runtime.ComposerHelpers.updateChangedFlags(i);
 
-                app.compose4.ContentScreensKt.statusContent(modifier, enabled, contentLambda, statusLambda, footerLambda, composer, changed);
+                app.compose4.ContentScreensKt.toggleSection((x1.r_2) modifier, enabled, ui.a_2.of(contentLambda), ui.a_2.of(statusLambda), ui.a_2.of(footerLambda), (j1.s_2) composer, changed);
                 break;
             }
             case 2: {
@@ -199,7 +199,7 @@ public final class ComposeContent implements Function2 {
 
                 int value = 7;
                 int changed = runtime.ComposerHelpers.updateChangedFlags(value);
-                app.compose4.ContentScreensKt.nameContent(modifier, enabled, nameText, leadingSuffix, trailingSuffix, composer, changed);
+                app.compose4.ContentScreensKt.selectionBlock((x1.r_2) modifier, enabled, nameText, leadingSuffix, ui.l.of(trailingSuffix), (j1.s_2) composer, changed);
                 break;
             }
             case 3: {
@@ -247,7 +247,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(onDismiss);
                     }
                     // The content lambda captures enabled as isZoomed.
-                    animation.Visibility.animated(isLoading, null, onClickState, animation.Transitions.exit(1, (ui.Function1) onDismiss), null, composition.ComposableLambdas.create(-1537285259, new app.series.detail.SeriesDetailLambda(vm, enabled, reader, controller, onFinished), composer), composer, 200064, 18);
+                    animation.Visibility.animated(isLoading, null, onClickState, animation.Transitions.exit(1, (ui.Function1) onDismiss), null, composition.ComposableLambdas.create(-1537285259, new app.series.detail.SeriesDetailLambda(vm, enabled, reader, controller, ui.a_2.of(onFinished)), composer), composer, 200064, 18);
                 } else {
                     composer.skipToGroupEnd();
                 }

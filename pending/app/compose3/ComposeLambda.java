@@ -8,7 +8,6 @@ import app.editor.DownloadActions;
 import app.download.DownloadState;
 import app.download3.DownloadComposables;
 import app.downloads.DownloadViewModelRef;
-import app.editor.EditorActions;
 import app.editor.EditorState;
 import app.download7.DownloadController;
 import app.download7.ScreenHost;
@@ -26,12 +25,12 @@ import app.viewmodel.DownloadCallbacks;
 import app.viewmodel.ReaderViewModel;
 import app.reconnect.ReconnectActions;
 import app.reconnect.ReconnectState;
-import app.screen.ScreenModel;
+import app.screen.PageScreenModel;
 import app.settings.SettingsState;
 import app.model3.Item;
-import app.tabs.TabSelectorKt;
-import app.tabs.TabSelectorState;
 import app.ui.theme.ThemeKt;
+import app.ui5.ComposeHelpers;
+import app.ui5.TabKind;
 import app.fonts.TypefaceLoader;
 import appversions.AppVersionsDialog;
 import appversions.AppVersionsDialogUiState;
@@ -269,7 +268,7 @@ public final class ComposeLambda implements ui.p_2 {
                         composer8.h0(onDismissClick);
                     }
                     ui.a_2 onDismissAppVersionsDialogAndClearInstantDownloadEpisodes = (ui.a_2) onDismissClick;
-                    AppVersionsDialog.renderDialog(null, versionsState, onDismiss, onDismissAppVersionsDialogAndClearInstantDownloadEpisodes, composer8, 0);
+                    AppVersionsDialog.showAppVersionsDialog(null, versionsState, onDismiss, onDismissAppVersionsDialogAndClearInstantDownloadEpisodes, composer8, 0);
                 }
             } return fi.z_2.a;
             case 11: {
@@ -280,11 +279,11 @@ public final class ComposeLambda implements ui.p_2 {
                 ThemeKt.ThemeSurface(pagerState, content, composer9, j1.t_2.G(7));
             } return fi.z_2.a;
             case 12: {
-                ScreenModel value = (ScreenModel) this.field0;
+                PageScreenModel value = (PageScreenModel) this.field0;
                 DownloadController controller = (DownloadController) this.field1;
                 j1.s_2 composer10 = (j1.s_2) obj;
                 ((Integer) obj2).intValue();
-                ScreenHost.renderScreen(value, controller, composer10, j1.t_2.G(7));
+                ScreenHost.PageScreen(value, controller, composer10, j1.t_2.G(7));
             } return fi.z_2.a;
             case 13: {
                 x1.r_2 itemModifier = (x1.r_2) this.field0;
@@ -336,12 +335,12 @@ public final class ComposeLambda implements ui.p_2 {
                 u3.h_2.b(value2, onReconnectClick, composer15, j1.t_2.G(7));
             } return fi.z_2.a;
             case 18: {
-                TabSelectorState state4 = (TabSelectorState) this.field0;
+                TabKind state4 = (TabKind) this.field0;
                 ui.l onTabSelected = (ui.l) this.field1;
                 j1.s_2 composer16 = (j1.s_2) obj;
                 int flags6 = ((Integer) obj2).intValue();
                 if (composer16.O(flags6 & 1, (flags6 & 3) != 2)) {
-                    TabSelectorKt.renderTabSelector(null, state4, onTabSelected, composer16, 0);
+                    ComposeHelpers.ShowTabSelector(null, state4, onTabSelected, composer16, 0);
                 } else {
                     composer16.R();
                 }
@@ -424,10 +423,10 @@ public final class ComposeLambda implements ui.p_2 {
             // Any index not matched above, including a negative one, lands here.
             default: {
                 EditorState parameters = (EditorState) this.field0;
-                EditorActions defaultBackHandler = (EditorActions) this.field1;
+                DownloadActions defaultBackHandler = (DownloadActions) this.field1;
                 j1.s_2 composer19 = (j1.s_2) obj;
                 ((Integer) obj2).intValue();
-                ContactComposablesKt.renderContactEditor(parameters, defaultBackHandler, composer19, j1.t_2.G(7));
+                ContactComposablesKt.ContactForm(parameters, defaultBackHandler, composer19, j1.t_2.G(7));
             } return fi.z_2.a;
         }
     }

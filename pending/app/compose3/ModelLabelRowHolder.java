@@ -1,18 +1,18 @@
 package app.compose3;
 
 /**
- * Restart block of the tab rows over an ItemSource: kind 0 reruns ModelLabel, kind 1
+ * Restart block of the tab rows over an ImmutableList: kind 0 reruns ModelLabel, kind 1
  * ModelLabelRow, with the stored changed bits and the force bit set.
  */
 public final class ModelLabelRowHolder implements ui.p_2 {
     public final app.modifier.Modifier modifier;
-    public final app.items.ItemSource source;
+    public final immutable.ImmutableList source;
     public final int selectedIndex;
     public final app.functions.Function2 tabContent;
     public final int changed;
     public final int kind;
 
-    public ModelLabelRowHolder(app.modifier.Modifier modifier, app.items.ItemSource source, int selectedIndex, app.functions.Function2 tabContent, int changed, int kind) {
+    public ModelLabelRowHolder(app.modifier.Modifier modifier, immutable.ImmutableList source, int selectedIndex, app.functions.Function2 tabContent, int changed, int kind) {
         this.modifier = modifier;
         this.source = source;
         this.selectedIndex = selectedIndex;

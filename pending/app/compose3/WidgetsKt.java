@@ -44,7 +44,6 @@ import app.handlers.IconBoxContent;
 import app.input.InputDefaults;
 import app.input.InputSettings;
 import app.input.InputSettingsImpl;
-import app.items.ItemSource;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.lambda.CompositionRef;
@@ -201,10 +200,10 @@ public abstract class WidgetsKt {
    }
 
    /**
-    * Tab row over an ItemSource with a transparent container. Unlike ItemsRow, it keeps no state
+    * Tab row over an ImmutableList with a transparent container. Unlike ItemsRow, it keeps no state
     * of its own and passes selectedIndex straight through.
     */
-   public static final void ModelLabel(Modifier modifier, ItemSource source, int selectedIndex, Function2 tabContent, Composer composer, int changed) {
+   public static final void ModelLabel(Modifier modifier, immutable.ImmutableList source, int selectedIndex, Function2 tabContent, Composer composer, int changed) {
       source.getClass();
       tabContent.getClass();
       composer.startRestartGroup(1057517681);
@@ -951,7 +950,7 @@ public abstract class WidgetsKt {
    /**
     * Scrollable variant of ModelLabel. The source slot is never filled here, just as in ItemsRow.
     */
-   public static final void ModelLabelRow(Modifier modifier, ItemSource source, int selectedIndex, Function2 tabContent, Composer composer, int changed) {
+   public static final void ModelLabelRow(Modifier modifier, immutable.ImmutableList source, int selectedIndex, Function2 tabContent, Composer composer, int changed) {
       source.getClass();
       tabContent.getClass();
       composer.startRestartGroup(-1909760851);
