@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextRange (minified, boxed value class): a = packed (start high, end low 32 bits); b = equals, a(range, other) = equals(boxed), c(range) = collapsed, e(range) = max; c is also the companion marker read before uses.
 package h3;
 
-public final class o0_2 {
+public class o0_2 {
     public static final int c = 0;
 
     public final long a;

@@ -3,7 +3,7 @@ package m3;
 
 import java.util.Objects;
 
-public final class x_2 extends input.TextFieldValue {
+public class x_2 extends input.TextFieldValue {
     public final h3.g_2 a;
     public final long b;
     public final h3.o0_2 c;

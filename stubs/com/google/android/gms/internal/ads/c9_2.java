@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's bundled VolleyError (minified): the error of a failed request.
+package com.google.android.gms.internal.ads;
+
+public class c9_2 extends Exception {
+    public c9_2(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged host class under a minified ads name; here androidx.compose.ui.text.input's
+// EditingBuffer: q = its text (a d4_2), m / n = the selection's start and end, e = the composition
+// (null when there is none).
+package com.google.android.gms.internal.ads;
+
+public final class e4_2 {
+    public Object q;
+    public int m;
+    public int n;
+    public text.SelectionRange composition;
+
+    public e4_2(String text, long selection) {
+        this.q = new d4_2(text);
+        this.m = (int) (selection >> 32);
+        this.n = (int) selection;
+    }
+
+    public text.SelectionRange e() {
+        return composition;
+    }
+}
