@@ -24,6 +24,10 @@ public final class n0_2 {
     public static void i(g2.d_2 scope, long color, float radius, long center, Object style, int defaults) {
     }
 
+    /** DrawScope.drawPath(path, brush, alpha, style) with defaults, in a draw modifier's scope: the renderer draws nothing. */
+    public static void l(w2.h0_2 scope, e2.k_2 path, e2.s_2 brush, float alpha, Object style, int defaults) {
+    }
+
     /** Canvas.clipRect(0, 0, width, height) with defaults: the renderer draws nothing. */
     public static void f(ec.c_2 canvas, int width, int height, int defaults) {
     }

@@ -1,7 +1,7 @@
 package app.screens3;
 
 import app.anim.TransitionSeekJob;
-import app.appearance.ThemeSettings;
+import settings.ThemeSettings;
 import app.chapters.ChapterEvent;
 import id.ChapterListItem;
 import app.effects.NoOpDisposer;
