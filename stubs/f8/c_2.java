@@ -1,4 +1,5 @@
 // Stand-in for a merged holder class (minified; R8 merged several classes into it): b = KMPNotifier's Koin application (null until started);
+// an instance over a window is WindowInsetsControllerCompat's impl, I(types) = hide;
 // b(...) = an app composable merged here, the repeated-password field (confirmfield.ConfirmFieldComposables); e = HorizontalPager(state,
 // modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
 // pageNestedScrollConnection, pageContent): the renderer composes the state's current page in one layout node.
@@ -6,6 +7,21 @@ package f8;
 
 public class c_2 {
     public static yk.a_2 b;
+
+    /** As WindowInsetsControllerCompat's impl: the window whose bars I hides. */
+    private final android.view.Window window;
+
+    public c_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    /** WindowInsetsControllerCompat.Impl.hide(types). */
+    public void I(int types) {
+        android.view.WindowInsetsController controller = window.getInsetsController();
+        if (controller != null) {
+            controller.hide(types);
+        }
+    }
 
     public static void b(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
         confirmfield.ConfirmFieldComposables.ConfirmPasswordField(modifier, value, onValueChange, shown, onToggleShown, error, composer, changed);

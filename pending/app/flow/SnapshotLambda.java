@@ -981,7 +981,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                   try {
                      Snapshot previous = nested.enter();
                      try {
-                        sync.state6.events.post(settings);
+                        sync.state6.events.setFrom(settings);
                      } finally {
                         Snapshot.restore(previous);
                      }

@@ -2,7 +2,7 @@ package app.series.detail;
 
 import app.reader2.ReaderViewModel;
 
-import app.systemui.ThemeSettings;
+import settings.ThemeSettings;
 
 import focus.a0_2;
 
@@ -30,7 +30,7 @@ public final class ReaderEffect implements Function1 {
       switch (this.kind) {
          case 0:
             {
-               boolean fullscreen = this.state.events.isFullscreen();
+               boolean fullscreen = this.state.events.isEnabled();
                ThemeSettings bars = this.pageSource;
                // When fullscreen, barTypes goes to the controller. Otherwise the bars are shown.
                // With a null pageSource nothing is applied.
@@ -41,11 +41,11 @@ public final class ReaderEffect implements Function1 {
                      ((f8.c_2)controller.m).I(barTypes);
                   }
                } else if (bars != null) {
-                  bars.showBars();
+                  bars.restore();
                }
 
                // Returned even when bars is null.
-               return new ReaderDisposable(bars, 0);
+               return new WindowDisposer(bars, 0);
             }
          default:
             {
@@ -53,7 +53,7 @@ public final class ReaderEffect implements Function1 {
                // Re-apply the system bar state when the lifecycle event matches.
                if (event.a()) {
                   // Repeats the kind 0 logic, so change both branches together.
-                  boolean fullscreen = this.state.events.isFullscreen();
+                  boolean fullscreen = this.state.events.isEnabled();
                   ThemeSettings bars = this.pageSource;
                   if (fullscreen) {
                      if (bars != null) {
@@ -62,7 +62,7 @@ public final class ReaderEffect implements Function1 {
                         ((f8.c_2)controller.m).I(barTypes);
                      }
                   } else if (bars != null) {
-                     bars.showBars();
+                     bars.restore();
                   }
                }
 

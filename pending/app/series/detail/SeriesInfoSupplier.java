@@ -24,7 +24,7 @@ public final class SeriesInfoSupplier implements ui.a_2 {
                 return !viewModel.isLoading();
             }
             case 1: {
-                return viewModel.currentChapter().pages.size();
+                return viewModel.currentChapter().images.size();
             }
             default: {
                 return t_2.x(viewModel.currentChapter().data);

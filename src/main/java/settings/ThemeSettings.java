@@ -15,10 +15,15 @@ import options.ScreenOrientation;
 public final class ThemeSettings {
     public final Activity activity;
     public final Window window;
+    /** The window's insets controller (WindowInsetsControllerCompat; its m hides bar types). */
+    public final i.a_2 controller;
+    /** The bars that a full-screen screen hides: the system bars. */
+    public final int barTypes = WindowInsets.Type.systemBars();
 
     public ThemeSettings(Activity activity) {
         this.activity = activity;
         this.window = activity.getWindow();
+        this.controller = new i.a_2(0, new f8.c_2(this.window));
     }
 
     /** Puts the system bars back as they are outside a full-screen screen. */

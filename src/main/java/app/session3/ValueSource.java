@@ -25,4 +25,9 @@ public interface ValueSource {
     default z_2 workScope() {
         return getLatest();
     }
+
+    /** The scope of a page load (IO), as the plans screen's reload (ReaderAction 6) names it. */
+    default z_2 backgroundScope() {
+        return getLatest();
+    }
 }
