@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (minified): b = get(index) (asks for the page too), c = itemCount, e = refresh; a real PagingDataPresenter does the paging, the item list is Compose state.
+// Stand-in for androidx.paging.compose.LazyPagingItems (minified; extends its renamed app.paging.PagingItems): b = get(index) (asks for the page too), c = itemCount, e = refresh; a real PagingDataPresenter does the paging, the item list is Compose state.
 package o5;
 
 import androidx.compose.runtime.MutableState;
@@ -13,16 +13,22 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class c_2 implements paging.PagingItems, app.tasks3.TaskItem<Object>, app.tasks3.ThumbnailHolder, app.tasks3.TaskCache {
+public class c_2 extends app.paging.PagingItems implements paging.PagingItems, app.tasks3.TaskItem<Object>, app.tasks3.ThumbnailHolder, app.tasks3.TaskCache {
     public final Flow<PagingData<Object>> flow;
     public final PagingDataPresenter<Object> presenter;
     public final MutableState<ItemSnapshotList<Object>> items;
     public final MutableState<CombinedLoadStates> loadState;
 
     public c_2(Flow<PagingData<Object>> flow) {
+        this(flow, SnapshotStateKt.mutableStateOf(new ItemSnapshotList<Object>(0, 0, java.util.Collections.emptyList()), SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    /** items is also the snapshot state that app.paging.PagingItems reads. */
+    private c_2(Flow<PagingData<Object>> flow, MutableState<ItemSnapshotList<Object>> items) {
+        super(j1.t2_2.of(items));
         this.flow = flow;
         this.presenter = new b_2(EmptyCoroutineContext.INSTANCE, this);
-        this.items = SnapshotStateKt.mutableStateOf(presenter.snapshot(), SnapshotStateKt.structuralEqualityPolicy());
+        this.items = items;
         this.loadState = SnapshotStateKt.mutableStateOf(presenter.getLoadStateFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy());
     }
 

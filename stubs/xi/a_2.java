@@ -60,9 +60,9 @@ public final class a_2 {
      * o(modifier, isRefreshing, onRefresh, content) = PullToRefreshBox: one layout node whose modifier keeps the refresh
      * action (the renderer has no pull gesture, so a user triggers it from there), with content composed in a box scope.
      */
-    public static void o(Object modifier, boolean isRefreshing, ui.a_2 onRefresh, Object content, Object composer, int changed, int defaults) {
+    public static void o(Object modifier, boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
         x1.r_2 base = modifier == null ? x1.o_2.b : (x1.r_2) modifier;
-        w2.LayoutNode.emit(composer, base.e(new x1.r_2.Element("pullToRefresh", isRefreshing, onRefresh)), null,
+        w2.LayoutNode.emit(composer, base.e(new x1.r_2.Element("pullToRefresh", isRefreshing, ui.a_2.of(onRefresh))), null,
                 () -> ((ui.q_2) content).e(f0.w_2.a, composer, 0));
     }
 }

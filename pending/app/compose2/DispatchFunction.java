@@ -49,7 +49,6 @@ import app.lazylist.ConstantKey;
 import i0.LazyListScope;
 import app.library.TableDependencyVisitor;
 import app.lifecycle.StoredModel;
-import app.manga.background.Modifier2;
 import app.module.ServiceHolder;
 import app.module.ServiceProvider;
 import app.nav.SyncRepository;
@@ -389,7 +388,7 @@ public final class DispatchFunction implements Function1 {
                 ItemTransform owner = (ItemTransform) this.first;
                 PagingItems other = (PagingItems) this.second;
                 int intValue = (Integer) value;
-                Object item = ((Modifier2) other.snapshot.getValue()).get(intValue);
+                Object item = ((androidx.paging.ItemSnapshotList) other.snapshot.getValue()).get(intValue);
                 // A slot with no loaded item maps to the empty marker, and the transform is never
                 // called with null.
                 return item == null ? EmptyItem.INSTANCE : owner.invoke(item);

@@ -55,4 +55,14 @@ public final class TypefaceLoader {
     public static void IconFormattedTextRow(Object modifier, Object first, Object second, Object painter, Object resource, Object composer, int changed, int defaults) {
         app.compose3.SharedContentKt.formattedMessage(modifier, first, second, painter, resource, composer, changed, defaults);
     }
+
+    /** A section header that takes only a modifier (ScreenInvoker kind 13, the top of the login form); no file shows what it holds, so it is a box in its modifier. */
+    public static void SectionHeader(Object modifier, Object composer, int changed) {
+        app.compose3.ComposeComponentsKt.renderEmptyState(modifier, composer, changed);
+    }
+
+    /** A section title that takes only a modifier (ScreenInvoker kind 14); no file shows what it holds, so it is a box in its modifier. */
+    public static void SectionTitle(Object modifier, Object composer, int changed) {
+        app.compose3.ComposeComponentsKt.renderEmptyState(modifier, composer, changed);
+    }
 }

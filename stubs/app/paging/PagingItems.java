@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (renamed app.paging.PagingItems): snapshot = the
+// Stand-in for androidx.paging.compose.LazyPagingItems (renamed app.paging.PagingItems): o5.c_2 extends it; snapshot = the
 // state of its current item snapshot.
 package app.paging;
 
