@@ -27,7 +27,6 @@ import app.json.SeparatedDecoder;
 import app.json.StreamLexer;
 import app.jsonformat.JsonFormat;
 import app.jsonformat.SequenceMode;
-import app.layout.Direction;
 import app.download5.SeriesDownloadController;
 import app.loading.LoadType;
 import app.navigation.ActionHandlerRef;
@@ -178,7 +177,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
             case 7:
                 return new MultiCaseSuspendLambda((ReaderViewModel) this.first, (Lambda0) this.second, (ComposableState) this.third, continuation, 7);
             case 8:
-                return new MultiCaseSuspendLambda((Direction) this.first, (Lambda1) this.second, (IntSource) this.third, continuation, 8);
+                return new MultiCaseSuspendLambda((app.home.h2_2) this.first, (Lambda1) this.second, (IntSource) this.third, continuation, 8);
             // The copy always gets id 9, so an unknown id is normalised to 9 here.
             default:
                 return new MultiCaseSuspendLambda((SyncManager) this.first, (String) this.second, (CallbackLambda) this.third, continuation, 9);
@@ -225,7 +224,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                                 SeriesDetailState seriesDetailState = pageViewModel.state;
                                 SeriesDetailState seriesDetailState2 = pageViewModel.state;
                                 String name2 = seriesDetailState.getName2();
-                                String str = seriesDetailState2.getPoster2().value;
+                                String str = seriesDetailState2.getPoster2().displayUrl;
                                 String slug2 = seriesDetailState2.getSlug2();
                                 // All five values are read inside the nested snapshot, so they
                                 // come from one consistent state.
@@ -440,7 +439,7 @@ public final class MultiCaseSuspendLambda extends SuspendBlock implements Lambda
                 Results.throwOnFailure(obj);
                 // Only a horizontal direction reports the current page. Any other direction does
                 // nothing.
-                if (((Direction) this.first) == Direction.HORIZONTAL) {
+                if (((app.home.h2_2) this.first) == app.home.h2_2.Horizontal) {
                     Lambda1 onPage = (Lambda1) second;
                     int intValue = ((IntSource) third).getIntValue();
                     onPage.invoke(new Integer(intValue));

@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements ui.p_2 {
                 rememberedValue5 = new app.navigation.DismissAction(component, 0);
                 composer.h0(rememberedValue5);
             }
-            app.navigation.ScreensKt.AppContent(colors, value, onNavigate, dialogState, onDismiss, (ui.a_2) rememberedValue5, composer, 6);
+            app.navigation.ScreensKt.LibraryContent(colors, value, onNavigate, dialogState, onDismiss, (ui.a_2) rememberedValue5, composer, 6);
         } else {
             composer.R();
         }

@@ -185,7 +185,7 @@ public final class DispatchLambda implements functions.Function1 {
             case 11: {
                 DefaultProviderFactory factory = (DefaultProviderFactory) data;
                 arg.getClass();
-                return factory.create();
+                return factory.invoke();
             }
 
             case 12: {

@@ -89,16 +89,16 @@ public final class ResultHandler implements functions.Function1 {
                     // API 29 and up use the public call. Older levels reach asyncTraceEnd by
                     // reflection, and the Method is cached once found.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        tracingapi.TraceApi29.endAsyncSection(compose.support.ComposeSupport.truncateTag(traceName), hashCode);
+                        tracingapi.TraceApi29.endAsyncSection(compose.support.ComposeSupport.truncateTo127(traceName), hashCode);
                     } else {
-                        String tag = compose.support.ComposeSupport.truncateTag(traceName);
+                        String tag = compose.support.ComposeSupport.truncateTo127(traceName);
                         try {
                             if (compose.support.ComposeSupport.traceEndMethod == null) {
                                 compose.support.ComposeSupport.traceEndMethod = Trace.class.getMethod("asyncTraceEnd", new Class[]{Long.TYPE, String.class, Integer.TYPE});
                             }
                             compose.support.ComposeSupport.traceEndMethod.invoke(null, new Object[]{Long.valueOf(compose.support.ComposeSupport.traceTag), tag, Integer.valueOf(hashCode)});
                         } catch (Exception e) {
-                            compose.support.ComposeSupport.logFailure("asyncTraceEnd", e);
+                            compose.support.ComposeSupport.logReflectionError("asyncTraceEnd", e);
                         }
                     }
                 }

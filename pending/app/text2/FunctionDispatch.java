@@ -236,8 +236,8 @@ public final class FunctionDispatch implements ui.l {
                     return (String) o != null ? true : position != 0;
                 case 16:
                     {
-                        payment.LazyIdHolder holder = (payment.LazyIdHolder) o;
-                        return ((Number) holder.lazyId.getValue()).longValue();
+                        payment.AccountSettings holder = (payment.AccountSettings) o;
+                        return ((Number) holder.accountId.getValue()).longValue();
                     }
                 case 17:
                     return unit;

@@ -113,7 +113,7 @@ public abstract class ComposeHelpers {
         // With changed 0 and both checks false, changed2 is 150, and 150 & 147 = 146, giving
         // false.
         if (composer.O(changed2 & 1, (changed2 & 147) != 146)) {
-            c_2 composableLambda = d_2.c(-589574683, new ComposeLambda3(tabKind, onTabSelected, 17), composer);
+            c_2 composableLambda = d_2.c(-589574683, new ComposeLambda3(tabKind, ui.l.of(onTabSelected), 17), composer);
             o_2 companion = o_2.b;
             ComposeComponentsKt.renderIconButton(companion, composableLambda, composer, 54, 0);
             modifier2 = companion;

@@ -101,7 +101,7 @@ public abstract class ComposeSupport {
     public static long traceTag;
     public static Method isTagEnabledMethod;
     public static Method secondTraceMethod;
-    public static Method thirdTraceMethod;
+    public static Method traceEndMethod;
 
     public abstract void setFocusable(boolean z);
 

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection (minified): the text a and its selection f
+// (a packed TextRange, end in the low 32 bits); c = the character break before the selection's end, b = the one
+// after it, each null at the text's edge (FunctionDispatch 0 and 1 turn them into delete commands).
+package a1;
+
+import java.text.BreakIterator;
+
+public final class j1_2 {
+    public final String a;
+    public final long f;
+
+    public j1_2(String text, long selection) {
+        this.a = text;
+        this.f = selection;
+    }
+
+    public Integer c() {
+        int end = (int) f;
+        return end <= 0 ? null : characters().preceding(end);
+    }
+
+    public Integer b() {
+        int end = (int) f;
+        return end >= a.length() ? null : characters().following(end);
+    }
+
+    private BreakIterator characters() {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(a);
+        return iterator;
+    }
+}
