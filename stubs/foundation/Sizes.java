@@ -8,4 +8,9 @@ public final class Sizes {
     public static x1.r_2 size(Object modifier, float value) {
         return layout.Sizes.size(modifier, value);
     }
+
+    /** A bounded size (min, max; mask bit 1 leaves min unset), as widthIn. */
+    public static x1.r_2 sizeIn(Object modifier, float min, float max, int mask) {
+        return layout.Sizes.widthIn(modifier, min, max, mask);
+    }
 }

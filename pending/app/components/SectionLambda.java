@@ -1,7 +1,5 @@
 package app.components;
 
-import actions.ActionPanels;
-
 import app.compose3.ComposeComponentsKt;
 import app.compose3.WidgetsKt;
 import app.resources.AppStrings;
@@ -24,8 +22,6 @@ import overlays.OverlayWrapper;
 
 import runtime.Composer2;
 import runtime.ComposerHelpers;
-
-import screens.ScreenComposables;
 
 import strings.Handle;
 
@@ -136,7 +132,7 @@ public final class SectionLambda implements Function2 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Branches 6, 10 and 12 and the default make the identical panel call, so any
                     // branch value not listed renders this panel.
-                    ActionPanels.ActionPanelWithTitle(0, composer2, this.content, null, false);
+                    app.fonts.TypefaceLoader.TextActionItem(0, (j1.s_2) composer2, ui.a_2.of(this.content), null, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -172,7 +168,7 @@ public final class SectionLambda implements Function2 {
                 composer2 = (Composer2) obj;
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ActionPanels.ActionPanelWithTitle(0, composer2, content, null, false);
+                    app.fonts.TypefaceLoader.TextActionItem(0, (j1.s_2) composer2, ui.a_2.of(content), null, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -181,7 +177,7 @@ public final class SectionLambda implements Function2 {
                 composer2 = (Composer2) obj;
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ScreenComposables.ActionButton(null, content, composer2, 0);
+                    app.ui5.ComposeHelpers.ShowActionButton(null, ui.a_2.of(content), (j1.s_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -190,7 +186,7 @@ public final class SectionLambda implements Function2 {
                 composer2 = (Composer2) obj;
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ActionPanels.ActionPanelWithTitle(0, composer2, content, null, false);
+                    app.fonts.TypefaceLoader.TextActionItem(0, (j1.s_2) composer2, ui.a_2.of(content), null, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -199,7 +195,7 @@ public final class SectionLambda implements Function2 {
                 composer2 = (Composer2) obj;
                 intValue4 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ActionPanels.ActionPanelWithTitle(0, composer2, content, null, false);
+                    app.fonts.TypefaceLoader.TextActionItem(0, (j1.s_2) composer2, ui.a_2.of(content), null, false);
                 } else {
                     composer2.skipToGroupEnd();
                 }

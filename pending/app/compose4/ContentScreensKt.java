@@ -25,6 +25,8 @@ import app.ui.ChapterItemUpdater;
 import app.ui.FilteredListUpdater;
 import app.ui4.ComposeSupport;
 
+import static compose.support.ComposeSupport.CardComposable;
+
 import f0.a0_2;
 import f0.a2_2;
 import f0.z_2;
@@ -626,7 +628,7 @@ public abstract class ContentScreensKt {
             // Keeps modifier's bits (0xe) in place, moves arrangement's slot up 9 into 0xe000 and
             // content's slot up 21 into 0x70000000. For example, a content value of 256 becomes
             // 0x20000000.
-            compose.support.ComposeSupport.CardComposable(
+            CardComposable(
                     modifier,
                     null,
                     padding,

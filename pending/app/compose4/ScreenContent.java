@@ -35,10 +35,9 @@ import java.util.Map;
 import payment.PaymentAccount;
 import payment.PaymentMethod;
 
-import nj.ItemSource;
 
-import app.resources.CommonStrings;
-import app.resources.ErrorStrings;
+import app.resources.StringResources2;
+import resources.StringResources0;
 
 import app.tasks3.TaskItem;
 
@@ -71,10 +70,9 @@ import x1.Modifier2;
 import x1.ModifierUtils;
 import x1.Modifiers;
 
-import x2.StatefulValue;
 
 import app.ui5.ComposeHelpers;
-import app.ui5.TabState;
+import app.ui5.TabKind;
 
 import app.screens4.ScreenComposablesKt;
 
@@ -168,7 +166,7 @@ public final class ScreenContent implements Function2 {
      * Variant 7. scope holds a result that is either the loaded list or a failure, and invoke
      * reads it with ResultBox.exceptionOrNull.
      */
-    public ScreenContent(boolean z, Object obj, ItemSource itemSource, StatefulValue statefulValue, Function0 function0, ComposableState composableState) {
+    public ScreenContent(boolean z, Object obj, nj.z_2 itemSource, x2.d1 statefulValue, Function0 function0, ComposableState composableState) {
         this.variant = 7;
         this.flag = z;
         this.scope = obj;
@@ -181,7 +179,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Variant 8. model is passed through uncast to resultPanel.
      */
-    public ScreenContent(boolean z, Object obj, Function0 function0, Modifier2 modifier2, Function0 function02, StatefulValue statefulValue, int i) {
+    public ScreenContent(boolean z, Object obj, Function0 function0, Modifier2 modifier2, Function0 function02, x2.d1 statefulValue, int i) {
         this.variant = 8;
         this.flag = z;
         this.model = obj;
@@ -218,7 +216,7 @@ public final class ScreenContent implements Function2 {
                 Function0 function0 = (Function0) this.content;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
-                SettingsComposables.settingItem(ComposerHelpers.changedFlags(1), composer, str, function0, function1, function12, modifier2, this.flag);
+                SettingsComposables.TitledDialog(ComposerHelpers.changedFlags(1), (j1.s_2) composer, str, ui.a_2.of(function0), ui.l.of(function1), ui.l.of(function12), (x1.r_2) modifier2, this.flag);
                 break;
             }
             case 2: {
@@ -230,7 +228,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.ModeSection(modifier2, modeOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.ModeSection((x1.r_2) modifier2, modeOption, ui.l.of(function1), this.flag, ui.a_2.of(function0), ui.a_2.of(function02), (j1.s_2) composer, flags);
                 break;
             }
             case 3: {
@@ -242,7 +240,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.OrderSection(modifier2, themeOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.OrderSection((x1.r_2) modifier2, themeOption, ui.l.of(function1), this.flag, ui.a_2.of(function0), ui.a_2.of(function02), (j1.s_2) composer, flags);
                 break;
             }
             case 4: {
@@ -254,7 +252,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.ThemeSwitchRow(modifier2, orderOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.ThemeSwitchRow((x1.r_2) modifier2, orderOption, ui.l.of(function1), this.flag, ui.a_2.of(function0), ui.a_2.of(function02), (j1.s_2) composer, flags);
                 break;
             }
             case 5: {
@@ -266,24 +264,24 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(196609);
-                SettingsSections.AccentSwitchRow(modifier2, accentOption, function1, this.flag, function0, function02, composer, flags);
+                SettingsSections.AccentSwitchRow((x1.r_2) modifier2, accentOption, ui.l.of(function1), this.flag, ui.a_2.of(function0), ui.a_2.of(function02), (j1.s_2) composer, flags);
                 break;
             }
             case 6: {
                 Modifier2 modifier2 = (Modifier2) this.scope;
-                TabState tabState = (TabState) this.model;
+                TabKind tabState = (TabKind) this.model;
                 Function1 function1 = (Function1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 Function0 function02 = (Function0) this.state;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(1);
-                ComposeHelpers.tabSelector(modifier2, this.flag, tabState, function1, function0, function02, composer, flags);
+                ComposeHelpers.ShowTabContent((x1.r_2) modifier2, this.flag, tabState, function1, function0, function02, (j1.s_2) composer, flags);
                 break;
             }
             case 7: {
-                ItemSource itemSource = (ItemSource) this.model;
-                StatefulValue statefulValue = (StatefulValue) this.onDismiss;
+                nj.z_2 itemSource = (nj.z_2) this.model;
+                x2.d1 statefulValue = (x2.d1) this.onDismiss;
                 Function0 function0 = (Function0) this.content;
                 ReadableState errorText = (ComposableState) this.state;
                 Composer2 composer = (Composer2) obj;
@@ -322,7 +320,7 @@ public final class ScreenContent implements Function2 {
                         ComposerHelpers.updateInt(composer, compoundKey, NodeSetters.setCompoundKey);
                         ComposerHelpers.initNode(composer, NodeSetters.initBlock);
                         ComposerHelpers.updateValue(composer, materialized, NodeSetters.setModifier);
-                        TextComposables.text(ComposeSupport.stringResource((Handle) CommonStrings.loading.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
+                        TextComposables.text(ComposeSupport.stringResource((Handle) StringResources0.loadingTitle.getValue(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                         ComposeComponentsKt.progressIndicator(SizeModifiers.size(modifiers, 40), 0.0F, composer, 6, 2);
                         // true closes the layout node; the following false closes the group opened
@@ -399,7 +397,7 @@ public final class ScreenContent implements Function2 {
                                 // Separate group keys wrap the branch that calls stringResource,
                                 // so toggling between branches does not misalign its slots.
                                 composer.startGroup(609988510);
-                                message = ComposeSupport.stringResource((Handle) ErrorStrings.unknownError.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                                message = ComposeSupport.stringResource((Handle) StringResources2.genericError(), Arrays.copyOf(new Object[0], 0), composer, 0);
                             } else {
                                 composer.startGroup(609986805);
                             }
@@ -421,11 +419,11 @@ public final class ScreenContent implements Function2 {
                 Function0 function0 = (Function0) this.content;
                 Modifier2 modifier2 = (Modifier2) this.scope;
                 Function0 function02 = (Function0) this.state;
-                StatefulValue statefulValue = (StatefulValue) this.onDismiss;
+                x2.d1 statefulValue = (x2.d1) this.onDismiss;
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(24577);
-                ScreenComposablesKt.resultPanel(this.flag, this.model, function0, modifier2, function02, statefulValue, composer, flags);
+                ScreenComposablesKt.ShowStatefulItem(this.flag, this.model, ui.a_2.of(function0), (x1.r_2) modifier2, ui.a_2.of(function02), statefulValue, (j1.s_2) composer, flags);
                 break;
             }
             case 9: {
@@ -437,7 +435,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(1);
-                ScreenComposablesKt.paymentPanel(paymentMethod, function0, function1, paymentAccount, this.flag, modifier2, composer, flags);
+                ScreenComposablesKt.ShowPlaceholder(paymentMethod, ui.a_2.of(function0), ui.l.of(function1), paymentAccount, this.flag, (x1.r_2) modifier2, (j1.s_2) composer, flags);
                 break;
             }
             default: {
@@ -449,7 +447,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(65);
-                ContentComponents.downloadList(modifier2, taskItem, map, map2, this.flag, chapterDownloadJob, composer, flags);
+                ContentComponents.showScrollableSection((modifiers.Modifier2) modifier2, taskItem, map, map2, this.flag, chapterDownloadJob, composer, flags);
                 break;
             }
         }
