@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (minified, boxed value class): a = the packed value; statics b = Black, f = Gray, g = White, h = Unspecified; c = equals, b(alpha, color) = copy(alpha), i(color) = toString.
 package e2;
 
-public final class w_2 {
+public class w_2 {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0xFF888888L << 32;
     public static final long g = 0xFFFFFFFFL << 32;

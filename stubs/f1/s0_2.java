@@ -54,6 +54,7 @@ public class s0_2 extends app.compose.ThemeValues {
     public s0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
         super(q, a, p, b, f, n, s, A);
         this.containerColor = c;
+        this.accentContainer = c;
         this.a = a;
         this.b = b;
         this.c = c;

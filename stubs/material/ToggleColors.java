@@ -3,7 +3,7 @@
 // disabledContentColor.
 package material;
 
-public final class ToggleColors {
+public class ToggleColors {
     public final long containerColor;
     public final long contentColor;
     public final long disabledContainerColor;

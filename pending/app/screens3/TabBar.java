@@ -74,7 +74,6 @@ import functions.Function0;
 import functions.Function2;
 
 import app.ui.TabRowUpdate;
-import app.tabbar.TabBarUpdate;
 import app.compose2.DeferredAction;
 import app.compose2.ScreenInvoker;
 
@@ -285,8 +284,8 @@ public abstract class TabBar {
         // lets the call skip.
         if (activity2.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(Alignment.spacedBy(8), Alignments.top, activity2, 6);
-            long l3 = activity2.compositeKeyHash;
-            int i2 = (int) (l3 ^ (l3 >>> 32));
+            long keyHash = activity2.compositeKeyHash;
+            int i2 = (int) (keyHash ^ (keyHash >>> 32));
             r1.h_2 density = activity2.currentCompositionLocalMap();
             Modifier2 modifier = ModifierSupport.materialize(activity2, modifier2);
             UiNode.companion.getClass();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor / accentColor = slot a; surfaceColor / tabContainerColor = the surface colour (slot p); isPlainDelegate = onPrimary (b, the switch's second tint); iconTint = secondary (f); backgroundColor = background (n); labelColor / hintColor / subtitleColor / textSecondary = onSurfaceVariant (s); textPrimary = onSurface; borderColor = outline (A); containerColor = primaryContainer (c, set by f1.s0_2).
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor / accentColor = slot a; surfaceColor / tabContainerColor = the surface colour (slot p); isPlainDelegate = onPrimary (b, the switch's second tint); iconTint = secondary (f); backgroundColor = background (n); labelColor / hintColor / subtitleColor / textSecondary / muted = onSurfaceVariant (s); textPrimary = onSurface; borderColor = outline (A); containerColor / accentContainer = primaryContainer (c, set by f1.s0_2).
 package app.compose;
 
 public abstract class ThemeTokens extends material.ThemeColors {
@@ -18,7 +18,9 @@ public abstract class ThemeTokens extends material.ThemeColors {
     public final long borderColor;
     public final long textPrimary;
     public final long textSecondary;
+    public final long muted;
     public long containerColor;
+    public long accentContainer;
 
     protected ThemeTokens(long onSurface, long primary, long surface, long onPrimary, long secondary, long background, long onSurfaceVariant, long outline) {
         super(onSurface, primary, surface);
@@ -38,5 +40,6 @@ public abstract class ThemeTokens extends material.ThemeColors {
         this.borderColor = outline;
         this.textPrimary = onSurface;
         this.textSecondary = onSurfaceVariant;
+        this.muted = onSurfaceVariant;
     }
 }
