@@ -22,7 +22,7 @@ public final class ChapterListItem extends ListItem {
     public final k1_2 slug;
     public final k1_2 views;
     public final k1_2 seriesName;
-    public final k1_2 selection;
+    public final k1_2 timeLabel;
 
 
     public final long getId() {
@@ -162,7 +162,7 @@ public final class ChapterListItem extends ListItem {
         this.slug = t_2.x("");
         this.views = t_2.x(-1);
         this.seriesName = t_2.x(newSeriesName);
-        this.selection = t_2.x(null);
+        this.timeLabel = t_2.x(null);
         this.version = new h1_2(-1);
     }
 

@@ -9,7 +9,7 @@ import uk.d0_2;
  * Each state pairs a label with an icon. The getValue() calls run when the enum class initializes.
  * QUEUED and RUNNING share one icon, so the icon alone cannot tell them apart.
  */
-public enum DownloadState {
+public enum DownloadState implements app.chapters.ChapterEvent {
     QUEUED((d0_2) StringResources.downloadQueued.getValue(), (uk.d_2) DrawableResources.primaryEntry3.getValue()),
     PAUSED((d0_2) StringResources.downloadPaused.getValue(), (uk.d_2) DrawableResources.secondaryEntry4.getValue()),
     RUNNING((d0_2) StringResources.downloadRunning.getValue(), (uk.d_2) DrawableResources.primaryEntry3.getValue()),

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (minified): a shape with the corner size it was made with (Dp, or percent for CircleShape).
 package o0;
 
-public final class e_2 implements e2.r0_2, app.draw.Shape, shapes.CornerShape {
+public final class e_2 implements e2.r0_2, app.draw.Shape, shapes.CornerShape, shapes.ShapeSpec {
     public final float a;
     public final boolean b;
 

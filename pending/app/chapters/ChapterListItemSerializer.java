@@ -114,9 +114,9 @@ public final class ChapterListItemSerializer implements ik.a_2 {
                     break;
                 }
                 case 8: {
-                    // Progress is nullable and is stored as decoded, null included.
+                    // The time label is nullable and is stored as decoded, null included.
                     String progress = (String) inputStreamDecoder.u(desc, index, q1_2.a, null);
-                    chapter.selection.setValue(progress);
+                    chapter.timeLabel.setValue(progress);
                     break;
                 }
                 default: {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt under the renamed name app.compose.TextComposables: text / Text / drawText / render = Text(String, ...) (app.compose.h8_2.b); text / renderText with an annotated text = Text(AnnotatedString, ..., inlineContent, onTextLayout, style). The renderer draws nothing.
+// Stand-in for androidx.compose.material3.TextKt under the renamed name app.compose.TextComposables: text / Text / drawText / render / renderText = Text(String, ...) (app.compose.h8_2.b); text / renderText with an annotated text = Text(AnnotatedString, ..., inlineContent, onTextLayout, style). The renderer draws nothing.
 package app.compose;
 
 public final class TextComposables extends h8_2 {
@@ -18,6 +18,10 @@ public final class TextComposables extends h8_2 {
     }
 
     public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
+    public static void renderText(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 

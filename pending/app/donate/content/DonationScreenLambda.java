@@ -8,17 +8,17 @@ import app.compose3.ComposeSlotLambda;
 import app.screens2.ScreenComposablesKt;
 import app.series.SeriesDetailState;
 import focus.FocusInvalidationRunnable;
-import chapters.ChapterActions;
+import id.ReadState;
 import id.ChapterListItem;
 import id.DownloadState;
-import chapterui.ChapterRowComponents;
+import app.menu.ui.ContentComponents;
 import composables.ComposableLambdas;
 import concurrent.TaskScope;
 import core.Unit;
 import frames.LayeredFrame;
 import screenactions.CommentsScreenActions;
 import lambdas.SwitchContent;
-import layout.Padding;
+import layout.PaddingModifiers;
 import layout.RowContentScope;
 import lists.ListState;
 import modifier.Modifier2;
@@ -197,7 +197,7 @@ public final class DonationScreenLambda implements Function3 {
                 // actions, plan the download state, currency the selection callback, onSubmit the
                 // dismiss callback and onClose the content.
                 ChapterListItem chapter = (ChapterListItem) this.viewModel;
-                ChapterActions actions = (ChapterActions) this.screenState;
+                ReadState actions = (ReadState) this.screenState;
                 DownloadState download = (DownloadState) this.plan;
                 Function1 onSelect = (Function1) this.currency;
                 Function0 onDismiss = (Function0) this.onSubmit;
@@ -212,8 +212,8 @@ public final class DonationScreenLambda implements Function3 {
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     // The position state is read as a Number and converted to an int.
-                    ChapterRowComponents.chapterRow(scope.modify(Padding.padding(Modifiers.DEFAULT, 0.0F, 0.0F, 0.0F, 10, 7)), chapter.getEntries(), actions,
-                            ((Number) chapter.position.getValue()).intValue(), download, isEnabled, onSelect, onDismiss, content, composer, 0);
+                    ContentComponents.showItemHeader(scope.modify(PaddingModifiers.paddedModifier(Modifiers.DEFAULT, 0.0F, 0.0F, 0.0F, 10, 7)), chapter.getId(), actions,
+                            ((Number) chapter.version.getValue()).intValue(), download, isEnabled, onSelect, onDismiss, content, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class DonationScreenLambda implements Function3 {
     /**
      * Builds variant 3, the chapter row.
      */
-    public DonationScreenLambda(ChapterListItem viewModel, ChapterActions screenState,
+    public DonationScreenLambda(ChapterListItem viewModel, ReadState screenState,
                                 DownloadState plan, boolean isEnabled,
                                 Function1 currency, Function0 onSubmit,
                                 Function2 onClose) {

@@ -2,7 +2,6 @@ package app.menu.ui;
 
 import app.fonts.TypefaceLoader;
 import callbacks.ClickLambda;
-import cards.CardComponents;
 import id.ChapterListItem;
 import id.ReadState;
 import id.DownloadState;
@@ -10,7 +9,6 @@ import collections.ItemLists;
 import common.LambdaBodyFactory;
 import app.compose3.ComposeComponentsKt;
 import app.compose3.ComposeContent;
-import components.FieldComponents;
 import components.Locals;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
@@ -22,7 +20,6 @@ import app.flow.ChapterDownloadJob;
 import gestures.ClickModifiers;
 import helpers.IntUpdater;
 import immutable.ItemCollection;
-import immutable.ValueList;
 import layout.Arrangements;
 import layout.BoxLayoutFactory;
 import layout.ColumnLayoutFactory;
@@ -70,7 +67,6 @@ import runtime.ScopeUpdateScope;
 import selection.SelectionLambda;
 import shapes.ShapeSpec;
 import strings.ComposeSupport;
-import tasks.TaskSource;
 import text.TextStyle;
 import app.theme.ShapeTokens;
 import ui.Function0;
@@ -225,7 +221,7 @@ public abstract class ContentComponents {
         }
     }
 
-    public static final void showLabelledText(Modifier2 modifier2, boolean z, String str, ValueList labelSource, String str2, Composer2 composer2, int i) {
+    public static final void showLabelledText(Modifier2 modifier2, boolean z, String str, fj.e_2 labelSource, String str2, Composer2 composer2, int i) {
         composer2.startRestartGroup(-63168870);
         // modifier2 (slot 0) is never compared here, so its flags come only from the caller's i.
         int i2 = i | (composer2.changedBoolean(z) ? 32 : 16) | (composer2.changedObject(str) ? 256 : 128) | (composer2.changedRef(labelSource) ? 2048 : 1024)
@@ -293,7 +289,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposeContent(modifier2, z, str, labelSource, str2, i, 7);
+            endRestartGroup.updateBlock = new ComposeContent((x1.r_2) modifier2, z, str, labelSource, str2, i, 7);
         }
     }
 
@@ -384,7 +380,7 @@ public abstract class ContentComponents {
             // (i9 << 6) & 7168 moves function06 from slot 1 (bits 4-6) to slot 3 (bits 10-12). (i6
             // << 15) & 3670016 moves str from slot 1 to slot 6 (bits 19-21). Both match where
             // these values sit in ExpandableField's argument list.
-            FieldComponents.ExpandableField(companion, null, true, function06, 0.0f, null, str, menuContent, null, null, null, composer2,
+            app.compose3.WidgetsKt.ExpandableField((x1.r_2) companion, null, true, function06, 0.0f, null, str, menuContent, null, null, null, composer2,
                     ((i9 << 6) & 7168) | 12583302 | ((i6 << 15) & 3670016), 1842);
             // modifier2 is not drawn here; Modifiers.Companion is passed instead.
             modifier3 = companion;
@@ -567,7 +563,7 @@ public abstract class ContentComponents {
         }
     }
 
-    public static final void showScrollableSection(Modifier2 modifier2, TaskSource taskSource, Map map, Map map2, boolean z, ChapterDownloadJob chapterDownloadJob, Composer2 composer2, int i) {
+    public static final void showScrollableSection(Modifier2 modifier2, o5.c_2 taskSource, Map map, Map map2, boolean z, ChapterDownloadJob chapterDownloadJob, Composer2 composer2, int i) {
         composer2.startRestartGroup(1270044423);
         int i2 = i | (composer2.changedObject(modifier2) ? 4 : 2) | (composer2.changedRef(taskSource) ? 32 : 16) | (composer2.changedRef(map) ? 256 : 128)
                 | (composer2.changedRef(map2) ? 2048 : 1024) | (composer2.changedBoolean(z) ? 16384 : 8192);
@@ -589,7 +585,7 @@ public abstract class ContentComponents {
                 obj = downloadBannerAction;
             }
             // i3 & 14 forwards modifier2's flags in slot 0.
-            CardComponents.CardComposable(modifier2, null, paddingValues, null, centerHorizontally, null, false, null, (Function1) obj, composer2, i3 & 14 | 196608, 474);
+            compose.support.ComposeSupport.CardComposable((x1.r_2) modifier2, null, paddingValues, null, (x1.d_2) centerHorizontally, null, false, null, (ui.l) obj, (j1.s_2) composer2, i3 & 14 | 196608, 474);
         } else {
             composer2.skipToGroupEnd();
         }
