@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified): (space in Dp, rtlMirror, alignment (size, layoutDirection) -> offset or null).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (minified): (space in Dp, rtlMirror, alignment (size, layoutDirection) -> offset or null); spacing = the space.
 package f0;
 
-public final class i_2 implements h_2, j_2, layout.SpacedArrangement, Spacing {
+public final class i_2 implements h_2, j_2, layout.SpacedArrangement, Spacing, layout.HorizontalSpacing {
     public final float a;
     public final boolean b;
     public final Object c;
@@ -10,6 +10,11 @@ public final class i_2 implements h_2, j_2, layout.SpacedArrangement, Spacing {
         this.a = space;
         this.b = rtlMirror;
         this.c = alignment;
+    }
+
+    @Override
+    public float spacing() {
+        return a;
     }
 
     @Override

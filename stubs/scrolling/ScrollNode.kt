@@ -1,6 +1,6 @@
 // Stand-ins for androidx.compose.foundation gestures internals under renamed names (package scrolling), read by app.text.TextClassifierContinuation:
 // Axis = Orientation; ScrollNode = ScrollableNode's fling entry (isReversed, orientation, fling); ScrollableNode = the node that owns a ScrollLogic;
-// ScrollLogic = ScrollingLogic (scroll(priority, block) runs the block as the scroll scope, which is also its nestedScope;
+// ScrollLogic = ScrollingLogic (scroll(priority, block) runs the block as the scroll scope, which is also its nestedScope; reverseIfNeeded, toOffset/toFloat along its axis, dispatchScroll; ScrollScopeHolder = its scroll scope;
 // session = the outer scroll scope of the running scroll; dispatchFling keeps the velocity); FlingRequest = a fling's packed velocity and direction;
 // ScrollEvent = DragEvent; ScrollBlock = the drag node's launched no-op block; DragHandler = DragGestureNode (its event channel, density, logic and job, onStart = onDragStarted, a no-op by default; dispatch moves the offset by the event's delta);
 // DragSession = a running drag (stop ends it; drag runs a block with it as receiver); ScrollThresholds = the touch-slop bounds in dp; Gestures.detect = awaitEachGesture over a pointer scope; ScrollTarget = a lazy list's scroll target.
@@ -20,8 +20,8 @@ open class ScrollLogic {
     var offset: Float = 0f
     var flingVelocity: Long = 0L
     var session: Any? = null
-    val nestedScope: Any?
-        get() = this
+    @JvmField
+    val nestedScope: Any? = this
 
     suspend fun scroll(priority: InputPriority, block: suspend (Any?) -> Unit) {
         block(this)
@@ -30,7 +30,29 @@ open class ScrollLogic {
     fun dispatchFling(velocity: Long, flag: Boolean) {
         flingVelocity = velocity
     }
+
+    var orientation: Axis = Axis.Vertical
+    var reverseDirection: Boolean = false
+
+    fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
+
+    /** The amount as a packed Offset along the axis. */
+    fun toOffset(value: Float): Long =
+        if (orientation == Axis.Vertical) units.VelocityMath.pack(0f, value) else units.VelocityMath.pack(value, 0f)
+
+    /** The packed Offset's part along the axis. */
+    fun toFloat(offset: Long): Float =
+        java.lang.Float.intBitsToFloat((if (orientation == Axis.Vertical) offset else offset ushr 32).toInt())
+
+    /** Scrolls by the packed offset within the nested scope; the renderer's offset takes all of it. */
+    fun dispatchScroll(scope: Any?, offset: Long, source: Int): Long {
+        this.offset += toFloat(offset)
+        return offset
+    }
 }
+
+/** A scroll scope whose scrolls go to its logic (ScrollingLogic's scroll scope). */
+class ScrollScopeHolder(@JvmField val logic: ScrollLogic)
 
 open class ScrollableNode(val scrollLogic: ScrollLogic)
 

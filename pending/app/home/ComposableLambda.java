@@ -24,17 +24,16 @@ import core.UnitResult;
 import coroutines.TaskScope;
 import coroutines.Tasks;
 import discussion.CommentSection;
-import downloadpages.DownloadPage;
-import downloads.DownloadTabs;
+import app.loading.LoadType;
+import app.pager.PagerCallbacks;
 import app.download7.DownloadController;
-import downloadsui.DownloadsContent;
+import app.download7.ScreenContent;
 import app.download7.PageViewState;
 import effects.LifecycleEffects;
 import genreui.GenreChips;
 import graphics.IconPainter;
 import grid.FixedCells;
 import id.DownloadState;
-import id.TabItem;
 import layout.BoxContent;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -42,7 +41,6 @@ import layout.ColumnPolicy;
 import layout.FillModifier;
 import layout.HorizontalSpacing;
 import layout.PaddingMath;
-import layout.Paddings;
 import layout.Sizes;
 import layout.Spacings;
 import app.session3.LoadingViewModel;
@@ -50,7 +48,6 @@ import app.session3.StateListener;
 import material.ContentColor;
 import material.ContentColors;
 import material.IconViews;
-import material.TopBarColors;
 import measure.BoxPolicy;
 import measure.LayoutModifiers;
 import modifier.Alignments;
@@ -65,18 +62,16 @@ import pager.PagerAnimator;
 import pager.PagerState2;
 import app.actions.DetailCallbacks;
 import app.actions.PageViewModel;
-import pagetabs.PageTab;
+import app.favorites.ui.DetailTab;
 import platform.ClipboardAccess;
 import prefs.PreferenceActions;
-import prefs.PreferenceState;
+import app.screen.PageScreenModel;
 import preview.ComposeSupport;
 import focus.FocusInvalidationRunnable;
 import refs.CallableRef;
-import refs.FloatHolder;
-import refsui.BoundMethodRef;
 import res.DrawableKeys;
 import res.MenuStrings;
-import res.StringKeys;
+import app.resources.StringResources;
 import resources.DrawableRes;
 import resources.Painters;
 import resources.StringRes;
@@ -88,6 +83,8 @@ import sections.Sections;
 import app.series.SeriesGenre;
 import app.series.SeriesType;
 import seriesui.SeriesComposables;
+import scrolling.ScrollLogic;
+import scrolling.ScrollScopeHolder;
 import payment.AccountSettings;
 import sheets.SheetLayouts;
 import staggered.LaneSlots;
@@ -99,15 +96,13 @@ import app.ui.Components;
 import ui.Lambda0;
 import ui.Lambda1;
 import ui.Lambda2;
-import units.Constraints2;
-import units.Density2;
-import units.LayoutDirection2;
 import appversions.AppVersionsActionLambda;
 import appversions.AppVersionsContentLambda;
 import appversions.AppVersionsDialogUiState;
 import versions.VersionsSingletons;
 import widgets.Screens;
 import app.compose3.WidgetsKt;
+import app.compose3.ComposeComponentsKt;
 
 import java.util.Arrays;
 import java.util.List;
@@ -134,19 +129,19 @@ public final class ComposableLambda implements Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                FloatHolder consumed = (FloatHolder) this.ctx1;
+                vi.r_2 consumed = (vi.r_2) this.ctx1;
                 ScrollLogic logic = (ScrollLogic) this.ctx2;
                 ScrollScopeHolder holder = (ScrollScopeHolder) this.ctx3;
                 float floatValue = (Float) obj;
                 // obj is a running total, so only the part not yet consumed is dispatched: 30 with
                 // 10 already consumed dispatches 20. reverseIfNeeded runs on the way in and out,
                 // so consumed stays in the caller's direction.
-                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - consumed.value));
+                long offset = logic.toOffset(logic.reverseIfNeeded(floatValue - consumed.l));
                 ScrollLogic scopeLogic = holder.logic;
                 float delta = logic.reverseIfNeeded(logic.toFloat(scopeLogic.dispatchScroll(scopeLogic.nestedScope, offset, 1)));
                 // Adds what the nested scope actually took, which can be less than asked. The next
                 // call then dispatches the rest.
-                consumed.value += delta;
+                consumed.l += delta;
                 return UnitResult.INSTANCE;
             }
             case 1:
@@ -191,8 +186,8 @@ public final class ComposableLambda implements Lambda2 {
                     Components.drawSmallLabel(null, str, (runtime.Composer2) comp, 0);
                     comp.startGroup(-561380137);
                     // Only the first tab item becomes the heading.
-                    TabItem tabItem = (TabItem) ListUtils.first(list);
-                    String number = tabItem.number;
+                    SeriesGenre tabItem = (SeriesGenre) ListUtils.first(list);
+                    String number = tabItem.label;
                     // The click action is rebuilt only when onTabClick or the item changes.
                     // Otherwise the remembered instance is passed again, so the heading sees the
                     // same lambda.
@@ -322,22 +317,22 @@ public final class ComposableLambda implements Lambda2 {
                 return UnitResult.INSTANCE;
             }
             case 11: {
-                Paddings paddings = (Paddings) this.ctx1;
+                f0.w1_2 paddings = (f0.w1_2) this.ctx1;
                 FixedCells cells = (FixedCells) this.ctx2;
                 HorizontalSpacing arrangement = (HorizontalSpacing) this.ctx3;
-                Density2 density = (Density2) obj;
-                Constraints2 constraints = (Constraints2) obj2;
+                units.Density density = (units.Density) obj;
+                units.Constraints constraints = (units.Constraints) obj2;
                 // Lanes are derived from the maximum width, so an unbounded width is rejected
                 // before any arithmetic.
-                if (Constraints2.maxWidth(constraints.value) == Integer.MAX_VALUE) {
+                if (units.Constraints.maxWidthOf(constraints.maxSize) == Integer.MAX_VALUE) {
                     Preconditions2.illegalArgument("LazyVerticalStaggeredGrid's width should be bound by parent.");
                 }
                 // Padding is resolved left to right whatever the actual layout direction, and the
                 // same direction is passed to arrange.
-                LayoutDirection2 direction = LayoutDirection2.Ltr;
+                u3.r_2 direction = u3.r_2.Ltr;
                 float startPadding = PaddingMath.start(paddings, direction);
                 float horizontalPadding = PaddingMath.end(paddings, direction) + startPadding;
-                int width = Constraints2.maxWidth(constraints.value) - density.roundToPx(horizontalPadding);
+                int width = units.Constraints.maxWidthOf(constraints.maxSize) - density.roundToPx(horizontalPadding);
                 int gap = density.roundToPx(arrangement.spacing());
                 // Fits as many lanes of at least minSize as the width allows, never fewer than
                 // one. Width 1000, gap 10 and minSize 150 give 1010 / 160 = 6 lanes.
@@ -362,7 +357,7 @@ public final class ComposableLambda implements Lambda2 {
             }
             case 12: {
                 PageViewModel pageViewModel = (PageViewModel) this.ctx1;
-                TopBarColors colors = (TopBarColors) this.ctx2;
+                app.compose.f4 colors = (app.compose.f4) this.ctx2;
                 DetailCallbacks pageActions = (DetailCallbacks) this.ctx3;
                 Composer2 comp = (Composer2) obj;
                 int intValue = (Integer) obj2;
@@ -375,7 +370,7 @@ public final class ComposableLambda implements Lambda2 {
                         remembered = new FocusInvalidationRunnable(0, pageActions, DetailCallbacks.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 17);
                         comp.updateRememberedValue(remembered);
                     }
-                    AppBar.topBar(null, title, colors, (Lambda0) (CallableRef) remembered, comp, 0);
+                    ib.b_2.j(null, title, colors, ui.a_2.of((Lambda0) (CallableRef) remembered), (j1.s_2) comp, 0);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -390,7 +385,7 @@ public final class ComposableLambda implements Lambda2 {
                 if (comp.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // The continue button shows only on the Overview page. The other branch emits
                     // an empty group so both branches keep a matching structure.
-                    if (pagerState.currentPage() == PageTab.Overview.index) {
+                    if (pagerState.currentPage() == DetailTab.Overview.index) {
                         comp.startGroup(-1230253703);
                         boolean changed = comp.changed(pageActions);
                         Object remembered = comp.rememberedValue();
@@ -414,10 +409,10 @@ public final class ComposableLambda implements Lambda2 {
                 GenreChips.chip((Modifier2) this.ctx1, (SeriesGenre) this.ctx2, (Lambda0) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
                 return UnitResult.INSTANCE;
             case 15:
-                SeriesComposables.typeLabel((Modifier2) this.ctx1, (SeriesType) this.ctx2, (String) this.ctx3, (Composer2) obj, Updaters.changedFlags(7));
+                app.fonts.TypefaceLoader.LabelValueColumn((x1.r_2) this.ctx1, (SeriesType) this.ctx2, (String) this.ctx3, (j1.s_2) obj, Updaters.changedFlags(7));
                 return UnitResult.INSTANCE;
             case 16:
-                SeriesComposables.actionButton((Modifier2) this.ctx1, (IconPainter) this.ctx2, (StringRes) this.ctx3, (Composer2) obj, Updaters.changedFlags(1));
+                app.fonts.TypefaceLoader.IconTextRow((x1.r_2) this.ctx1, (k2.f_2) this.ctx2, (uk.d0_2) this.ctx3, (j1.s_2) obj, Updaters.changedFlags(1));
                 return UnitResult.INSTANCE;
             case 17:
                 AppBar.preferencesPanel((PreferenceState) this.ctx1, (PreferenceActions) this.ctx2, (Context) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
@@ -440,14 +435,14 @@ public final class ComposableLambda implements Lambda2 {
                         comp.endGroup(false);
                     } else if (appVersionsDialogUiState.error) {
                         comp.startGroup(-1993511171);
-                        Screens.errorState(null, false, Strings.get((StringRes) StringKeys.errorText.getValue(), comp, 0), null, false, null,
-                                onRetry, comp, 0, 59);
+                        WidgetsKt.ChipButton(null, false, Strings.get((StringRes) app.resources.StringResources2.errorText.getValue(), comp, 0), null, false, null,
+                                ui.a_2.of(onRetry), comp, 0, 59);
                         comp.endGroup(false);
                     } else {
                         comp.startGroup(-1993329852);
                         // The content block and both action blocks read the same state. The two
                         // action blocks share onAction and differ only in their last argument.
-                        WidgetsKt.dialog(null, true, ComposableBlocks.block(1585494104, new AppVersionsContentLambda(appVersionsDialogUiState, 2), comp),
+                        ComposeComponentsKt.renderSwitchOption(null, true, ComposableBlocks.block(1585494104, new AppVersionsContentLambda(appVersionsDialogUiState, 2), comp),
                                 ComposableBlocks.block(-1415054345, new AppVersionsActionLambda(appVersionsDialogUiState, ui.a_2.of(onAction), 0), comp),
                                 ComposableBlocks.block(-120635498, new AppVersionsActionLambda(appVersionsDialogUiState, ui.a_2.of(onAction), 1), comp), comp, 28080, 1);
                         comp.endGroup(false);
@@ -458,13 +453,13 @@ public final class ComposableLambda implements Lambda2 {
                 return UnitResult.INSTANCE;
             }
             case 20: {
-                DownloadTabs downloadTabs = (DownloadTabs) this.ctx1;
+                PagerCallbacks downloadTabs = (PagerCallbacks) this.ctx1;
                 TaskScope scope = (TaskScope) this.ctx2;
                 PagerState2 pagerState = (PagerState2) this.ctx3;
                 int intValue = (Integer) obj2;
                 // An out-of-range index leaves the selection unchanged, but the pager scroll is
                 // still launched with that index.
-                DownloadPage selectedPage = (DownloadPage) ListUtils.getOrNull(intValue, DownloadPage.entries);
+                LoadType selectedPage = (LoadType) ListUtils.getOrNull(intValue, Arrays.asList(LoadType.values()));
                 if (selectedPage != null) {
                     downloadTabs.select(selectedPage);
                 }
@@ -473,8 +468,8 @@ public final class ComposableLambda implements Lambda2 {
             }
             case 21: {
                 DownloadController downloadController = (DownloadController) this.ctx1;
-                MutableValue composableState = (MutableValue) this.ctx2;
-                PreferenceState preferenceState = (PreferenceState) this.ctx3;
+                j1.a1_2 composableState = (j1.a1_2) this.ctx2;
+                PageScreenModel preferenceState = (PageScreenModel) this.ctx3;
                 Composer2 comp = (Composer2) obj;
                 int intValue5 = (Integer) obj2;
                 if (comp.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
@@ -482,14 +477,14 @@ public final class ComposableLambda implements Lambda2 {
                     boolean changed = comp.changed(downloadController);
                     Object remembered = comp.rememberedValue();
                     if (changed || remembered == Composers.EMPTY) {
-                        BoundMethodRef ref = new BoundMethodRef(0, downloadController, DownloadController.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 8);
+                        c2.i_2 ref = new c2.i_2(0, downloadController, DownloadController.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 8);
                         comp.updateRememberedValue(ref);
                         remembered = ref;
                     }
                     Lambda0 onNavigateUp = (Lambda0) (CallableRef) remembered;
-                    String title = Strings.format((StringRes) StringKeys.screenTitle.getValue(), Arrays.copyOf(new Object[0], 0), comp, 0);
-                    ComposableBlock content = ComposableBlocks.block(-1506612767, new DownloadsContent(composableState, preferenceState, downloadController), comp);
-                    Screens.scaffold(Modifiers.empty, null, true, onNavigateUp, 0.0F, null, title, content, null, null, null, comp, 12583296, 1842);
+                    String title = Strings.format((StringRes) StringResources.screenTitle.getValue(), Arrays.copyOf(new Object[0], 0), comp, 0);
+                    ComposableBlock content = ComposableBlocks.block(-1506612767, new ScreenContent(composableState, preferenceState, downloadController), comp);
+                    WidgetsKt.ExpandableField(Modifiers.empty, null, true, ui.a_2.of(onNavigateUp), 0.0F, null, title, content, null, null, null, comp, 12583296, 1842);
                 } else {
                     comp.skipToGroupEnd();
                 }

@@ -43,6 +43,11 @@ public final class PagerCallbacks implements TabsActions {
         back.invoke();
     }
 
+    /** A tab click: its list becomes the shown one (the pager's page effect loads it when the page settles). */
+    public final void select(LoadType loadType) {
+        owner.loadStates.loadType.setValue(loadType);
+    }
+
     /** The page's tab becomes the shown one, and its list loads unless it already has. */
     @Override
     public final void onPageChanged(int page) {

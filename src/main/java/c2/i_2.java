@@ -9,7 +9,7 @@ import app.session3.StateListener;
  * callbacks that each screen names (its navigate-up, log-in or recent-read action is onStop; the
  * home screen's show-all action is onStart).
  */
-public final class i_2 extends vi.h_2 implements ui.a_2 {
+public final class i_2 extends vi.h_2 implements ui.a_2, refs.CallableRef {
     public final int kind;
 
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
