@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString (minified): m = the text (also text, from textmodel.AnnotatedString, its renamed alias).
+// Stand-in for androidx.compose.ui.text.AnnotatedString (minified): m = the text (also text, from textmodel.AnnotatedString, its renamed alias, through richtext.AnnotatedString).
 package h3;
 
-public class g_2 extends textmodel.AnnotatedString implements CharSequence, app.style.TextConfig {
+public class g_2 extends richtext.AnnotatedString implements CharSequence, app.style.TextConfig {
     public final String m;
 
     public g_2(String text) {

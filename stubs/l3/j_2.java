@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (minified): a = weight (1..1000); statics b..j = W100..W900, k..s = Thin..Black.
 package l3;
 
-public final class j_2 implements Comparable<j_2>, font.FontWeight, font.TextWeight, typography.FontSpecs, fonts.FontStyleSpec {
+public final class j_2 implements Comparable<j_2>, font.FontWeight, font.TextWeight, typography.FontSpecs, fonts.FontStyleSpec,
+        fonts.FontWeight {
     public static final j_2 b = new j_2(100);
     public static final j_2 c = new j_2(200);
     public static final j_2 d = new j_2(300);

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under the renamed name richtext.TextStyle: the same class as h3.p0_2 (through text.TextStyle); copy = copy$default (h3.p0_2.a) typed as this alias; of = a style under this alias.
+// Stand-in for androidx.compose.ui.text.TextStyle under the renamed name richtext.TextStyle: the same class as h3.p0_2 (through text.TextStyle); copy = copy$default (h3.p0_2.a) typed as this alias; of = a style under this alias; spanStyle = its span style (h3.p0_2.a) under the renamed name.
 package richtext;
 
 public class TextStyle extends text.TextStyle {
+    public final SpanStyle spanStyle = new SpanStyle(a);
+
     public TextStyle(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask);
     }

@@ -22,6 +22,7 @@ import functions.Function3;
 import input.SelectionChange;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
+import app.events.Priority;
 import lang.Unit;
 import layout.BoxScope;
 import layout.ColumnScope;
@@ -39,8 +40,6 @@ import material.Typography;
 import material.TypographyLocals;
 import measure.LayoutComposables;
 import measure.MeasureResultScope;
-import measure.MeasureScope;
-import measure.Placeable;
 import modifier.ComposedModifiers;
 import modifier.Modifier2;
 import modifier.Modifiers;
@@ -247,7 +246,7 @@ public final class ComposeLambda3 implements Function3 {
                     state2.fontFamilyResolver = resolver;
                     state2.style = textStyle;
                     state2.value = current;
-                    state2.lineSize = TextSizeMeasurer.measureLineSize(textStyle, density2, resolver);
+                    state2.lineSize = TextSizeMeasurer.measureLineSize(textStyle, (u3.c_2) density2, resolver);
                     composer4.updateValue(obj6);
                 }
                 TextState state3 = (TextState) obj6;
@@ -261,7 +260,7 @@ public final class ComposeLambda3 implements Function3 {
                     state3.fontFamilyResolver = resolver;
                     state3.style = textStyle2;
                     state3.value = current2;
-                    state3.lineSize = TextSizeMeasurer.measureLineSize(textStyle2, density2, resolver);
+                    state3.lineSize = TextSizeMeasurer.measureLineSize(textStyle2, (u3.c_2) density2, resolver);
                 }
                 boolean stateChanged = composer4.changedInstance(state3);
                 Object obj7 = composer4.nextSlot();
@@ -278,7 +277,7 @@ public final class ComposeLambda3 implements Function3 {
             case 6: {
                 TextState textState = (TextState) this.captured;
                 MeasureResultScope scope = (MeasureResultScope) arg1;
-                MeasureScope measureScope = (MeasureScope) arg2;
+                u2.r0_2 measurable = (u2.r0_2) arg2;
                 Constraints constraints = (Constraints) arg3;
                 // lineSize packs width in the high 32 bits and height in the low 32 bits.
                 long lineSize = textState.lineSize;
@@ -287,10 +286,10 @@ public final class ComposeLambda3 implements Function3 {
                 long packed2 = constraints.packed;
                 // Each dimension is clamped into the incoming bounds before the child is measured.
                 // Example: line size 120×40 with width 0..100 and height 50..200 gives 100×50.
-                Placeable placeable = measureScope.measure(Constraints.constrain(packed, TypefaceLoader.coerceInInt((int) (lineSize >> 32), minWidth, Constraints.maxWidthOf(packed2)), 0,
+                u2.h1_2 placeable = measurable.w(Constraints.constrain(packed, TypefaceLoader.coerceInInt((int) (lineSize >> 32), minWidth, Constraints.maxWidthOf(packed2)), 0,
                         TypefaceLoader.coerceInInt((int) (0xFFFFFFFFL & lineSize), Constraints.minHeightOf(packed2), Constraints.maxHeightOf(packed2)), 0, 10));
-                int width = placeable.width;
-                int height = placeable.height;
+                int width = placeable.l_2;
+                int height = placeable.m;
                 MeasureLambda placement = new MeasureLambda(placeable, 12);
                 // The layout takes exactly the measured child's size and adds no alignment lines.
                 return scope.layout(width, height, Collections.EMPTY, placement);

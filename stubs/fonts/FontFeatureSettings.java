@@ -1,0 +1,10 @@
+// Stand-in for a font setting of androidx.compose.ui.text.font under the renamed name fonts.FontFeatureSettings: its packed value.
+package fonts;
+
+public final class FontFeatureSettings {
+    public final int value;
+
+    public FontFeatureSettings(int value) {
+        this.value = value;
+    }
+}
