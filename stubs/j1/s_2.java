@@ -5,7 +5,7 @@
 // h0 = updateRememberedValue, f/h/g/d/c/e = changed(Object)/changedInstance/changed(boolean/int/
 // float/long), X = startReplaceGroup, p(false) = end group, p(true) = endNode, V = startMovableGroup,
 // b0 = startReusableNode, k = createNode, k0 = useNode, j = consume, l = currentCompositionLocalMap;
-// fields S = inserting, T = compoundKeyHash.
+// fields S = inserting, T = compoundKeyHash, c = the slot table; E = the parent compositions' source trace.
 package j1;
 
 import kotlin.jvm.functions.Function2;
@@ -18,8 +18,36 @@ public final class s_2 extends ComposerImpl {
     public boolean S;
     public long T;
 
+    /** c = the composition's slot table (the real composer's). */
+    public final i2_2 c;
+
     private s_2(androidx.compose.runtime.Composer real) {
         super(real);
+        this.c = slotTable(real);
+    }
+
+    private static java.lang.reflect.Field slotTableField;
+
+    private static i2_2 slotTable(androidx.compose.runtime.Composer real) {
+        try {
+            Class<?> impl = Class.forName("androidx.compose.runtime.ComposerImpl");
+            if (!impl.isInstance(real)) {
+                return null;
+            }
+            if (slotTableField == null) {
+                java.lang.reflect.Field field = impl.getDeclaredField("slotTable");
+                field.setAccessible(true);
+                slotTableField = field;
+            }
+            return new i2_2((androidx.compose.runtime.SlotTable) slotTableField.get(real));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** E = the source trace of the parent compositions; the served runtime (1.8) keeps none. */
+    public java.util.List E() {
+        return java.util.Collections.emptyList();
     }
 
     /** The wrapper of a real composer (the real runtime hands its composer to composable code). */

@@ -1,4 +1,4 @@
-// Stand-in for io.ktor.http.URLProtocol (minified; the real one is final): (a = name, b = defaultPort),
+// Stand-in for io.ktor.http.URLProtocol (minified; the real one is final): (l = name, m = defaultPort),
 // o = byName, the known protocols by their lower-case name; real = the real URLProtocol.
 package nh;
 
@@ -14,8 +14,8 @@ public final class c0_2 {
         }
     }
 
-    public final String a;
-    public final int b;
+    public final String l;
+    public final int m;
     public final io.ktor.http.URLProtocol real;
 
     public c0_2(String name, int defaultPort) {
@@ -24,8 +24,8 @@ public final class c0_2 {
 
     private c0_2(io.ktor.http.URLProtocol real) {
         this.real = real;
-        this.a = real.getName();
-        this.b = real.getDefaultPort();
+        this.l = real.getName();
+        this.m = real.getDefaultPort();
     }
 
     @Override

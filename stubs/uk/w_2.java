@@ -1,5 +1,5 @@
 // Stand-in for a merged static holder (minified). Serialization members: c = Json { builderAction };
-// w = Essenty's decode of saved-state bytes (JSON, as s8.k_2 writes them) with the serializer.
+// w = Essenty's decode of saved-state bytes (JSON, as s8.k_2 writes them) with the serializer; K = consume of a SerializableContainer.
 // App composable that R8 merged here: e = a top bar (its back button).
 package uk;
 
@@ -31,5 +31,10 @@ public final class w_2 {
     public static Object w(byte[] bytes, Object deserializer) {
         return kotlinx.serialization.json.Json.Default.decodeFromString((kotlinx.serialization.DeserializationStrategy<?>) deserializer,
                 new String(bytes, java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** Essenty's SerializableContainer.consume(strategy): the value that the container holds, decoded with the serializer. */
+    public static Object K(ik.a_2 serializer, s8.h_2 container) {
+        return container.a(serializer);
     }
 }

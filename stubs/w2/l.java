@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified): u = requireLayoutCoordinates,
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (minified): h = currentValueOf, u = requireLayoutCoordinates,
 // v = requireLayoutNode, w = requireOwner, t = requireCoordinator(kind), e = pop (of a MutableVector of
 // Modifier.Nodes). The renderer never attaches a Modifier.Node to a coordinator, so each require fails as
 // it does for a node that is not attached. r = observeReads (runs the block once; the renderer
@@ -28,6 +28,11 @@ public final class l {
 
     public static Object t(Object node, int kind) {
         throw notAttached();
+    }
+
+    /** currentValueOf(node, local): a node reads composition locals only while attached. */
+    public static Object h(Object node, Object local) {
+        throw new IllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
     }
 
     /** Removes and returns the last node, or null for a null or empty vector. */

@@ -20,6 +20,8 @@ import id.ChapterListItem;
 import payment.PaymentAccount;
 import app.module.ServiceHolder;
 import appversions.AppVersionsDialogUiState;
+import settings.AppTheme;
+import settings.GeneralSettings;
 
 import java.time.DateTimeException;
 import java.time.Instant;
@@ -240,9 +242,9 @@ public final class DispatchTask implements ui.a_2 {
                 ik.a_2 serializer = (ik.a_2) this.second;
                 return uk.w_2.K(serializer, input);
             case 10:
-                xc.d_2 left = (xc.d_2) this.first;
-                xc.d_2 right = (xc.d_2) this.second;
-                if (left.l != right.l) {
+                app.chapters2.FilterMode left = (app.chapters2.FilterMode) this.first;
+                app.chapters2.FilterMode right = (app.chapters2.FilterMode) this.second;
+                if (left.id != right.id) {
                     same = false;
                 }
                 return same;
@@ -351,7 +353,7 @@ public final class DispatchTask implements ui.a_2 {
                 return fi.z_2.a;
             case 20:
 
-                ((ui.l) this.first).h((xf.c_2) this.second);
+                ((ui.l) this.first).h((app.ui5.TabKind) this.second);
                 return fi.z_2.a;
             case 21:
                 te.m_2 listener = (te.m_2) this.first;
@@ -374,14 +376,14 @@ public final class DispatchTask implements ui.a_2 {
                 return fi.z_2.a;
             case 22:
                 EditorScreenModel editorScreenModel = (EditorScreenModel) this.first;
-                xf.c_2 selection = (xf.c_2) this.second;
-                yf.b_2 screenState = (yf.b_2) editorScreenModel.screenState;
-                qd.g_2 settings = ((qd.e_2) screenState.q.getValue()).a;
+                app.ui5.TabKind selection = (app.ui5.TabKind) this.second;
+                languagesettings.LanguageViewModel screenState = (languagesettings.LanguageViewModel) editorScreenModel.screenState;
+                AppTheme settings = ((GeneralSettings) screenState.settingsState.getValue()).theme;
                 settings.getClass();
                 selection.getClass();
                 // Keeps the current settings and replaces only the selection.
-                qd.e_2 newState = new qd.e_2(settings, selection);
-                screenState.q.setValue(newState);
+                GeneralSettings newState = new GeneralSettings(settings, selection);
+                screenState.settingsState.setValue(newState);
                 return fi.z_2.a;
             case 23:
                 z.n_2 textLayout = (z.n_2) this.first;

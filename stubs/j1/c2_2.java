@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder (minified): a = the remembered observer it holds.
+package j1;
+
+public final class c2_2 {
+    public final Object a;
+
+    public c2_2(Object wrapped) {
+        this.a = wrapped;
+    }
+}
