@@ -1,5 +1,7 @@
 // Stand-in for kotlin.jvm.internal.SpreadBuilder (minified): a = the list built, b = add, c = addSpread (an array,
-// a collection, an iterable or an iterator: each of its elements).
+// a collection, an iterable or an iterator: each of its elements). R8 merged androidx.compose.ui.graphics.vector's
+// PathBuilder into it (the (mask, marker) constructor; a = its nodes, h = moveTo, f = lineTo, d = close), as
+// paths.PathNodes builds them.
 package bk;
 
 import java.util.ArrayList;
@@ -12,6 +14,22 @@ public final class c_2 {
 
     public c_2(int size) {
         this.a = new ArrayList<>(size);
+    }
+
+    public c_2(int mask, boolean marker) {
+        this.a = new ArrayList<>(32);
+    }
+
+    public void h(float x, float y) {
+        a.add(new paths.PathNodes.Node("MoveTo", x, y));
+    }
+
+    public void f(float x, float y) {
+        a.add(new paths.PathNodes.Node("LineTo", x, y));
+    }
+
+    public void d() {
+        a.add(new paths.PathNodes.Node("Close"));
     }
 
     public void b(Object element) {

@@ -14,7 +14,7 @@ public class PathNodes {
         public final String command;
         public final float[] values;
 
-        Node(String command, float... values) {
+        public Node(String command, float... values) {
             this.command = command;
             this.values = values;
         }

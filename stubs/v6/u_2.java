@@ -1,12 +1,13 @@
 // Stand-in for an R8 holder of merged top-level functions (minified); the kotlin / kotlinx
 // collection members: E = listOf(element), k = arrayListOf(vararg), F = listOf(vararg), O = persistentListOf(vararg),
-// b0 = toImmutableList, a0 = throwIndexOverflow.
+// b0 = toImmutableList, a0 = throwIndexOverflow; a_3 = the cached Icons.Filled.Close vector (built on first use).
 package v6;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class u_2 {
+    public static k2.f_2 a_3;
     private u_2() {
     }
 
