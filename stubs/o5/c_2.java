@@ -1,4 +1,4 @@
-// Stand-in for androidx.paging.compose.LazyPagingItems (minified; extends its renamed app.paging.PagingItems): b = get(index) (asks for the page too), c = itemCount, e = refresh; a real PagingDataPresenter does the paging, the item list is Compose state.
+// Stand-in for androidx.paging.compose.LazyPagingItems (minified; extends its renamed app.paging.PagingItems): b = get(index) (asks for the page too), c = itemCount, d = loadState, e = refresh; a real PagingDataPresenter does the paging, the item list is Compose state.
 package o5;
 
 import androidx.compose.runtime.MutableState;
@@ -54,6 +54,12 @@ public class c_2 extends app.paging.PagingItems implements paging.PagingItems, a
     @Override
     public CombinedLoadStates loadStates() {
         return loadState.getValue();
+    }
+
+    /** loadState: the current load states; a = refresh, b = prepend, c = append. */
+    public n5.w_2 d() {
+        CombinedLoadStates states = loadState.getValue();
+        return new n5.w_2(states.getRefresh(), states.getPrepend(), states.getAppend());
     }
 
     /** refresh: reloads the paged data from its source. */

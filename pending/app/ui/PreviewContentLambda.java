@@ -83,9 +83,9 @@ public final class PreviewContentLambda implements Function2 {
                 // shouldExecute returns false, skipToGroupEnd is called instead, so nothing new is
                 // emitted for this group. Every case below follows this same gate.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    // The title slot reuses PreviewTitleLambda case 2 with the same text.
+                    // The title slot reuses case 2 with the same text.
                     ComposeComponentsKt.renderTagList(null,
-                            ComposableLambdas.composableLambda(1281213961, new PreviewTitleLambda(this.text, 2), composer),
+                            ComposableLambdas.composableLambda(1281213961, new PreviewContentLambda(this.text, 2), composer),
                             ComposableLambdas.composableLambda(280158090, new ContextMenuComposables(9), composer),
                             composer, 432, 1);
                 } else {
@@ -158,9 +158,9 @@ public final class PreviewContentLambda implements Function2 {
                         composer.endReplaceableGroup(false);
                     } else {
                         composer.startReplaceableGroup(168426020);
-                        // The icon button content is PreviewTitleLambda case 7, which wraps the
+                        // The icon button content is case 7, which wraps the
                         // same text in a box.
-                        ComposeComponentsKt.renderIconButton(null, ComposableLambdas.composableLambda(-89222047, new PreviewTitleLambda(text, 7), composer), composer, 48, 1);
+                        ComposeComponentsKt.renderIconButton(null, ComposableLambdas.composableLambda(-89222047, new PreviewContentLambda(text, 7), composer), composer, 48, 1);
                         composer.endReplaceableGroup(false);
                     }
                 } else {

@@ -43,8 +43,6 @@ import java.util.List;
 
 import l0.c0_2;
 
-import app.manga.background.u_2;
-import app.manga.background.v_2;
 
 import app.text2.e1_2;
 
@@ -163,7 +161,7 @@ public final class ComposeLambda3 implements q_2 {
                 s_2 composer = (s_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ComposeComponentsKt.renderTagList(null, r1.d_2.c(-429543369, new app.ui.TextLambda(tag, 3), composer), r1.d_2.c(1247479958, new app.ui.FloatLambda(rating, 2), composer), composer, 432, 1);
+                    ComposeComponentsKt.renderTagList(null, r1.d_2.c(-429543369, new app.ui.PreviewContentLambda(tag, 3), composer), r1.d_2.c(1247479958, new app.ui.FloatLambda(rating, 2), composer), composer, 432, 1);
                 } else {
                     composer.R();
                 }
@@ -264,16 +262,16 @@ public final class ComposeLambda3 implements q_2 {
                 int flags = ((Integer) arg3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     ContextMenuComposables menu = new ContextMenuComposables(16);
-                    v_2 value = holder.d().a;
-                    // Only n5.t_2, n5.s_2 and u_2 are rendered. Any other value closes its group
+                    androidx.paging.LoadState value = holder.d().a;
+                    // Only Loading, Error and NotLoading are rendered. Any other value closes its group
                     // and leaves the method with null.
-                    if (value instanceof n5.t_2) {
+                    if (value instanceof androidx.paging.LoadState.Loading) {
                         composer.X(-2074158404);
                         menu.e(value, composer, 0);
                         composer.p(false);
-                    } else if (value instanceof n5.s_2) {
+                    } else if (value instanceof androidx.paging.LoadState.Error) {
                         composer.X(-2074079106);
-                        n5.s_2 errorState = (n5.s_2) value;
+                        androidx.paging.LoadState.Error errorState = (androidx.paging.LoadState.Error) value;
                         Object bookTitle = composer.L();
                         j1.g_2 aVar = n_2.a;
                         if (bookTitle == aVar) {
@@ -308,7 +306,7 @@ public final class ComposeLambda3 implements q_2 {
                         String sourceLabelString = sourceName;
                         ComposeComponentsKt.renderFootnote(modifier, sourceLabelString, 0L, null, composer, 0x6, 12);
                         composer.p(false);
-                    } else if (value instanceof u_2) {
+                    } else if (value instanceof androidx.paging.LoadState.NotLoading) {
                         composer.X(-2073997204);
                         ComposeScreens.showButton(null, holder, instance, composer, 64);
                         composer.p(false);
@@ -556,8 +554,8 @@ public final class ComposeLambda3 implements q_2 {
                 return z_2.a;
             }
             case 15: {
-                app.pager.PagerModel pagerWidthToHeight = (app.pager.PagerModel) receiver;
-                app.pager.PagerSettings magnifierPosition = (app.pager.PagerSettings) extra;
+                app.tabs.TabsActions pagerWidthToHeight = (app.tabs.TabsActions) receiver;
+                app.tabs.TabsState magnifierPosition = (app.tabs.TabsState) extra;
                 w1_2 innerPadding = (w1_2) arg1;
                 s_2 composer = (s_2) arg2;
                 int flags = ((Integer) arg3).intValue();

@@ -1,11 +1,11 @@
 package app.ui.theme;
 
-import app.compose.lambdas.i_2;
+import app.compose.lambdas.ComposeLambda3;
 
 
 import app.compose3.ComposeLambda;
-import app.pager.PagerContent;
-import app.pager.PagerState;
+import app.tabs.TabsActions;
+import app.tabs.TabsState;
 
 import f0.a0_2;
 import f0.b0_2;
@@ -29,7 +29,7 @@ import x1.r_2;
 
 public abstract class ThemeKt {
 
-    public static final void ThemeSurface(PagerState state, PagerContent content, s_2 composer, int changed) {
+    public static final void ThemeSurface(TabsState state, TabsActions content, s_2 composer, int changed) {
         composer.Z(1868697915);
 
         // Bit 32 or 16 records whether state changed. Bit 256 or 128 records whether content
@@ -44,7 +44,7 @@ public abstract class ThemeKt {
         boolean skippable = composer.O(dirty & 1, (dirty & mask) != 146);
         if (skippable) {
             int callKey = -1982427764;
-            i_2 materialLambda = new i_2(15, content, state);
+            ComposeLambda3 materialLambda = new ComposeLambda3(15, content, state);
 
             c_2 wrapped = r1.d_2.c(callKey, materialLambda, composer);
 

@@ -285,6 +285,26 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderBoxedAvatar(modifier, painter, cc, j1.t_2.G(changed | 1)));
     }
 
+    /** A header's title (app.ui.PreviewContentLambda 4): its text in a box, then the trailing content. */
+    public static void renderHeaderTitle(Object modifier, String title, Object trailing, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, 1449309286);
+        box(c, modifier == null ? x1.o_2.b : modifier, () -> {
+            text(c, title, x1.o_2.b, 0L);
+            compose(trailing, c);
+        });
+        restart(c, cc -> renderHeaderTitle(modifier, title, trailing, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
+    /** A tag: its label content, then a row of its trailing items (FlowRow content). */
+    public static void renderTagList(Object modifier, Object label, Object items, Object composer, int changed, int defaults) {
+        j1.s_2 c = start(composer, -1176482327);
+        column(c, modifier == null ? x1.o_2.b : modifier, x1.c_2.x, () -> {
+            compose(label, c);
+            row(c, x1.o_2.b, x1.c_2.v, () -> compose3(items, f0.v_2.a, c));
+        });
+        restart(c, cc -> renderTagList(modifier, label, items, cc, j1.t_2.G(changed | 1), defaults));
+    }
+
     /** A header's image (ComposeLambda2 kind 6): the painter in a box, as renderBoxedAvatar shows it. */
     public static void renderHeaderTitle(Object modifier, Object painter, Object composer, int changed) {
         renderBoxedAvatar(modifier, painter, composer, changed);

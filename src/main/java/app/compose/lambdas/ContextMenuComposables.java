@@ -391,7 +391,7 @@ public final class ContextMenuComposables implements q_2 {
                 }
             case 16:
                 {
-                    n5.t_2 scope = (n5.t_2) o1;
+                    androidx.paging.LoadState.Loading scope = (androidx.paging.LoadState.Loading) o1;
                     s_2 composer = (s_2) o2;
                     ((Integer) o3).getClass();
                     scope.getClass();
