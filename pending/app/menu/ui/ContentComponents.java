@@ -591,7 +591,7 @@ public abstract class ContentComponents {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScreenContent(modifier2, taskSource, map, map2, z, chapterDownloadJob, i);
+            endRestartGroup.updateBlock = new ScreenContent((x1.r_2) modifier2, taskSource, map, map2, z, chapterDownloadJob, i);
         }
     }
 
