@@ -2,7 +2,8 @@
 // an instance over a window is WindowInsetsControllerCompat's impl, I(types) = hide;
 // b(...) = an app composable merged here, the repeated-password field (confirmfield.ConfirmFieldComposables); e = HorizontalPager(state,
 // modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
-// pageNestedScrollConnection, pageContent): the renderer composes the state's current page in one layout node.
+// pageNestedScrollConnection, pageContent): the renderer composes the state's current page in one layout node; g = LazyColumn(modifier,
+// state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) (ib.b_2.d).
 package f8;
 
 public class c_2 {
@@ -34,5 +35,9 @@ public class c_2 {
                 ((r1.c_2) pageContent).k(null, page, composer, 0);
             }
         });
+    }
+
+    public static void g(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        ib.b_2.d(modifier, state, contentPadding, true, flingBehavior, userScrollEnabled, overscrollEffect, horizontalAlignment, verticalArrangement, null, null, content, composer, changed, 0, 0);
     }
 }

@@ -5,7 +5,8 @@ import actions.ActionPair;
 import app.compose3.ComposeContent;
 import app.compose3.TopBarLocals;
 import app.compose3.ActionQueue;
-import app.compose3.TopBars;
+import app.compose3.WidgetsKt;
+import app.compose.lambdas.ComposeLambda3;
 import app.resources.DialogStringResources;
 import app.resources.DrawableResources;
 import app.resources.ExtraStringResources;
@@ -64,8 +65,6 @@ import settings.ImageMode;
 import settings.Orientation;
 
 import media.MediaInfo;
-
-import menus.SelectionContent;
 
 import motion.OffsetLambda;
 
@@ -344,7 +343,7 @@ public abstract class SectionsKt {
             // dirty >> 6 & 0x1c00 moves onBack from group 5 to group 3, and dirty << 18 & 0x380000
             // moves title from group 0 to group 6. These match the positions of onBack and title
             // in the topBar argument list.
-            TopBars.topBar(resultModifier, null, true, onBack, height, contentPadding, title, actions, null,
+            WidgetsKt.ExpandableField(resultModifier, null, true, onBack, height, contentPadding, title, actions, null,
                     windowInsets, colors, composer, dirty >> 6 & 0x1c00 | 0xc36186 | 0x380000 & dirty << 18, 258);
         } else {
             composer.R();
@@ -368,7 +367,7 @@ public abstract class SectionsKt {
                 | (composer.g(selected) ? 2048 : 1024) | (composer.h(onClick) ? 16384 : 8192);
         r_2 resultModifier;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            r1.c_2 content = r1.d_2.c(1018368483, new SelectionContent(selection, onSelect, 16), composer);
+            r1.c_2 content = r1.d_2.c(1018368483, new ComposeLambda3(selection, onSelect, 16), composer);
             int shifted = dirty >> 6;
             o_2 companion = o_2.b;
             // dirty >> 6 moves selected from group 3 to group 1 and onClick from group 4 to group

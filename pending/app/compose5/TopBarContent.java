@@ -1,0 +1,70 @@
+package app.compose5;
+
+import app.compose3.ActionQueue;
+import app.compose3.ComposeComponentsKt;
+
+import id.ChapterDownloadHolder;
+
+/**
+ * The actions of the reader's top bar (SectionsKt.screenTopBar): a text button per action, each
+ * with its word (no file gives their icons or keys, so each text is its own key); the download
+ * button is enabled with actionsEnabled, and while a download runs (showSecondaryActions) its
+ * state and progress are shown before it.
+ */
+public final class TopBarContent implements ui.q_2 {
+    static final lazy.LazyKey loginText = nl.OwnKeyStrings.lazy("login");
+    static final lazy.LazyKey backText = nl.OwnKeyStrings.lazy("back");
+    static final lazy.LazyKey seriesText = nl.OwnKeyStrings.lazy("series");
+    static final lazy.LazyKey downloadText = nl.OwnKeyStrings.lazy("download");
+
+    public final boolean showSecondaryActions;
+    public final f0.a2_2 contentPadding;
+    public final ui.a_2 onSecondAction;
+    public final ChapterDownloadHolder screen;
+    public final boolean actionsEnabled;
+    public final ui.a_2 onFourthAction;
+    public final ActionQueue state;
+    public final ui.a_2 onFirstAction;
+    public final ui.a_2 onThirdAction;
+
+    public TopBarContent(boolean showSecondaryActions, f0.a2_2 contentPadding, ui.a_2 onSecondAction, ChapterDownloadHolder screen,
+            boolean actionsEnabled, ui.a_2 onFourthAction, ActionQueue state, ui.a_2 onFirstAction, ui.a_2 onThirdAction) {
+        this.showSecondaryActions = showSecondaryActions;
+        this.contentPadding = contentPadding;
+        this.onSecondAction = onSecondAction;
+        this.screen = screen;
+        this.actionsEnabled = actionsEnabled;
+        this.onFourthAction = onFourthAction;
+        this.state = state;
+        this.onFirstAction = onFirstAction;
+        this.onThirdAction = onThirdAction;
+    }
+
+    @Override
+    public final Object e(Object rowScope, Object composerArg, Object changedArg) {
+        j1.s_2 composer = (j1.s_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.O(flags & 1, (flags & 17) != 16)) {
+            button(loginText, onFirstAction, true, composer);
+            button(seriesText, onThirdAction, true, composer);
+            composer.X(showSecondaryActions ? 1 : 0);
+            if (showSecondaryActions) {
+                ComposeComponentsKt.text(composer, screen.getDownloadState() + " " + screen.progress.getIntValue() + "/" + screen.total.getIntValue(), null, 0L);
+            }
+            composer.p(false);
+            button(downloadText, onFourthAction, actionsEnabled, composer);
+            button(backText, onSecondAction, true, composer);
+        } else {
+            composer.R();
+        }
+        return fi.z_2.a;
+    }
+
+    static void button(lazy.LazyKey label, ui.a_2 onClick, boolean enabled, j1.s_2 composer) {
+        String text = u6.s_2.m((uk.d0_2) label.getValue(), composer, 0);
+        f1.l.q(onClick, null, enabled, null, null, null, (ui.q_2) (scope, c, ch) -> {
+            ComposeComponentsKt.text((j1.s_2) c, text, null, 0L);
+            return fi.z_2.a;
+        }, composer, 0, 0);
+    }
+}
