@@ -1,8 +1,11 @@
-// Stand-in for a merged R8 holder (minified e2.h_2); statics only: h = throw IndexOutOfBoundsException(message), i = the outlined "fromIndex: .., toIndex: .., size: .." range report.
+// Stand-in for a merged R8 holder (minified e2.h_2); its instances are merged lambdas of kind l (24 = the text inclusion test by overlap, ComposeLambda2 16); statics: h = throw IndexOutOfBoundsException(message), i = the outlined "fromIndex: .., toIndex: .., size: .." range report.
 package e2;
 
 public final class h_2 {
-    private h_2() {
+    public final int l;
+
+    public h_2(int kind) {
+        this.l = kind;
     }
 
     public static void h(String message) {

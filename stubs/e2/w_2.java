@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.Color (minified, boxed value class): a = the packed value; statics b = Black, f = Gray, g = White, h = Unspecified; c = equals, b(alpha, color) = copy(alpha), i(color) = toString.
+// Stand-in for androidx.compose.ui.graphics.Color (minified, boxed value class): a = the packed value; statics b = Black, f = Gray, g = White, h = Unspecified; c = equals, b(alpha, color) = copy(alpha), i(color) = toString. Its renamed alias
+// material.ContentColor (value) is its base.
 package e2;
 
-public class w_2 {
+public class w_2 extends material.ContentColor {
     public static final long b = 0xFF000000L << 32;
     public static final long f = 0xFF888888L << 32;
     public static final long g = 0xFFFFFFFFL << 32;
@@ -12,6 +13,7 @@ public class w_2 {
     public final long a;
 
     public w_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -1,7 +1,8 @@
-// Stand-in for the value of androidx.compose.material3's LocalContentColor (renamed): the packed color.
+// Stand-in for the value of androidx.compose.material3's LocalContentColor (renamed): the packed color; the base of
+// e2.w_2 (Color, minified), so any color provided there reads here.
 package material;
 
-public final class ContentColor {
+public class ContentColor {
     public final long value;
 
     public ContentColor(long value) {

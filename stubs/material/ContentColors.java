@@ -3,7 +3,7 @@
 package material;
 
 public final class ContentColors {
-    public static final j1.d0_2 local = new j1.d0_2(() -> new ContentColor(0xFF000000L << 32));
+    public static final j1.d0_2 local = new j1.d0_2(() -> new e2.w_2(0xFF000000L << 32));
 
     private ContentColors() {
     }

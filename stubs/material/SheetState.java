@@ -16,6 +16,7 @@ public class SheetState extends app.compose.SliderState {
         this.draggableState = controller;
         this.draggableState.confirmValueChange = confirmValueChange;
         this.currentValue = j1.t_2.x(initialValue);
+        this.draggableState.h = currentValue;
     }
 
     public void partialExpand() {

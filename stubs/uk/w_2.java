@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (minified). Serialization members: c = Json { builderAction };
+// Stand-in for a merged static holder (minified). Kotlin member: u = copyOfRangeToIndexCheck. Serialization members: c = Json { builderAction };
 // w = Essenty's decode of saved-state bytes (JSON, as s8.k_2 writes them) with the serializer; K = consume of a SerializableContainer.
 // App composable that R8 merged here: e = a top bar (its back button).
 package uk;
@@ -10,6 +10,13 @@ import kotlinx.serialization.json.JsonKt;
 
 public final class w_2 {
     /** The builder action gets a nk.i_2. */
+    /** copyOfRangeToIndexCheck (kotlin.collections): toIndex may not pass size. */
+    public static void u(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     public static nk.s_2 c(Function1 builderAction) {
         nk.i_2 settings = new nk.i_2();
         builderAction.invoke(settings);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue (e) = the current value (snapshot state), c its AnimationState; static c = animateTo$default. The renderer does not animate, so the value moves only when set.
+// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue (e) = the current value (snapshot state), c its AnimationState, f / g = lowerBound / upperBound; static c = animateTo$default. The renderer does not animate, so the value moves only when set.
 package x;
 
 import androidx.compose.runtime.MutableState;
@@ -8,6 +8,9 @@ public class c_2 {
     private final MutableState<Object> value;
 
     public final k_2 c;
+    /** lowerBound / upperBound, null until bounds are set. */
+    public Object f;
+    public Object g;
 
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());

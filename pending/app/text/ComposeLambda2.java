@@ -219,7 +219,7 @@ public final class ComposeLambda2 implements ui.p_2 {
                     item.getClass();
                     // A negative value from the factory is clamped to 0. For example, -5 becomes
                     // 0.
-                    return Math.max(((Number) factory.o(item, integer)).longValue(), 0L);
+                    return Math.max(((Number) factory.invoke(item, integer)).longValue(), 0L);
                 }
             case 5:
                 {
@@ -857,12 +857,12 @@ public final class ComposeLambda2 implements ui.p_2 {
                     u1_2 state = (u1_2) this.captured;
                     j1.s_2 composer = (j1.s_2) first;
                     ((Integer) second).getClass();
-                    p0.l0_2.i(state, composer, j1.t_2.G(1));
+                    app.text2.l0_2.i(state, composer, j1.t_2.G(1));
                     return fi.z_2.a;
                 }
             default:
                 {
-                    p0.w0_2 bridge = (p0.w0_2) this.captured;
+                    app.text2.w0_2 bridge = (app.text2.w0_2) this.captured;
                     r2.u_2 change = (r2.u_2) first;
                     // Only the packed drag amount is forwarded. The change itself is not used.
                     bridge.e(((d2.b_2) second).a_3);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under the renamed name app.progress.SliderController: offset (NaN until placed), clampOffset = newOffsetForDelta (offset + delta kept within the anchors), requireOffset, getAnchors (minPosition / maxPosition), confirmValueChange (whether a move to a value is allowed).
+// Stand-in for androidx.compose.material3.internal.AnchoredDraggableState under the renamed name app.progress.SliderController: offset (NaN until placed), clampOffset = newOffsetForDelta (offset + delta kept within the anchors), requireOffset, getAnchors (minPosition / maxPosition), confirmValueChange (whether a move to a value is allowed), h = the current value.
 package app.progress;
 
 import app.runtime.FloatState;
@@ -13,6 +13,8 @@ public final class SliderController {
     public final FloatState offset = new runtime.FloatState(Float.NaN);
     private final Anchors anchors;
     public kotlin.jvm.functions.Function1 confirmValueChange = value -> Boolean.TRUE;
+    /** The current value, as state (a sheet's, which it sets). */
+    public j1.k1_2 h;
 
     public SliderController(float minPosition, float maxPosition) {
         this.anchors = new Anchors() {

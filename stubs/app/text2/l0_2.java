@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.text TextDelegateKt (minified): m = Float.ceilToIntPx(); t = TextFieldDelegate.notifyFocusedRect (merged);
+// Stand-in for androidx.compose.foundation.text TextDelegateKt (minified): m = Float.ceilToIntPx(); t = TextFieldDelegate.notifyFocusedRect (merged); i = TextFieldCursorHandle
+// (merged);
 // q / p = the start / end of the paragraph around an offset (StringHelpers, merged; its callers also name it p0.l0_2).
 package app.text2;
 
 public final class l0_2 {
     private l0_2() {
+    }
+
+    /** TextFieldCursorHandle(manager) (TextFieldSelectionManagerKt, merged): the renderer draws no cursor handle. */
+    public static void i(app.text.u1_2 manager, j1.s_2 composer, int changed) {
     }
 
     public static int m(float value) {
