@@ -55,7 +55,7 @@ public final class LoginContent implements Action2 {
         int changed = ComposerHelpers.updateChangedFlags(1);
         // Argument order must match SignInFields' parameter list exactly, since several adjacent
         // parameters share the same type and a swap would still compile.
-        TypefaceLoader.SignInFields(this.screenState, this.email, this.password, this.confirmPassword, this.showPassword, this.loading, this.onEmailChange, this.onPasswordChange, this.onConfirmChange, this.onToggleShowPassword, this.onLogin, this.onSignup, p0, changed);
+        TypefaceLoader.SignInFields((x1.r_2) this.screenState, this.email, this.password, this.confirmPassword, this.showPassword, this.loading, (ui.l) this.onEmailChange, (ui.l) this.onPasswordChange, (ui.l) this.onConfirmChange, (ui.l) this.onToggleShowPassword, (ui.a_2) this.onLogin, (ui.a_2) this.onSignup, (j1.s_2) p0, changed);
         return VoidResult.INSTANCE;
     }
 }

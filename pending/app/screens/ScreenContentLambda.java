@@ -1297,7 +1297,7 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof TopChaptersRoute) {
             composer.X(-275969655);
             PagerModel model = ((TopChaptersRoute) destination).component;
-            TabsState state = model.state;
+            TabsState state = model.loadStates;
             TabsActions actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
             TabsLayout.content(state, actions, composer, 6);

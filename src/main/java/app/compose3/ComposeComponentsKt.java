@@ -543,6 +543,23 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderSwitchOption(modifier, checked, label, first, second, cc, j1.t_2.G(changed | 1), defaults));
     }
 
+    /**
+     * A toggleable row of two options, each an icon beside its label; tapping it while enabled
+     * hands the flipped checked value to onCheckedChange.
+     */
+    public static void ToggleOptionRow(Object modifier, Object firstModifier, Object firstIcon, String firstLabel, Object secondModifier, Object secondIcon, String secondLabel, Object textStyle, boolean enabled, boolean checked, Object onCheckedChange, Object composer, int changed, int changed1, int defaults) {
+        j1.s_2 c = start(composer, 1962853117);
+        Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
+        Object clickable = z.m_2.j(m, null, enabled, (ui.a_2) () -> ((Function1) onCheckedChange).invoke(!checked), 6);
+        row(c, clickable, x1.c_2.v, () -> {
+            f1.f2_2.b(firstIcon, firstLabel, firstModifier == null ? x1.o_2.b : firstModifier, 0L, c, 0, 0);
+            text(c, firstLabel, x1.o_2.b, 0L);
+            f1.f2_2.b(secondIcon, secondLabel, secondModifier == null ? x1.o_2.b : secondModifier, 0L, c, 0, 0);
+            text(c, secondLabel, x1.o_2.b, 0L);
+        });
+        restart(c, cc -> ToggleOptionRow(modifier, firstModifier, firstIcon, firstLabel, secondModifier, secondIcon, secondLabel, textStyle, enabled, checked, onCheckedChange, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
+    }
+
     /** A sheet: its header, its body (in a column) and its bottom actions, one under the other. */
     public static void renderSheetContainer(Object modifier, Object state, Object shape, boolean expanded, Object header, Object body, Object bottom, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, -216409151);

@@ -21,6 +21,8 @@ public final class StringResources implements ValueSupplier {
     // The reader bar's previous chapter, reading settings and next chapter labels (SectionsKt.optionsSheet):
     // "string:previous_chapter_cd", "string:reading_settings_cd", "string:next_chapter_cd".
     public static final lazy.LazyKey firstOptionLabel = new lazy.LazyKey(new StringResourceFactory2(6));
+    // The second option of the dialog's toggle row (screens3.DialogContentRenderer): no file gives its key.
+    public static final lazy.LazyKey secondOptionLabel = nl.OwnKeyStrings.lazy("secondOptionLabel");
     public static final lazy.LazyKey fourthOptionLabel = new lazy.LazyKey(new StringResourceFactory2(20));
     public static final lazy.LazyKey fifthOptionLabel = new lazy.LazyKey(new ComposeStringResource(2));
     // The offline message's first action (ScreenComposablesKt.Footer): no file gives its key.
