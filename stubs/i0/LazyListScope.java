@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the renamed name i0.LazyListScope: items(count, key, contentType, itemContent), item(key, contentType, content). Collector is the renderer's scope: it keeps the items so that a lazy layout can compose each of them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope under the renamed name i0.LazyListScope: items(count, key, contentType, itemContent), item(key, contentType, content). Collector is the renderer's scope (an h0.m_2): it keeps the items so that a lazy layout can compose each of them.
 package i0;
 
 import java.util.ArrayList;
@@ -25,17 +25,19 @@ public interface LazyListScope {
     }
 
     /** Keeps the items in the order given; compose(composer) runs every item's content in an item scope. */
-    final class Collector implements LazyListScope, k_2, h0.LazyListBuilder, lazy.ListScope {
+    final class Collector extends h0.m_2 implements LazyListScope, k_2, h0.LazyListBuilder, lazy.ListScope {
         public final List<Entry> entries = new ArrayList<>();
 
         @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             entries.add(new Entry(count, key, contentType, itemContent, false));
+            b.b += count;
         }
 
         @Override
         public void item(Object key, Object contentType, Object content) {
             entries.add(new Entry(1, key, contentType, content, true));
+            b.b += 1;
         }
 
         public int size() {
