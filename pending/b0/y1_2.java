@@ -1,7 +1,7 @@
 package b0;
 
 import feed.AdBannerContent;
-import feed.ComponentFactory;
+import app.components2.ComponentFactory;
 import feed.ComponentListener;
 import app.bootstrap.EventRecordingFunction;
 import home.HomeRequestListener;
@@ -119,12 +119,12 @@ public final class y1_2 implements ui.l {
                     f0.n0_2.p(lazyBuilder, "favorites", factory2, new r1.c_2(composeLambda2, true, 574551043), 4);
                 }
                 f0.n0_2.p(lazyBuilder, "ad_id_banner_2", new ComponentFactory(0), AdBannerContent.banner2, 4);
-                bk.j_2 clickSeriesRef = new bk.j_2(1, homeRequestListener, HomeRequestListener.class, "onClickSeries", "onClickSeries(J)V", 0, 0, 10);
+                refs.ArgumentFunctionReference clickSeriesRef = new refs.ArgumentFunctionReference(1, homeRequestListener, HomeRequestListener.class, "onClickSeries", "onClickSeries(J)V", 0, 0, 10);
                 EventRecordingFunction eventRecordingFunction = new EventRecordingFunction(4, homeRequestListener, HomeRequestListener.class, "onClickChapter", "onClickChapter(JLjava/lang/String;Lcom/altevo/apps/manga/core/model/uitl/ImageModel;J)V", 0, 0);
                 itemList2.getClass();
                 // The series header uses a null key, and the series rows come from itemList2.
                 f0.n0_2.p(lazyBuilder, null, new ComponentFactory(14), HomeListContent.content, 5);
-                je.k_2.Q(lazyBuilder, itemList2, new a1.j0_2(itemList2, eventRecordingFunction, clickSeriesRef, 12));
+                app.compose3.ComposeComponentsKt.applyStateHandlers(lazyBuilder, itemList2, new a1.j0_2(itemList2, eventRecordingFunction, clickSeriesRef, 12));
                 return fi.z_2.a;
             case 2:
                 List list = (List) this.m;

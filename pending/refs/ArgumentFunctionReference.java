@@ -4,7 +4,8 @@ import app.viewmodel.DownloadCallbacks;
 import app.viewmodel.ReaderViewModel;
 
 /**
- * Function references of the fields of three screens, chosen by kind: 16 hands the donation dialog's
+ * Function references of the fields of three screens, chosen by kind: 10 is the home screen's
+ * onClickSeries (b0.y1_2 1), which opens the series' page; 16 hands the donation dialog's
  * amount to the series screen's DownloadCallbacks (DonationScreenLambda), 18 to 21 hand the
  * sign-in form's name, email, password and shown-password flag to LoginActions (LoginScreenContent);
  * 22 to 27 write the entered value into the sign-up state of the presenter's screen model (22 the
@@ -20,6 +21,10 @@ public final class ArgumentFunctionReference extends vi.h_2 implements ui.l, ref
 
     @Override
     public final Object h(Object value) {
+        if (this.kind == 10) {
+            ((home.HomeRequestListener) this.m).router.invoke(new app.navigation.SeriesDetails(((Number) value).longValue()));
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 16) {
             ((app.actions.DownloadCallbacks) this.m).onDonationAmountChange((String) value);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import actions.BoundAction;
 import actions.SheetState;
 import actions.SuspendBlock;
 import appbar.AppBar;
@@ -34,6 +33,7 @@ import genreui.GenreChips;
 import graphics.IconPainter;
 import grid.FixedCells;
 import id.DownloadState;
+import id.LatestReleaseSeriesChapterItem;
 import layout.BoxContent;
 import layout.Boxes;
 import layout.ColumnPolicies;
@@ -153,7 +153,7 @@ public final class ComposableLambda implements Lambda2 {
             case 3: {
                 String str = (String) this.ctx1;
                 List list = (List) this.ctx2;
-                Lambda1 onTabClick = (Lambda1) this.ctx3;
+                kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) this.ctx3;
                 Composer2 comp = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when shouldRun allows it. Otherwise skipToGroupEnd keeps the
@@ -186,18 +186,18 @@ public final class ComposableLambda implements Lambda2 {
                     Components.drawSmallLabel(null, str, (runtime.Composer2) comp, 0);
                     comp.startGroup(-561380137);
                     // Only the first tab item becomes the heading.
-                    SeriesGenre tabItem = (SeriesGenre) ListUtils.first(list);
-                    String number = tabItem.label;
+                    LatestReleaseSeriesChapterItem tabItem = (LatestReleaseSeriesChapterItem) ListUtils.first(list);
+                    String number = tabItem.number;
                     // The click action is rebuilt only when onTabClick or the item changes.
                     // Otherwise the remembered instance is passed again, so the heading sees the
                     // same lambda.
                     boolean changed = comp.changed(onTabClick) | comp.changed(tabItem);
                     Object remembered = comp.rememberedValue();
                     if (changed || remembered == Composers.EMPTY) {
-                        remembered = new BoundAction(4, onTabClick, tabItem);
+                        remembered = new app.text.ActionDispatcher(4, onTabClick, tabItem);
                         comp.updateRememberedValue(remembered);
                     }
-                    Components.drawHeading(0, (runtime.Composer2) comp, number, (ui.Function0) remembered, null);
+                    Components.drawHeading(0, (runtime.Composer2) comp, number, ui.a_2.of((kotlin.jvm.functions.Function0) remembered), null);
                     // The first endGroup closes the inner keyed group and the second closes the
                     // node. Swapping them breaks the group nesting.
                     comp.endGroup(false);
