@@ -218,7 +218,7 @@ public final class ComposeLambda implements ui.p_2 {
                 DownloadCallbacks callbacks = (DownloadCallbacks) this.field1;
                 j1.s_2 composer6 = (j1.s_2) obj;
                 ((Integer) obj2).intValue();
-                uk.w_2.f(readerViewModel, callbacks, composer6, j1.t_2.G(7));
+                app.profileui.ProfileLayouts.preferencesContent(readerViewModel, callbacks, composer6, j1.t_2.G(7));
             } return fi.z_2.a;
             case 9: {
                 AppDestination view = (AppDestination) this.field0;
