@@ -14,7 +14,6 @@ import app.download5.DownloadTaskCallbacks;
 
 import app.tasks3.TaskItem;
 
-import ui.Function1;
 import ui.Function2;
 
 /**
@@ -52,14 +51,14 @@ public final class FilterSheetContent implements Function2 {
                         firstValue = new DownloadItemActions(callbacks, 6);
                         composer.h0(firstValue);
                     }
-                    Function1 firstAction = (Function1) firstValue;
+                    ui.l firstAction = (ui.l) firstValue;
                     boolean changedAgain = composer.f(callbacks);
                     Object secondValue = composer.L();
                     if (changedAgain || secondValue == empty) {
                         secondValue = new DownloadItemActions(callbacks, 7);
                         composer.h0(secondValue);
                     }
-                    Function1 secondAction = (Function1) secondValue;
+                    ui.l secondAction = (ui.l) secondValue;
                     ContentScreensKt.dropdownMenu(fillSize, this.runner, firstAction, secondAction, composer, 70);
                 } else {
                     composer.R();
@@ -79,14 +78,14 @@ public final class FilterSheetContent implements Function2 {
                         firstValue = new DownloadItemActions(callbacks, 1);
                         composer.h0(firstValue);
                     }
-                    Function1 firstAction = (Function1) firstValue;
+                    ui.l firstAction = (ui.l) firstValue;
                     boolean changedAgain = composer.f(callbacks);
                     Object secondValue = composer.L();
                     if (changedAgain || secondValue == empty) {
                         secondValue = new DownloadItemActions(callbacks, 2);
                         composer.h0(secondValue);
                     }
-                    Function1 secondAction = (Function1) secondValue;
+                    ui.l secondAction = (ui.l) secondValue;
                     ContentScreensKt.dropdownField(fillSize, this.runner, firstAction, secondAction, composer, 70);
                 } else {
                     composer.R();
