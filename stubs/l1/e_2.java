@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (minified): an array-backed list
+// Stand-in for androidx.compose.runtime.collection.MutableVector (minified; implements its renamed registry.ObserverRegistry): an array-backed list
 // whose fields callers read: l = content, n = size; b = add, c = addAll(index, vector),
 // k = removeAt; c(index, list) = addAll(index, list).
 package l1;
 
 import java.util.Arrays;
 
-public final class e_2 {
+public final class e_2 implements registry.ObserverRegistry {
     public Object[] l;
     public int n;
 
@@ -21,6 +21,12 @@ public final class e_2 {
         ensure(n + 1);
         l[n++] = element;
         return true;
+    }
+
+    /** b under its renamed interface's name. */
+    @Override
+    public boolean add(Object element) {
+        return b(element);
     }
 
     public boolean c(int index, e_2 elements) {

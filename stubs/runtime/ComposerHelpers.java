@@ -5,4 +5,9 @@ package runtime;
 public final class ComposerHelpers extends app.runtime.ComposerHelpers {
     private ComposerHelpers() {
     }
+
+    /** The entry at index of the removed group is handed on (ComposeLambda2 25). */
+    public static void recordUsage(SlotTable table, int index, Object data) {
+        table.used.put(index, data);
+    }
 }

@@ -77,7 +77,6 @@ import java.util.Iterator;
 import java.util.WeakHashMap;
 
 import app.compose3.ContentSlot2;
-import app.compose3.TitledBox;
 import app.compose3.WidgetsKt;
 
 import app.download4.DownloadActions;
@@ -988,7 +987,7 @@ public final class ComposeLambda2 implements Function2 {
                                 model.titleResource,
                                 Arrays.copyOf(new Object[0], 0), composer, 0
                         );
-                        TitledBox.show(
+                        WidgetsKt.TitledBox(
                                 null, pageTitle,
                                 ComposableLambdas.composableLambda(
                                         1746220536,
