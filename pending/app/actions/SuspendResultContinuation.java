@@ -24,6 +24,6 @@ public final class SuspendResultContinuation extends ContinuationBase {
         this.result = obj;
         // Marks the call as a resumption before re-entering the stage.
         this.label |= Integer.MIN_VALUE;
-        return this.stage.invoke(null, this);
+        return this.stage.r(null, this);
     }
 }
