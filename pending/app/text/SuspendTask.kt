@@ -324,6 +324,8 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
      * Each body checks the resumed value with throwOnFailure before using it, so a failed resume
      * surfaces as an exception at the point of resumption.
      */
+    // The stand-in's invokeSuspend(Any?) is, on the JVM, the library's invokeSuspend(Result) that Kotlin sees beside it.
+    @Suppress("ACCIDENTAL_OVERRIDE")
     override fun invokeSuspend(resumed: Any?): Any? {
         val kind = this.kind
         val emptyContext = EmptyTaskContext.EMPTY
