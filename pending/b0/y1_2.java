@@ -1,5 +1,8 @@
 package b0;
 
+import app.home.c2_2;
+import app.home.h2_2;
+import app.home.i3_2;
 import feed.AdBannerContent;
 import app.components2.ComponentFactory;
 import feed.ComponentListener;
@@ -162,8 +165,8 @@ public final class y1_2 implements ui.l {
                 }
                 return fi.z_2.a;
             case 3:
-                p0.p0_2 textState = (p0.p0_2) this.m;
-                m3.y_2 registry = (m3.y_2) this.n;
+                app.text2.p0_2 textState = (app.text2.p0_2) this.m;
+                x2.r1_2 registry = (x2.r1_2) this.n;
                 m3.x_2 target = (m3.x_2) o;
                 m3.j_2 spec3 = (m3.j_2) this.p;
                 j1.k0_2 effectScope = (j1.k0_2) obj;
@@ -175,7 +178,7 @@ public final class y1_2 implements ui.l {
                     p0.t_2 secondCallback = textState.w;
                     vi.u_2 objectRef = new vi.u_2();
                     a1.j0_2 callbackLambda = new a1.j0_2(owner, firstCallback, objectRef, 18);
-                    m3.s_2 scheduler = registry.a;
+                    m3.a0_2 scheduler = registry.a;
                     scheduler.d(target, spec3, callbackLambda, secondCallback);
                     m3.d0_2 subscription = new m3.d0_2(registry, scheduler);
                     registry.b.set(subscription);

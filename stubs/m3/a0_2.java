@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (minified): b = the view that takes the input. a = startInput: the renderer opens no input session, so nothing starts.
+// Stand-in for androidx.compose.ui.text.input.TextInputServiceAndroid (minified): b = the view that takes the input. a = startInput, d(value, imeOptions, onEditCommand, onImeActionPerformed) = startInput with the field's value: the renderer opens no input session, so nothing starts.
 package m3;
 
 public final class a0_2 {
@@ -9,5 +9,8 @@ public final class a0_2 {
     }
 
     public void a() {
+    }
+
+    public void d(Object value, Object imeOptions, Object onEditCommand, Object onImeActionPerformed) {
     }
 }

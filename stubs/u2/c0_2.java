@@ -1,10 +1,15 @@
-// Stand-in for an R8 holder of merged top-level functions (minified) around androidx.compose.ui.layout: d/l/m/p = the default intrinsic sizes of a MeasurePolicy (the renderer measures nothing: 0); A/Q = outlined hashCode steps, N = apply-check-dispose of a mutable snapshot, C = outlined offset step, H/K/L/M = outlined toString steps.
+// Stand-in for an R8 holder of merged top-level functions (minified) around androidx.compose.ui.layout: d/l/m/p = the default intrinsic sizes of a MeasurePolicy (the renderer measures nothing: 0); A/Q = outlined hashCode steps, N = apply-check-dispose of a mutable snapshot, C = outlined offset step, H/K/L/M = outlined toString steps; b = isFinishedFromNanos.
 package u2;
 
 import java.util.List;
 
 public final class c0_2 {
     private c0_2() {
+    }
+
+    /** isFinishedFromNanos(animation, playTimeNanos): whether the animation's duration has passed. */
+    public static boolean b(x.b1_2 animation, long playTimeNanos) {
+        return playTimeNanos >= animation.durationNanos;
     }
 
     /** End of DrawContext.withTransform: restores the canvas and the saved size. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue (e) = the current value (snapshot state), c its AnimationState, f / g = lowerBound / upperBound; static c = animateTo$default. The renderer does not animate, so the value moves only when set.
+// Stand-in for androidx.compose.animation.core.Animatable (minified): (initialValue, typeConverter, visibilityThreshold, default-args mask); getValue (e) = the current value (snapshot state), c its AnimationState, f / g = lowerBound / upperBound, d = clampToBounds; static c = animateTo$default. The renderer does not animate, so the value moves only when set.
 package x;
 
 import androidx.compose.runtime.MutableState;
@@ -24,6 +24,18 @@ public class c_2 {
     /** getValue under its minified name. */
     public Object e() {
         return getValue();
+    }
+
+    /** clampToBounds: the value held within the lower and upper bounds that are set. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object d(Object value) {
+        if (f != null && ((Comparable) value).compareTo(f) < 0) {
+            return f;
+        }
+        if (g != null && ((Comparable) value).compareTo(g) > 0) {
+            return g;
+        }
+        return value;
     }
 
     /** snapTo without suspending: the value jumps to the target. */

@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.animation.core's AnimationSpec functions (minified merged holder):
+// Stand-in for androidx.compose.animation.core's AnimationSpec functions (minified merged holder): t = updateState, o = durationScale;
 // s = tween(durationMillis, delayMillis, easing) with R8's defaults mask (bit 0 duration 300,
 // bit 1 delay 0, bit 2 the default easing); r = spring(dampingRatio, stiffness, visibilityThreshold) with
 // its defaults mask (bit 0 damping ratio 1, no bounce; bit 1 stiffness 1500; bit 2 no threshold); a = Animatable(initialValue).
 package x;
 
 public final class d_2 {
+    /** updateState(scope, state): the state takes the animation scope's current value. */
+    public static void t(i_2 scope, k_2 state) {
+        state.m.setValue(scope.e.getValue());
+    }
+
+    /** The coroutine context's durationScale: the renderer's contexts hold no MotionDurationScale, so it is 1. */
+    public static float o(Object context) {
+        return 1f;
+    }
+
     private d_2() {
     }
 

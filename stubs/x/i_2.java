@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.AnimationScope (minified): e = its value (snapshot state), a = cancelAnimation, after which it no longer runs.
+package x;
+
+public class i_2 {
+    public final j1.k1_2 e;
+    public boolean running = true;
+
+    public i_2(Object value) {
+        this.e = j1.t_2.x(value);
+    }
+
+    public void a() {
+        running = false;
+    }
+}
