@@ -62,6 +62,11 @@ public final class j0_2 implements l {
             }
             return z_2.a;
         }
+        if (this.kind == 19) {
+            // Merged from androidx.compose.foundation.text: TextFieldKeyInput's run of a key command
+            // on the prepared selection. The renderer delivers no key events, so no command reaches it.
+            return z_2.a;
+        }
         if (this.kind != 20) {
             throw new IllegalStateException("unknown kind " + this.kind);
         }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyCommand (minified): l = editsText.
+package p0;
+
+public final class h0_2 {
+    public final boolean l;
+
+    public h0_2(boolean editsText) {
+        this.l = editsText;
+    }
+}
