@@ -70,7 +70,7 @@ public final class ActionFunctionReference extends vi.h_2 implements Lambda0, ui
                 // Unboxing throws NullPointerException if the expanded value is null.
                 if ((Boolean) readingState.isExpanded.getValue()) {
                     readingState.isExpanded.setValue(false);
-                    CoroutineBuilders.launch(readingScreenModel.owner.getScreenScope(), null, null, new ReadingScreenModelLambda(readingScreenModel, readingState, contentSource, actionFunctionReference, null, 9), 3);
+                    CoroutineBuilders.launch(readingScreenModel.helper.scope(), null, null, new ReadingScreenModelLambda(readingScreenModel, readingState, contentSource, actionFunctionReference, null, 9), 3);
                 }
                 return UnitValue.INSTANCE;
             }

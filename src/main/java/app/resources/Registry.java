@@ -33,6 +33,8 @@ public abstract class Registry {
     // text is its own key.
     public static final LazyKey languageTitle = ownKey("languageTitle");
     public static final LazyKey secondaryTitle = ownKey("secondaryTitle");
+    // The show-action button's label (ComposeHelpers.ShowActionButton): no file gives its key.
+    public static final LazyKey actionLabel = ownKey("actionLabel");
 
     static LazyKey ownKey(String key) {
         return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.d0_2("string:" + key, java.util.Collections.emptySet()));
