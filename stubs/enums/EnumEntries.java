@@ -9,7 +9,7 @@ public interface EnumEntries<E extends Enum<E>> extends kotlin.enums.EnumEntries
 
     static <E extends Enum<E>> EnumEntries<E> of(E[] values) {
         kotlin.enums.EnumEntries<E> real = EnumEntriesKt.enumEntries(values);
-        class Entries extends AbstractList<E> implements EnumEntries<E> {
+        class Entries extends AbstractList<E> implements EnumEntries<E>, EntryList<E> {
             @Override
             public E get(int index) {
                 return real.get(index);

@@ -3,7 +3,8 @@
 // with a block only = Updater.init; *Flags = updateChangedFlags; mutableStateOf / rememberState /
 // createState = mutableStateOf; remember / rememberObject / derivedStateOf = derivedStateOf of a
 // calculation; rememberUpdatedState; sideEffect = DisposableEffect(key); CompositionLocalProvider;
-// currentCompositeKeyHash. All hand on to j1.t_2 and the real runtime.
+// currentCompositeKeyHash; createScope = the composition's coroutine scope (rememberCoroutineScope's, j1.t_2.n).
+// All hand on to j1.t_2 and the real runtime.
 package app.runtime;
 
 import j1.a1_2;
@@ -50,6 +51,8 @@ public class ComposerHelpers {
     public static k1_2 rememberUpdatedState(Object value, Object composer) { return t_2.B(value, composer); }
 
     public static void sideEffect(Object key, Object effect, Object composer) { t_2.d(key, effect, composer); }
+
+    public static t_2.Scope createScope(Object composer) { return t_2.n(composer); }
 
     public static void CompositionLocalProvider(Object value, Object content, Object composer, int changed) {
         t_2.a(value, content, composer, changed);

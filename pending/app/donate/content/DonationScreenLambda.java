@@ -5,7 +5,7 @@ import app.actions.PageViewModel;
 import comments.state.CommentsScreenUiState;
 import app.compose3.ActionQueue;
 import app.compose3.ComposeSlotLambda;
-import app.screens2.ScreenComposablesKt;
+import app.screens4.ScreenComposablesKt;
 import app.series.SeriesDetailState;
 import focus.FocusInvalidationRunnable;
 import id.ReadState;
@@ -30,7 +30,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.EmptyMarker;
 import screens.ScreenScaffolds;
-import sheets.SheetComponents;
 import tasks.IndexedTask;
 import ui.Function0;
 import ui.Function1;
@@ -84,7 +83,7 @@ public final class DonationScreenLambda implements Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     // isEnabled is passed from this instance's field into each nested lambda.
-                    SheetComponents.modalSheet(null, false, (Function0) dismiss, ComposableLambdas.create(1361361523, new DonationScreenLambda(state, controller, listState, queue, isEnabled, comments, loader, 1), composer),
+                    xi.a_2.o(null, false, (Function0) dismiss, ComposableLambdas.create(1361361523, new DonationScreenLambda(state, controller, listState, queue, isEnabled, comments, loader, 1), composer),
                             composer, 3072, 3);
                 } else {
                     composer.skipToGroupEnd();
@@ -134,7 +133,7 @@ public final class DonationScreenLambda implements Function3 {
                     TaskScope coroutineScope = (TaskScope) scopeValue;
                     boolean enabled = (Boolean) state.overlayVisible.getValue();
                     SeriesDetailState seriesDetail = state.seriesDetail;
-                    ScreenComposablesKt.ShowSlider(enabled, state.sliderPage.getIntValue(), state.pageCount.getIntValue(), seriesDetail.currentPage.getIntValue(), null, composer, 0);
+                    ScreenComposablesKt.ShowSlider(enabled, state.sliderPage.getIntValue(), state.pageCount.getIntValue(), seriesDetail.currentPage.getIntValue(), null, (j1.s_2) composer, 0);
                     boolean dialogVisible = (Boolean) state.donationDialogVisible.getValue();
                     String seriesTitle = seriesDetail.getName2();
                     int position = state.reader.position.getIntValue();
@@ -180,8 +179,8 @@ public final class DonationScreenLambda implements Function3 {
                         confirmRef = ref;
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;
-                    ScreenComposablesKt.DonationDialog(null, dialogVisible, seriesTitle, position, amount, (Function1) onAmountChange, (Function0) onNavigateToPlans, (Function0) onConfirm, (Function0) onDismiss,
-                            donationLoading, composer, 1572864);
+                    ScreenComposablesKt.ShowDialog(null, dialogVisible, seriesTitle, position, amount, (ui.l) onAmountChange, (ui.a_2) onNavigateToPlans, (ui.a_2) onConfirm, (ui.a_2) onDismiss,
+                            donationLoading, (j1.s_2) composer, 1572864);
                     // Only the modifier bits of dirty (0xe, that is 2, 4 and 8) are forwarded; the
                     // rest of the flag word is fixed.
                     LayeredFrame.render(modifier, ComposableLambdas.create(-1082873580, new SwitchContent(3, state), composer),
