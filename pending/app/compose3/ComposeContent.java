@@ -284,7 +284,7 @@ public final class ComposeContent implements Function2 {
             default: {
                 uicore.Modifier2 modifier = (uicore.Modifier2) this.modifier;
                 String nameText = (String) this.content;
-                immutable.ValueList visibilityState = (immutable.ValueList) this.secondary;
+                fj.e_2 visibilityState = (fj.e_2) this.secondary;
                 String contentDescription = (String) this.tertiary;
 
                 runtime.Composer2 composer = (runtime.Composer2) rawComposer;

@@ -17,8 +17,8 @@ import app.navigation.ApplicationComponent;
 import app.navigation.ChildTypes;
 import app.navigation.DismissAction;
 import app.navigation.ReferenceInvoker;
-import app.pager.PagerContent;
-import app.pager.PagerState;
+import app.tabs.TabsActions;
+import app.tabs.TabsState;
 import payment.PaymentAccount;
 import payment.PaymentMethod;
 import app.viewmodel.DownloadCallbacks;
@@ -272,8 +272,8 @@ public final class ComposeLambda implements ui.p_2 {
                 }
             } return fi.z_2.a;
             case 11: {
-                PagerState pagerState = (PagerState) this.field0;
-                PagerContent content = (PagerContent) this.field1;
+                TabsState pagerState = (TabsState) this.field0;
+                TabsActions content = (TabsActions) this.field1;
                 j1.s_2 composer9 = (j1.s_2) obj;
                 ((Integer) obj2).intValue();
                 ThemeKt.ThemeSurface(pagerState, content, composer9, j1.t_2.G(7));

@@ -447,7 +447,7 @@ public final class ScreenContent implements Function2 {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int flags = ComposerHelpers.changedFlags(65);
-                ContentComponents.showScrollableSection((modifiers.Modifier2) modifier2, taskItem, map, map2, this.flag, chapterDownloadJob, composer, flags);
+                ContentComponents.showScrollableSection((modifiers.Modifier2) modifier2, (o5.c_2) taskItem, map, map2, this.flag, chapterDownloadJob, composer, flags);
                 break;
             }
         }
