@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier (minified): e = then. The renderer keeps a modifier as an immutable list of elements.
+// Stand-in for androidx.compose.ui.Modifier (minified; its renamed aliases, foundation.Shape among them, are its supertypes): e = then. The renderer keeps a modifier as an immutable list of elements.
 package x1;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public interface r_2 extends androidx.compose.ui.Modifier, Modifier, Modifier2, modifier.Modifier2, app.modifier.Modifier2, app.modifier.Modifier, uicore.Modifier2, modifiers.Modifier2,
+public interface r_2 extends androidx.compose.ui.Modifier, Modifier, Modifier2, modifier.Modifier2, foundation.Shape, app.modifier.Modifier2, app.modifier.Modifier, uicore.Modifier2, modifiers.Modifier2,
         app.home.Modifier2, app.manga.background.Modifier2, strings.Modifier2, tracking.Modifier2 {
 
     /** then: the elements of this followed by those of other. */

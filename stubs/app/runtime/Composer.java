@@ -88,6 +88,7 @@ public abstract class Composer {
     public boolean changedFunction(Object value) { return real.changedInstance(value); }
     public boolean changedBoolean(boolean value) { return real.changed(value); }
     public boolean changedFlag(boolean value) { return real.changed(value); }
+    public boolean changedFlag(Object value) { return real.changed(value); }
     public boolean changedInt(int value) { return real.changed(value); }
     public boolean changedLong(long value) { return real.changed(value); }
     public boolean changedFloat(float value) { return real.changed(value); }

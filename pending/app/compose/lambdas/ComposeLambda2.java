@@ -104,7 +104,6 @@ import functions.Function2;
 
 import res.DrawableResource;
 import res.PluralResource;
-import res.ResourceBinder;
 import res.ResourceLoader;
 import res.StringResource;
 
@@ -157,7 +156,6 @@ import graphics.VectorAsset;
 import app.tasks3.ThumbnailFactory;
 import app.tasks3.ThumbnailHolder;
 
-import bindings.DownloadBindings;
 import config.ServiceHolderLoc;
 import coroutines.LaunchHelper;
 import coroutines.TaskScope;
@@ -184,7 +182,6 @@ import sections.SectionHolder;
 import shared.LaneResult;
 import shared.PaintParams;
 import textmenu.ImageSetup;
-import toggles.ToggleHolder;
 
 /**
  * Function2 lambda holding captured state.
@@ -546,7 +543,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 7: { // toggle row labelled by the send button state
                 CommentTextFieldState fieldState = (CommentTextFieldState) first;
-                ToggleHolder actions = (ToggleHolder) second;
+                textfield.TextFieldActions actions = (textfield.TextFieldActions) second;
                 Composer2 composer = (Composer2) arg1;
                 int mask = (Integer) arg2;
 
@@ -596,8 +593,8 @@ public final class ComposeLambda2 implements Function2 {
                     }
                     composer.endGroup(false);
 
-                    Function0 primary = (Function0) actions.onPrimary;
-                    FunctionReference secondary = (FunctionReference) actions.onSecondary;
+                    ui.a_2 primary = ui.a_2.of(actions.getOnSend());
+                    ui.a_2 secondary = ui.a_2.of(actions.getOnClear());
                     // hasData and canSend are read from their holders on every pass, so the row
                     // recomposes with their current values.
                     boolean hasDataValue = (Boolean) fieldState.hasData.getValue();
@@ -606,11 +603,11 @@ public final class ComposeLambda2 implements Function2 {
                             labelText,
                             (Boolean) fieldState.canSend.getValue(),
                             hasDataValue,
-                            primary, (Function0) secondary,
+                            primary, secondary,
                             ModifierFactory.paddingOf(
                                     ModifierFactory.wrap(SizeModifiers.FillMaxWidth), 12
                             ),
-                            composer, 196608
+                            (j1.s_2) composer, 196608
                     );
                 } else {
                     composer.skipToGroupEnd();
@@ -659,9 +656,9 @@ public final class ComposeLambda2 implements Function2 {
                 action.getClass();
                 state.getClass();
 
-                // Ordinal 0 launches work in the presenter's scope. Ordinal 1 updates the state
-                // for the comment type right away. Other ordinals go to ErrorReporter.unreachable
-                // and return null.
+                // Ordinal 0 launches work in the presenter's scope. Ordinal 1 selects the comment
+                // of the comment type for deletion right away. Other ordinals go to
+                // ErrorReporter.unreachable and return null.
                 switch (action.ordinal()) {
                     case 0:
                         LaunchHelper.launch(
@@ -672,7 +669,7 @@ public final class ComposeLambda2 implements Function2 {
                         );
                         break;
                     case 1:
-                        presenter.updateState(commentType, state);
+                        presenter.selectComment(commentType, state);
                         break;
                     default:
                         ErrorReporter.unreachable();
@@ -681,9 +678,9 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ResourceBinder.bind(
+                app.profileui.ProfileLayouts.editProfileContent(
                         (DownloadViewModel) first, (DownloadCallbacks) second,
-                        (Composer2) arg1,
+                        (j1.s_2) arg1,
                         ComposerHelpers.updateChangedFlags(7)
                 );
                 return Unit.INSTANCE;
@@ -783,9 +780,9 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                DownloadBindings.bind(
+                app.journalui.JournalLayout.content(
                         (SearchViewModel) first, (DownloadActions) second,
-                        (Composer2) arg1,
+                        (j1.s_2) arg1,
                         ComposerHelpers.updateChangedFlags(7)
                 );
                 return Unit.INSTANCE;
