@@ -1,5 +1,5 @@
 // Stand-in for a minified R8 holder of merged top-level functions; v is the outlined string
-// concatenation prefix + value + suffix.
+// concatenation prefix + value + suffix; z(builder, value, suffix) = the builder's text + value + suffix.
 package f0;
 
 public final class n0_2 {
@@ -61,5 +61,9 @@ public final class n0_2 {
     /** LazyListScope.item$default(scope, key, contentType, content): one item of a lazy list. */
     public static void p(i0.k_2 scope, Object key, Object contentType, Object content, int defaults) {
         scope.item(key, contentType, content);
+    }
+
+    public static String z(StringBuilder builder, String value, char suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.serialization.PolymorphicSerializer (minified; the real one is final): hands on to a real PolymorphicSerializer.
+// Stand-in for kotlinx.serialization.PolymorphicSerializer (minified; the real one is final): hands on to a real PolymorphicSerializer;
+// a = baseClass.
 package ik;
 
 import java.lang.annotation.Annotation;
@@ -11,9 +12,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 public class d_2 implements a_2 {
     public final PolymorphicSerializer real;
+    public final vi.e_2 a;
 
     public d_2(KClass baseClass, Annotation[] classAnnotations) {
         this.real = new PolymorphicSerializer(kotlinClass(baseClass), classAnnotations);
+        this.a = baseClass instanceof vi.e_2 ? (vi.e_2) baseClass : vi.v_2.a(kotlin.jvm.JvmClassMappingKt.getJavaClass(baseClass));
     }
 
     /** The real kotlin KClass of the same Java class (so lookups keyed by KClass match). */

@@ -1,7 +1,6 @@
 package app.flow;
 
 import app.actions.DownloadCallbacks;
-import actions.DownloadHandler;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -51,6 +50,8 @@ import app.navigation.ActionHandlerRef;
 import app.navigation.AppDestination;
 import app.navigation.ChildTypes;
 import app.navigation.LoginRoute;
+
+import app.notifications.NotificationService;
 
 import app.compose3.PendingAction;
 
@@ -128,7 +129,7 @@ public final class FactoryAction implements Function0 {
             case 14:
                 MyFirebaseMessagingService service = (MyFirebaseMessagingService) target;
                 int u = MyFirebaseMessagingService.u;
-                service.e().getClass();
+                service.getNotifier().getClass();
                 Object notifier = null;
                 yk.a_2 factoryInstance = f8.c_2.b;
                 // If the factory was never initialized, the message goes to m4.b_2.q and null is
@@ -136,7 +137,7 @@ public final class FactoryAction implements Function0 {
                 if (factoryInstance != null) {
                     r1_2 holder = factoryInstance.a;
                     holder.getClass();
-                    notifier = (jc.d_2) ((gl.a_2) holder.n).b.a(Reflection.getOrCreateKotlinClass(jc.d_2.class));
+                    notifier = (NotificationService) ((gl.a_2) holder.n).b.a(Reflection.getOrCreateKotlinClass(NotificationService.class));
                 } else {
                     m4.b_2.q("NotifierFactory is not initialized. Please, initialize NotifierFactory by calling #initialize method");
                 }
@@ -201,7 +202,7 @@ public final class FactoryAction implements Function0 {
             case 20:
                 return ((FavoritesViewModel) target).dataSource.get();
             case 21:
-                ((SearchViewModel) ((DownloadActions) target).downloadingState.dialog).dismiss();
+                ((SearchViewModel) ((DownloadActions) target).downloadingState.screenState).dismiss();
                 return unit;
             case 22:
                 byte[] bytes = (byte[]) target;
@@ -254,7 +255,7 @@ public final class FactoryAction implements Function0 {
                 }
                 return memoryCache;
             case 25:
-                ((DownloadCallbacks) (DownloadHandler) target).onEnabledChanged(true);
+                ((DownloadCallbacks) target).onEnabledChanged(true);
                 return unit;
             case 26:
                 kk.f_2 serialDescriptor = (kk.f_2) target;

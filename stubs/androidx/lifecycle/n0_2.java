@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle view-tree lookups (minified merged holder): e = ViewTreeLifecycleOwner.get, f = ViewTreeViewModelStoreOwner.get.
+// Stand-in for androidx.lifecycle view-tree lookups (minified merged holder): e = ViewTreeLifecycleOwner.get, f = ViewTreeViewModelStoreOwner.get;
+// g = SavedStateHandleSupport's savedStateHandlesVM of an owner (its handles by key, kept in the owner's store).
 package androidx.lifecycle;
 
 import android.view.View;
@@ -32,5 +33,10 @@ public final class n0_2 {
 
     public static Object f(View view) {
         return find(view, "view_tree_view_model_store_owner");
+    }
+
+    public static Object g(x0_2 owner) {
+        return owner.getViewModelStore().map.computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM",
+                key -> new java.util.LinkedHashMap<String, Object>());
     }
 }

@@ -12,6 +12,8 @@ import coil3.RealImageLoader;
 
 public class kw {
     public Object m;
+    /** The builder's application context (the memory cache's size is a share of its memory class). */
+    public Object l;
     private ImageLoader.Builder coilBuilder;
     private RealImageLoader.Options coilOptions;
     private Object coilDefaults;
@@ -28,6 +30,7 @@ public class kw {
 
     /** Coil on the JVM has one platform context: the Android context has no part in it. */
     public kw(Context context) {
+        this.l = context;
         this.coilBuilder = new ImageLoader.Builder(PlatformContext.INSTANCE);
         this.m = this.coilDefaults = new y7.e_2(coil3.request.ImageRequest.Defaults.DEFAULT);
     }
