@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage (also currentPage(), as pager.PagerState2), m = pageCount; g = scrollToPage (suspend; the renderer moves at once); animateToPage = animateScrollToPage.
+// Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage (also currentPage(), as pager.PagerState2; pager.PagerAnimator is its name as a tab click animates it), m = pageCount; g = scrollToPage (suspend; the renderer moves at once); animateToPage = animateScrollToPage.
 package l0;
 
-public abstract class z_2 extends pager.PagerScrollState implements pager.PagerState2 {
+public abstract class z_2 extends pager.PagerScrollState implements pager.PagerState2, pager.PagerAnimator {
     public int currentPage;
 
     protected z_2(int initialPage) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import actions.SheetState;
+import material.SheetState;
 import actions.SuspendBlock;
 import appbar.AppBar;
 import checks.Preconditions2;
@@ -22,7 +22,7 @@ import composer.Updaters;
 import core.UnitResult;
 import coroutines.TaskScope;
 import coroutines.Tasks;
-import discussion.CommentSection;
+import textfield.TextFieldActions;
 import app.loading.LoadType;
 import app.pager.PagerCallbacks;
 import app.download7.DownloadController;
@@ -63,14 +63,11 @@ import pager.PagerState2;
 import app.actions.DetailCallbacks;
 import app.actions.PageViewModel;
 import app.favorites.ui.DetailTab;
-import platform.ClipboardAccess;
-import prefs.PreferenceActions;
 import app.screen.PageScreenModel;
 import preview.ComposeSupport;
 import focus.FocusInvalidationRunnable;
 import refs.CallableRef;
-import res.DrawableKeys;
-import res.MenuStrings;
+import app.resources.DrawableResources;
 import app.resources.StringResources;
 import resources.DrawableRes;
 import resources.Painters;
@@ -100,7 +97,6 @@ import appversions.AppVersionsActionLambda;
 import appversions.AppVersionsContentLambda;
 import appversions.AppVersionsDialogUiState;
 import versions.VersionsSingletons;
-import widgets.Screens;
 import app.compose3.WidgetsKt;
 import app.compose3.ComposeComponentsKt;
 
@@ -145,7 +141,7 @@ public final class ComposableLambda implements Lambda2 {
                 return UnitResult.INSTANCE;
             }
             case 1:
-                CommentComposables.commentField((CommentTextFieldState) this.ctx1, (CommentSection) this.ctx2, (Modifier2) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
+                CommentComposables.commentField((CommentTextFieldState) this.ctx1, (TextFieldActions) this.ctx2, (Modifier2) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
                 return UnitResult.INSTANCE;
             case 2:
                 Components.drawScaffold((Modifier2) this.ctx1, (AccountSettings) this.ctx2, (ui.Function0) this.ctx3, (runtime.Composer2) obj, Updaters.changedFlags(7));
@@ -415,7 +411,7 @@ public final class ComposableLambda implements Lambda2 {
                 app.fonts.TypefaceLoader.IconTextRow((x1.r_2) this.ctx1, (k2.f_2) this.ctx2, (uk.d0_2) this.ctx3, (j1.s_2) obj, Updaters.changedFlags(1));
                 return UnitResult.INSTANCE;
             case 17:
-                AppBar.preferencesPanel((PreferenceState) this.ctx1, (PreferenceActions) this.ctx2, (Context) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
+                AppBar.preferencesPanel((PageScreenModel) this.ctx1, (SubscriptionActions) this.ctx2, (Context) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
                 return UnitResult.INSTANCE;
             case 18:
                 SheetLayouts.sheet((Modifier2) this.ctx1, (SheetState) this.ctx2, (ComposableBlock) this.ctx3, (Composer2) obj, Updaters.changedFlags(385));
@@ -506,16 +502,16 @@ public final class ComposableLambda implements Lambda2 {
                 return UnitResult.INSTANCE;
             }
             case 23: {
-                Lambda1 onAction = (Lambda1) this.ctx1;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.ctx1;
                 String text = (String) this.ctx2;
-                ClipboardAccess clipboard = (ClipboardAccess) this.ctx3;
+                x2.d1 clipboard = (x2.d1) this.ctx3;
                 Composer2 comp = (Composer2) obj;
                 int intValue = (Integer) obj2;
                 if (comp.shouldRun(intValue & 1, (intValue & 3) != 2)) {
                     // Icon and label are resolved on every run. Only the click action is
                     // remembered.
-                    IconPainter icon = Painters.painter((DrawableRes) DrawableKeys.actionIcon.getValue(), comp);
-                    String label = Strings.format((StringRes) MenuStrings.actionLabel.getValue(), Arrays.copyOf(new Object[0], 0), comp, 0);
+                    IconPainter icon = Painters.painter((DrawableRes) DrawableResources.sharedEntry22.getValue(), comp);
+                    String label = Strings.format((StringRes) app.resources.StringResources2.actionLabel.getValue(), Arrays.copyOf(new Object[0], 0), comp, 0);
                     boolean changed = comp.changed(onAction) | comp.changed(text) | comp.changed(clipboard);
                     Object remembered = comp.rememberedValue();
                     // The action is rebuilt when any of onAction, text or clipboard changes.
@@ -523,7 +519,7 @@ public final class ComposableLambda implements Lambda2 {
                         remembered = new MenuAction(onAction, text, clipboard, 14);
                         comp.updateRememberedValue(remembered);
                     }
-                    WidgetsKt.menuItem(null, false, 0.0F, null, icon, label, 0L, null, (Lambda0) remembered, comp, 0, 207);
+                    ComposeComponentsKt.renderToggleRow(null, false, 0.0F, null, icon, label, 0L, null, (Lambda0) remembered, comp, 0, 207);
                 } else {
                     comp.skipToGroupEnd();
                 }
@@ -592,10 +588,10 @@ public final class ComposableLambda implements Lambda2 {
                     // the painter closes whichever was opened.
                     if ((Boolean) activeState.getValue()) {
                         comp.startGroup(-439199917);
-                        iconRes = (DrawableRes) DrawableKeys.activeIcon.getValue();
+                        iconRes = (DrawableRes) DrawableResources.sharedEntry28.getValue();
                     } else {
                         comp.startGroup(-439198541);
-                        iconRes = downloadState.icon;
+                        iconRes = (DrawableRes) downloadState.iconRes;
                     }
                     IconPainter painter = Painters.painter(iconRes, comp);
                     comp.endGroup(false);
