@@ -10,13 +10,12 @@ import app.series.SeriesDetailState;
 import concurrent.TaskScope;
 import core.Unit;
 import enums.EntryList;
-import lists.ListState;
 import runtime.Composer2;
 import runtime.ComposerConstants;
 import runtime.EmptyMarker;
-import ui.Function0;
-import ui.Function1;
-import ui.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 import ui.Function3;
 
 /**
@@ -26,13 +25,13 @@ import ui.Function3;
 public final class DonationAmountLambda implements Function3 {
 
     public final PageViewModel viewModel;
-    public final ListState plan;
+    public final l0.z_2 plan;
     public final TaskScope amount;
     public final DownloadCallbacks actions;
     public final ActionQueue currency;
     public final boolean isActive;
 
-    public DonationAmountLambda(PageViewModel viewModel, ListState plan, TaskScope amount, DownloadCallbacks actions, ActionQueue currency, boolean isActive) {
+    public DonationAmountLambda(PageViewModel viewModel, l0.z_2 plan, TaskScope amount, DownloadCallbacks actions, ActionQueue currency, boolean isActive) {
         this.viewModel = viewModel;
         this.plan = plan;
         this.amount = amount;
@@ -49,16 +48,16 @@ public final class DonationAmountLambda implements Function3 {
             PageViewModel viewModel = this.viewModel;
             SeriesDetailState seriesDetail = viewModel.seriesDetail;
             String seriesTitle = seriesDetail.getName2();
-            int lastChapter = seriesDetail.currentPage.getIntValue();
+            int lastChapter = seriesDetail.position.getIntValue();
             boolean isLoading = (Boolean) viewModel.loading.getValue();
             boolean isFavorited = (Boolean) viewModel.overlayVisible.getValue();
             EntryList entries = ListMode.ENTRIES;
-            ListState plan = this.plan;
+            l0.z_2 plan = this.plan;
             // The first visible list index selects a ListMode by position, so the list items and
             // the modes line up by index.
-            ListMode ratingData = (ListMode) entries.get(plan.firstVisibleIndex());
-            boolean isCompleted = seriesDetail.isCompleted();
-            boolean isAvailable = seriesDetail.isAvailable();
+            ListMode ratingData = (ListMode) entries.get(plan.currentPage());
+            boolean isCompleted = seriesDetail.isFinished();
+            boolean isAvailable = seriesDetail.isBookmarked();
             TaskScope amount = this.amount;
             // changedInstance compares the scope by identity. The scroll action is rebuilt when
             // the scope instance or the list state changes.

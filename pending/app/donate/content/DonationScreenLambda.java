@@ -20,7 +20,6 @@ import screenactions.CommentsScreenActions;
 import lambdas.SwitchContent;
 import layout.PaddingModifiers;
 import layout.RowContentScope;
-import lists.ListState;
 import modifier.Modifier2;
 import modifier.Modifiers;
 import reflection.CallableRef;
@@ -44,7 +43,7 @@ public final class DonationScreenLambda implements Function3 {
     public final int variant;
     /**
      * In variants 0–2 the fields hold: viewModel the DownloadCallbacks, screenState the
-     * PageViewModel, plan the ListState, currency the ActionQueue, onSubmit the comments state and
+     * PageViewModel, plan the pager state, currency the ActionQueue, onSubmit the comments state and
      * onClose the comments screen actions.
      */
     public final Object viewModel;
@@ -66,7 +65,7 @@ public final class DonationScreenLambda implements Function3 {
             case 0: {
                 DownloadCallbacks controller = (DownloadCallbacks) this.viewModel;
                 PageViewModel state = (PageViewModel) this.screenState;
-                ListState listState = (ListState) this.plan;
+                l0.z_2 listState = (l0.z_2) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
                 CommentsScreenActions loader = (CommentsScreenActions) this.onClose;
@@ -93,7 +92,7 @@ public final class DonationScreenLambda implements Function3 {
             case 1: {
                 PageViewModel state = (PageViewModel) this.screenState;
                 DownloadCallbacks controller = (DownloadCallbacks) this.viewModel;
-                ListState listState = (ListState) this.plan;
+                l0.z_2 listState = (l0.z_2) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
                 CommentsScreenActions loader = (CommentsScreenActions) this.onClose;
@@ -110,7 +109,7 @@ public final class DonationScreenLambda implements Function3 {
             case 2: {
                 PageViewModel state = (PageViewModel) this.screenState;
                 DownloadCallbacks controller = (DownloadCallbacks) this.viewModel;
-                ListState listState = (ListState) this.plan;
+                l0.z_2 listState = (l0.z_2) this.plan;
                 ActionQueue queue = (ActionQueue) this.currency;
                 CommentsScreenUiState comments = (CommentsScreenUiState) this.onSubmit;
                 CommentsScreenActions loader = (CommentsScreenActions) this.onClose;
@@ -133,7 +132,7 @@ public final class DonationScreenLambda implements Function3 {
                     TaskScope coroutineScope = (TaskScope) scopeValue;
                     boolean enabled = (Boolean) state.overlayVisible.getValue();
                     SeriesDetailState seriesDetail = state.seriesDetail;
-                    ScreenComposablesKt.ShowSlider(enabled, state.sliderPage.getIntValue(), state.pageCount.getIntValue(), seriesDetail.currentPage.getIntValue(), null, (j1.s_2) composer, 0);
+                    ScreenComposablesKt.ShowSlider(enabled, state.sliderPage.getIntValue(), state.pageCount.getIntValue(), seriesDetail.position.getIntValue(), null, (j1.s_2) composer, 0);
                     boolean dialogVisible = (Boolean) state.donationDialogVisible.getValue();
                     String seriesTitle = seriesDetail.getName2();
                     int position = state.reader.position.getIntValue();
@@ -239,7 +238,7 @@ public final class DonationScreenLambda implements Function3 {
      * Builds an inner layer. The variant must be 1 or 2, because variant 3 casts these fields to
      * chapter-row types.
      */
-    public DonationScreenLambda(PageViewModel screenState, DownloadCallbacks viewModel, ListState plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, CommentsScreenActions onClose, int variant) {
+    public DonationScreenLambda(PageViewModel screenState, DownloadCallbacks viewModel, l0.z_2 plan, ActionQueue currency, boolean isEnabled, CommentsScreenUiState onSubmit, CommentsScreenActions onClose, int variant) {
         this.variant = variant;
         this.screenState = screenState;
         this.viewModel = viewModel;

@@ -21,7 +21,7 @@ import ui.Function0;
  * Gate that runs before reading starts. A signed-out user gets a sign-in prompt instead, unless
  * the check is skipped.
  */
-public final class ReadGate implements Function0 {
+public final class ReadGate implements Function0, functions.Function0 {
     public final boolean skipLoginCheck;
     public final PageViewModel viewModel;
     public final DetailCallbacks callbacks;

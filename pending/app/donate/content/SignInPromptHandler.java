@@ -21,7 +21,7 @@ import ui.Function1;
  * Handles a Boolean toggle event. A signed-in user starts a favorite toggle. A signed-out user
  * gets a sign-in prompt queued on messages instead.
  */
-public final class SignInPromptHandler implements Function1 {
+public final class SignInPromptHandler implements Function1, functions.Function1 {
     // Selects which toggler variant and login reference id this handler uses.
     public final int variant;
     public final PageViewModel viewModel;
