@@ -2,12 +2,10 @@ package app.compose3;
 
 import android.graphics.drawable.Drawable;
 
-import app.common.ComposeHelpers;
 import ui.contact.ContactComposablesKt;
 import app.editor.DownloadActions;
 import app.download.DownloadState;
 import app.download3.DownloadComposables;
-import app.downloads.DownloadViewModelRef;
 import app.editor.EditorState;
 import app.download7.DownloadController;
 import app.download7.ScreenHost;
@@ -26,7 +24,6 @@ import app.viewmodel.ReaderViewModel;
 import app.reconnect.ReconnectActions;
 import app.reconnect.ReconnectState;
 import app.screen.PageScreenModel;
-import app.settings.SettingsState;
 import app.model3.Item;
 import app.ui.theme.ThemeKt;
 import app.ui5.ComposeHelpers;
@@ -207,11 +204,11 @@ public final class ComposeLambda implements ui.p_2 {
             }
             return Boolean.TRUE;
             case 7: {
-                DownloadViewModelRef viewModel = (DownloadViewModelRef) this.field0;
-                SettingsState settingsState = (SettingsState) this.field1;
+                app.download2.DownloadViewModel viewModel = (app.download2.DownloadViewModel) this.field0;
+                app.download2.DownloadCallbacks settingsState = (app.download2.DownloadCallbacks) this.field1;
                 j1.s_2 composer5 = (j1.s_2) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelpers.renderSettings(viewModel, settingsState, composer5, j1.t_2.G(65));
+                app.profileui.ProfileLayouts.editProfileContent(viewModel, settingsState, composer5, j1.t_2.G(65));
             } return fi.z_2.a;
             case 8: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.field0;
