@@ -1,10 +1,8 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.AdHolder;
+import com.google.android.gms.internal.ads.ns;
 
 import java.util.Map;
-
-import ads.remote.AdComposables;
 
 import comments.state.CommentsScreenUiState;
 
@@ -13,15 +11,9 @@ import kotlin.Unit;
 import runtime.Composer2;
 import runtime.ComposerHelpers;
 
-import banner.AdLayout;
-
-import state.AppState;
-
-import screen.ScreenState;
-
 import app.navigation.ScreensKt;
 
-import commands.ReaderActions;
+import screenactions.CommentsScreenActions;
 
 import appversions.AppVersionsDialogUiState;
 
@@ -29,7 +21,7 @@ import app.session3.StateListener;
 
 import app.screens3.SettingsComposables;
 
-import units.ReaderComposables;
+import app.layouts.FeedLayout;
 
 import ui.Function0;
 import ui.Function1;
@@ -84,7 +76,7 @@ public final class PreviewStateLambda implements Function2 {
             }
             case 1: {
                 Modifier2 first = (Modifier2) this.first;
-                ScreenState second = (ScreenState) this.second;
+                n8.a_2 second = (n8.a_2) this.second;
                 Function1 third = (Function1) this.third;
                 AppVersionsDialogUiState fourth = (AppVersionsDialogUiState) this.fourth;
                 Function1 fifth = (Function1) this.fifth;
@@ -92,20 +84,20 @@ public final class PreviewStateLambda implements Function2 {
                 Composer2 composer = (Composer2) composerValue;
                 ((Integer) changedValue).getClass();
                 int i = ComposerHelpers.updateChangedFlags(7);
-                ScreensKt.LibraryContent(first, second, third, fourth, fifth, sixth, composer, i);
+                ScreensKt.LibraryContent((x1.r_2) first, second, ui.l.of(third), fourth, ui.l.of(fifth), ui.a_2.of(sixth), (j1.s_2) composer, i);
                 break;
             }
             case 2: {
-                AdLayout first = (AdLayout) this.first;
+                l0.z_2 first = (l0.z_2) this.first;
                 int i = ComposerHelpers.updateChangedFlags(7);
-                AdHolder second = (AdHolder) this.second;
-                AdHolder third = (AdHolder) this.third;
-                AdHolder fourth = (AdHolder) this.fourth;
+                ns second = (ns) this.second;
+                ns third = (ns) this.third;
+                ns fourth = (ns) this.fourth;
                 StateListener fifth = (StateListener) this.fifth;
                 Function1 sixth = (Function1) this.sixth;
                 Composer2 composer = (Composer2) composerValue;
                 ((Integer) changedValue).getClass();
-                AdComposables.AdBanner(first, second, third, fourth, fifth, sixth, composer, i);
+                va.f_2.i(first, second, third, fourth, fifth, sixth, composer, i);
                 break;
             }
             case 3: {
@@ -129,15 +121,15 @@ public final class PreviewStateLambda implements Function2 {
             default: {
                 Function1 first = (Function1) this.first;
                 {
-                    AppState second = (AppState) this.second;
+                    lj.b_2 second = (lj.b_2) this.second;
                     ReaderViewModel third = (ReaderViewModel) this.third;
                     ReaderCallbacks fourth = (ReaderCallbacks) this.fourth;
                     CommentsScreenUiState fifth = (CommentsScreenUiState) this.fifth;
-                    ReaderActions sixth = (ReaderActions) this.sixth;
+                    CommentsScreenActions sixth = (CommentsScreenActions) this.sixth;
                     Composer2 composer = (Composer2) composerValue;
                     ((Integer) changedValue).getClass();
                     int i = ComposerHelpers.updateChangedFlags(1572865);
-                    ReaderComposables.ReaderScreen(first, second, third, fourth, fifth, sixth, composer, i);
+                    FeedLayout.content(first, second, third, fourth, fifth, sixth, (j1.s_2) composer, i);
                     break;
                 }
             }
