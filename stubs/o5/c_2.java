@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class c_2 extends app.paging.PagingItems implements paging.PagingItems, app.tasks3.TaskItem<Object>, app.tasks3.ThumbnailHolder, app.tasks3.TaskCache {
+public class c_2 extends app.paging.PagingItems implements paging.PagingItems, app.tasks3.TaskItem<Object>, tasks.TaskItem, app.tasks3.ThumbnailHolder, app.tasks3.TaskCache {
     public final Flow<PagingData<Object>> flow;
     public final PagingDataPresenter<Object> presenter;
     public final MutableState<ItemSnapshotList<Object>> items;

@@ -195,7 +195,7 @@ public abstract class SettingsComposables {
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ScreenContentLambda(
-                    modifier0, isDefault, chip, onClick, flags);
+                    modifier0, isDefault, (o5.c_2) chip, onClick, flags);
         }
     }
 

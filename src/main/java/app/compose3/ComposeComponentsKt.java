@@ -413,6 +413,11 @@ public final class ComposeComponentsKt {
         }
     }
 
+    /** The same grid of paged items under the name the filter screen's results call (SettingsComposables.ChipRow). */
+    public static void renderTagLine(Object modifier, Object items, Object columns, Object verticalArrangement, Object horizontalArrangement, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        renderPlaceholderCard(modifier, items, columns, verticalArrangement, horizontalArrangement, contentPadding, content, composer, changed, defaults);
+    }
+
     /** A clickable row: the icon of the given size and tint, then the label; tapping it calls onClick. */
     public static void renderToggleRow(Object modifier, boolean selected, float iconSize, Object iconModifier, Object icon, String label, long tint, Object textStyle, Object onClick, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, -1437522516);
@@ -558,6 +563,11 @@ public final class ComposeComponentsKt {
             text(c, secondLabel, x1.o_2.b, 0L);
         });
         restart(c, cc -> ToggleOptionRow(modifier, firstModifier, firstIcon, firstLabel, secondModifier, secondIcon, secondLabel, textStyle, enabled, checked, onCheckedChange, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
+    }
+
+    /** The same two-option row under the name the filter screen's footer calls (SettingsComposables.SettingsFooter). */
+    public static void renderDualFieldEditor(Object modifier, Object firstModifier, Object firstIcon, String firstLabel, Object secondModifier, Object secondIcon, String secondLabel, Object textStyle, boolean enabled, boolean checked, Object onCheckedChange, Object composer, int changed, int changed1, int defaults) {
+        ToggleOptionRow(modifier, firstModifier, firstIcon, firstLabel, secondModifier, secondIcon, secondLabel, textStyle, enabled, checked, onCheckedChange, composer, changed, changed1, defaults);
     }
 
     /** A sheet: its header, its body (in a column) and its bottom actions, one under the other. */
