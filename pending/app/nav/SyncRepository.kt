@@ -22,6 +22,7 @@ import api.request2.Genres
 import api.request2.Me
 import api.request2.PaymentMethods
 import api.request2.Plans
+import api.request2.Register
 import api.request2.PlansSubscribe
 import api.request2.Report
 import api.request2.Series
@@ -223,6 +224,11 @@ class SyncRepository(
     /** Signs in (POST v1/token/ with the email and password); the tokens become the account's. */
     suspend fun login(email: String, password: String): Result<QToken> =
         send<QToken>(client(Token.instance).post(RequestParams(FieldPart("email", email), FieldPart("password", password)), serializer<QToken>(QTokenSerializer.INSTANCE)))
+            .onSuccess { session.syncAccount(it) }
+
+    /** Signs up (POST auth/register with the name, email and password); the tokens become the account's. */
+    suspend fun register(name: String, email: String, password: String): Result<QToken> =
+        send<QToken>(client(Register.instance).post(RequestParams(FieldPart("name", name), FieldPart("email", email), FieldPart("password", password)), serializer<QToken>(QTokenSerializer.INSTANCE)))
             .onSuccess { session.syncAccount(it) }
 
     /** The comments on a series (isSeries) or a chapter: the top-level ones, or the replies to parentId. */
