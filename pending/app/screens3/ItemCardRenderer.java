@@ -63,15 +63,15 @@ public final class ItemCardRenderer implements Function4 {
                         composer.p(false);
                     } else {
                         composer.X(-468070728);
-                        String cover = info.cover().url;
-                        Float rating = info.rating();
-                        String title = info.title();
+                        String cover = info.getPoster2().displayUrl;
+                        Float rating = info.getRate2();
+                        String title = info.getName2();
                         // subtitle is the formatted title-plus-subtitle string, while detail is
                         // the raw subtitle. Both are passed on.
-                        String subtitle = ComposeSupport.stringResource((d0_2) StringResources2.seriesSubtitleFormat.getValue(), new Object[]{info.title(), info.subtitle()}, composer, 0);
-                        String detail = info.subtitle();
-                        String status = info.status().displayName;
-                        String type = info.type().displayName;
+                        String subtitle = ComposeSupport.stringResource((d0_2) StringResources2.seriesSubtitleFormat.getValue(), new Object[]{info.getName2(), info.getSubtitleElement2()}, composer, 0);
+                        String detail = info.getSubtitleElement2();
+                        String status = info.getStatus2().label;
+                        String type = info.getType2().label;
                         // Bitwise | rather than ||, so f is called for both onClick and info on
                         // every pass.
                         boolean changed = composer.f(this.onClick) | composer.f(info);
@@ -83,7 +83,7 @@ public final class ItemCardRenderer implements Function4 {
                             onItemClick = new ItemClickAction(ui.l.of(this.onClick), info, 5);
                             composer.h0(onItemClick);
                         }
-                        Components.SeriesCard(null, cover, rating, title, subtitle, detail, status, type, (Function0) onItemClick, null, composer, 0, 513);
+                        Components.drawCard(null, cover, rating, title, subtitle, detail, status, type, (ui.Function0) onItemClick, null, composer, 0, 513);
                         composer.p(false);
                     }
                 } else {
@@ -104,18 +104,18 @@ public final class ItemCardRenderer implements Function4 {
                         composer.p(false);
                     } else {
                         composer.X(359528973);
-                        String cover = info.cover().url;
-                        Float rating = info.rating();
-                        String subtitle = ComposeSupport.stringResource((d0_2) StringResources2.seriesSubtitleFormat.getValue(), new Object[]{info.title(), info.subtitle()}, composer, 0);
-                        String title = info.title();
-                        String type = info.type().displayName;
+                        String cover = info.getPoster2().displayUrl;
+                        Float rating = info.getRate2();
+                        String subtitle = ComposeSupport.stringResource((d0_2) StringResources2.seriesSubtitleFormat.getValue(), new Object[]{info.getName2(), info.getSubtitleElement2()}, composer, 0);
+                        String title = info.getName2();
+                        String type = info.getType2().label;
                         boolean changed = composer.f(this.onClick) | composer.f(info);
                         Object onItemClick = composer.L();
                         if (changed || onItemClick == j1.n_2.a) {
                             onItemClick = new ItemClickAction(ui.l.of(this.onClick), info, 4);
                             composer.h0(onItemClick);
                         }
-                        Components.CompactSeriesCard(null, cover, rating, title, subtitle, type, null, null, (Function0) onItemClick, composer, 0, 193);
+                        Components.drawFormField(null, cover, rating, title, subtitle, type, null, null, (ui.Function0) onItemClick, composer, 0, 193);
                         composer.p(false);
                     }
                 } else {

@@ -58,6 +58,11 @@ public final class StringResources2 {
     public static final lazy.LazyKey sectionLabel = nl.OwnKeyStrings.lazy("sectionLabel");
     public static final lazy.LazyKey actionLabel = nl.OwnKeyStrings.lazy("actionLabel");
     public static final lazy.LazyKey pickImageLabel = nl.OwnKeyStrings.lazy("pickImageLabel");
+    // The header row's title (screens3.TabBar), the close icon's description (content.SectionComposablesKt.CloseIcon)
+    // and a series card's subtitle, formatted with its title and subtitle (screens3.ItemCardRenderer).
+    public static final lazy.LazyKey titleLabel = nl.OwnKeyStrings.lazy("titleLabel");
+    public static final lazy.LazyKey closeLabel = nl.OwnKeyStrings.lazy("closeLabel");
+    public static final lazy.LazyKey seriesSubtitleFormat = nl.OwnKeyStrings.lazy("seriesSubtitleFormat");
     public static final lazy.LazyKey primaryButtonLabel = nl.OwnKeyStrings.lazy("primaryButtonLabel");
     public static final lazy.LazyKey secondaryButtonLabel = nl.OwnKeyStrings.lazy("secondaryButtonLabel");
     public static final lazy.LazyKey confirmDialogTitle = nl.OwnKeyStrings.lazy("confirmDialogTitle");
