@@ -15,8 +15,8 @@ import com.google.android.gms.internal.ads.cs0;
 import com.google.android.gms.internal.ads.es0;
 import com.google.android.gms.internal.ads.id1;
 
-import app.compose.DismissState;
-import app.compose.DismissValue;
+import app.compose.SwipeState;
+import app.compose.SwipeValue;
 
 import app.lang.Failure;
 import app.lang.Result;
@@ -25,7 +25,6 @@ import app.lang.Unit;
 
 import j$.util.DesugarCollections;
 
-import app.state.FloatState;
 import app.state.MutableState;
 
 import java.util.ArrayList;
@@ -75,10 +74,10 @@ import app.download6.CacheHolder;
 import app.model2.ImageModel;
 import app.model3.Item;
 import app.compose3.LoadResult;
-import app.pager.Pager;
+import app.pager.PagerCallbacks;
 import app.actions.PageViewModel;
 import androidx.datastore.preferences.core.Preferences;
-import app.registry.ContentRegistry;
+import app.loading.LoadType;
 import app.screen.PageScreenModel;
 import app.series.SeriesDetail;
 import app.session2.SessionState;
@@ -94,8 +93,6 @@ import app.reader2.SyncManager;
 import app.tasks2.TaskRunnable;
 import app.text3.LocalizedString;
 import app.util.Invariants;
-import app.value.Entry;
-import app.value.Key;
 import app.wrap.ValueHolder;
 import app.zoom.ZoomAnimator;
 import app.layout.ZoomState;
@@ -185,13 +182,13 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          return lambda;
       }
       case 7:
-         return new SnapshotLambda((DismissState)this.argument, (Function1)this.captured, continuation, 7);
+         return new SnapshotLambda((SwipeState)this.argument, (Function1)this.captured, continuation, 7);
       case 8:
          return new SnapshotLambda((HomeViewModel)this.argument, (List)this.captured, continuation, 8);
       case 9:
          return new SnapshotLambda((Function1)this.argument, (LoadResult)this.captured, continuation, 9);
       case 10:
-         return new SnapshotLambda((Entry)this.argument, (DownloadTaskCallbacks)this.captured, continuation, 10);
+         return new SnapshotLambda((l0.z_2)this.argument, (DownloadTaskCallbacks)this.captured, continuation, 10);
       case 11:
          return new SnapshotLambda((SeriesDownloadController)this.argument, (LocalizedString)this.captured, continuation, 11);
       case 12: {
@@ -207,7 +204,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          return lambda;
       }
       case 15:
-         return new SnapshotLambda((Pager)this.argument, (Key)this.captured, continuation, 15);
+         return new SnapshotLambda((PagerCallbacks)this.argument, (l0.z_2)this.captured, continuation, 15);
       case 16:
          return new SnapshotLambda((EditorScreenModel)this.argument, (List)this.captured, continuation, 16);
       case 17:
@@ -418,20 +415,20 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          }
          case 7: {
             ResultKt.check(result);
-            DismissState state = (DismissState)this.argument;
-            Modifier2 draggable = state.draggable;
-            DismissValue value = (DismissValue)((MutableState)draggable.currentValue).getValue();
+            SwipeState state = (SwipeState)this.argument;
+            SwipeState.Anchored draggable = state.anchored;
+            SwipeValue value = (SwipeValue)draggable.current.getValue();
             // When the current value is Settled nothing is invoked. Otherwise a zero or NaN
             // velocity still calls onDismiss, with Settled as the target.
-            DismissValue target = DismissValue.Settled;
+            SwipeValue target = SwipeValue.Settled;
             if (value != target) {
                Function1 onDismiss = (Function1)this.captured;
                // The sign of the settling velocity picks the dismiss direction.
-               if (((FloatState)draggable.velocity).getValue() != 0.0F && !Float.isNaN(((FloatState)draggable.velocity).getValue())) {
-                  if (((FloatState)draggable.velocity).getValue() > 0.0F) {
-                     target = DismissValue.StartToEnd;
+               if (draggable.velocity.getFloatValue() != 0.0F && !Float.isNaN(draggable.velocity.getFloatValue())) {
+                  if (draggable.velocity.getFloatValue() > 0.0F) {
+                     target = SwipeValue.StartToEnd;
                   } else {
-                     target = DismissValue.EndToStart;
+                     target = SwipeValue.EndToStart;
                   }
                }
                onDismiss.invoke(target);
@@ -490,7 +487,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
          case 10: {
             ResultKt.check(result);
             java.util.List entries = java.util.Arrays.asList(LibraryTab.values());
-            Key key = (Entry)this.argument;
+            l0.z_2 key = (l0.z_2)this.argument;
             java.util.Iterator iterator = entries.iterator();
             Object match = null;
             // The first status whose level equals the key's value wins. With no match the
@@ -498,7 +495,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
             while (iterator.hasNext()) {
                Object next = iterator.next();
                LibraryTab status = (LibraryTab)next;
-               if (key.getIntValue() == status.index) {
+               if (key.l() == status.index) {
                   match = next;
                   break;
                }
@@ -636,9 +633,9 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
             }
          }
          case 15:
-            // The key's int value selects the registry entry passed to the pager.
+            // The pager's current page selects the tab (its LoadType entry) passed to the actions.
             ResultKt.check(result);
-            ((Pager)this.argument).select((ContentRegistry)ContentRegistry.registry.get(((Key)this.captured).getIntValue()));
+            ((PagerCallbacks)this.argument).select(LoadType.values()[((l0.z_2)this.captured).l()]);
             return unit;
          case 16: {
             ResultKt.check(result);
