@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsProperties (minified): i = InvisibleToUser,
 // v = VerticalScrollAxisRange, t = the float-valued key that app.flow.ActionFunction 21 sets, A = the Unit-valued
-// key that app.text2.FunctionDispatch 4 sets.
+// key that app.text2.FunctionDispatch 4 sets, e = the Unit-valued key that app.library.TableDependencyVisitor 15 sets.
 package e3;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -13,4 +13,5 @@ public final class w_2 {
     public static final SemanticsPropertyKey<Object> v = new SemanticsPropertyKey<>("VerticalScrollAxisRange");
     public static final z_2 t = new z_2("t");
     public static final SemanticsPropertyKey<Object> A = new SemanticsPropertyKey<>("A");
+    public static final SemanticsPropertyKey<Object> e = new SemanticsPropertyKey<>("e");
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.text TextDelegateKt (minified): m = Float.ceilToIntPx(); t = TextFieldDelegate.notifyFocusedRect (merged); i = TextFieldCursorHandle
 // (merged);
-// q / p = the start / end of the paragraph around an offset (StringHelpers, merged; its callers also name it p0.l0_2).
+// q / p = the start / end of the paragraph around an offset (StringHelpers, merged; its callers also name it p0.l0_2, which extends it).
 package app.text2;
 
-public final class l0_2 {
-    private l0_2() {
+public class l0_2 {
+    protected l0_2() {
     }
 
     /** TextFieldCursorHandle(manager) (TextFieldSelectionManagerKt, merged): the renderer draws no cursor handle. */
