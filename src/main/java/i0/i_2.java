@@ -1,6 +1,6 @@
 package i0;
 
-/** A tab of the main screens' bar (compose3.ComposeLambda 9, kind 3): selecting it (index, destination) navigates to its destination. */
+/** A tab of the main screens' bar (compose3.ComposeLambda 9, kind 3): selecting it (destination, index; screens2.ScreenLambda 6's DeferredAction 2) navigates to its destination. */
 public final class i_2 implements ui.p_2 {
     public final int kind;
     public final ui.l onNavigate;
@@ -11,7 +11,7 @@ public final class i_2 implements ui.p_2 {
     }
 
     @Override
-    public final Object o(Object index, Object destination) {
+    public final Object o(Object destination, Object index) {
         onNavigate.h(destination);
         return fi.z_2.a;
     }
