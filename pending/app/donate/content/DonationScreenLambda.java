@@ -17,7 +17,6 @@ import concurrent.TaskScope;
 import core.Unit;
 import frames.LayeredFrame;
 import screenactions.CommentsScreenActions;
-import lambdas.SwitchContent;
 import layout.PaddingModifiers;
 import layout.RowContentScope;
 import modifier.Modifier2;
@@ -182,7 +181,7 @@ public final class DonationScreenLambda implements Function3 {
                             donationLoading, (j1.s_2) composer, 1572864);
                     // Only the modifier bits of dirty (0xe, that is 2, 4 and 8) are forwarded; the
                     // rest of the flag word is fixed.
-                    LayeredFrame.render(modifier, ComposableLambdas.create(-1082873580, new SwitchContent(3, state), composer),
+                    LayeredFrame.render(modifier, ComposableLambdas.create(-1082873580, new app.text.ComposeLambda3(3, state), composer),
                             ComposableLambdas.create(-1051313963, new DonationAmountLambda(state, listState, coroutineScope, controller, queue, isEnabled), composer),
                             ComposableLambdas.create(-1019754346, new ComposeSlotLambda(listState, state, controller, comments, loader, 1), composer), composer, dirty & 0xe | 0xdb0);
                 } else {
