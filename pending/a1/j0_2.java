@@ -54,7 +54,7 @@ public final class j0_2 implements l {
                     app.series.SeriesInfoState series = (app.series.SeriesInfoState) items.b(index);
                     if (series != null) {
                         app.ui.Components.drawLabeledInput(null, series.getPoster2().displayUrl, series.getRate2(), series.getName2(), series.getSubtitleElement2(),
-                                series.genres, new app.compose2.DispatchFunction(0, onClickChapter, series), (ui.a_2) () -> onClickSeries.h(series.getSeriesId2()),
+                                series.genres, (ui.l) new app.compose2.DispatchFunction(0, onClickChapter, series)::invoke, (ui.a_2) () -> onClickSeries.h(series.getSeriesId2()),
                                 (runtime.Composer2) composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
