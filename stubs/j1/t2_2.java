@@ -3,8 +3,7 @@
 package j1;
 
 public interface t2_2 extends runtime.State, app.runtime.State, ReadableState, runtime.StateValue, runtime.ValueState,
-        runtime.DerivedValue, runtime.DerivedState, composer.StateValue, app.compose.StateValue, app.state.StateValue,
-        transitions.StateValue {
+        runtime.DerivedValue, runtime.DerivedState, composer.StateValue, app.compose.StateValue, app.state.StateValue {
     Object getValue();
 
     static a1_2 of(androidx.compose.runtime.State<?> state) {

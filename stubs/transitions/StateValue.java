@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.runtime.State under the renamed name transitions.StateValue (getValue); every j1.t2_2 is one.
+// Stand-in for androidx.compose.animation.core.AnimationScope under the renamed name transitions.StateValue: state =
+// the state that holds its current value, value = its velocity vector.
 package transitions;
 
-public interface StateValue {
-    Object getValue();
+public class StateValue {
+    public final j1.t2_2 state;
+    public final Object value;
+
+    public StateValue(j1.t2_2 state, Object velocity) {
+        this.state = state;
+        this.value = velocity;
+    }
 }
