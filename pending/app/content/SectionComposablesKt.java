@@ -191,7 +191,7 @@ public abstract class SectionComposablesKt {
                 remembered = new ActionDispatcher(2, focusManager, loadSelectedEntry);
                 composer.h0(remembered);
             }
-            WidgetsKt.renderToggleRow(null, false, 0.0f, null, icon, null, 0L, null, (ui.a_2) remembered, composer, 0, 239);
+            app.compose3.ComposeComponentsKt.renderToggleRow(null, false, 0.0f, null, icon, null, 0L, null, (ui.a_2) remembered, composer, 0, 239);
             // dirty >> 15 moves clearSelection (slot 5) to slot 0, onDeleteClicked (slot 7) to
             // slot 2 and onClearSelection (slot 8) to slot 3. dirty >> 9 & 0x70 moves
             // onModifierLambda (slot 4) to slot 1, matching the order of SectionControls.

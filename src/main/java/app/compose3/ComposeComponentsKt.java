@@ -548,26 +548,14 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderSwitchOption(modifier, checked, label, first, second, cc, j1.t_2.G(changed | 1), defaults));
     }
 
-    /**
-     * A toggleable row of two options, each an icon beside its label; tapping it while enabled
-     * hands the flipped checked value to onCheckedChange.
-     */
-    public static void ToggleOptionRow(Object modifier, Object firstModifier, Object firstIcon, String firstLabel, Object secondModifier, Object secondIcon, String secondLabel, Object textStyle, boolean enabled, boolean checked, Object onCheckedChange, Object composer, int changed, int changed1, int defaults) {
-        j1.s_2 c = start(composer, 1962853117);
-        Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
-        Object clickable = z.m_2.j(m, null, enabled, (ui.a_2) () -> ((Function1) onCheckedChange).invoke(!checked), 6);
-        row(c, clickable, x1.c_2.v, () -> {
-            f1.f2_2.b(firstIcon, firstLabel, firstModifier == null ? x1.o_2.b : firstModifier, 0L, c, 0, 0);
-            text(c, firstLabel, x1.o_2.b, 0L);
-            f1.f2_2.b(secondIcon, secondLabel, secondModifier == null ? x1.o_2.b : secondModifier, 0L, c, 0, 0);
-            text(c, secondLabel, x1.o_2.b, 0L);
-        });
-        restart(c, cc -> ToggleOptionRow(modifier, firstModifier, firstIcon, firstLabel, secondModifier, secondIcon, secondLabel, textStyle, enabled, checked, onCheckedChange, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
+    /** The same settings row (renderInfoRow) under the name the dialog's toggle row calls (screens3.DialogContentRenderer). */
+    public static void ToggleOptionRow(Object modifier, Object trailingModifier, Object titleIcon, String title, String subtitle, Object subtitleIcon, String hint, String label, boolean enabled, boolean checked, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+        renderInfoRow(modifier, trailingModifier, titleIcon, title, subtitle, subtitleIcon, hint, label, enabled, checked, onValueChange, composer, changed, changed1, defaults);
     }
 
-    /** The same two-option row under the name the filter screen's footer calls (SettingsComposables.SettingsFooter). */
-    public static void renderDualFieldEditor(Object modifier, Object firstModifier, Object firstIcon, String firstLabel, Object secondModifier, Object secondIcon, String secondLabel, Object textStyle, boolean enabled, boolean checked, Object onCheckedChange, Object composer, int changed, int changed1, int defaults) {
-        ToggleOptionRow(modifier, firstModifier, firstIcon, firstLabel, secondModifier, secondIcon, secondLabel, textStyle, enabled, checked, onCheckedChange, composer, changed, changed1, defaults);
+    /** The same settings row (renderInfoRow) under the name the filter screen's footer calls (SettingsComposables.SettingsFooter). */
+    public static void renderDualFieldEditor(Object modifier, Object trailingModifier, Object titleIcon, String title, String subtitle, Object subtitleIcon, String hint, String label, boolean enabled, boolean checked, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+        renderInfoRow(modifier, trailingModifier, titleIcon, title, subtitle, subtitleIcon, hint, label, enabled, checked, onValueChange, composer, changed, changed1, defaults);
     }
 
     /** A sheet: its header, its body (in a column) and its bottom actions, one under the other. */
