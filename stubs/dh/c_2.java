@@ -9,4 +9,10 @@ public class c_2 extends registry.InstanceRegistry {
 
     public c_2() {
     }
+
+    /** As TypefaceDirtyTrackerLinkedList(result, next): o = the result's typeface, m = the next tracker. */
+    public c_2(l3.q_2 result, c_2 next) {
+        this.o = result.l;
+        this.m = next;
+    }
 }

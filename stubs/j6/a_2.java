@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.platform.AndroidParagraphIntrinsics (minified): m = its font family
-// resolver, which resolves a span's typeface when its font attributes are applied.
+// Stand-in for AndroidParagraphIntrinsics' typeface resolution lambda (minified): m = the intrinsics it resolves a
+// span's typeface through (p3.c_2) when the span's font attributes are applied.
 package j6;
 
 public final class a_2 {
     public final Object m;
 
-    public a_2(Object fontFamilyResolver) {
-        this.m = fontFamilyResolver;
+    public a_2(Object intrinsics) {
+        this.m = intrinsics;
     }
 }
