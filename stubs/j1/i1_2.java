@@ -2,7 +2,7 @@
 // runtime's long snapshot state; g = getLongValue, h = setLongValue.
 package j1;
 
-public final class i1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
+public class i1_2 extends androidx.compose.runtime.SnapshotMutableLongStateImpl {
     public i1_2(long value) {
         super(value);
     }

@@ -22,7 +22,6 @@ import app.platform.PlatformLocals;
 import app.resources.StringResources;
 import app.resources.StringResources2;
 import ui.compose.ComposeContent;
-import app.screens.ScreenLambda;
 import app.singletons.SingletonLambda;
 import app.state.ContentLambda;
 import foundation.StateLambda;
@@ -79,6 +78,7 @@ public abstract class ScreenComposablesKt {
     public static final r1.c_2 Lambda27;
     public static final r1.c_2 Lambda28;
     public static final r1.c_2 Lambda29;
+    public static final r1.c_2 retryContent;
 
     static {
         // Built once at class load and shared by every call, so the content they wrap can't depend
@@ -91,6 +91,7 @@ public abstract class ScreenComposablesKt {
         Lambda28 = new r1.c_2(new t_2(28, (byte) 0), false, 1253166912);
         Lambda29 = new r1.c_2(new t_2(29, (byte) 0), false, -1006714278);
         Lambda7 = new r1.c_2(new SingletonLambda(7), false, 356195638);
+        retryContent = new r1.c_2(new SingletonLambda(8), false, 356195639);
     }
 
     public static final void ShowToggleItem(int changed, s_2 composer, ui.a_2 onToggle, r_2 modifier, boolean checked) {
@@ -363,7 +364,7 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, onBack, onAction, options, enabled, resultModifier, changed);
+            scope.d = new app.compose4.ScreenContent(state, onBack, onAction, options, enabled, resultModifier, changed);
         }
     }
 
@@ -416,7 +417,7 @@ public abstract class ScreenComposablesKt {
             }
             j1.t_2.f(composer, isFailure, (p_2) cachedEffect);
             r1.c_2 content = r1.d_2.c(-31895617,
-                    new ScreenLambda(visible, item, coroutineScope, resultHandler, onClick, state), composer);
+                    new app.compose4.ScreenContent(visible, item, coroutineScope, resultHandler, onClick, state), composer);
             app.compose3.ComposeComponentsKt.AppDialog(resultModifier, null, onDismiss, false, Lambda27, content, Lambda28, composer,
                     1794438, 10);
         } else {
@@ -426,7 +427,7 @@ public abstract class ScreenComposablesKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(visible, item, onClick, resultModifier, onDismiss, resultHandler, changed);
+            scope.d = new app.compose4.ScreenContent(visible, item, onClick, resultModifier, onDismiss, resultHandler, changed);
         }
     }
 
