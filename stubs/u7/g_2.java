@@ -2,7 +2,7 @@
 // KTypeProjection.invariant(type); the Ktor member: Q = HttpResponse.readRawBytes() (same body as the deprecated
 // readBytes()) or ByteReadChannel.toByteArray(), by the receiver: the one caller (its frame) can't tell which.
 // The Coil compose member: n = SubcomposeAsyncImage(state, modifier, transform, onState, alignment, contentScale,
-// content); the renderer draws nothing.
+// content); the renderer draws nothing; o = SubcomposeAsyncImageContent(scope, ...), its painter as an image.
 // App composables that R8 merged here: i = the contact form's message field, h, m = top bars (their back button).
 package u7;
 
@@ -45,5 +45,13 @@ public final class g_2 {
     }
 
     public static void n(Object state, Object modifier, Object transform, Object onState, Object alignment, Object contentScale, Object content, Object composer, int changed, int changed1) {
+    }
+
+    /**
+     * o(scope, modifier, painter, contentDescription, alignment, alpha, clipToBounds) = SubcomposeAsyncImageContent:
+     * the painter (the scope's when none is given) as an image.
+     */
+    public static void o(l7.q_2 scope, Object modifier, Object painter, String contentDescription, Object alignment, float alpha, boolean clipToBounds, Object composer, int changed) {
+        imaging.ImageComposables.image(painter != null ? painter : scope.b, contentDescription, modifier, alignment != null ? alignment : scope.c, scope.d, alpha, null, composer, changed, 0);
     }
 }
