@@ -116,7 +116,7 @@ public final class ChapterReadSerializer implements GeneratedSerializer {
         arr[2] = StringSerializer.INSTANCE;
         arr[3] = StringSerializer.INSTANCE;
         // The order must match the descriptor indices; only element 4 is wrapped as nullable.
-        arr[4] = TypefaceLoader.nullable(StringSerializer.INSTANCE);
+        arr[4] = TypefaceLoader.nullable(mk.q1_2.a);
         return arr;
     }
 

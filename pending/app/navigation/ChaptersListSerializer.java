@@ -100,7 +100,7 @@ public final class ChaptersListSerializer implements GeneratedSerializer {
         arr[2] = StringSerializer.INSTANCE;
         // The order must match the descriptor indices; index 3 is nullable so it accepts a null
         // slug.
-        arr[3] = TypefaceLoader.nullable(StringSerializer.INSTANCE);
+        arr[3] = TypefaceLoader.nullable(mk.q1_2.a);
         arr[4] = BooleanSerializer.INSTANCE;
         return arr;
     }

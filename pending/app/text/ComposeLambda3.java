@@ -286,8 +286,8 @@ public final class ComposeLambda3 implements Function3 {
                 long packed2 = constraints.packed;
                 // Each dimension is clamped into the incoming bounds before the child is measured.
                 // Example: line size 120×40 with width 0..100 and height 50..200 gives 100×50.
-                u2.h1_2 placeable = measurable.w(Constraints.constrain(packed, TypefaceLoader.coerceInInt((int) (lineSize >> 32), minWidth, Constraints.maxWidthOf(packed2)), 0,
-                        TypefaceLoader.coerceInInt((int) (0xFFFFFFFFL & lineSize), Constraints.minHeightOf(packed2), Constraints.maxHeightOf(packed2)), 0, 10));
+                u2.h1_2 placeable = measurable.w(Constraints.constrain(packed, TypefaceLoader.coerceIn((int) (lineSize >> 32), minWidth, Constraints.maxWidthOf(packed2)), 0,
+                        TypefaceLoader.coerceIn((int) (0xFFFFFFFFL & lineSize), Constraints.minHeightOf(packed2), Constraints.maxHeightOf(packed2)), 0, 10));
                 int width = placeable.l_2;
                 int height = placeable.m;
                 MeasureLambda placement = new MeasureLambda(placeable, 12);

@@ -12,7 +12,7 @@ public final class TypefaceLoader {
         return new ranges.IntSpan(range.getFirst(), range.getLast());
     }
 
-    public static int coerceInInt(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

@@ -402,7 +402,7 @@ public abstract class ContentComponents {
         if (composer2.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             modifier = Modifiers.Companion;
             // (i2 << 3) & 8176 shifts the three slots up by one slot (3 bits), into bits 4-12.
-            TypefaceLoader.ToggleIconContainer(function0, modifier, z, composer2, (i2 << 3) & 8176, 1);
+            TypefaceLoader.ToggleIconContainer(ui.a_2.of(function0), (x1.r_2) modifier, z, (j1.s_2) composer2, (i2 << 3) & 8176, 1);
         } else {
             composer2.skipToGroupEnd();
             modifier = modifier2;

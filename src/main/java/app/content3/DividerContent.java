@@ -34,7 +34,7 @@ public final class DividerContent implements Function2 {
         ((Integer) arg2).getClass();
         // Flags are always built from 1, whatever was passed to the constructor.
         int updateChangedFlags = ComposerHelpers.updateChangedFlags(1);
-        TypefaceLoader.LoadingIndicator(this.modifier, this.width, this.height, activity, updateChangedFlags);
+        TypefaceLoader.LoadingIndicator((x1.r_2) this.modifier, this.width, this.height, (j1.s_2) activity, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -58,7 +58,7 @@ public final class ChapterTaskData {
 
         // if matched keep the suffix without its dot, else null
         this.extension = match == null ? null :
-                Strings.removePrefix(match.matcher.group(), ".");
+                Strings.removePrefix(match.a.group(), ".");
     }
 
     /**

@@ -58,7 +58,7 @@ public final class ContentLambda implements functions.Function2 {
                 handles.HandleComposables.handle(runtime.ComposerHelpers.updateChangedFlags(flags | 1), composer, content, scope, enabled);
                 break;
             case 1:
-                TypefaceLoader.ToggleIcon(runtime.ComposerHelpers.updateChangedFlags(flags | 1), composer, content, scope, enabled);
+                TypefaceLoader.ToggleIcon(runtime.ComposerHelpers.updateChangedFlags(flags | 1), (j1.s_2) composer, ui.a_2.of(content), (x1.r_2) scope, enabled);
                 break;
             default:
                 rows.RowComposables.row(runtime.ComposerHelpers.updateChangedFlags(flags | 1), composer, content, scope, enabled);

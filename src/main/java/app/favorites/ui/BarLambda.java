@@ -44,7 +44,7 @@ public final class BarLambda implements Function2 {
       // The stored flags with bit 0 set go in the changed position. padding follows as a separate
       // trailing argument.
       int updatedFlags = ComposerHelpers.updateChangedFlags(this.flags | 1);
-      TypefaceLoader.IconFormattedTextRow(this.modifier, this.key, this.value, this.textStyle, this.text, currentComposer, updatedFlags, this.padding);
+      TypefaceLoader.IconFormattedTextRow((x1.r_2) this.modifier, this.key, this.value, (k2.f_2) this.textStyle, (uk.d0_2) this.text, (j1.s_2) currentComposer, updatedFlags, this.padding);
       return Unit.INSTANCE;
    }
 }

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class EntryKeyComparator implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object a, Object b) {
-        return TypefaceLoader.compareNullableComparable((String) ((Map.Entry) a).getKey(),
-                (String) ((Map.Entry) b).getKey());
+        return TypefaceLoader.compareNullableComparable((Comparable) ((Map.Entry) a).getKey(),
+                (Comparable) ((Map.Entry) b).getKey());
     }
 }
