@@ -156,7 +156,6 @@ import graphics.VectorAsset;
 import app.tasks3.ThumbnailFactory;
 import app.tasks3.ThumbnailHolder;
 
-import config.ServiceHolderLoc;
 import coroutines.LaunchHelper;
 import coroutines.TaskScope;
 import drawing.GraphicsModifiers;
@@ -178,7 +177,6 @@ import refs.AnimatedFloat;
 import refs.FunctionReference;
 import registry.ObserverRegistry;
 import restore.SaveableHelpers;
-import sections.SectionHolder;
 import shared.LaneResult;
 import shared.PaintParams;
 import textmenu.ImageSetup;
@@ -302,7 +300,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 3: { // replies page content
                 RepliesPageState state = (RepliesPageState) first;
-                SectionHolder section = (SectionHolder) second;
+                replies.RepliesPageActions section = (replies.RepliesPageActions) second;
                 Composer2 composer = (Composer2) arg1;
                 int mask = (Integer) arg2;
 
@@ -352,14 +350,14 @@ public final class ComposeLambda2 implements Function2 {
                         ComposerHelpers.updateSet(composer, materialized, NodeUpdaters.modifierSetter);
 
                         SectionComposablesKt.CloseIcon(
-                                (ActionRunner) section.actionRunner,
+                                (ActionRunner) section.getOnClose(),
                                 null, (j1.s_2) composer, 0
                         );
                         // Both ad values are cast to kw and passed along without checks.
                         SectionComposablesKt.DetailsPanel(
                                 thumbnailState,
                                 state.commentOfReplies,
-                                (kw) section.primaryAd, (kw) section.secondaryAd,
+                                (kw) section.getCommentOfReplies(), (kw) section.getReplies(),
                                 true, null, (j1.s_2) composer, 24584
                         );
 
@@ -380,7 +378,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 4: { // comment action button
                 CommentsPageState state = (CommentsPageState) first;
-                ServiceHolderLoc config = (ServiceHolderLoc) second;
+                commentpage.CommentsPageActions config = (commentpage.CommentsPageActions) second;
                 Composer2 composer = (Composer2) arg1;
                 int mask = (Integer) arg2;
 
@@ -391,7 +389,7 @@ public final class ComposeLambda2 implements Function2 {
                     );
                     SectionComposablesKt.ActionButton(
                             thumbnailState,
-                            (kw) config.primary,
+                            (kw) config.getComments(),
                             true, null, (j1.s_2) composer, 392
                     );
                 } else {
