@@ -47,7 +47,7 @@ public final class ScheduledAction implements Function2 {
             default:
                 {
                     int changedFlags = ComposerHelpers.adjustFlags(71);
-                    SectionsKt.section(modifier, taskCache, this.callback, composer, changedFlags);
+                    SectionsKt.selectorRow((x1.r_2) modifier, (o5.c_2) taskCache, ui.l.of(this.callback), (j1.s_2) composer, changedFlags);
                     break;
                 }
         }

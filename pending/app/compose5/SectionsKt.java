@@ -85,8 +85,6 @@ import preferences.PanelPreferences;
 
 import restarts.PanelContentRestart;
 
-import rows.SelectorRowRestart;
-
 import saving.SaverConfig;
 
 import id.ChapterDownloadHolder;
@@ -652,7 +650,7 @@ public abstract class SectionsKt {
         }
         u1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SelectorRowRestart(modifier, selection, onSelect, changed, 1);
+            scope.d = new app.bootstrap.ScheduledAction(modifier, selection, onSelect, changed, 1);
         }
     }
 
