@@ -4,5 +4,5 @@ package settings;
  * The listener that the reader's settings sheet acts on (the reader's callbacks); the navigation
  * hands its actions to it under this name.
  */
-public interface ReaderSettingsListener {
+public interface ReaderSettingsListener extends SettingsActions {
 }
