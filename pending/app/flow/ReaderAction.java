@@ -40,7 +40,7 @@ import app.reader2.SyncManager;
 import app.download5.SeriesDownloadController;
 
 import app.session3.BaseViewModel;
-import session.ScreenModel;
+import app.session3.LoadingViewModel;
 import app.session3.StateListener;
 import app.session3.ValueSource;
 
@@ -148,7 +148,7 @@ public final class ReaderAction implements Function0 {
                 }
                 return unit;
             case 10:
-                ScreenModel screenModel = (ReaderViewModel) this.target;
+                LoadingViewModel screenModel = (ReaderViewModel) this.target;
                 // flag short-circuits, so dataSource is read only when flag is false.
                 return Boolean.valueOf(flag || screenModel.dataSource.get());
             default:

@@ -83,7 +83,7 @@ public final class ReaderContent implements Function2 {
                   // A new derived state is built only when isToolsVisible changed or the slot is
                   // empty. Otherwise the stored one is reused.
                   if (toolsChanged || remembered == empty) {
-                     remembered = t_2.q(new ReaderStateLambda(state, 0));
+                     remembered = t_2.q(new SeriesInfoSupplier(state, 0));
                      composer.h0(remembered);
                   }
 

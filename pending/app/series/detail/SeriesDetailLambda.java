@@ -7,7 +7,7 @@ import callbacks.OptionSelectCallback;
 import app.compose5.SettingsSections;
 import app.compose5.SectionsKt;
 
-import derived.ReaderValueSupplier;
+import app.flow.ReaderAction;
 
 import id.ChapterDownloadHolder;
 
@@ -119,7 +119,7 @@ public final class SeriesDetailLambda implements q_2 {
                 boolean invalid = stateChanged | composer.g(expandedValue);
                 Object remembered = composer.L();
                 if (invalid || remembered == sentinel) {
-                    remembered = t_2.q(new ReaderValueSupplier(expandedValue, vm, 10));
+                    remembered = t_2.q(new ReaderAction(expandedValue, vm, 10));
                     composer.h0(remembered);
                 }
                 t2_2 stateHolder = (t2_2) remembered;
