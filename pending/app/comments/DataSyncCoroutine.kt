@@ -7,7 +7,6 @@ import app.flow.PipelineStage
 import app.flow.SnapshotLambda as ApplyOnMain
 import app.reader2.SyncManager
 import app.series.SeriesDetail
-import app.settings2.SettingsSyncer
 import app.sync.chapterComments
 import app.sync.seriesComments
 import kotlin.coroutines.Continuation
@@ -21,7 +20,7 @@ import settings.SettingsUiState
 
 /**
  * Loading work shared by several screens; [variant] picks the owner type:
- * 0 comments, 1 series detail, 2 settings sync, any other the reader.
+ * 0 comments, 1 series detail, 2 a hosted Android view's nested fling, any other the reader.
  */
 class DataSyncCoroutine private constructor(
     private val variant: Int,
@@ -31,9 +30,9 @@ class DataSyncCoroutine private constructor(
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Settings sync always runs as variant 2.
+     * A hosted view's fling always runs as variant 2.
      */
-    constructor(imm: Boolean, syncer: SettingsSyncer, baseline: Long) : this(2, syncer, imm, baseline)
+    constructor(imm: Boolean, holder: app.state.ContentHost, baseline: Long) : this(2, holder, imm, baseline)
 
     /**
      * The owner must match the variant: CommentsViewModel for 0, SeriesDownloadController for 1,
@@ -76,7 +75,7 @@ class DataSyncCoroutine private constructor(
                 }
             }
             2 -> {
-                val syncManager = (target as SettingsSyncer).syncManager
+                val syncManager = (target as app.state.ContentHost).syncManager
                 // imm picks the argument that gets the baseline. False gives refresh(0, baseline);
                 // true gives refresh(baseline, 0).
                 if (!imm) {
