@@ -270,7 +270,7 @@ public abstract class FavoriteComponents {
          int id = item.getId();
          // dirty << 3 & 7168 moves content from slot 2 to slot 3. 48 fills slot 1, which holds
          // favoriteKey.
-         WidgetsKt.ModelLabel(modifier, favoriteKey, id, content, composer, dirty & 14 | 48 | dirty << 3 & 7168);
+         WidgetsKt.ModelLabel((x1.r_2) modifier, favoriteKey, id, content, composer, dirty & 14 | 48 | dirty << 3 & 7168);
       } else {
          composer.skipToGroupEnd();
       }
