@@ -35,14 +35,14 @@ public final class e_2 implements ui.q_2 {
         this.onItemClick = null;
     }
 
-    public e_2(Object modifier, ui.a_2 onSeeAll, Object items, ui.l onItemClick, int kind) {
+    public e_2(Object modifier, kotlin.jvm.functions.Function0 onSeeAll, Object items, ui.l onItemClick, int kind) {
         this.error = null;
         this.onImagePick = null;
         this.settings = null;
         this.onParamChange = null;
         this.kind = kind;
         this.modifier = modifier;
-        this.onSeeAll = onSeeAll;
+        this.onSeeAll = ui.a_2.of(onSeeAll);
         this.items = items;
         this.onItemClick = onItemClick;
     }
