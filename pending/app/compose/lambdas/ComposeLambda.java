@@ -461,7 +461,7 @@ public final class ComposeLambda implements q_2 {
                 return result;
             }
             case 10: {
-                sg.d_2 screenState = (sg.d_2) this.captured0;
+                app.tabs.TabsState screenState = (app.tabs.TabsState) this.captured0;
                 app.pager.PagerCallbacks handler = (app.pager.PagerCallbacks) this.captured1;
                 nj.z_2 scope = (nj.z_2) this.captured2;
                 l0.z_2 listState = (l0.z_2) this.captured3;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements q_2 {
                     r_2 heightModifier = m2_2.q(o_2.b, 0.0f, 650, 1);
                     l0_2 fillWidth = m2_2.a;
                     r_2 itemModifier = heightModifier.e(fillWidth);
-                    rg.f_2 item = (rg.f_2) screenState.p.getValue();
+                    app.loading.LoadType item = (app.loading.LoadType) screenState.loadType.getValue();
                     boolean handlerChanged = composer.f(handler) | composer.h(scope) | composer.f(listState);
                     Object itemAction = composer.L();
                     j1.g_2 empty = j1.n_2.a;
@@ -491,9 +491,9 @@ public final class ComposeLambda implements q_2 {
                     composer.V(-1585771805, "ad_id_banner_4");
                     u6.j_2.b(fillWidth, null, composer, 6);
                     composer.p(false);
-                    ns firstAd = screenState.q;
-                    ns secondAd = screenState.r;
-                    ns thirdAd = screenState.s;
+                    ns firstAd = screenState.refresh;
+                    ns secondAd = screenState.append;
+                    ns thirdAd = screenState.prepend;
                     boolean clickChanged = composer.f(handler);
                     Object onClickChapter = composer.L();
                     if (clickChanged || onClickChapter == empty) {
