@@ -102,7 +102,7 @@ public abstract class ComposeHelpers {
         }
         u1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new NestedContentLambda(modifier2, z, tabKind, onTabSelected, onDismiss, onStart, changed, 6);
+            scopeUpdateScope.d = new ScreenContent(modifier2, z, tabKind, onTabSelected, onDismiss, onStart, changed, 6);
         }
     }
 
