@@ -15,7 +15,8 @@ public abstract class DrawableResources {
    public static final LazyKey primaryEntry17;
    public static final LazyKey primaryEntry29;
    public static final LazyKey secondaryEntry11;
-   public static final LazyKey secondaryEntry23;
+   // The settings button's icon (ContentScreensKt.settingsButton): "drawable:gear".
+   public static final LazyKey settingsIcon;
    public static final LazyKey addImage;
    public static final LazyKey allSeries;
    public static final LazyKey primaryEntry2;
@@ -51,8 +52,10 @@ public abstract class DrawableResources {
    public static final LazyKey primaryEntry22;
    public static final LazyKey primaryEntry23;
    public static final LazyKey primaryEntry25;
-   public static final LazyKey primaryEntry26;
-   public static final LazyKey primaryEntry27;
+   // The top bars' overflow action icon (ContentScreensKt.actionButton, ContentComponents.showOptionalIcon): "drawable:ic_menu_horizontal_dots".
+   public static final LazyKey actionIcon;
+   // The top bar's default navigation icon (WidgetsKt.ExpandableField): "drawable:ic_navigate_back".
+   public static final LazyKey defaultIcon;
    public static final LazyKey primaryEntry28;
    public static final LazyKey secondaryEntry0;
    public static final LazyKey secondaryEntry1;
@@ -65,7 +68,8 @@ public abstract class DrawableResources {
    // The reader bar's reading settings icon (SectionsKt.optionsSheet): "drawable:ic_settings".
    public static final LazyKey fourthOptionIcon;
    public static final LazyKey secondaryEntry10;
-   public static final LazyKey secondaryEntry12;
+   // The comments' replies icon (ComposeLambda2): "drawable:ic_quick_reply".
+   public static final LazyKey repliesIcon;
    public static final LazyKey secondaryEntry13;
    public static final LazyKey secondaryEntry14;
    public static final LazyKey secondaryEntry15;
@@ -102,7 +106,7 @@ public abstract class DrawableResources {
       primaryEntry17 = new LazyKey(new PrimaryEntrySupplier(17));
       primaryEntry29 = new LazyKey(new PrimaryEntrySupplier(29));
       secondaryEntry11 = new LazyKey(new SecondaryEntrySupplier(11));
-      secondaryEntry23 = new LazyKey(new SecondaryEntrySupplier(23));
+      settingsIcon = new LazyKey(new SecondaryEntrySupplier(23));
       // ResourceEntrySupplier indexes 0 to 17 are the drawable cases. Indexes 18 to 25 of the same
       // supplier are used by PluralResources instead.
       addImage = new LazyKey(new ResourceEntrySupplier(5));
@@ -145,8 +149,8 @@ public abstract class DrawableResources {
       primaryEntry22 = new LazyKey(new PrimaryEntrySupplier(22));
       primaryEntry23 = new LazyKey(new PrimaryEntrySupplier(23));
       primaryEntry25 = new LazyKey(new PrimaryEntrySupplier(25));
-      primaryEntry26 = new LazyKey(new PrimaryEntrySupplier(26));
-      primaryEntry27 = new LazyKey(new PrimaryEntrySupplier(27));
+      actionIcon = new LazyKey(new PrimaryEntrySupplier(26));
+      defaultIcon = new LazyKey(new PrimaryEntrySupplier(27));
       primaryEntry28 = new LazyKey(new PrimaryEntrySupplier(28));
       secondaryEntry0 = new LazyKey(new SecondaryEntrySupplier(0));
       secondaryEntry1 = new LazyKey(new SecondaryEntrySupplier(1));
@@ -159,7 +163,7 @@ public abstract class DrawableResources {
       secondaryEntry9 = new LazyKey(new SecondaryEntrySupplier(9));
       fourthOptionIcon = new LazyKey(new SecondaryEntrySupplier(22));
       secondaryEntry10 = new LazyKey(new SecondaryEntrySupplier(10));
-      secondaryEntry12 = new LazyKey(new SecondaryEntrySupplier(12));
+      repliesIcon = new LazyKey(new SecondaryEntrySupplier(12));
       secondaryEntry13 = new LazyKey(new SecondaryEntrySupplier(13));
       secondaryEntry14 = new LazyKey(new SecondaryEntrySupplier(14));
       secondaryEntry15 = new LazyKey(new SecondaryEntrySupplier(15));

@@ -49,7 +49,7 @@ import nodes.NodeSetters;
 import nodes.Setter;
 import nodes.ValueSetter;
 import app.compose.lambdas.ComposeLambda3;
-import res.Drawables;
+import app.resources.DrawableResources;
 import res.LabelStrings;
 import res.MoreStrings;
 import res.OtherStrings;
@@ -107,7 +107,7 @@ public abstract class ContentComponents {
                 // (i2 << 18) & 234881024 moves function0's flags from slot 2 (bits 7-8) up 18 bits
                 // into slot 8 (bits 25-27). Slot 8 is the ninth argument, where function0 is
                 // passed. The "| 6" fills slot 0 for companion.
-                ComposeComponentsKt.renderToggleRow(companion, false, 0.0f, null, PainterResolver.resolvePainter((DrawableResource) Drawables.actionIcon.getValue(), composer), null, 0L, null, function0, composer, (i2 << 18) & 234881024 | 6, 238);
+                ComposeComponentsKt.renderToggleRow(companion, false, 0.0f, null, PainterResolver.resolvePainter((DrawableResource) DrawableResources.actionIcon.getValue(), composer), null, 0L, null, function0, composer, (i2 << 18) & 234881024 | 6, 238);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(-1809256939);
