@@ -12,7 +12,8 @@ import kotlinx.serialization.internal.StringSerializer;
  * One function per kind. Kind 2 adds the elements of a series' user (read into an
  * app.model3.MutableItem) to a class descriptor builder (a kk.a_2), in the order its serializer
  * reads them, under the JSON names of the first commit's u1.k_2 kind 2: id, email, name, avatar,
- * coins and ads_enabled.
+ * coins and ads_enabled. Kind 22 is where the reader's bottom bar slides in from: its full height,
+ * below the screen.
  */
 public final class SaveableDispatcher implements Function1 {
     public final int kind;
@@ -34,6 +35,8 @@ public final class SaveableDispatcher implements Function1 {
                 builder.element("ads_enabled", BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE).getDescriptor());
                 return Unit.INSTANCE;
             }
+            case 22:
+                return arg;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
         }

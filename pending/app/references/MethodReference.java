@@ -1,0 +1,21 @@
+package app.references;
+
+import app.reader2.ReaderCallbacks;
+import app.reader2.ReaderViewModel;
+
+/**
+ * The reader's toggleShowTools reference with its argument left to its default (null): a tap on
+ * a page shows the tools when hidden and hides them when shown, as the bar's toggle does.
+ */
+public final class MethodReference extends app.reflect.ReferenceBase implements kotlin.jvm.functions.Function0 {
+    public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
+        super(arity, receiver, owner, name, signature, flags, extra);
+    }
+
+    @Override
+    public final Object invoke() {
+        ReaderViewModel state = ((ReaderCallbacks) this.receiver).viewModel.state6;
+        state.hidden.setValue(!(Boolean) state.hidden.getValue());
+        return fi.z_2.a;
+    }
+}
