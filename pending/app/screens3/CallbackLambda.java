@@ -11,7 +11,7 @@ import app.reader2.ReaderViewModel;
 import app.series.detail.WindowDisposer;
 import app.settings.PreferenceStore;
 import app.text.TextClassifierContinuation;
-import app.themeprefs.ThemeListener;
+import options.ScreenOrientation;
 import app.ui2.DisposeRunnable;
 import app.work.ContextSuspendTask;
 
@@ -154,11 +154,11 @@ public final class CallbackLambda implements Function1 {
             }
             case 6: {
                 ThemeSettings settings = (ThemeSettings) this.captured;
-                ThemeListener listener = (ThemeListener) this.extra;
+                ScreenOrientation orientation = (ScreenOrientation) this.extra;
                 ((k0_2) arg).getClass();
-                // With null settings no listener is added, but a WindowDisposer is still returned.
+                // With null settings no orientation is set, but a WindowDisposer is still returned.
                 if (settings != null) {
-                    settings.addListener(listener);
+                    settings.setOrientation(orientation);
                 }
                 return new WindowDisposer(settings, 2);
             }
