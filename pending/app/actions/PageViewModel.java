@@ -13,17 +13,18 @@ import xa.ItemStore;
  * The series page's state (the series controller's kind 1): the series' details (its callers
  * name them state, detailState and seriesDetail), the series loaded for it, the donation dialog
  * and its amount, the page slider and the go-to-page input, the signed-in session, and the
- * loading and active flags. The chapters' download states come in as chapterStates.
+ * loading flag. The chapters' download states come in as chapterStates.
  */
 public final class PageViewModel extends LoadingViewModel {
     public final SeriesDetailState state = new SeriesDetailState();
     public final SeriesDetailState detailState = state;
     public final SeriesDetailState seriesDetail = state;
+    /** The top bar's title comes from the series' details (their text is the series' name). */
+    public final SeriesDetailState header = state;
     public final SnapshotStateList<SeriesDetail> seriesList = new SnapshotStateList<>();
     public final ItemStore session;
     public final qj.p0_2 chapterStates;
     public final k1_2 loading = t_2.x(false);
-    public final k1_2 active = t_2.x(false);
     public final k1_2 overlayVisible = t_2.x(false);
     public final k1_2 donationDialogVisible = t_2.x(false);
     public final k1_2 donationLoading = t_2.x(false);
@@ -33,6 +34,8 @@ public final class PageViewModel extends LoadingViewModel {
     public final k1_2 pageInput = t_2.x("");
     public final k1_2 input = pageInput;
     public final k1_2 pageValid = t_2.x(false);
+    /** The continue-reading button is enabled while no load runs. */
+    public final j1.a1_2 continueReady = t_2.q((kotlin.jvm.functions.Function0<Boolean>) () -> !(Boolean) loading.getValue());
 
     public PageViewModel(xa.e_2 appStore, qj.p0_2 chapterStates) {
         super(appStore);
@@ -44,8 +47,9 @@ public final class PageViewModel extends LoadingViewModel {
         this.loading.setValue(loading);
     }
 
+    /** The refresh and the favourite toggle's reset set the loading flag under this name. */
     public final void setActive(boolean active) {
-        this.active.setValue(active);
+        this.loading.setValue(active);
     }
 
     /** The page count follows the series list. */

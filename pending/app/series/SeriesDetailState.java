@@ -108,6 +108,11 @@ extends SeriesDetail {
 		return (String) name.getValue();
 	}
 
+	/** The series page's top-bar title: the series' name. */
+	public final String text() {
+		return getName2();
+	}
+
 	@Override // SeriesBase
 	public final String getSlug2() {
 		return (String) slug.getValue();
