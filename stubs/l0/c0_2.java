@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.pager.PagerStateKt (minified): b = rememberPagerState$default(initialPage, pageCount, composer, changed, mask).
+// Stand-in for androidx.compose.foundation.pager.PagerStateKt (minified): a = DefaultPositionThreshold, b = rememberPagerState$default(initialPage, pageCount, composer, changed, mask).
 package l0;
 
 public final class c0_2 {
+    /** a = DefaultPositionThreshold in dp: past it a released drag settles on the next page. */
+    public static final float a = 56f;
+
     private c0_2() {
     }
 

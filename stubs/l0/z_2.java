@@ -1,8 +1,35 @@
-// Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage (also currentPage(), as pager.PagerState2; pager.PagerAnimator is its name as a tab click animates it), m = pageCount; g = scrollToPage (suspend; the renderer moves at once); animateToPage = animateScrollToPage.
+// Stand-in for androidx.compose.foundation.pager.PagerState (minified): l = currentPage (also currentPage(), as pager.PagerState2; pager.PagerAnimator is its name as a tab click animates it), m = pageCount; q = density, n = layoutInfo, p = pageSize; g = scrollToPage (suspend; the renderer moves at once); animateToPage = animateScrollToPage.
 package l0;
 
 public abstract class z_2 extends pager.PagerScrollState implements pager.PagerState2, pager.PagerAnimator {
     public int currentPage;
+
+    /** q = its density: UnitDensity until a layout sets it, and the renderer lays out nothing. */
+    public final u3.c_2 q = new u3.c_2.Impl(1f, 1f);
+
+    /** The pager's layout info: e = orientation, b = pageSize in px. */
+    public static final class LayoutInfo {
+        /** EmptyLayoutInfo, what the state holds until its first measure (the renderer measures none). */
+        public static final LayoutInfo EMPTY = new LayoutInfo(app.home.h2_2.Horizontal, 0);
+
+        public final app.home.h2_2 e;
+        public final int b;
+
+        public LayoutInfo(app.home.h2_2 orientation, int pageSize) {
+            this.e = orientation;
+            this.b = pageSize;
+        }
+    }
+
+    /** n = layoutInfo. */
+    public LayoutInfo n() {
+        return LayoutInfo.EMPTY;
+    }
+
+    /** p = pageSize (layoutInfo's). */
+    public int p() {
+        return n().b;
+    }
 
     protected z_2(int initialPage) {
         this.currentPage = initialPage;

@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (minified). Kotlin member: u = copyOfRangeToIndexCheck. Serialization members: c = Json { builderAction };
+// Stand-in for a merged static holder (minified). Kotlin member: u = copyOfRangeToIndexCheck. Pager members: y = dragGestureDelta, F = isScrollingForward. Serialization members: c = Json { builderAction };
 // w = Essenty's decode of saved-state bytes (JSON, as s8.k_2 writes them) with the serializer; K = consume of a SerializableContainer.
 // App composable that R8 merged here: e = a top bar (its back button).
 package uk;
@@ -43,5 +43,15 @@ public final class w_2 {
     /** Essenty's SerializableContainer.consume(strategy): the value that the container holds, decoded with the serializer. */
     public static Object K(ik.a_2 serializer, s8.h_2 container) {
         return container.a(serializer);
+    }
+
+    /** y = PagerState.dragGestureDelta: how far the current drag has moved the pager; the renderer sends no drags. */
+    public static float y(l0.z_2 state) {
+        return 0f;
+    }
+
+    /** F = PagerState.isScrollingForward, read when a fling settles: the drag does not go toward the start (y). */
+    public static boolean F(l0.z_2 state, float flingVelocity) {
+        return y(state) >= 0f;
     }
 }
