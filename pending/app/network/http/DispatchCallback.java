@@ -191,6 +191,11 @@ public final class DispatchCallback implements Function1 {
         }
     }
 
+    /** The callback of a failure: the throwable is handed to invoke (kind 1 takes the job's completion cause). */
+    public final void onError(Throwable cause) {
+        invoke(cause);
+    }
+
     public DispatchCallback(int kind, Object target) {
         this.kind = kind;
         this.target = target;
