@@ -4,6 +4,9 @@
 // The Coil compose member: n = SubcomposeAsyncImage(state, modifier, transform, onState, alignment, contentScale,
 // content); the renderer draws nothing; o = SubcomposeAsyncImageContent(scope, ...), its painter as an image.
 // App composables that R8 merged here: i = the contact form's message field, h, m = top bars (their back button).
+// The foundation member: d = LazyVerticalStaggeredGrid(columns, modifier, state, contentPadding, verticalItemSpacing,
+// horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content): the content fills a staggered
+// scope (app.staggered.StaggeredScope), whose intervals' items are composed one after another, each with its index.
 package u7;
 
 public final class g_2 {
@@ -53,5 +56,20 @@ public final class g_2 {
      */
     public static void o(l7.q_2 scope, Object modifier, Object painter, String contentDescription, Object alignment, float alpha, boolean clipToBounds, Object composer, int changed) {
         imaging.ImageComposables.image(painter != null ? painter : scope.b, contentDescription, modifier, alignment != null ? alignment : scope.c, scope.d, alpha, null, composer, changed, 0);
+    }
+
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, float verticalItemSpacing, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, ui.l content, j1.s_2 composer, int changed) {
+        app.staggered.StaggeredScope scope = new app.staggered.StaggeredScope();
+        content.h(scope);
+        app.compose3.ComposeComponentsKt.column(composer, modifier == null ? x1.o_2.b : modifier, x1.c_2.x, () -> {
+            java.util.List<Object> intervals = scope.intervals.intervals;
+            for (int i = 0; i < intervals.size(); i++) {
+                Object itemContent = ((app.staggered.StaggeredInterval) intervals.get(i)).content;
+                for (int index = 0; index < scope.intervals.sizes.get(i); index++) {
+                    ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) itemContent).invoke(i0.LazyListScope.ItemScope.INSTANCE, index, composer, 0);
+                }
+            }
+        });
     }
 }

@@ -2,7 +2,7 @@ package app.download5;
 
 import java.io.Serializable;
 
-import app.ui2.h_2;
+import app.ui2.ForwardingHandler;
 
 import fi.ResultKt;
 import fi.Unit;
@@ -48,7 +48,7 @@ public final class LauncherTask extends SuspendLambda implements Function2 {
      * This constructor always sets stage 1, with the launcher host in owner and the permission
      * array in key.
      */
-    public LauncherTask(boolean enabled, h_2 launcherHost, String[] permissions, Continuation continuation) {
+    public LauncherTask(boolean enabled, ForwardingHandler launcherHost, String[] permissions, Continuation continuation) {
         super(2, continuation);
         this.stage = 1;
         this.enabled = enabled;
@@ -85,7 +85,7 @@ public final class LauncherTask extends SuspendLambda implements Function2 {
                 // Stage 0 casts owner and key back to the types given to the first constructor.
                 return new LauncherTask((SeriesDownloadController) this.owner, (LibraryStatus) this.key, this.enabled, continuation);
             default: {
-                h_2 launcherHost = (h_2) this.owner;
+                ForwardingHandler launcherHost = (ForwardingHandler) this.owner;
                 String[] permissions = (String[]) this.key;
                 return new LauncherTask(this.enabled, launcherHost, permissions, continuation);
             }
@@ -141,10 +141,10 @@ public final class LauncherTask extends SuspendLambda implements Function2 {
                 // When enabled is false no request is made, and the task still completes with
                 // Unit.
                 if (this.enabled) {
-                    h_2 launcherHost = (h_2) this.owner;
+                    ForwardingHandler launcherHost = (ForwardingHandler) this.owner;
                     String[] permissions = (String[]) this.key;
-                    f_2 launcher = launcherHost.d.a;
-                    // The launcher must be set on launcherHost.d before this runs. Otherwise b_2.q
+                    f_2 launcher = (f_2) launcherHost.launcherHolder.launcher;
+                    // The launcher must be set on launcherHost.launcherHolder before this runs. Otherwise b_2.q
                     // is called with an initialization message and the permissions are not sent.
                     if (launcher != null) {
                         launcher.R(permissions);
