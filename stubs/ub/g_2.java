@@ -1,4 +1,5 @@
-// Stand-in for a heartbeat store over DataStore preferences (minified, Firebase's heart beat storage): which dates each
+// Stand-in for a heartbeat store over DataStore preferences (minified, Firebase's heart beat storage; it is the
+// renamed app.settings.PreferenceStore): which dates each
 // user agent was seen on (a string set under the agent's own key), how many dates are kept (c) and the last date stored (d).
 // e(prefs, date) = the key of the agent whose set holds the date, or null; h(prefs, date) drops the date from that set;
 // a(prefs) drops the oldest date of all and gives the count that is left.
@@ -9,9 +10,9 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class g_2 {
+public class g_2 extends app.settings.PreferenceStore {
     public static final x4.c_2 c = new x4.c_2("heartbeat_count");
-    public static final x4.c_2 d = new x4.c_2("heartbeat_last_date");
+    public static final x4.c_2 d = app.settings.PreferenceStore.selectedValueKey;
 
     public x4.c_2 e(x4.a_2 prefs, String date) {
         for (Map.Entry<androidx.datastore.preferences.core.Preferences.Key<?>, Object> entry : prefs.asMap().entrySet()) {
@@ -22,6 +23,7 @@ public class g_2 {
         return null;
     }
 
+    @Override
     public void h(x4.a_2 prefs, String date) {
         x4.c_2 key = e(prefs, date);
         if (key != null) {
