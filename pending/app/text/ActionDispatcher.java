@@ -152,7 +152,7 @@ public final class ActionDispatcher implements functions.Function0 {
                 work.Schedulers.schedule(workManager.configuration, workManager.workDatabase, workManager.schedulers);
                 return unit;
             case 4:
-                functions.Function1 function1 = (functions.Function1) scopeValue;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) scopeValue;
                 id.LatestReleaseSeriesChapterItem latestReleaseSeriesChapterItem = (id.LatestReleaseSeriesChapterItem) bodyValue;
                 function1.invoke(latestReleaseSeriesChapterItem.id);
                 return unit;
