@@ -96,7 +96,7 @@ public final class DataStoreHolder {
      * Waits on the calling thread through runBlocking until the update completes. The method
      * returns nothing.
      */
-    public final void update(final ValueFunction modify) {
+    public final void update(final ValueFunction modify) throws InterruptedException {
         SuspendTask initializer = new SuspendTask(this, modify, null, 6);
         Preferences obj = (Preferences) CoroutineSupport.runBlocking(EmptyContext.INSTANCE, initializer);
     }

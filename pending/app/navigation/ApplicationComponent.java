@@ -45,7 +45,7 @@ public final class ApplicationComponent implements d8.d_2 {
     public final i.a_2 dispatcher;
     public final cc.o_2 childStack;
     // compose2.DispatchFunction case 13 keeps models in this owner's store: the instance keeper.
-    public final ModelStoreOwner modelStoreOwner = () -> this.delegate.b();
+    public final ModelStoreOwner modelStoreOwner = this::b;
 
     public interface ModelStoreOwner {
         hd0 getStore();
