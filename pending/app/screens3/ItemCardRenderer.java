@@ -147,8 +147,8 @@ public final class ItemCardRenderer implements Function4 {
                             onItemClick = new GridItemClickAction(this.onClick, item, 4);
                             composer.h0(onItemClick);
                         }
-                        ComposeComponentsKt.ClickableCard(null, null, padding, shape, null, alignment, (Function0) onItemClick, null, null,
-                                r1.d_2.c(930229431, new ComposeLambda3(9, item), composer), null, SectionsKt.defaultFooter, composer, 805506432, 48, 1427);
+                        ComposeComponentsKt.renderPanelRow(null, null, padding, shape, null, alignment, (Function0) onItemClick, null, null,
+                                r1.d_2.c(930229431, new ComposeLambda3(9, item), composer), null, SectionsKt.footerLambda, composer, 805506432, 48, 1427);
                         composer.p(false);
                     }
                 } else {

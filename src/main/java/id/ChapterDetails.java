@@ -24,6 +24,8 @@ public final class ChapterDetails {
     public final String commentsId;
     /** The list offset that the reader's scroll effect restores; -1, as no chapter stores one. */
     public final long scrollOffset = -1L;
+    /** The chapter's pages as the reader's state holds them (SeriesInfoSupplier kind 2): its images. */
+    public final List data;
 
     /**
      * Only slot 3, for images, has an entry, and the serializer reads it through getValue(). Every
@@ -114,6 +116,7 @@ public final class ChapterDetails {
         this.name = name;
         this.slug = slug;
         this.images = images;
+        this.data = images;
         this.nextChapterId = nextChapterId;
         this.prevChapterId = prevChapterId;
         this.commentsId = String.valueOf(id);
@@ -134,6 +137,7 @@ public final class ChapterDetails {
             this.name = title;
             this.slug = url;
             this.images = imageLinks;
+            this.data = imageLinks;
             this.commentsId = String.valueOf(chapterId);
             // An absent id becomes null even when a non-null value was passed in.
             if ((previousVersion & 16) == 0) {
