@@ -121,7 +121,7 @@ public final class DispatchLambda implements functions.Function1 {
                 requestBuilder.getClass();
                 // Each call adds another PluginEntry, so invoking this twice on one builder leaves
                 // two entries.
-                requestBuilder.installed = config.installed;
+                requestBuilder.installed = config.expectSuccess;
                 http.PluginEntry plugin = new http.PluginEntry(2, null);
                 requestBuilder.plugins.add(plugin);
                 return core.Unit.INSTANCE;

@@ -12,20 +12,29 @@ import ui.l;
  * Kinds 14, 15, 16 and 27 read a cursor (a j7.a_2) row of the
  * Chapter (7 columns), getAllChaptersOfStatus (10), getChapter (8) and Series (3) queries into
  * the captured mapper. Kind 13 hands a stack navigation event to the child stack's relay of
- * navigation events (a c8.c_2).
+ * navigation events (a c8.c_2). Kind 12 is the text editor's log line of one edit command of a
+ * failed batch, marking the command that failed (the captured one).
  */
 public final class k0_2 implements l {
     public final int kind;
     public final Object captured;
+    public final Object second;
 
     public k0_2(int kind, Object captured) {
+        this(kind, captured, null);
+    }
+
+    public k0_2(int kind, Object captured, Object second) {
         this.kind = kind;
         this.captured = captured;
+        this.second = second;
     }
 
     @Override
     public final Object h(Object arg) {
         switch (this.kind) {
+            case 12:
+                return (arg == this.captured ? " > " : "   ") + arg;
             case 13:
                 ((c8.c_2) this.captured).a(com.arkivanov.decompose.router.children.ChildrenAccess.event(arg));
                 return z_2.a;
