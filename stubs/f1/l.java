@@ -19,7 +19,7 @@ public class l {
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         j1.s_2 c = j1.s_2.of(composer);
-        ComposeComponentsKt.box(c, z.m_2.j(modifier != null ? modifier : x1.o_2.b, null, enabled, onClick, 6), () -> ((Function2) content).invoke(c, 0));
+        ComposeComponentsKt.box(c, z.m_2.j(modifier != null ? modifier : x1.o_2.b, null, (defaults & 4) != 0 || enabled, onClick, 6), () -> ((Function2) content).invoke(c, 0));
     }
 
     /** o = SwipeToDismissBox(state, modifier, enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, backgroundContent, content with a RowScope): composes the content. */
