@@ -47,8 +47,7 @@ import app.measure.Measure;
 
 import app.ui.SnapshotApplier;
 
-import app.net2.FloatPack;
-import app.net2.FloatUnpack;
+import units.VelocityMath;
 
 import app.session3.BaseViewModel;
 import app.session3.AppState;
@@ -546,14 +545,14 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
             Scope scope = (Scope)this.argument;
             ResultKt.check(result);
             ZoomState zoom = (ZoomState)this.captured;
-            Density density = zoom.scratchPool;
-            long offset = density.resolve(FloatPack.pack(Float.MAX_VALUE, Float.MAX_VALUE));
+            cc.y_2 density = zoom.scratchPool;
+            long offset = density.resolve(VelocityMath.INSTANCE.pack(Float.MAX_VALUE, Float.MAX_VALUE));
             // An axis whose component is exactly 0 gets no animation, so a zero offset launches
             // nothing. The two axes animate in separate coroutines.
-            if (FloatUnpack.first(offset) != 0.0F) {
+            if (VelocityMath.INSTANCE.getX(offset) != 0.0F) {
                Coroutines.launch(scope, null, null, new ZoomAnimator(zoom, offset, null, 2), 3);
             }
-            if (FloatUnpack.second(offset) != 0.0F) {
+            if (VelocityMath.INSTANCE.getY(offset) != 0.0F) {
                Coroutines.launch(scope, null, null, new ZoomAnimator(zoom, offset, null, 3), 3);
             }
             return unit;
