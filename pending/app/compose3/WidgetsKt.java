@@ -1674,4 +1674,17 @@ public abstract class WidgetsKt {
          scope.block = new BannerContent(modifier, title, currentTrailing, content, changed, defaults);
       }
    }
+
+   /**
+    * Shows a loaded image in the modifier's place (its painter keeps the image); ComposeLambda2's default kind
+    * is its restart block.
+    */
+   public static final void drawImage(modifiers.Modifier2 modifier, images.ImageData image, Composer composer, int changed) {
+      composer.startRestartGroup(-1602719415);
+      imaging.ImageComposables.image(painting.PainterConversions.toPainter(image, null, 1), null, modifier, null, null, 1.0F, null, composer, 0, 0);
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.block = new app.compose.lambdas.ComposeLambda2(modifier, image, changed, 29);
+      }
+   }
 }
