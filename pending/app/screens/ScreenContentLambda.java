@@ -1300,7 +1300,7 @@ public final class ScreenContentLambda implements Function3 {
             TabsState state = model.loadStates;
             TabsActions actions = model.actions;
             ScreenEvents.observe(actions, composer, 0);
-            TabsLayout.content(state, actions, composer, 6);
+            app.ui.theme.ThemeKt.ThemeSurface(state, actions, composer, 6);
             composer.p(false);
         } else if (destination instanceof PlansChild) {
             composer.X(-275568081);
