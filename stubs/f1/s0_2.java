@@ -55,6 +55,7 @@ public class s0_2 extends app.compose.ThemeValues {
         super(q, a, p, b, f, n, s, A);
         this.containerColor = c;
         this.accentContainer = c;
+        this.defaultStyle = w;
         this.a = a;
         this.b = b;
         this.c = c;

@@ -73,7 +73,7 @@ public abstract class DrawableResources {
    public static final LazyKey secondaryEntry13;
    public static final LazyKey secondaryEntry14;
    public static final LazyKey secondaryEntry15;
-   public static final LazyKey secondaryEntry18;
+   public static final LazyKey selectedImage;
    public static final LazyKey secondaryEntry19;
    public static final LazyKey secondaryEntry21;
    public static final LazyKey secondaryEntry24;
@@ -168,7 +168,7 @@ public abstract class DrawableResources {
       secondaryEntry14 = new LazyKey(new SecondaryEntrySupplier(14));
       secondaryEntry15 = new LazyKey(new SecondaryEntrySupplier(15));
       new LazyKey(new SecondaryEntrySupplier(17));
-      secondaryEntry18 = new LazyKey(new SecondaryEntrySupplier(18));
+      selectedImage = new LazyKey(new SecondaryEntrySupplier(18));
       secondaryEntry19 = new LazyKey(new SecondaryEntrySupplier(19));
       new LazyKey(new SecondaryEntrySupplier(20));
       secondaryEntry21 = new LazyKey(new SecondaryEntrySupplier(21));

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor / accentColor = slot a; surfaceColor / tabContainerColor = the surface colour (slot p); isPlainDelegate = onPrimary (b, the switch's second tint); iconTint = secondary (f); backgroundColor = background (n); labelColor / hintColor / subtitleColor / textSecondary / muted = onSurfaceVariant (s); textPrimary = onSurface; borderColor = outline (A); containerColor / accentContainer = primaryContainer (c, set by f1.s0_2).
+// Stand-in for androidx.compose.material3.ColorScheme under the renamed name app.compose.ThemeTokens (f1.s0_2 extends it): contentColor / color = the onSurface colour (slot q), the default content colour; primary / primaryColor / accentColor = slot a; surfaceColor / tabContainerColor = the surface colour (slot p); isPlainDelegate = onPrimary (b, the switch's second tint); iconTint = secondary (f); backgroundColor = background (n); labelColor / hintColor / subtitleColor / textSecondary / muted = onSurfaceVariant (s); textPrimary = onSurface; borderColor = outline (A); containerColor / accentContainer = primaryContainer (c, set by f1.s0_2); defaultStyle = error (w, set by f1.s0_2), the colour of a text field's error text.
 package app.compose;
 
 public abstract class ThemeTokens extends material.ThemeColors {
@@ -21,6 +21,7 @@ public abstract class ThemeTokens extends material.ThemeColors {
     public final long muted;
     public long containerColor;
     public long accentContainer;
+    public long defaultStyle;
 
     protected ThemeTokens(long onSurface, long primary, long surface, long onPrimary, long secondary, long background, long onSurfaceVariant, long outline) {
         super(onSurface, primary, surface);
