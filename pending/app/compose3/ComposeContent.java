@@ -278,7 +278,7 @@ public final class ComposeContent implements Function2 {
 
                 int i = 1;
                 int changed = runtime.ComposerHelpers.updateChangedFlags(i);
-                app.compose5.SettingsSections.mainSettings(modifier, uiState, callbacks, enabled, name, composer, changed);
+                app.compose5.SettingsSections.FilterPanel((x1.r_2) modifier, uiState, (app.reader2.ReaderCallbacks) callbacks, enabled, (ui.a_2) name, (j1.s_2) composer, changed);
                 break;
             }
             default: {

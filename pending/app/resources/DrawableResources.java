@@ -70,6 +70,11 @@ public abstract class DrawableResources {
    public static final LazyKey secondaryEntry10;
    // The comments' replies icon (ComposeLambda2): "drawable:ic_quick_reply".
    public static final LazyKey repliesIcon;
+   // The section toggle's and the help button's icons (ContentScreensKt.toggleSection, helpButton): no file gives
+   // their keys, so each handle's key is the name its callers read, as in nl.d_2.
+   public static final LazyKey expandedIcon = ownKey("expandedIcon");
+   public static final LazyKey collapsedIcon = ownKey("collapsedIcon");
+   public static final LazyKey helpIcon = ownKey("helpIcon");
    public static final LazyKey secondaryEntry13;
    public static final LazyKey secondaryEntry14;
    public static final LazyKey secondaryEntry15;
@@ -193,5 +198,9 @@ public abstract class DrawableResources {
       noInternetConnectionPlaceholder = new LazyKey(new ResourceEntrySupplier(11));
       recentlyWatchedPlaceholder = new LazyKey(new ResourceEntrySupplier(12));
       new LazyKey(new ResourceEntrySupplier(13));
+   }
+
+   private static LazyKey ownKey(String key) {
+      return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.d_2("drawable:" + key, java.util.Collections.emptySet()));
    }
 }

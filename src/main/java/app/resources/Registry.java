@@ -43,4 +43,6 @@ public abstract class Registry {
     // Texts whose keys no file gives (the page list's input hint and load button): each is its own key.
     public static final kotlin.Lazy<uk.d0_2> pageInputHint = nl.OwnKeyStrings.lazy("pageInputHint");
     public static final kotlin.Lazy<uk.d0_2> loadLabel = nl.OwnKeyStrings.lazy("loadLabel");
+    // The title of SectionLambda 8's screen bar (cards.CardWrapper), whose key no file gives: its own key.
+    public static final kotlin.Lazy<uk.d0_2> otherFieldLabel = nl.OwnKeyStrings.lazy("otherFieldLabel");
 }
