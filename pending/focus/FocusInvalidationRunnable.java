@@ -26,7 +26,7 @@ import work.ResetLaunchTask;
 /**
  * Bound to receiver m, and kind picks the action. m must have the type that kind casts it to.
  */
-public final class FocusInvalidationRunnable extends vi.h_2 implements ui.Function0, ui.Lambda0, reflection.CallableRef, refs.CallableRef {
+public class FocusInvalidationRunnable extends vi.h_2 implements ui.Function0, ui.Lambda0, reflection.CallableRef, refs.CallableRef {
 
     public final int kind;
 

@@ -21,7 +21,7 @@ class LoginActions(
     @JvmField val appState: AppState,
     @JvmField val trySendDeviceInfo: ActionFunctionReference,
     @JvmField val navigateUp: ActionFunctionReference,
-) : StateListener {
+) : StateListener, of.DownloadScreens {
     private val state get() = screenModel.screenState as LoginViewModel
 
     fun onNameChange(value: String) { state.name.value = value }

@@ -473,7 +473,7 @@ public final class ComposableLambda implements Lambda2 {
                     boolean changed = comp.changed(downloadController);
                     Object remembered = comp.rememberedValue();
                     if (changed || remembered == Composers.EMPTY) {
-                        c2.i_2 ref = new c2.i_2(0, downloadController, DownloadController.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 8);
+                        app.navigation.ActionInvoker ref = new app.navigation.ActionInvoker(0, downloadController, DownloadController.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 8);
                         comp.updateRememberedValue(ref);
                         remembered = ref;
                     }

@@ -1,8 +1,8 @@
 package of;
 
 /**
- * A screen's callbacks as ComposeLambda2 23 names them: its top bar's back action runs onStop, as
- * c2.i_2 runs every screen's navigate-up reference.
+ * The sign-in screen's callbacks (login.LoginActions) as ComposeLambda2 23 names them: its top
+ * bar's back action is the bound reference group's kind 26, LoginActions.onStop.
  */
 public interface DownloadScreens extends app.session3.StateListener {
 }
