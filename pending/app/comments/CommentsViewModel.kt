@@ -98,7 +98,7 @@ class CommentsViewModel(
         CommentsPageActions(
             commentPaging(this, CommentType.Comment),
             TextFieldActions(
-                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 0)(this) } },
+                action(2),
                 ::deleteCommentFieldText,
                 ::updateCommentFieldText
             )
@@ -107,17 +107,21 @@ class CommentsViewModel(
             commentPaging(this, CommentType.CommentOfReplies),
             commentPaging(this, CommentType.Reply),
             TextFieldActions(
-                { getCurrent().launch { CommentSubmitLambda(this@CommentsViewModel, 1)(this) } },
+                action(3),
                 ::deleteReplyFieldText,
                 ::updateReplyTextFieldText
             ),
-            { _uiState.update { it.withReplyField(commentOfReplies = null) } }
+            action(1)
         ),
         { launchRefresh(true) },
         { launchSync(true) },
-        { selectComment(CommentType.Comment, null) },
-        { selectComment(CommentType.Reply, null) }
+        action(5),
+        action(6)
     )
+
+    /** The screen's actions are ActionRunner kinds, as the composables that cast them read them. */
+    @Suppress("UNCHECKED_CAST")
+    private fun action(variant: Int) = ActionRunner(this, variant) as () -> Unit
 
     init {
         sessionHolder.store.addListener { account -> _user.value = account }

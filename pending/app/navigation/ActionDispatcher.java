@@ -341,7 +341,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 EditorScreenModel editorVm = editorState.screenModel;
                 boolean isVisible = ((Boolean) ((LanguageViewModel) editorVm.screenState).isDialogOpen.getValue()).booleanValue();
 
-                mk.x0_2 lambda = new mk.x0_2(22, editorVm, editorCommand);
+                app.serial.DispatchTask lambda = new app.serial.DispatchTask(22, editorVm, editorCommand);
                 // The command is handed to runIf together with the current active flag read at
                 // this moment, not later.
                 BaseViewModel.runIf(lambda, isVisible);

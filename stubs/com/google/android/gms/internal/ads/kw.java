@@ -2,6 +2,7 @@
 // kw(options) = ImageLoader.newBuilder(), m = the default request options (a y7.e_2), b = build(); Coil does the work.
 // Also Decompose's children Holder: kw(navigator, stateMapper, navTransformer, onStateChanged,
 // onEventComplete, backTransformer) builds the real holder; r = its state (a cc.o_2); s = what app.flow.ActionFunction 15 hands its value to.
+// Also the comments screen's comment-list actions, which the comment composables take as kw: commentlist.CommentListActions extends it.
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
@@ -26,6 +27,10 @@ public class kw {
                 (kotlin.jvm.functions.Function2) navTransformer, (kotlin.jvm.functions.Function3) onStateChanged,
                 (kotlin.jvm.functions.Function3) onEventComplete, (kotlin.jvm.functions.Function1) backTransformer);
         this.r = new cc.o_2(com.arkivanov.decompose.router.children.ChildrenAccess.state(holder));
+    }
+
+    /** For commentlist.CommentListActions, which is this class under its own name. */
+    protected kw() {
     }
 
     /** Coil on the JVM has one platform context: the Android context has no part in it. */
