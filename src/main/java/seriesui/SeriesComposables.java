@@ -16,7 +16,7 @@ public final class SeriesComposables {
     public static void continueButton(Object onClick, Object modifier, Boolean enabled, Object composer, int changed, int defaults) {
         j1.s_2 c = ((j1.s_2) composer).Z(-1229836271);
         Object m = (defaults & 2) != 0 || modifier == null ? x1.o_2.b : modifier;
-        boolean on = (defaults & 4) != 0 || enabled == null || enabled;
+        boolean on = enabled == null || enabled;
         String label = u6.s_2.m((uk.d0_2) CONTINUE_READING.getValue(), c, 0);
         f1.l.q(onClick, m, on, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
             ComposeComponentsKt.text((j1.s_2) cc, label, x1.o_2.b, 0L);
