@@ -128,7 +128,7 @@ public final class FactoryAction implements Function0 {
                 return Float.valueOf(progress.a() >= 1.0f ? 1.0f : 0.3f);
             case 14:
                 MyFirebaseMessagingService service = (MyFirebaseMessagingService) target;
-                int u = MyFirebaseMessagingService.u;
+                int u = MyFirebaseMessagingService.UNSET;
                 service.getNotifier().getClass();
                 Object notifier = null;
                 yk.a_2 factoryInstance = f8.c_2.b;
