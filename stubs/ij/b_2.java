@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public interface b_2 extends gi.d_2, immutable.ImmutableList, immutable.ItemCollection, immutable.ValueList, frozen.FrozenList {
+public interface b_2 extends gi.d_2, immutable.ImmutableList, ItemKey, immutable.ItemCollection, immutable.ValueList, frozen.FrozenList {
     @Override
     b_2 subList(int fromIndex, int toIndex);
 
