@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.serial.y0_2;
+import mk.y0_2;
 
 import app.navigation.ActionDispatcher;
 import app.navigation.ActionInvoker;
