@@ -92,7 +92,7 @@ import app.reader2.SyncManager;
 import app.tasks2.TaskRunnable;
 import app.text3.LocalizedString;
 import app.util.Invariants;
-import app.wrap.ValueHolder;
+import boxes.Box;
 import app.zoom.ZoomAnimator;
 import app.layout.ZoomState;
 
@@ -620,7 +620,7 @@ public final class SnapshotLambda extends ContinuationImpl implements Function2 
                   }
                   try {
                      // The loop only ever exits through this return or a throw.
-                     return ValueHolder.unwrap((ValueHolder)task.argument);
+                     return Box.unwrap((Box)task.argument);
                   } finally {
                      waiter.release();
                   }
