@@ -5,12 +5,15 @@ import payment.PaymentAccount;
 /**
  * A group of the app's suspend blocks chosen by kind over one or two captured values. Kind 16
  * copies the value of the chosen payment account to the clipboard (first: the clipboard, second:
- * the account).
+ * the account). A block run with a value (a collector's action) keeps it in value; label counts
+ * the steps of a block that suspends.
  */
 public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
+    public Object value;
+    public int label;
 
     public ConnectivityCoroutine(Object first, Object second, ji.c_2 continuation, int kind) {
         super(2, continuation);
@@ -30,7 +33,9 @@ public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
 
     @Override
     public final ji.c_2 s(Object obj, ji.c_2 continuation) {
-        return new ConnectivityCoroutine(this.first, this.second, continuation, this.kind);
+        ConnectivityCoroutine block = new ConnectivityCoroutine(this.first, this.second, continuation, this.kind);
+        block.value = obj;
+        return block;
     }
 
     @Override
