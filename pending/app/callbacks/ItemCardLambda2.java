@@ -5,13 +5,13 @@ package app.callbacks;
  * with the captured arguments (kind 1, the one kind its caller builds).
  */
 public final class ItemCardLambda2 implements ui.p_2 {
-    public final app.model.ItemState state;
-    public final app.handlers.ItemHandler handler;
+    public final comments.state.CommentTextFieldState state;
+    public final textfield.TextFieldActions handler;
     public final x1.r_2 modifier;
     public final int changed;
     public final int kind;
 
-    public ItemCardLambda2(app.model.ItemState state, app.handlers.ItemHandler handler, x1.r_2 modifier, int changed, int kind) {
+    public ItemCardLambda2(comments.state.CommentTextFieldState state, textfield.TextFieldActions handler, x1.r_2 modifier, int changed, int kind) {
         this.state = state;
         this.handler = handler;
         this.modifier = modifier;

@@ -7,9 +7,9 @@ import comments.state.CommentState;
 
 /**
  * Composable contents of SectionComposablesKt chosen by kind: 6 is a comment card's default body
- * (CardContainer), the commenter's name over the comment's text; 7 is the item field's trailing
- * icon (ItemCard), which while the field holds text clears it by handing an empty text to the
- * field's handler; 8 is the restart block of CloseIcon.
+ * (CardContainer), the commenter's name over the comment's text; 7 is the comment field's trailing
+ * icon (ItemCard), which while the field holds text clears it through the field's onClear; 8 is the
+ * restart block of CloseIcon.
  */
 public final class ContentLambda implements ui.p_2 {
     public final int kind;
@@ -48,11 +48,11 @@ public final class ContentLambda implements ui.p_2 {
             ComposeComponentsKt.text(composer, comment.userName, x1.o_2.b, 0L);
             ComposeComponentsKt.text(composer, comment.body, x1.o_2.b, 0L);
         } else {
-            app.model.ItemState state = (app.model.ItemState) first;
-            app.handlers.ItemHandler handler = (app.handlers.ItemHandler) second;
-            composer.X(state.text.isEmpty() ? 0 : 1);
-            if (!state.text.isEmpty()) {
-                f1.l.f((ui.a_2) () -> ((kotlin.jvm.functions.Function1) handler.handler).invoke(""), null, true, null, null, (ui.p_2) (c, ch) -> fi.z_2.a, composer, 0, 0);
+            comments.state.CommentTextFieldState state = (comments.state.CommentTextFieldState) first;
+            textfield.TextFieldActions handler = (textfield.TextFieldActions) second;
+            composer.X(state.data.isEmpty() ? 0 : 1);
+            if (!state.data.isEmpty()) {
+                f1.l.f((ui.a_2) () -> handler.getOnClear().invoke(), null, true, null, null, (ui.p_2) (c, ch) -> fi.z_2.a, composer, 0, 0);
             }
             composer.p(false);
         }

@@ -7,9 +7,7 @@ import app.callbacks.ItemCardLambda2;
 import app.common.ContentLambda;
 import app.compose.lambdas.ContextMenuComposables;
 import app.common.DetailsPanelLambda;
-import app.handlers.ItemHandler;
 import comments.state.CommentState;
-import app.model.ItemState;
 import app.options.ContentOptions;
 import app.resources.DrawableResources;
 import app.resources.StringResources;
@@ -532,14 +530,14 @@ public abstract class SectionComposablesKt {
      * There are three slots (0x93, and 146 = 0x92). The modifier slot is never filled here, so
      * unless the caller fixed it in changed, the body always runs.
      */
-    public static final void ItemCard(ItemState state, ItemHandler baseDataField, x1.r_2 modifier, j1.s_2 composer, int changed) {
+    public static final void ItemCard(comments.state.CommentTextFieldState state, textfield.TextFieldActions baseDataField, x1.r_2 modifier, j1.s_2 composer, int changed) {
         composer.Z(160547988);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(baseDataField) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             c2.m_2 focusManager = (c2.m_2) composer.j(i1_2.i);
-            String text = state.text;
-            vi.h_2 onValueChange = (vi.h_2) baseDataField.handler;
-            boolean fieldEnabled = !state.disabled;
+            String text = state.data;
+            ui.l onValueChange = ui.l.of(baseDataField.getOnValueChange());
+            boolean fieldEnabled = !state.isProcessing;
             x1.r_2 sizedModifier = m2_2.e(f0.f_2.t(modifier), 125, 0.0f, 2).e(m2_2.a);
             u2_2 themeLocal = t0_2.a;
             x1.r_2 backgroundModifier = z.m_2.f(sizedModifier, ((f1.s0_2) composer.j(themeLocal)).n, d0_2.b);
