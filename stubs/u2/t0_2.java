@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (minified): the size that measure gave, its alignment lines and placement block.
+// Stand-in for androidx.compose.ui.layout.MeasureResult (minified): the size that measure gave, its alignment lines and placement block. layoutcore.MeasureResult is its renamed name.
 package u2;
 
 import java.util.Map;
 
-public interface t0_2 {
+public interface t0_2 extends layoutcore.MeasureResult {
     int getWidth();
 
     int getHeight();
