@@ -65,7 +65,7 @@ import x.r1_2;
  * kind picks what invoke builds or runs, and target must have the type that case casts to. Most
  * cases return a value; the rest return Unit.
  */
-public final class FactoryAction implements Function0 {
+public class FactoryAction implements Function0 {
 
     public final int kind;
     public final Object target;
