@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Density under the renamed name metrics.Density (alias of units.Density; every u3.c_2 is one).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under the renamed name metrics.Density (an
+// input.OffsetMapping, as the text context menu's builder reads a field's mapping): scale = originalToTransformed.
 package metrics;
 
-public interface Density extends units.Density {
+public interface Density extends input.OffsetMapping {
+    default int scale(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -2,7 +2,7 @@
 // of the packed (start, end) pair, start high): packedValue; defaultValue = the companion marker.
 package textmodel;
 
-public final class TextRange {
+public class TextRange {
     public static final int defaultValue = 0;
 
     public final long packedValue;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density (minified): b = density, g = fontScale; K(int px) = toDp, S(dp) = toPx; roundToPx comes from units.Density, its renamed alias.
 package u3;
 
-public interface c_2 extends units.Density, app.density.Density, locals.Density, metrics.Density, unit.Density, units.ScreenDensity {
+public interface c_2 extends units.Density, app.density.Density, locals.Density, unit.Density, units.ScreenDensity {
     float b();
 
     default float g() {

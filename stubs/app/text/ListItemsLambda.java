@@ -1,7 +1,9 @@
 // Stand-in for the range mapper of a text link's styles (androidx.compose.foundation.text, renamed
 // app.text.ListItemsLambda): the link's range gets the merged style. The same lambda group holds the app's
 // kind 14, ContentScreensKt.listSection's card content: one row per item of the list, tapping it hands the
-// item to onPrimary, its "more" button to onSecondary.
+// item to onPrimary, its "more" button to onSecondary. Kind 1 is a text field's own items of its text context menu
+// (cut, copy, paste, select all: foundation's addBasicTextFieldTextContextMenuComponents over the selection manager,
+// its scope and context), which the renderer, showing no context menu, does not add.
 package app.text;
 
 public final class ListItemsLambda implements ui.l {
@@ -13,6 +15,9 @@ public final class ListItemsLambda implements ui.l {
     public final ui.l onPrimary;
     public final ui.l onSecondary;
     public final int kind;
+    public final ImageLoadState manager;
+    public final coroutines.TaskScope scope;
+    public final android.content.Context context;
 
     public ListItemsLambda(app.intrinsics.Holder holder, app.textlayout.RangeItem range, app.textlayout.TextStyleSpan style) {
         this.holder = holder;
@@ -22,6 +27,9 @@ public final class ListItemsLambda implements ui.l {
         this.onPrimary = null;
         this.onSecondary = null;
         this.kind = 0;
+        this.manager = null;
+        this.scope = null;
+        this.context = null;
     }
 
     public ListItemsLambda(java.util.List items, ui.l onPrimary, ui.l onSecondary, int kind) {
@@ -32,10 +40,29 @@ public final class ListItemsLambda implements ui.l {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
         this.kind = kind;
+        this.manager = null;
+        this.scope = null;
+        this.context = null;
+    }
+
+    public ListItemsLambda(ImageLoadState manager, coroutines.TaskScope scope, android.content.Context context, int kind) {
+        this.holder = null;
+        this.range = null;
+        this.style = null;
+        this.items = null;
+        this.onPrimary = null;
+        this.onSecondary = null;
+        this.kind = kind;
+        this.manager = manager;
+        this.scope = scope;
+        this.context = context;
     }
 
     @Override
     public Object h(Object item) {
+        if (kind == 1) {
+            return fi.z_2.a;
+        }
         if (kind == 14) {
             ((i0.LazyListScope) item).items(items.size(), null, null,
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {

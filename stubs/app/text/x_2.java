@@ -2,7 +2,8 @@
 // (AndroidPlatformSelectionBehaviors, minified app.text.x_2): a = the coroutine context that the
 // text classifier runs in; a(host, text, selection, classifier, cont) = classify the selected text
 // (TextClassifier.classifyText, in that context) and keep the result for the text context menu,
-// which the renderer never shows. selection is a packed TextRange (start high, end low).
+// which the renderer never shows. selection is a packed TextRange (start high, end low). load = its smart
+// items of the text context menu (ImageSourceProvider), which the renderer never shows: the field's own items alone.
 package app.text;
 
 import android.view.textclassifier.TextClassification;
@@ -11,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class x_2 implements o_2 {
+public final class x_2 implements o_2, ImageSourceProvider {
     public final CoroutineContext a;
     public volatile TextClassification textClassification;
     /** The TextClassifier that smart selection (v_2) runs; the platform's, none until its owner sets it. */
@@ -30,5 +31,10 @@ public final class x_2 implements o_2 {
             return kotlin.Unit.INSTANCE;
         };
         return nj.b0_2.K(host.a, classify, continuation);
+    }
+
+    @Override
+    public void load(menus.ImageTarget target, String text, long selection, ListItemsLambda fieldItems) {
+        fieldItems.invoke(target);
     }
 }
