@@ -100,7 +100,7 @@ import app.layout.ZoomState;
  * One continuation class hosts several two-argument suspend lambdas. The variant chosen at
  * construction selects which body runs and how create copies the captured values.
  */
-public final class SnapshotLambda extends ContinuationImpl implements Function2 {
+public class SnapshotLambda extends ContinuationImpl implements Function2 {
    // Selects which of the lambda bodies this instance runs.
    public final int variant;
    /**

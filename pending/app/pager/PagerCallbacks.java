@@ -43,16 +43,18 @@ public final class PagerCallbacks implements TabsActions {
         back.invoke();
     }
 
-    /** A tab click: its list becomes the shown one (the pager's page effect loads it when the page settles). */
-    public final void select(LoadType loadType) {
-        owner.loadStates.loadType.setValue(loadType);
-    }
-
     /** The page's tab becomes the shown one, and its list loads unless it already has. */
     @Override
     public final void onPageChanged(int page) {
+        select(LoadType.values()[page]);
+    }
+
+    /**
+     * A tab click, or the pager settling on the tab's page (SnapshotLambda 15): its list becomes
+     * the shown one, and loads unless it already has.
+     */
+    public final void select(LoadType loadType) {
         TabsState state = owner.loadStates;
-        LoadType loadType = LoadType.values()[page];
         state.loadType.setValue(loadType);
         ns list = loadType == LoadType.REFRESH ? state.refreshState : loadType == LoadType.APPEND ? state.appendState : state.prependState;
         if (!(Boolean) ((j1.k1_2) list.n).getValue()) {
