@@ -276,7 +276,7 @@ public final class CallbackLambda implements Function1 {
                 job.getClass();
                 PageScreen screen = job.owner;
                 // Launched on screen.host.scope(). arg must be a ChapterEvent.
-                b0_2.z(screen.host.scope(), null, null, new TextClassifierContinuation(screen, item, null, 1), 3);
+                b0_2.z(screen.host.scope(), null, null, new TextClassifierContinuation(screen, item, 1), 3);
                 return Unit.INSTANCE;
             }
         }

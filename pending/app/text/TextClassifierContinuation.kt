@@ -3,6 +3,8 @@ package app.text
 import actions.CommentAction
 import android.view.textclassifier.TextClassifier
 import animation.AnimSpec
+import app.download8.ChapterTaskData
+import app.download8.DownloadStatus
 import app.ui2.PredictiveBackHandler as BackCallback
 import callbacks.CallbackLambda
 import ui.l as r90
@@ -34,7 +36,6 @@ import l0.b_2 as DefaultPageState
 import l0.z_2 as PageState
 import pointer.PointerScope
 import priority.InputPriority
-import records.RecordUploader
 import requests.LoadRequest
 import app.compose3.IdentifiedItem as Destination
 import screens.LoadTask
@@ -53,9 +54,7 @@ import scrolling.ScrollTarget
 import scrolling.ScrollThresholds
 import scrolling.ScrollableNode
 import sheet.SheetController
-import source.RecordSource
 import state.ValueHolder
-import storage.RecordEntity
 import swipe.SwipeState
 import app.library.LibraryTab as Tab
 import units.VelocityMath
@@ -90,20 +89,12 @@ class TextClassifierContinuation(var prot1: Any?, val prot2: Any?, val kind: Int
                 }
             }
             1 -> {
-                val recordSource = prot2 as RecordSource
-                val uploader = prot1 as RecordUploader
-                val settings = uploader.settings
-                val dao = uploader.dao
-                dao.insert(
-                    RecordEntity(
-                        recordSource.key,
-                        recordSource.name,
-                        recordSource.value,
-                        settings.tag,
-                        settings.details.code,
-                        emptyList()
-                    )
-                )
+                // A chapter row's download button on a series' chapters screen (CallbackLambda 20):
+                // the chapter goes to the offline cache as a task of the screen's series, or is
+                // removed when it is already stored.
+                val screen = prot1 as app.flow.PageScreen
+                val item = prot2 as id.ChapterListItem
+                screen.pageState.collectAll(arrayOf(ChapterTaskData(screen.startTime, screen.pageName, 0, screen.pageTitle, DownloadStatus.QUEUED, item.getId(), item.getName(), ArrayList<Any?>())))
                 Unit
             }
             2 -> {
