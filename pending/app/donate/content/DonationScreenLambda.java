@@ -134,7 +134,8 @@ public final class DonationScreenLambda implements Function3 {
                     ScreenComposablesKt.ShowSlider(enabled, state.sliderPage.getIntValue(), state.pageCount.getIntValue(), seriesDetail.position.getIntValue(), null, (j1.s_2) composer, 0);
                     boolean dialogVisible = (Boolean) state.donationDialogVisible.getValue();
                     String seriesTitle = seriesDetail.getName2();
-                    int position = state.reader.position.getIntValue();
+                    // The dialog's count is the signed-in user's coins (the session item's rank, as PageLoader spends them).
+                    int position = ((app.model3.MutableItem) state.session.payload).rank.getIntValue();
                     String amount = (String) state.donationAmount.getValue();
                     // Each of the four controller references is rebuilt when controller changes,
                     // so it binds the current controller. Otherwise the remembered reference keeps
