@@ -150,13 +150,13 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
      * into input, the model into source and the request into target.
      */
     constructor(
-        callback: Action1<Any?, Any?>,
+        callback: Function1<Any?, Any?>,
         model: LoadingViewModel,
         request: PendingRequest,
         completion: Resumable<Any?>?
     ) : super(2, completion) {
         kind = 29
-        input = callback as SuspendBlock
+        input = callback
         source = model
         target = request
     }
@@ -312,7 +312,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
             }
             28 -> return SuspendTask(this.source as AsyncPainter, target as LoadSnapshot, completion, 28)
             else -> return SuspendTask(
-                (this.input as SuspendBlock) as Action1<Any?, Any?>,
+                this.input as Function1<Any?, Any?>,
                 this.source as LoadingViewModel,
                 target as PendingRequest,
                 completion
@@ -1367,9 +1367,9 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     loaded = resumed
                 } else {
                     Results.throwOnFailure(resumed)
-                    val block = this.input as SuspendBlock
+                    val block = this.input as Function1<Any?, Any?>
                     label = 1
-                    loaded = (block as Action1<Any?, Any?>).invoke(this)
+                    loaded = block.invoke(this)
                     if (loaded == suspended) {
                         return suspended
                     }
