@@ -6,7 +6,7 @@ import app.text.TextClassifierContinuation;
  * A tab click of the series page's tab row (kind 3): in the screen's coroutine scope, the pager
  * scrolls to the clicked tab's page (TextClassifierContinuation 25).
  */
-public final class ScopeLaunchAction implements functions.Function2 {
+public final class ScopeLaunchAction implements functions.Function2, app.functions.Function2 {
     public final int kind;
     public final Object scope;
     public final l0.z_2 pagerState;

@@ -20,11 +20,9 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import ids.Ids;
 
 import java.util.Arrays;
 
-import keys.Key;
 
 import layout.Arrangements;
 import layout.LayoutFactories;
@@ -57,10 +55,10 @@ import util.Preconditions;
 
 public abstract class FavoriteComponents {
 
-   public static final Key favoriteKey;
+   public static final ij.b_2 favoriteKey;
 
    static {
-      favoriteKey = Ids.createKey(FavoriteSingletons.KEY_CONTENT);
+      favoriteKey = v6.u_2.b0(ListMode.ENTRIES);
    }
 
    /**
@@ -270,7 +268,7 @@ public abstract class FavoriteComponents {
          int id = item.getId();
          // dirty << 3 & 7168 moves content from slot 2 to slot 3. 48 fills slot 1, which holds
          // favoriteKey.
-         WidgetsKt.ModelLabel((x1.r_2) modifier, favoriteKey, id, content, composer, dirty & 14 | 48 | dirty << 3 & 7168);
+         WidgetsKt.ModelLabel((x1.r_2) modifier, favoriteKey, id, (app.functions.Function2) content, composer, dirty & 14 | 48 | dirty << 3 & 7168);
       } else {
          composer.skipToGroupEnd();
       }
