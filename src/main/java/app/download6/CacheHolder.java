@@ -41,6 +41,11 @@ public final class CacheHolder extends LoadingViewModel {
         refreshing.setValue(value);
     }
 
+    /** Ends the load once the loaded value is in cache (TaskRunnable 10), as the lists' loads end theirs. */
+    public final void refresh() {
+        endLoading(false);
+    }
+
     private final void noOp() {}
 
     private final void ignore() {}

@@ -5,4 +5,10 @@ package doc.paragraph;
  * through ConfigurationSupplier 5), handed to the screen's model. No file names a paragraph, so none is listed.
  */
 public enum ScreenParagraph {
+    ;
+
+    /** The paragraph that the screen loads for its model (TaskRunnable 10): no file gives its text, so its text is its name. */
+    public Paragraph create(Object screen) {
+        return new Paragraph(java.util.Collections.singletonList(name()));
+    }
 }
