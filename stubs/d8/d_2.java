@@ -1,6 +1,7 @@
 // Stand-in for com.arkivanov.decompose.ComponentContext (minified): a = lifecycle, b = instance
 // keeper, d = state keeper, e = back handler, g = component context factory. d8.ComponentContext
-// is its renamed name. Of wraps the real Decompose context's parts.
+// is its renamed name. Of wraps the real Decompose context's parts; it is app.extras.CreationContext, the name
+// the root component's factory takes it under.
 package d8;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
@@ -20,7 +21,7 @@ public interface d_2 extends ComponentContext {
 
     e_2 g();
 
-    final class Of implements d_2 {
+    final class Of implements app.extras.CreationContext {
         private final r8.d_2 lifecycle;
         private final hd0 instanceKeeper;
         private final xa.h_2 stateKeeper;

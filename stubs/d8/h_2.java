@@ -32,7 +32,7 @@ public final class h_2 implements q8.a_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        this.f = ((ui.l) factory).h(new d_2.Of(a, b, c, e));
+        this.f = ui.l.of((kotlin.jvm.functions.Function1) factory).h(new d_2.Of(a, b, c, e));
     }
 
     @Override

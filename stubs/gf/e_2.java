@@ -1,7 +1,6 @@
 // Stand-in for an R8 lambda group (minified); kind 13 = Decompose's retained-instance supplier of a
 // child stack: factory -> the instance kept under the key (second) by the component's (first, a
-// d8.d_2) instance keeper, created by the factory when none is kept. Kind 17 (the root component
-// factory of MainActivity) is not written yet.
+// d8.d_2) instance keeper, created by the factory when none is kept.
 package gf;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeperExtKt;

@@ -259,7 +259,7 @@ public final class MainActivity extends h_2 {
             serviceHolder.secondary = new ServiceLocator(1);
             ServiceHolder.instance = serviceHolder;
         }
-        gf.e_2 componentFactory = new gf.e_2(17, serviceHolder, this);
+        app.compose2.DispatchFunction componentFactory = new app.compose2.DispatchFunction(17, serviceHolder, this);
         uk.l stateSupplier = new uk.l(12);
         f0_2 dispatcher = b();
         c2.i_2 isChangingConfigProvider = new c2.i_2(0, this, d.l.class, "isChangingConfigurations", "isChangingConfigurations()Z", 0, 0, 1);
