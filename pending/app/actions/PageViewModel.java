@@ -21,8 +21,6 @@ public final class PageViewModel extends LoadingViewModel {
     public final SeriesDetailState seriesDetail = state;
     /** The top bar's title comes from the series' details (their text is the series' name). */
     public final SeriesDetailState header = state;
-    /** The donation dialog reads the reading position through the reader's name for the same details. */
-    public final SeriesDetailState reader = state;
     public final SnapshotStateList<SeriesDetail> seriesList = new SnapshotStateList<>();
     public final ItemStore session;
     public final qj.p0_2 chapterStates;

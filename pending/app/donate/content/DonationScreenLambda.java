@@ -28,7 +28,7 @@ import runtime.ComposerConstants;
 import runtime.ComposerHelpers;
 import runtime.EmptyMarker;
 import screens.ScreenScaffolds;
-import app.flow.FactoryAction;
+import tasks.IndexedTask;
 import ui.Function0;
 import ui.Function1;
 import ui.Function2;
@@ -77,11 +77,11 @@ public final class DonationScreenLambda implements Function3 {
                     boolean changed = composer.changed(controller);
                     Object dismiss = composer.rememberedValue();
                     if (changed || dismiss == ComposerConstants.EMPTY) {
-                        dismiss = new FactoryAction(25, controller);
+                        dismiss = new IndexedTask(25, controller);
                         composer.updateRememberedValue(dismiss);
                     }
                     // isEnabled is passed from this instance's field into each nested lambda.
-                    xi.a_2.o(null, false, (kotlin.jvm.functions.Function0) dismiss, ComposableLambdas.create(1361361523, new DonationScreenLambda(state, controller, listState, queue, isEnabled, comments, loader, 1), composer),
+                    xi.a_2.o(null, false, (Function0) dismiss, ComposableLambdas.create(1361361523, new DonationScreenLambda(state, controller, listState, queue, isEnabled, comments, loader, 1), composer),
                             composer, 3072, 3);
                 } else {
                     composer.skipToGroupEnd();
