@@ -75,6 +75,15 @@ public abstract class DrawableResources {
    public static final LazyKey expandedIcon = ownKey("expandedIcon");
    public static final LazyKey collapsedIcon = ownKey("collapsedIcon");
    public static final LazyKey helpIcon = ownKey("helpIcon");
+   // Likewise for the settings screen's contact and document icons (SettingsScreen), the search fields' leading and
+   // trailing icons (SettingsComposables), the panel title's icon (TabBar) and the selection row's icon
+   // (SectionComposablesKt).
+   public static final LazyKey contactUsIcon = ownKey("contactUsIcon");
+   public static final LazyKey documentIcon = ownKey("documentIcon");
+   public static final LazyKey startFieldIcon = ownKey("startFieldIcon");
+   public static final LazyKey endFieldIcon = ownKey("endFieldIcon");
+   public static final LazyKey titleIcon = ownKey("titleIcon");
+   public static final LazyKey resourceEntry43 = ownKey("resourceEntry43");
    public static final LazyKey secondaryEntry13;
    public static final LazyKey secondaryEntry14;
    public static final LazyKey secondaryEntry15;
