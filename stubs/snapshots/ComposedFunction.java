@@ -1,8 +1,9 @@
 // Stand-in for a merged Function1 group of library code (renamed): kind 2 is the configure block that
 // HttpClientConfig.install keeps per plugin, the previous block (when there is one) and then the new one.
+// It is functions.Function1, the name that the plugin install's lambda casts it to.
 package snapshots;
 
-public final class ComposedFunction implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ComposedFunction implements functions.Function1 {
     public final kotlin.jvm.functions.Function1 first;
     public final kotlin.jvm.functions.Function1 second;
     public final int kind;

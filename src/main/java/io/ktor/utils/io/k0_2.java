@@ -8,7 +8,8 @@ import ui.l;
 
 /**
  * One function per kind (an R8 group of the app's lambdas). Kinds 18, 19 and 28 bind the id of a
- * ChapterByIdQuery to the one parameter of its statement (a j7.g_2); 21 binds a captured id.
+ * ChapterByIdQuery to the one parameter of its statement (a j7.g_2); 21 and 25 bind a captured id, 26 a captured
+ * url, and 17 and 20 each id of a captured collection to the parameter at its index (the IN list).
  * Kinds 14, 15, 16 and 27 read a cursor (a j7.a_2) row of the
  * Chapter (7 columns), getAllChaptersOfStatus (10), getChapter (8) and Series (3) queries into
  * the captured mapper. Kind 13 hands a stack navigation event to the child stack's relay of
@@ -45,8 +46,21 @@ public final class k0_2 implements l {
                 statement.c(0, ((ChapterByIdQuery) this.captured).chapterId);
                 return z_2.a;
             }
-            case 21: {
+            case 21:
+            case 25: {
                 ((j7.g_2) arg).c(0, (Long) this.captured);
+                return z_2.a;
+            }
+            case 26: {
+                ((j7.g_2) arg).d((String) this.captured, 0);
+                return z_2.a;
+            }
+            case 17:
+            case 20: {
+                int index = 0;
+                for (Object id : (java.util.Collection) this.captured) {
+                    ((j7.g_2) arg).c(index++, (Long) id);
+                }
                 return z_2.a;
             }
             case 14: {
