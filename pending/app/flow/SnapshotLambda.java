@@ -801,7 +801,7 @@ public class SnapshotLambda extends ContinuationImpl implements Function2 {
          }
          case 22: {
             ResultKt.check(result);
-            FilterState state = ((SeriesFilterViewModel)this.argument).state;
+            FilterState state = ((SeriesFilterViewModel)this.argument).filter;
             Marker marker = (Marker)this.captured;
             Snapshot current = Snapshots.current();
             MutableSnapshot parent;

@@ -57,6 +57,15 @@ public final class ReaderViewModel extends LoadingViewModel {
     public final xa.ItemStore account;
     /** The comments the reader's comments sheet shows: the shown chapter's (refresh sets it). */
     public app.comments.CommentListSource commentsSource;
+    /** The marks SnapshotLambda 25 submits, in the order submitted. */
+    public final Markers markers = new Markers();
+
+    /** A snapshot list of marks whose submit adds one. */
+    public static final class Markers extends v1.p_2<app.manga.background.Marker> {
+        public void submit(app.manga.background.Marker marker) {
+            add(marker);
+        }
+    }
 
     public ReaderViewModel(ViewModelOwner viewModelOwner, String str) {
         super(viewModelOwner);

@@ -44,6 +44,9 @@ class SeriesFilterViewModel(
     @JvmField val panel = FilterPanel()
     @JvmField val dialog = panel
 
+    /** The marks and loading flag that SnapshotLambda 22 sets (state is the base's AppState). */
+    @JvmField val filter = app.filter.FilterState()
+
     /** The owner of the filter state's scope. */
     @JvmField val scope: ScopeProvider = appState.store
 
