@@ -3,8 +3,8 @@ package app.flow;
 import app.actions.DownloadCallbacks;
 import app.actions.PageViewModel;
 
-import catalog.CatalogCallbacks;
-import catalog.CatalogViewModel;
+import uf.SettingsPresenter;
+import uf.SettingsViewModel;
 
 import app.comments.DataSyncCoroutine;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.NavigationLambda;
+import app.navigation.ConfigurationSupplier;
 
 import nj.b0_2;
 
@@ -139,12 +139,12 @@ public final class ReaderAction implements Function0 {
                 b0_2.z(filterViewModel.scope.coroutineScope(), null, null, new FlagRunner(filterViewModel, enabledForFilter, null, 4), 3);
                 break;
             case 9:
-                CatalogViewModel catalogViewModel = ((CatalogCallbacks) target).owner;
-                // The dialog is dismissed whether or not flag is set, but refresh runs only when
-                // it is.
-                catalogViewModel.dialog.dismiss();
+                SettingsViewModel catalogViewModel = ((SettingsPresenter) target).viewModel;
+                // The account dialog is dismissed whether or not flag is set, but the user is
+                // loaded again only when it is.
+                ((j1.MutableState) catalogViewModel.state.cache).setValue(Boolean.FALSE);
                 if (flag) {
-                    catalogViewModel.refresh(false, catalogViewModel.host.coroutineScope(), catalogViewModel.source, new NavigationLambda(29));
+                    catalogViewModel.launchLoad(false, catalogViewModel.scope.coroutineScope(), catalogViewModel.params, new ConfigurationSupplier(29));
                 }
                 return unit;
             case 10:
