@@ -4,7 +4,7 @@
 // saved-state registry, restored in onCreate and saved in onSaveInstanceState), k = addOnContextAvailableListener,
 // b() = its back dispatcher (presses go to it), f() = its ViewModel store, m(contract, callback) =
 // registerForActivityResult (RequestPermission: the permission is requested from the platform and the answer
-// handed to the callback).
+// handed to the callback); a() = getLifecycle (l_2).
 package d;
 
 import android.content.pm.PackageManager;
@@ -20,6 +20,12 @@ public class l extends activity.BaseActivity implements androidx.lifecycle.u_2 {
     private final f0_2 backDispatcher = new f0_2();
     private final androidx.lifecycle.w0_2 viewModelStore = new androidx.lifecycle.w0_2();
     private final ArrayList<Object> resultCallbacks = new ArrayList<>();
+
+    /** LifecycleOwner.getLifecycle: its registry. */
+    @Override
+    public final androidx.lifecycle.w_2 a() {
+        return l_2;
+    }
 
     /** The AppCompat listener (k.g_2) has nothing to install here. */
     public final void k(Object listener) {

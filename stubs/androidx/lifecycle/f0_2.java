@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (minified): t = the instance, q = its registry (CREATED; nothing moves it on here).
+// Stand-in for androidx.lifecycle.ProcessLifecycleOwner (minified): t = the instance, q = its registry (CREATED; nothing moves it on here), a = getLifecycle (q).
 package androidx.lifecycle;
 
 public final class f0_2 implements u_2 {
@@ -7,5 +7,10 @@ public final class f0_2 implements u_2 {
 
     private f0_2() {
         q.j(o_2.CREATED);
+    }
+
+    @Override
+    public w_2 a() {
+        return q;
     }
 }

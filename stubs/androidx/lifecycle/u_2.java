@@ -1,5 +1,6 @@
-// Stand-in for androidx.lifecycle.LifecycleOwner (minified); no caller reads its lifecycle through this name yet.
+// Stand-in for androidx.lifecycle.LifecycleOwner (minified): a = getLifecycle (its registry).
 package androidx.lifecycle;
 
 public interface u_2 {
+    w_2 a();
 }
