@@ -10,7 +10,7 @@ import options.ScreenOrientation;
  * Composable bodies of the app (an R8 group of its lambdas), picked by kind. Kind 9 is the
  * content of the reader bar's tools toggle: a word for what a tap does (show the tools while
  * they are hidden, else hide them). Kind 10 runs SettingsSections.OrderBadge again with its order
- * when its scope is invalidated.
+ * when its scope is invalidated. Kind 14 is the downloaded chapter row's header content.
  */
 public final class CreateSaverFactory implements ui.p_2 {
     public final int kind;
@@ -44,6 +44,11 @@ public final class CreateSaverFactory implements ui.p_2 {
             }
             case 10:
                 SettingsSections.OrderBadge((ScreenOrientation) this.captured, composer, j1.t_2.G(this.changed | 1));
+                return fi.z_2.a;
+            case 14:
+                // The downloaded chapter row's header content (showItemHeader's last slot, which
+                // only its restart block keeps): the downloads job it captures has no text of its
+                // own, so it composes nothing.
                 return fi.z_2.a;
             default:
                 throw new IllegalStateException("unknown kind " + this.kind);
