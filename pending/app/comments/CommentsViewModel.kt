@@ -72,7 +72,8 @@ class CommentsViewModel(
     @JvmField internal val _user = MutableStateFlow<User>(User.EMPTY)
     val user: StateFlow<User> = _user.asStateFlow()
 
-    @JvmField internal val _uiState: MutableStateFlow<CommentsScreenUiState> = MutableStateFlow(
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val _uiState: MutableStateFlow<CommentsScreenUiState> = qj.f1_2(
         CommentsScreenUiState(
             CommentsPageState(
                 combine(commentsPaging, comments, removedComments) { paging, _, removed ->
@@ -90,7 +91,10 @@ class CommentsViewModel(
             null,
             null
         )
-    )
+    ) as MutableStateFlow<CommentsScreenUiState>
+
+    /** The same flow, under the name and type that the screen's reset actions (FocusInvalidationRunnable 2, 3) read. */
+    @JvmField val stateFlow = _uiState as qj.f1_2
 
     val uiState: StateFlow<CommentsScreenUiState> = _uiState.asStateFlow()
 
