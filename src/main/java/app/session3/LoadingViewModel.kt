@@ -102,4 +102,16 @@ abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
     }
 
     override fun getPending(): LocalizedString? = errorState.value
+
+    /**
+     * Whether a load has finished (getActive, the flag endLoading raises), read through get() by
+     * the reader's top bar (ReaderAction 10) and the favourites' FactoryAction 20.
+     */
+    @JvmField
+    val dataSource = java.util.function.Supplier { getActive() }
+
+    /** Clears the shown error: the change-password screen's retry (FactoryAction 21). */
+    fun dismiss() {
+        errorState.value = null
+    }
 }
