@@ -19,6 +19,8 @@ public final class FileTask implements kotlin.jvm.functions.Function0<File> {
         if (kind != 1) {
             throw new IllegalStateException("FileTask kind " + kind);
         }
-        return ((okio.Path) producePath.invoke()).toFile();
+        // A TaskRunnable (kind 24) gives the path as paths.FilePath, okio's Path under its renamed name.
+        Object path = producePath.invoke();
+        return (path instanceof paths.FilePath ? ((paths.FilePath) path).real : (okio.Path) path).toFile();
     }
 }

@@ -9,7 +9,7 @@ import app.download3.DownloadComposables;
 import app.editor.EditorState;
 import app.download7.DownloadController;
 import app.download7.ScreenHost;
-import app.navigation.ActionInvoker;
+import app.navigation.ActionHandlerRef;
 import app.navigation.AppDestination;
 import app.navigation.ApplicationComponent;
 import app.navigation.ChildTypes;
@@ -253,7 +253,7 @@ public final class ComposeLambda implements ui.p_2 {
                     boolean changed = composer8.h(component);
                     Object onDismissClick = composer8.L();
                     if (changed || onDismissClick == j1.n_2.a) {
-                        ActionInvoker invoker = new ActionInvoker(1, component, ApplicationComponent.class, "onDismissAppVersionDialog", "onDismissAppVersionDialog(Lcom/example/app/core/model/AppVersion;)V", 0, 0, 24);
+                        ActionHandlerRef invoker = new ActionHandlerRef(1, component, ApplicationComponent.class, "onDismissAppVersionDialog", "onDismissAppVersionDialog(Lcom/example/app/core/model/AppVersion;)V", 0, 0, 24);
                         composer8.h0(invoker);
                         onDismissClick = invoker;
                     }

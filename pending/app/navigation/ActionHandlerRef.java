@@ -14,12 +14,18 @@ import app.ui5.TabKind;
  * One Function1 class serving many bound callbacks. caseIndex picks the behaviour, and the
  * receiver m must have the type that case casts to, or a ClassCastException is thrown.
  */
-public final class ActionHandlerRef extends vi.h_2 implements Function1 {
+public final class ActionHandlerRef extends vi.h_2 implements Function1, ui.l {
    public final int caseIndex;
 
    public ActionHandlerRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
       super(arity, receiver, owner, name, signature, flags, kind);
       this.caseIndex = caseIndex;
+   }
+
+   /** The reference as the minified Function1 (ui.l) that the composables cast it to. */
+   @Override
+   public final Object h(Object value) {
+      return invoke(value);
    }
 
    @Override

@@ -63,7 +63,7 @@ public abstract class ScreensKt {
                 effect = new app.text.SuspendTaskContinuation(savedState, null, 8);
                 composer.h0(effect);
             }
-            ui.p_2 effectBlock = (ui.p_2) effect;
+            ui.p_2 effectBlock = ui.p_2.of((kotlin.jvm.functions.Function2) effect);
             j1.t_2.f(composer, fi.z_2.a, effectBlock);
             AppTheme.ThemedContent(54, composer, r1.d_2.c(225652729, new ContentLambda(applicationComponent, context, context2,
                     themeSettings, stringsSettings, appCallbacks), composer), true);
@@ -177,7 +177,7 @@ public abstract class ScreensKt {
                 effect = new app.text.SuspendTaskContinuation(content, null, 9);
                 composer.h0(effect);
             }
-            ui.p_2 effectBlock = (ui.p_2) effect;
+            ui.p_2 effectBlock = ui.p_2.of((kotlin.jvm.functions.Function2) effect);
             j1.t_2.f(composer, fi.z_2.a, effectBlock);
         } else {
             composer.R();
