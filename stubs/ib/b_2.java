@@ -38,9 +38,10 @@ public final class b_2 {
 
     /** DataMigrationInitializer.runMigrations(migrations, api): handed on to datastore-core's initializer. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object m(java.util.List migrations, androidx.datastore.core.InitializerApi api, kotlin.coroutines.Continuation continuation) {
+    public static Object m(java.util.List migrations, Object api, kotlin.coroutines.Continuation continuation) {
+        // api is the served store's InitializerApi (t4.j_2 names it, but the store makes its own).
         return ((kotlin.jvm.functions.Function2) androidx.datastore.core.DataMigrationInitializer.Companion.getInitializer(migrations))
-                .invoke(api, continuation);
+                .invoke((androidx.datastore.core.InitializerApi) api, continuation);
     }
 
     /** j(modifier, title, scrollBehavior, onNavigateUp) = an app top bar merged here: its title and back button. */

@@ -65,7 +65,7 @@ import x.r1_2;
  * kind picks what invoke builds or runs, and target must have the type that case casts to. Most
  * cases return a value; the rest return Unit.
  */
-public class FactoryAction implements Function0 {
+public class FactoryAction implements Function0, ui.a_2 {
 
     public final int kind;
     public final Object target;
@@ -76,6 +76,12 @@ public class FactoryAction implements Function0 {
     public FactoryAction(DownloadActions downloadActions, EditorScreenModel editorScreenModel, boolean flag) {
         this.kind = 21;
         this.target = downloadActions;
+    }
+
+    /** The action as the minified Function0 (ui.a_2) that the composables cast it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -233,7 +233,7 @@ class SuspendTask(private val caseId: Int, private val firstArg: Any?, private v
                 return Unit
             }
             19 -> {
-                val scope = firstArg as t4.j_2
+                val scope = firstArg
                 val migrations = secondArg as List<*>
                 suspendCoroutineUninterceptedOrReturn<Any?> { ib.b_2.m(migrations, scope, it) }
                 return Unit
