@@ -37,4 +37,10 @@ public final class a_2 {
         Object base = modifier == null ? x1.o_2.b : modifier;
         w2.LayoutNode.emit(composer, contentPadding == null ? base : f0.f_2.B(base, contentPadding), null, () -> items.compose(composer));
     }
+
+    /** Enqueues the chapter downloader (DownloadWorker) as one unique work; a run already queued or running is kept. */
+    public static void s(v6.s_2 workManager) {
+        workManager.workManager.enqueueUniqueWork("DownloadWorker", androidx.work.ExistingWorkPolicy.KEEP,
+                androidx.work.OneTimeWorkRequest.from(com.altevo.apps.manga.core.data.util.DownloadWorker.class));
+    }
 }

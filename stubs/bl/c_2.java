@@ -52,4 +52,17 @@ public final class c_2 {
             }
         });
     }
+
+    /** The notifier's onCreateOrOnNewIntent: an intent that a notification's click started hands its extras to the push listeners. */
+    public static void K(android.content.Intent intent) {
+        android.os.Bundle extras = intent == null ? null : intent.getExtras();
+        if (extras == null || !extras.containsKey("com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK")) {
+            return;
+        }
+        java.util.LinkedHashMap<String, Object> data = new java.util.LinkedHashMap<>();
+        for (String key : extras.keySet()) {
+            data.put(key, extras.get(key));
+        }
+        app.notifications.PushDispatcher.dispatchToListeners(data);
+    }
 }

@@ -12,4 +12,7 @@ public final class l {
     public static f_2 j() {
         return f_2.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrent());
     }
+
+    /** a = the empty apply observer (u1.k_2 11), which ignores the changed set. */
+    public static final u1.k_2 a = new u1.k_2(11);
 }

@@ -64,4 +64,31 @@ public final class f_2 {
             statement.close();
         }
     }
+
+    /**
+     * The top chapters pager (app.compose.lambdas.ComposeLambda 10; app.ui.PreviewStateLambda 2 is its restart
+     * block): one page per list (today, three days, a week), each a column of its chapters' names; tapping a chapter
+     * hands it to onClickChapter.
+     */
+    public static void i(l0.z_2 pagerState, com.google.android.gms.internal.ads.ns today, com.google.android.gms.internal.ads.ns threeDays,
+            com.google.android.gms.internal.ads.ns week, app.session3.StateListener listener, Function1 onClickChapter, Object composer, int changed) {
+        j1.s_2 c = ((j1.s_2) composer).Z(-1218441326);
+        com.google.android.gms.internal.ads.ns[] lists = {today, threeDays, week};
+        f8.c_2.e(pagerState, x1.o_2.b, null, null, 0.0f, null, null, true, null, null, null,
+                r1.d_2.c(1770151412, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, cc, ch) -> {
+                    j1.s_2 pc = (j1.s_2) cc;
+                    java.util.List chapters = (java.util.List) lists[(Integer) page].m;
+                    app.compose3.ComposeComponentsKt.column(pc, x1.o_2.b, x1.c_2.x, () -> {
+                        for (Object chapter : chapters) {
+                            app.compose3.ComposeComponentsKt.text(pc, ((id.ChapterListItem) chapter).getName(),
+                                    z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> onClickChapter.invoke(chapter), 6), 0L);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }, c), c, 0, 0, 0);
+        j1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.ui.PreviewStateLambda(pagerState, today, threeDays, week, listener, onClickChapter, changed, 2);
+        }
+    }
 }

@@ -76,4 +76,20 @@ public class HttpClient {
         }
         return ktor.execute$ktor_client_core((HttpRequestBuilder) builder, cont);
     }
+
+    public app.network.http.ClientConfig config;
+
+    /** HttpClient(engine, config): the Ktor client over the engine's CIO engine, with the config's settings and its installed plugins. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public HttpClient(engines.ClientCore engine, app.network.http.ClientConfig config) {
+        this(io.ktor.client.HttpClientKt.HttpClient(engine.cio, (kotlin.jvm.functions.Function1) block -> {
+            ((io.ktor.client.HttpClientConfig) block).setExpectSuccess(config.expectSuccess);
+            ((io.ktor.client.HttpClientConfig) block).setFollowRedirects(config.followRedirects);
+            return kotlin.Unit.INSTANCE;
+        }));
+        this.config = config;
+        for (Object installer : config.engineFactories.values()) {
+            ((kotlin.jvm.functions.Function1) installer).invoke(this);
+        }
+    }
 }

@@ -653,4 +653,27 @@ public final class ComposeComponentsKt {
             };
         }
     }
+
+    /**
+     * The main screens' tab bar (navigation.ScreensKt.LibraryContent's header, compose3.ComposeLambda 9): each
+     * tab's icon above its label, the one with the current destination's number selected; tapping a tab hands
+     * it and its index to onSelect.
+     */
+    public static void renderPagerIndicator(Object modifier, app.navigation.AppDestination current, ij.b_2 tabs, ui.p_2 onSelect, Object composer, int changed) {
+        j1.s_2 c = start(composer, 1140374932);
+        row(c, modifier == null ? x1.o_2.b : modifier, x1.c_2.v, () -> {
+            for (int i = 0; i < tabs.size(); i++) {
+                app.navigation.AppDestination tab = (app.navigation.AppDestination) tabs.get(i);
+                int index = i;
+                String label = u6.s_2.m(tab.getStateHolder(), c, 0);
+                Function0 select = () -> onSelect.o(tab, index);
+                Object item = app.gestures.ScrollableKt.scrollable(x1.o_2.b, tab.getSpanCount() == current.getSpanCount(), null, null, true, null, select);
+                column(c, item, x1.c_2.y, () -> {
+                    f1.f2_2.b(uk.i_2.b(tab.getStateSource(), c), label, x1.o_2.b, 0L, c, 0, 0);
+                    text(c, label, x1.o_2.b, 0L);
+                });
+            }
+        });
+        restart(c, cc -> renderPagerIndicator(modifier, current, tabs, onSelect, cc, j1.t_2.G(changed | 1)));
+    }
 }

@@ -5,7 +5,8 @@ import payment.PaymentAccount;
 /**
  * A group of the app's suspend blocks chosen by kind over one or two captured values. Kind 16
  * copies the value of the chosen payment account to the clipboard (first: the clipboard, second:
- * the account). A block run with a value (a collector's action) keeps it in value; label counts
+ * the account); 2 puts the shown chapter's download state on the reader's holder, 4 is the reader's
+ * download button, 10 saves the chosen language. A block run with a value (a collector's action) keeps it in value; label counts
  * the steps of a block that suspends.
  */
 public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
@@ -45,6 +46,59 @@ public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
                 fi.a_2.f(result);
                 ((x2.d1) this.first).setText(((PaymentAccount) this.second).value);
                 return fi.z_2.a;
+            case 2: {
+                // The action of the reader's collector (SyncManager's init) over the download state
+                // of the shown chapter (an app.download.DownloadState, null while it has none): its
+                // status, progress and total go onto the reader's holder on the main thread
+                // (SnapshotLambda 24), so the top bar's download button shows them.
+                fi.a_2.f(result);
+                if (this.label != 0) {
+                    return fi.z_2.a;
+                }
+                this.label = 1;
+                app.download.DownloadState state = (app.download.DownloadState) this.value;
+                id.ChapterDownloadHolder status = state == null ? new id.ChapterDownloadHolder() : state.createStatus();
+                Object copied = nj.b0_2.K(sj.m_2.a.q, new app.flow.SnapshotLambda(this.first, status, null, 24), this);
+                return copied == ki.a_2.COROUTINE_SUSPENDED ? copied : fi.z_2.a;
+            }
+            case 4: {
+                // The reader's download button (ActionInvoker 25, onDownloadButtonClick): the shown
+                // chapter goes to the offline cache as a task of the reader's series (its id, name
+                // and poster), and collectAll removes it instead when it is already stored. A finished
+                // download is what the reader shows, so once it is removed the reader is left through
+                // second, its navigator.
+                app.reader2.SyncManager manager = (app.reader2.SyncManager) this.first;
+                fi.a_2.f(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    id.ChapterDetails chapter = manager.getReaderState().getBookState();
+                    this.value = manager.getReaderState().download.getDownloadState();
+                    app.download8.ChapterTaskData task = new app.download8.ChapterTaskData(manager.getTimeoutMillis(), manager.getEndpoint(), 0L,
+                            manager.getToken(), app.download8.DownloadStatus.QUEUED, chapter.id, chapter.name, new java.util.ArrayList());
+                    if (manager.getSettings().getDownloads().collectAll(new app.download8.ChapterTaskData[]{task}, this) == ki.a_2.COROUTINE_SUSPENDED) {
+                        return ki.a_2.COROUTINE_SUSPENDED;
+                    }
+                }
+                if (this.value == id.DownloadState.COMPLETED) {
+                    ((kotlin.jvm.functions.Function0) this.second).invoke();
+                }
+                return fi.z_2.a;
+            }
+            case 10: {
+                // The app-settings screen's save (LanguageCallbacks.onSaveLanguage, ProfileActionCallback
+                // 2): the language chosen in the screen model's settings goes to the settings store
+                // (first) by its ordinal, where PipelineStage 13 reads it back and ObserveSettings
+                // applies it.
+                fi.a_2.f(result);
+                if (this.label != 0) {
+                    return fi.z_2.a;
+                }
+                this.label = 1;
+                languagesettings.LanguageViewModel screen = (languagesettings.LanguageViewModel) ((app.editor.EditorScreenModel) this.second).screenState;
+                settings.GeneralSettings chosen = (settings.GeneralSettings) screen.settingsState.getValue();
+                Object saved = ((app.nav.SyncRepository) this.first).getPreferences().sendEnum(app.settings2.SettingKeys.INSTANCE.getLANGUAGE(), chosen.language, this);
+                return saved == ki.a_2.COROUTINE_SUSPENDED ? saved : fi.z_2.a;
+            }
             default:
                 throw new IllegalStateException("coroutine kind " + this.kind);
         }
