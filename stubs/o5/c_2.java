@@ -29,7 +29,13 @@ public class c_2 extends app.paging.PagingItems implements paging.PagingItems, a
         this.flow = flow;
         this.presenter = new b_2(EmptyCoroutineContext.INSTANCE, this);
         this.items = items;
-        this.loadState = SnapshotStateKt.mutableStateOf(presenter.getLoadStateFlow().getValue(), SnapshotStateKt.structuralEqualityPolicy());
+        // Before the presenter reports any, the load states are the initial ones: nothing loading, no end reached.
+        CombinedLoadStates current = presenter.getLoadStateFlow().getValue();
+        if (current == null) {
+            androidx.paging.LoadState.NotLoading incomplete = new androidx.paging.LoadState.NotLoading(false);
+            current = new CombinedLoadStates(incomplete, incomplete, incomplete, new androidx.paging.LoadStates(incomplete, incomplete, incomplete), null);
+        }
+        this.loadState = SnapshotStateKt.mutableStateOf(current, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public Object b(int index) {
