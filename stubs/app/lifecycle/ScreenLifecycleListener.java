@@ -1,7 +1,7 @@
 // Stand-in for com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks under a renamed name: every callback defaults to nothing.
 package app.lifecycle;
 
-public interface ScreenLifecycleListener {
+public interface ScreenLifecycleListener extends com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks {
     default void onCreate() {
     }
 

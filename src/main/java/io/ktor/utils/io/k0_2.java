@@ -8,7 +8,8 @@ import ui.l;
 
 /**
  * One function per kind (an R8 group of the app's lambdas). Kinds 18, 19 and 28 bind the id of a
- * ChapterByIdQuery to the one parameter of its statement (a j7.g_2); 21 and 25 bind a captured id, 26 a captured
+ * ChapterByIdQuery to the one parameter of its statement (a j7.g_2), 23 and 24 the id of an ImageByIdQuery;
+ * 21 and 25 bind a captured id, 26 a captured
  * url, and 17 and 20 each id of a captured collection to the parameter at its index (the IN list).
  * Kinds 14, 15, 16 and 27 read a cursor (a j7.a_2) row of the
  * Chapter (7 columns), getAllChaptersOfStatus (10), getChapter (8) and Series (3) queries into
@@ -46,6 +47,10 @@ public final class k0_2 implements l {
                 statement.c(0, ((ChapterByIdQuery) this.captured).chapterId);
                 return z_2.a;
             }
+            case 23:
+            case 24:
+                ((j7.g_2) arg).c(0, ((app.library.ImageByIdQuery) this.captured).imageId);
+                return z_2.a;
             case 21:
             case 25: {
                 ((j7.g_2) arg).c(0, (Long) this.captured);

@@ -36,7 +36,8 @@ class DownloadWorkerTest {
         // WorkManager as its test harness sets it up (Robolectric loads no library resources, which
         // the manifest's startup initializer reads); the work then runs as WorkManager runs it.
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        DatabaseProvider.createDriver(Robolectric.buildActivity(MainActivity::class.java).create().get())
+        // The store's database as the activity opens it (DatabaseProvider takes the activity itself).
+        DatabaseProvider.createDriver(Robolectric.buildActivity(MainActivity::class.java).get())
         val engine = MockEngine { request ->
             val path = request.url.encodedPath
             when {
