@@ -1,0 +1,167 @@
+// Stand-in for the host, the device that runs the app: Robolectric stands in for it. It starts the app as the device
+// would (the manifest's startup provider, then MainActivity), prints the screen that the UI stand-in's layout nodes
+// keep, and takes a user's actions from standard input, one a line (README, "Starting the program"). A JUnit runner
+// entry only, so that Maven runs it with Robolectric on the class path; its name keeps it out of the normal test run.
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.io.BufferedReader;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import com.altevo.apps.manga.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    /** One shown text: the text, and the click action or text field that holds it, if any. */
+    private static final class Shown {
+        String text;
+        Object onClick;
+        x1.r_2.Element field;
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void run() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.altevo.apps.manga.androidx-startup");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(FileDescriptor.in)));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            String[] words = line.trim().split(" ", 2);
+            String rest = words.length > 1 ? words[1] : "";
+            System.out.println("> " + line.trim());
+            if (words[0].equals("click")) {
+                Shown shown = find(rest, false);
+                if (shown != null) {
+                    invoke(shown.onClick);
+                }
+            } else if (words[0].equals("type")) {
+                Shown shown = null;
+                String value = "";
+                for (int at = rest.indexOf(' '); at >= 0 && shown == null; at = rest.indexOf(' ', at + 1)) {
+                    shown = find(rest.substring(0, at), true);
+                    value = rest.substring(at + 1);
+                }
+                if (shown != null) {
+                    invoke(shown.field.args.get(1), value);
+                } else {
+                    System.out.println(rest + " isn't there");
+                }
+            } else if (words[0].equals("back")) {
+                controller.get().onBackPressed();
+            } else if (words[0].equals("push")) {
+                Bundle data = new Bundle();
+                for (String pair : rest.split(" ")) {
+                    int eq = pair.indexOf('=');
+                    if (eq > 0) {
+                        data.putString(pair.substring(0, eq), pair.substring(eq + 1));
+                    }
+                }
+                try {
+                    Robolectric.setupService(com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService.class).c(new cc.v_2(data));
+                } catch (RuntimeException e) {
+                    System.out.println("the push failed: " + e);
+                }
+            } else {
+                System.out.println("actions: click <text>, type <text> <value>, back, push key=value ..., quit");
+                continue;
+            }
+            print();
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** The shown text, with a click action (or a text field), named; else it says that it isn't there. */
+    private Shown find(String text, boolean field) {
+        for (Shown shown : screen()) {
+            if (shown.text.equals(text) && (field ? shown.field != null : shown.onClick != null)) {
+                return shown;
+            }
+        }
+        if (!field) {
+            System.out.println(text + " isn't there");
+        }
+        return null;
+    }
+
+    private void print() {
+        shadowOf(Looper.getMainLooper()).idle();
+        StringBuilder out = new StringBuilder("--- screen\n");
+        for (Shown shown : screen()) {
+            out.append(shown.field != null ? "[field " + shown.field.args.get(0) + "] " + shown.text
+                    : shown.onClick != null ? "[click] " + shown.text : shown.text).append('\n');
+        }
+        System.out.print(out);
+        System.out.flush();
+    }
+
+    private List<Shown> screen() {
+        List<Shown> shown = new ArrayList<>();
+        collect(controller.get().getWindow().getDecorView(), shown);
+        return shown;
+    }
+
+    private static void collect(View view, List<Shown> shown) {
+        if (view instanceof platform.ContentView) {
+            collect(((platform.ContentView) view).root, null, null, shown);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), shown);
+            }
+        }
+    }
+
+    /** The texts in order; each takes the nearest click action (clickable or selectable) or text field around it. */
+    private static void collect(w2.LayoutNode node, Object onClick, x1.r_2.Element field, List<Shown> shown) {
+        for (x1.r_2 element : node.modifier.elements()) {
+            if (!(element instanceof x1.r_2.Element)) {
+                continue;
+            }
+            x1.r_2.Element e = (x1.r_2.Element) element;
+            if (e.name.equals("clickable")) {
+                onClick = e.args.get(2);
+            } else if (e.name.equals("selectable")) {
+                onClick = e.args.get(5);
+            } else if (e.name.equals("text") || e.name.equals("textField")) {
+                field = e.name.equals("textField") ? e : field;
+                Shown one = new Shown();
+                one.text = String.valueOf(e.args.get(0));
+                one.onClick = onClick;
+                one.field = field;
+                shown.add(one);
+            }
+        }
+        for (w2.LayoutNode child : node.children) {
+            collect(child, onClick, field, shown);
+        }
+    }
+
+    /** Calls a kept callback (a function object of one abstract method) with the given arguments. */
+    private static void invoke(Object callback, Object... args) throws Exception {
+        for (Class<?> type : callback.getClass().getInterfaces()) {
+            for (Method method : type.getMethods()) {
+                if (method.getParameterCount() == args.length && !method.isDefault()) {
+                    method.setAccessible(true);
+                    method.invoke(callback, args);
+                    return;
+                }
+            }
+        }
+    }
+}
