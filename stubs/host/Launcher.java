@@ -101,6 +101,8 @@ public class Launcher {
     }
 
     private void print() {
+        // As the device's global snapshot manager does: state written outside a composition reaches the recomposer.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idle();
         StringBuilder out = new StringBuilder("--- screen\n");
         for (Shown shown : screen()) {
