@@ -132,7 +132,7 @@ public final class ComposeComponentsKt {
         Object m = f0.f_2.B(z.m_2.j(b2.h_2.b(modifier, shape), null, true, onPress, 6), padding);
         column(c, m, x1.c_2.x, () -> {
             f0.h2_2 policy = f0.f2_2.a(arrangement, verticalAlignment, c, 0);
-            node(c, policy, contentModifier, () -> {
+            node(c, policy, contentModifier == null ? x1.o_2.b : contentModifier, () -> {
                 compose3(leading, f0.j2_2.a, c);
                 text(c, title, x1.o_2.b, 0L);
                 compose3(content, f0.j2_2.a, c);
