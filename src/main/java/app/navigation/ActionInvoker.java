@@ -24,7 +24,7 @@ import app.reader2.ReaderTab;
  * Function0 counterpart of ActionHandlerRef. caseIndex selects the no-argument action, and the
  * receiver m is cast per case.
  */
-public final class ActionInvoker extends vi.h_2 implements Function0, refs.CallableRef, ui.Lambda0 {
+public final class ActionInvoker extends vi.h_2 implements Function0, ui.Function0, refs.CallableRef, ui.Lambda0 {
    public final int caseIndex;
 
    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
