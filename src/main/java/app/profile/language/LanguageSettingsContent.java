@@ -27,7 +27,6 @@ import languagesettings.LanguageCallbacks;
 import languagesettings.LanguageViewModel;
 
 import app.ui5.TabKind;
-import languageui.ComposeHelpers;
 
 import layout.BoxScope;
 import layout.ColumnScope;
@@ -135,7 +134,7 @@ public final class LanguageSettingsContent implements Function3 {
                         composer2.updateRememberedValue(saveCallback);
                         saveRef = saveCallback;
                     }
-                    ComposeHelpers.ShowTabContent(null, dialogOpen, language, onSelect, onCancel, (Function0) ((FunctionReference) saveRef), composer2, 0);
+                    app.ui5.ComposeHelpers.ShowTabContent(null, dialogOpen, language, ui.l.of(onSelect), ui.a_2.of(onCancel), ui.a_2.of((Function0) ((FunctionReference) saveRef)), (j1.s_2) composer2, 0);
                     // The title takes no format arguments, so an empty array is passed.
                     String languageLabel = ComposeSupport.rememberStringValueWithArgs((Handle) Registry.languageTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
                     boolean showChanged = composer2.changed(languageCallbacks);
