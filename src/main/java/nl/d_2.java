@@ -22,6 +22,6 @@ public abstract class d_2 {
     public static final LazyKey s0 = lazy("s0");
 
     private static LazyKey lazy(String key) {
-        return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.d_2("drawable:" + key, Collections.emptySet()));
+        return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.DrawableResource("drawable:" + key, Collections.emptySet()));
     }
 }

@@ -134,7 +134,11 @@ public final class ComposeComponentsKt {
             f0.h2_2 policy = f0.f2_2.a(arrangement, verticalAlignment, c, 0);
             node(c, policy, contentModifier == null ? x1.o_2.b : contentModifier, () -> {
                 compose3(leading, f0.j2_2.a, c);
-                text(c, title, x1.o_2.b, 0L);
+                c.X(title != null ? 1 : 0);
+                if (title != null) {
+                    text(c, title, x1.o_2.b, 0L);
+                }
+                c.p(false);
                 compose3(content, f0.j2_2.a, c);
                 compose3(trailing, f0.j2_2.a, c);
             });

@@ -150,49 +150,49 @@ public final class ResourceProvider implements ui.a_2 {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/create_account_greating.webp", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:create_account_greating", items);
+                return new uk.DrawableResource("drawable:create_account_greating", items);
             }
             case 22: {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/ic_copy.xml", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:ic_copy", items);
+                return new uk.DrawableResource("drawable:ic_copy", items);
             }
             case 23: {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/downloading_placeholder.webp", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:downloading_placeholder", items);
+                return new uk.DrawableResource("drawable:downloading_placeholder", items);
             }
             case 24: {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/ic_copy_succeeded.xml", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:ic_copy_succeeded", items);
+                return new uk.DrawableResource("drawable:ic_copy_succeeded", items);
             }
             case 25: {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/ic_delete.xml", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:ic_delete", items);
+                return new uk.DrawableResource("drawable:ic_delete", items);
             }
             case 26: {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/ic_discord.xml", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:ic_discord", items);
+                return new uk.DrawableResource("drawable:ic_discord", items);
             }
             case 27: {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/ic_donate.xml", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:ic_donate", items);
+                return new uk.DrawableResource("drawable:ic_donate", items);
             }
             case 28: {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/ic_doner_menu.xml", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:ic_doner_menu", items);
+                return new uk.DrawableResource("drawable:ic_doner_menu", items);
             }
             // Kind 29 lands here, but so does every unlisted number, including negatives and
             // anything past 29. An unknown kind quietly yields the ic_download_colored drawable
@@ -201,7 +201,7 @@ public final class ResourceProvider implements ui.a_2 {
                 v_2 libraryCollection = v_2.l;
                 uk.x_2 resource = new uk.x_2(libraryCollection, "composeResources/swat.shared.generated.resources/drawable/ic_download_colored.xml", -1L, -1L);
                 Set items = xi.a_2.b0(resource);
-                return new uk.d_2("drawable:ic_download_colored", items);
+                return new uk.DrawableResource("drawable:ic_download_colored", items);
             }
         }
     }

@@ -210,6 +210,6 @@ public abstract class DrawableResources {
    }
 
    private static LazyKey ownKey(String key) {
-      return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.d_2("drawable:" + key, java.util.Collections.emptySet()));
+      return new LazyKey((kotlin.jvm.functions.Function0<Object>) () -> new uk.DrawableResource("drawable:" + key, java.util.Collections.emptySet()));
    }
 }
