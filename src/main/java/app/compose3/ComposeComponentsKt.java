@@ -394,10 +394,10 @@ public final class ComposeComponentsKt {
         restart(c, cc -> DialogTitle(modifier, title, style, cc, changed | 1, defaults));
     }
 
-    /** A dialog's body: its content, in a column. */
+    /** A dialog's body: its content, in a box and its scope. */
     public static void DialogContent(Object modifier, Object content, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, 1288466923);
-        column(c, (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier, x1.c_2.x, () -> compose(content, c));
+        box(c, (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier, () -> compose3(content, f0.w_2.a, c));
         restart(c, cc -> DialogContent(modifier, content, cc, changed | 1, defaults));
     }
 
