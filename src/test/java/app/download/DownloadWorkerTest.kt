@@ -1,25 +1,22 @@
 package app.download
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import org.robolectric.RuntimeEnvironment
 import app.download8.ChapterTaskData
 import app.download8.DatabaseProvider
 import app.download8.DownloadStatus
 import app.download8.RecordRepository
-import app.nav.SyncRepository
-import app.settings2.SettingsSyncer
+import app.module.ServiceHolder
+import app.module.ServiceProvider
 import com.altevo.apps.manga.MainActivity
+import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import network.UriDirector
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,16 +44,13 @@ class DownloadWorkerTest {
                 else -> respond(path.toByteArray(), HttpStatusCode.OK)
             }
         }
-        val http = HttpClient(engine) { expectSuccess = true }
-        val store = AppCallbacks(context, Dispatchers.IO)
-        val notifier = NotificationHelper(context, Dispatchers.IO)
-        val settings = SettingsSyncer(PreferenceDataStoreFactory.create { File(context.filesDir, "test.preferences_pb") })
-        val cache = OfflineCacheManager(context, store, notifier, oh.a_2(kotlinx.coroutines.SupervisorJob() + Dispatchers.IO))
-        val repo = SyncRepository(http, UriDirector, settings, cache, Json { ignoreUnknownKeys = true })
-        // What the worker works with, from Koin as DownloadWorker asks for it.
-        org.koin.core.context.startKoin { modules(org.koin.dsl.module {
-            single { RecordRepository() }; single { notifier }; single { http }; single { store }; single { repo }
-        }) }
+        // The app's registry as MainActivity makes it, its web client answered by the engine: the worker
+        // takes what it works with from it, as the app's own download manager does.
+        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] =
+            app.network.http.HttpClient(HttpClient(engine) { expectSuccess = true })
+        ServiceHolder.instance = services
+        val cache = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
 
         // A chapter queued for download: the offline cache stores it and enqueues the worker.
         runBlocking {
@@ -77,5 +71,6 @@ class DownloadWorkerTest {
         assertTrue(File(stored[1]).readText().endsWith("/media/p1.png"))
         assertEquals(File(context.filesDir, "7/70"), File(stored[0]).parentFile)
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
+        ServiceHolder.instance = null
     }
 }

@@ -15,21 +15,25 @@ import id.ChapterDetails
 import io.ktor.client.HttpClient
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
-import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import app.module.ServiceHolder
+import app.module.ServiceProvider
+import di.ServiceLocator
 
 /**
  * The worker that downloads the queued chapters for offline reading: its work is the download
  * loop (downloadWorkerRound). Files go to the file store as "<seriesId>/poster.<ext>" and
  * "<seriesId>/<chapterId>/<page>.<ext>", where the offline cache reads them back. WorkManager
- * creates it; what it works with comes from the app's Koin container.
+ * creates it; what it works with comes from the app's registry (ServiceHolder's locator, which
+ * MainActivity makes), under the keys that the app's own services are kept by.
  */
-class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params), KoinComponent {
-    val chapterRepository: RecordRepository by inject()
-    val notifier: NotificationHelper by inject()
-    val httpClient: HttpClient by inject()
-    val fileStore: AppCallbacks by inject()
-    val appRepo: SyncRepository by inject()
+class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+    private val services = ServiceHolder.instance
+    private fun service(key: String, provider: Int) = (services.secondary as ServiceLocator).getOrCreate(key, ServiceProvider(services, provider))
+    val chapterRepository = RecordRepository()
+    val notifier by lazy { service("com.altevo.apps.manga.core.`data`.util.SysTrayNotificationManager", 4) as NotificationHelper }
+    val httpClient: HttpClient by lazy { (service("io.ktor.client.HttpClient", 5) as app.network.http.HttpClient).ktor }
+    val fileStore by lazy { service("com.altevo.apps.manga.core.`data`.util.FileManager", 3) as AppCallbacks }
+    val appRepo by lazy { service("com.altevo.apps.manga.core.`data`.repo.AppRepo", 0) as SyncRepository }
 
     override suspend fun doWork(): ListenableWorker.Result = runWork()
 
