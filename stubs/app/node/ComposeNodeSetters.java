@@ -5,8 +5,9 @@ public final class ComposeNodeSetters {
     public static final w2.f_2 Constructor = w2.g_2.b;
     public static final w2.e_2 SetDensity = w2.g_2.e;
     public static final w2.e_2 SetHash = w2.g_2.g;
-    public static final w2.e_2 SetMap = w2.g_2.e;
-    public static final w2.e_2 SetModifier = w2.g_2.d;
+    // As WidgetsKt calls them: SetModifier the updater run once the keys are set, SetMap the modifier's setter.
+    public static final w2.e_2 SetMap = w2.g_2.d;
+    public static final w2.d_2 SetModifier = w2.g_2.h;
     public static final w2.e_2 SetPolicy = w2.g_2.f;
 
     private ComposeNodeSetters() {

@@ -1,11 +1,12 @@
 package app.home
 
-import app.model3.MutableItem
+import app.session3.SnapshotResetAction
 import app.navigation.ConfigurationSupplier
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import nj.withContext
 import uf.SettingsPresenter
 import uf.SettingsViewModel
 
@@ -13,7 +14,7 @@ import uf.SettingsViewModel
  * The settings screen's account coroutines, launched on the presenter's scope. Kind 0, the account
  * dialog's confirm, deletes the signed-in account and signs out when that succeeds; the dialog's
  * loader stays active until the request ends, then the dialog closes. Kind 1 signs out: the
- * stored token is cleared and the shared user item emptied.
+ * stored token is cleared, the shared user item emptied and the loading flags cleared.
  */
 class ActionCoroutine @JvmOverloads constructor(
     private val viewModel: SettingsViewModel,
@@ -40,6 +41,6 @@ class ActionCoroutine @JvmOverloads constructor(
 
     private suspend fun signOut() {
         viewModel.params.session.syncAccount(null)
-        withContext(Dispatchers.Main.immediate) { (viewModel.scope.payload as MutableItem).copyFrom(MutableItem()) }
+        withContext(Dispatchers.Main.immediate, SnapshotResetAction(viewModel, null, 0))
     }
 }

@@ -152,9 +152,13 @@ class SyncRepository(
         emit(get(endpoint, ListSerializer(serializer<SeriesInfo>(SeriesInfo.Companion.serializer())), refresh, *params.toTypedArray()))
     }
 
-    /** The signed-in user; the client refreshes the token first when it has expired. */
+    /**
+     * The signed-in user; the client refreshes the token first when it has expired. Without a stored
+     * token nobody is signed in: the empty user, with nothing sent.
+     */
     suspend fun refreshToken(refresh: Boolean): Result<Item> =
-        get(Me.instance, serializer(QubitApiResponseSeriesSerializer.INSTANCE), refresh)
+        if (storedToken() == null) Result.success(Item.EMPTY)
+        else get(Me.instance, serializer(QubitApiResponseSeriesSerializer.INSTANCE), refresh)
 
     /** The payment methods that a subscription can be paid with. */
     suspend fun sync(refresh: Boolean): Result<List<PaymentMethod>> =

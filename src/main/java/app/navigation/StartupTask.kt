@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 /**
  * The root component's start on its I/O scope: the user of the stored account is loaded and
  * handed to the app's store, so that the start knows who is signed in (name, avatar, whether ads
- * show) before a screen asks. Without a stored account the request is refused and nothing changes.
+ * show) before a screen asks. Without a stored account nothing is sent and nothing changes.
  */
 class StartupTask(
     private val component: ApplicationComponent,

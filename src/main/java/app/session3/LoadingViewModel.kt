@@ -10,9 +10,9 @@ import app.session2.SessionView
 import app.text3.LocalizedString
 import app.model3.MutableItem
 import app.viewmodel.ViewModelOwner
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import nj.withContext
 
 /**
  * disposables are bound to the owner's scope and registered as its closeable, so they are released
@@ -38,7 +38,7 @@ abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
      */
     suspend fun handleError(error: Throwable) {
         val (errorType, resId, args) = ErrorMapper.toErrorResponse(error)
-        withContext(Dispatchers.Main.immediate, ErrorStateUpdate(this, resId, args, errorType.toShort(), null) as suspend CoroutineScope.() -> Unit)
+        withContext(Dispatchers.Main.immediate, ErrorStateUpdate(this, resId, args, errorType.toShort(), null))
     }
 
     /** Whether a load runs: isLoading's value, as the Java screens read it. */

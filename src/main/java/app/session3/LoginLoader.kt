@@ -9,6 +9,7 @@ import app.nav.SyncRepository
 import app.text.ProviderLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import nj.withContext
 
 /**
  * A success hands the result to the view model on the main dispatcher. A failure is split into
@@ -24,7 +25,7 @@ class LoginLoader(
         repository
             .refreshToken(restartOnError)
             .onSuccess { item ->
-                withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, item, null, 21) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+                withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, item, null, 21))
                 // Runs only on success, after the main-dispatcher block returns.
                 onComplete()
             }.onFailure { throwable ->
