@@ -28,11 +28,14 @@ public class c_2 {
         confirmfield.ConfirmFieldComposables.ConfirmPasswordField(modifier, value, onValueChange, shown, onToggleShown, error, composer, changed);
     }
 
+    private static final l0.s_2 PAGER_SCOPE = new l0.s_2() {
+    };
+
     public static void e(Object state, Object modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScrollConnection, Object pageContent, Object composer, int changed, int changed1, int defaults) {
         int page = ((l0.z_2) state).l();
         w2.LayoutNode.emit(composer, modifier == null ? x1.o_2.b : modifier, null, () -> {
             if (page < ((l0.z_2) state).m()) {
-                ((r1.c_2) pageContent).k(null, page, composer, 0);
+                ((r1.c_2) pageContent).k(PAGER_SCOPE, page, composer, 0);
             }
         });
     }

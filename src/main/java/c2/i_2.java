@@ -6,13 +6,8 @@ package c2;
  * whose kinds it runs (1 the activity's isChangingConfigurations, 4, 11 and 26 the screens'
  * navigate-up, 9 and 10 the home screen's recently read and favourites, 14 the log-in).
  */
-public final class i_2 extends focus.FocusInvalidationRunnable implements ui.a_2 {
+public final class i_2 extends focus.FocusInvalidationRunnable {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra, kind);
-    }
-
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

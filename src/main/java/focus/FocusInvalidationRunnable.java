@@ -26,13 +26,19 @@ import work.ResetLaunchTask;
 /**
  * Bound to receiver m, and kind picks the action. m must have the type that kind casts it to.
  */
-public class FocusInvalidationRunnable extends vi.h_2 implements ui.Function0, ui.Lambda0, reflection.CallableRef, refs.CallableRef {
+public class FocusInvalidationRunnable extends vi.h_2 implements ui.a_2, ui.Lambda0, reflection.CallableRef, refs.CallableRef {
 
     public final int kind;
 
     public FocusInvalidationRunnable(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int kind) {
         super(arity, receiver, owner, name, signature, flags, mode);
         this.kind = kind;
+    }
+
+    /** The callers that take it as ui.a_2 call a: the same action. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

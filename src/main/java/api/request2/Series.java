@@ -7,10 +7,10 @@ public final class Series extends ApiRequest {
     public final String seriesPath;
 
     public Series(long id) {
-        super(14, "series", false);
+        // The URL is built from basePath, so it holds the id, as a chapter's does: "v1/series/42/".
+        super(14, "series/" + id, false);
         seriesId = id;
-        // getPath returns this value rather than path. It is basePath "v1/series/" followed by a
-        // slash and the id. Equality and hash use seriesId only.
+        // getPath returns this value rather than path. Equality and hash use seriesId only.
         seriesPath = basePath + "/" + seriesId;
     }
 

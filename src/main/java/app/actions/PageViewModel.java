@@ -52,9 +52,14 @@ public final class PageViewModel extends LoadingViewModel {
         this.loading.setValue(active);
     }
 
-    /** The page count follows the series list. */
+    /**
+     * After a load has added the series to the list: the page shows it (its details are copied
+     * into the state), the page count follows the list, and the load ends.
+     */
     public final void refresh() {
+        state.copyFrom(seriesList.get(seriesList.size() - 1));
         pageCount.setIntValue(seriesList.size());
+        loading.setValue(false);
     }
 
     @Override

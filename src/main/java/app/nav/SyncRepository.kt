@@ -168,8 +168,9 @@ class SyncRepository(
     suspend fun fetchPlans(refresh: Boolean): Result<List<AccountSettings>> =
         get(Plans.instance, ListSerializer(serializer<AccountSettings>(PlanItemSerializer.INSTANCE)), refresh)
 
+    /** A series' details, read by their serializer (app.series2.SeriesLibrarySerializer) into a SeriesDetailState. */
     suspend fun fetchMangaById(seriesId: Long, refresh: Boolean): Result<SeriesDetail> =
-        get(Series(seriesId), serializer(SeriesDetail.Companion.serializer()), refresh)
+        get(Series(seriesId), serializer(app.series2.SeriesLibrarySerializer.INSTANCE), refresh)
 
     /**
      * A chapter whose download finished is read from the offline cache, handed to [onCached] (a
