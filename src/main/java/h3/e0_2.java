@@ -3,9 +3,10 @@ package h3;
 /**
  * A group of one-argument lambdas chosen by kind. Kind 24 is the result callback handed to the
  * notification permission request at start-up: the default callback of that request, which does
- * nothing with the answer. The other kinds that callers build (9: a class descriptor builder,
- * 14 and 15: offsets of vertical slide transitions, and the one built over a ChapterListItemSerializer)
- * have bodies that no caller shows.
+ * nothing with the answer. Kind -1, built over a ChapterListItemSerializer, declares its elements
+ * in the order of its decoder's indices, under the web API's chapter field names. The other kinds
+ * that callers build (9: a class descriptor builder, 14 and 15: offsets of vertical slide
+ * transitions) have bodies that no caller shows.
  */
 public final class e0_2 implements ui.l {
     public final int kind;
@@ -14,7 +15,7 @@ public final class e0_2 implements ui.l {
         this.kind = kind;
     }
 
-    /** The lambda built over a ChapterListItemSerializer, whose body no caller shows; it keeps nothing. */
+    /** The element declarations of a ChapterListItemSerializer's descriptor; it keeps nothing. */
     public e0_2(Object captured) {
         this.kind = -1;
     }
@@ -24,6 +25,19 @@ public final class e0_2 implements ui.l {
         switch (this.kind) {
             case 24:
                 return fi.z_2.a;
+            case -1: {
+                kk.a_2 builder = (kk.a_2) arg;
+                builder.a("id", mk.p0_2.b);
+                builder.a("slug", mk.q1_2.b);
+                builder.a("title", mk.q1_2.b);
+                builder.a("number", mk.k0_2.b);
+                builder.a("serie", mk.p0_2.b);
+                builder.a("published", mk.h0_2.b);
+                builder.a("views_count", mk.k0_2.b);
+                builder.a("is_read", mk.g_2.b);
+                builder.a("created_at_humanized", mk.q1_2.b);
+                return fi.z_2.a;
+            }
             default:
                 throw new IllegalStateException("lambda kind " + this.kind);
         }
