@@ -100,7 +100,26 @@ public class Launcher {
         return null;
     }
 
-    private void print() {
+    private void print() throws InterruptedException {
+        // The API's answers reach the main looper a moment later, as on the device: the screen is printed once it has
+        // kept still for a while (at most a few seconds).
+        String last = null;
+        long still = System.currentTimeMillis();
+        for (long end = still + 8000; ; Thread.sleep(100)) {
+            String out = render();
+            long now = System.currentTimeMillis();
+            if (!out.equals(last)) {
+                last = out;
+                still = now;
+            } else if (now - still >= 1500 || now >= end) {
+                break;
+            }
+        }
+        System.out.print(last);
+        System.out.flush();
+    }
+
+    private String render() {
         // As the device's global snapshot manager does: state written outside a composition reaches the recomposer.
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,8 +128,7 @@ public class Launcher {
             out.append(shown.field != null ? "[field " + shown.field.args.get(0) + "] " + shown.text
                     : shown.onClick != null ? "[click] " + shown.text : shown.text).append('\n');
         }
-        System.out.print(out);
-        System.out.flush();
+        return out.toString();
     }
 
     private List<Shown> screen() {

@@ -537,6 +537,8 @@ final class ApiData {
                     "updated", chapters.get(ids.get(0)).get("published")));
         }
         out.sort(Comparator.comparing((Map<String, Object> m) -> (String) m.get("updated")).reversed());
+        // The time only orders the list: a release card has no such field.
+        out.forEach(m -> m.remove("updated"));
         return page(request, out);
     }
 

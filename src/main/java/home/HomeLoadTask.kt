@@ -18,7 +18,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The home screen's loads, launched as a block on the view model's scope, one a mode: 0 the
  * recently read list (the cache's refreshing flag, raised by the caller, is lowered when it ends),
- * 1 the latest releases into stateFlow, 2 the favourites into eventFlow. reload skips the cached
+ * 1 the favourites into stateFlow, 2 the latest releases into eventFlow (the home feed shows
+ * stateFlow as its favourites section and eventFlow as its series list). reload skips the cached
  * answers; a failure is shown as the loader's error.
  */
 class HomeLoadTask(
@@ -35,14 +36,14 @@ class HomeLoadTask(
     private suspend fun load() {
         when (mode) {
             0 -> try {
-                viewModel.preferences.request(ChapterHistory.instance, null, null, null, null, reload).first()
+                viewModel.preferences.chapterList(ChapterHistory.instance, reload)
                     .onSuccess { withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, it, null, 8) as suspend CoroutineScope.() -> Unit) }
                     .onFailure { viewModel.state2.handleError(it) }
             } finally {
                 viewModel.state2.cache.setRefreshing(false)
             }
-            1 -> collect(SeriesLatestReleases.LATEST_RELEASES, 0)
-            else -> collect(SeriesMyFavorites.MY_FAVORITES, 1)
+            1 -> collect(SeriesMyFavorites.MY_FAVORITES, 0)
+            else -> collect(SeriesLatestReleases.LATEST_RELEASES, 1)
         }
     }
 

@@ -26,6 +26,7 @@ import api.request2.Register
 import api.request2.PlansSubscribe
 import api.request2.Report
 import api.request2.Series
+import api.request2.SeriesLatestReleases
 import api.request2.SeriesChapters
 import api.request2.SeriesDonate
 import api.request2.SeriesFavorite
@@ -49,7 +50,9 @@ import app.series.SeriesDetail
 import app.series.SeriesGenre
 import app.series.SeriesInfo
 import app.series.SeriesStatus
+import app.series2.LatestReleaseSeriesCardSerializer
 import app.series2.SeriesGenreSerializer
+import app.series2.SeriesLibraryItemSerializer
 import app.series2.SeriesStatusSerializer
 import app.serializers.QubitApiResponseSeriesSerializer
 import app.settings2.SettingKeys
@@ -135,6 +138,8 @@ class SyncRepository(
     /**
      * The series list of endpoint filtered by the search text and the chosen filter modes,
      * statuses and genres; a null set adds no constraint. Emits the one result of the request.
+     * The latest releases come as release cards (each with its new chapters), every other list
+     * as series cards.
      */
     fun request(
         endpoint: ApiRequest,
@@ -149,7 +154,8 @@ class SyncRepository(
         filterMode?.forEach { params += QueryParam("type", it) }
         statuses?.forEach { params += QueryParam("status", it.getId()) }
         genres?.forEach { params += QueryParam("genres", it.getId()) }
-        emit(get(endpoint, ListSerializer(serializer<SeriesInfo>(SeriesInfo.Companion.serializer())), refresh, *params.toTypedArray()))
+        val card: Any = if (endpoint == SeriesLatestReleases.LATEST_RELEASES) LatestReleaseSeriesCardSerializer.INSTANCE else SeriesLibraryItemSerializer.INSTANCE
+        emit(get(endpoint, ListSerializer(serializer<SeriesInfo>(card)), refresh, *params.toTypedArray()))
     }
 
     /**

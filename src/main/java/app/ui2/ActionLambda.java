@@ -91,13 +91,14 @@ public final class ActionLambda implements Function1 {
                     Object expected;
                     AppVersionsDialogUiState state;
                     // Compare-and-set loop that re-reads and retries until no concurrent update
-                    // slipped in. The stored flag is false only when flag is set and the dialog is
-                    // shown while the current version is still supported.
+                    // slipped in. The stored flag is false only when flag is set (the start's
+                    // check), the latest version was already notified (hasNewUpdate) and the
+                    // current version is still supported.
                     do {
                         Object value;
                         expected = value = dialogState.getValue();
                         state = (AppVersionsDialogUiState) value;
-                    } while (!dialogState.compareAndSet(expected, AppVersionsDialogUiState.copy$default(state, !this.flag || !state.show || state.isUnsupported, 62)));
+                    } while (!dialogState.compareAndSet(expected, AppVersionsDialogUiState.copy$default(state, !this.flag || !state.hasNewUpdate || state.isUnsupported, 62)));
                 }
                 return Unit.INSTANCE;
             }
