@@ -176,12 +176,23 @@ public class Launcher {
     private static void invoke(Object callback, Object... args) throws Exception {
         for (Class<?> type : callback.getClass().getInterfaces()) {
             for (Method method : type.getMethods()) {
-                if (method.getParameterCount() == args.length && !method.isDefault()) {
+                if (method.getParameterCount() == args.length && !method.isDefault() && accepts(method, args)) {
                     method.setAccessible(true);
                     method.invoke(callback, args);
                     return;
                 }
             }
         }
+    }
+
+    /** Whether the method takes these arguments (an object parameter, such as a callback's value, takes any). */
+    private static boolean accepts(Method method, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Class<?> type = method.getParameterTypes()[i];
+            if (!type.isPrimitive() && !type.isInstance(args[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a merged R8 holder of top-level functions (minified tk.b_2); i0(alpha, color) = Color.modulate(alpha) of compose ui text (a NaN or >= 1 alpha keeps the colour).
 // Ktor's HttpResponseKt (io.ktor.client.statement): R = HttpResponse.bodyAsChannel(), S = bodyAsText(fallbackCharset).
 // App composables that R8 merged here: E, H = top bars (their back button); G = a password field (value, change
-// callback, shown flag and its toggle, error text), as passwordfield.PasswordFieldComposables draws it.
+// callback, shown flag and its toggle, error text; its label and placeholder), as passwordfield.PasswordFieldComposables draws it.
 package tk;
 
 public final class b_2 {
@@ -81,6 +81,9 @@ public final class b_2 {
     }
 
     public static void G(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed, int defaults) {
-        passwordfield.PasswordFieldComposables.passwordField(modifier, value, onValueChange, shown, onToggleShown, error, composer);
+        // its label and placeholder: "string:password_subtitle", "string:password_placeholder" (Modifier2's, read by nothing else)
+        String label = u6.s_2.n((uk.d0_2) resources.Modifier2.entryP21.getValue(), new Object[0], composer, 0);
+        String placeholder = u6.s_2.n((uk.d0_2) resources.Modifier2.entryP20.getValue(), new Object[0], composer, 0);
+        passwordfield.PasswordFieldComposables.passwordField(modifier, value, onValueChange, shown, onToggleShown, error, label, placeholder, composer);
     }
 }

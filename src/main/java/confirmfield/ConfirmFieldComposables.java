@@ -11,6 +11,6 @@ public final class ConfirmFieldComposables {
     }
 
     public static void ConfirmPasswordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
-        PasswordFieldComposables.passwordField(modifier, value, onValueChange, shown, onToggleShown, error, composer);
+        PasswordFieldComposables.passwordField(modifier, value, onValueChange, shown, onToggleShown, error, null, null, composer);
     }
 }

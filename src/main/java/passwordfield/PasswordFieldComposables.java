@@ -9,21 +9,29 @@ public final class PasswordFieldComposables {
     }
 
     public static void NewPasswordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
-        passwordField(modifier, value, onValueChange, shown, onToggleShown, error, composer);
+        passwordField(modifier, value, onValueChange, shown, onToggleShown, error, null, null, composer);
     }
 
-    /** A single-line field whose trailing button flips shown; the error, if any, is shown under it. */
-    public static void passwordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer) {
-        ui.p_2 supporting = error == null ? null : (c, ch) -> {
-            f1.h8_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
-        };
+    /**
+     * A single-line field whose trailing button flips shown; the label and placeholder, if any, are shown in it and the
+     * error, if any, under it.
+     */
+    public static void passwordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error,
+            String label, String placeholder, j1.s_2 composer) {
+        ui.p_2 supporting = text(error);
         ui.p_2 toggle = (c, ch) -> {
             ui.a_2 flip = () -> onToggleShown.h(!shown);
             f1.l.f(flip, x1.o_2.b, true, null, null, (ui.p_2) (cc, cch) -> kotlin.Unit.INSTANCE, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
-        app.compose.SurfaceColors.textField(value, onValueChange, modifier == null ? x1.o_2.b : modifier, true, false, null, null, null, toggle,
+        app.compose.SurfaceColors.textField(value, onValueChange, modifier == null ? x1.o_2.b : modifier, true, false, null, text(label), text(placeholder), toggle,
                 supporting, error != null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static ui.p_2 text(String text) {
+        return text == null ? null : (c, ch) -> {
+            f1.h8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

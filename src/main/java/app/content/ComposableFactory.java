@@ -110,7 +110,7 @@ public final class ComposableFactory implements ui.Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                invoke((Composer2) p0, (Integer) p2);
+                invoke((Composer2) p0, (int) (Integer) p2);
                 return unit;
             case 1:
                 {
@@ -130,10 +130,10 @@ public final class ComposableFactory implements ui.Function2 {
                     return unit;
                 }
             case 3:
-                invoke((Composer2) p0, (Integer) p2);
+                invoke((Composer2) p0, (int) (Integer) p2);
                 return unit;
             case 4:
-                invoke((Composer2) p0, (Integer) p2);
+                invoke((Composer2) p0, (int) (Integer) p2);
                 return unit;
             case 5:
                 {
@@ -174,7 +174,7 @@ public final class ComposableFactory implements ui.Function2 {
                     return Lists.mutableListOf(new Float[]{range.value, range.start.floatValue(), range.end.floatValue()});
                 }
             case 18:
-                invoke((Composer2) p0, (Integer) p2);
+                invoke((Composer2) p0, (int) (Integer) p2);
                 return unit;
             case 19:
                 return gc.d_2.a;
