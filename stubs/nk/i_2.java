@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.JsonBuilder (minified). The letters are read from the
-// callers' settings (a guess): a = coerceInputValues, b = explicitNulls, c = isLenient,
-// d = allowSpecialFloatingPointValues, e = encodeDefaults, j = useAlternativeNames, k = ignoreUnknownKeys.
+// callers' settings (a guess; b and c as the builder declares its first fields: explicitNulls,
+// then ignoreUnknownKeys): a = coerceInputValues, b = explicitNulls, c = ignoreUnknownKeys,
+// d = allowSpecialFloatingPointValues, e = encodeDefaults, j = useAlternativeNames, k = isLenient.
 package nk;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -18,10 +19,10 @@ public final class i_2 {
     public void applyTo(JsonBuilder builder) {
         builder.setCoerceInputValues(a);
         builder.setExplicitNulls(b);
-        builder.setLenient(c);
+        builder.setLenient(k);
         builder.setAllowSpecialFloatingPointValues(d);
         builder.setEncodeDefaults(e);
         builder.setUseAlternativeNames(j);
-        builder.setIgnoreUnknownKeys(k);
+        builder.setIgnoreUnknownKeys(c);
     }
 }

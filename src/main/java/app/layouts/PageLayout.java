@@ -1,18 +1,30 @@
 package app.layouts;
 
+import app.compose3.ComposeSlotLambda;
+import app.files.FileListState;
 import app.flow.ChapterDownloadJob;
 import app.flow.PageSelection;
+import app.profile.language.ProfileActionCallback;
 
 /**
- * The chapters list screen (the child screens' content calls it for ChaptersList): a scaffold over
- * the page's state and actions, which it is handed as they are.
+ * The chapters list screen (the child screens' content calls it for ChaptersList): a scaffold whose
+ * top bar shows the series' name with the navigate-up button (ProfileActionCallback 11), over the
+ * chapters' list (ComposeSlotLambda's file list body: the paged chapters with their read states and
+ * download states).
  */
 public final class PageLayout {
     private PageLayout() {
     }
 
     public static void content(PageSelection state, ChapterDownloadJob actions, j1.s_2 composer, int changed) {
-        app.compose.b5_2.a(x1.o_2.b, null, null, null, null, 0, 0L, 0L, null,
-                (ui.q_2) (padding, c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        o5.c_2 chapters = o5.e_2.a(state.items, composer);
+        j1.t2_2 downloads = j1.t_2.l(state.states, composer);
+        ui.a_2 onNavigateUp = ui.a_2.of(new ProfileActionCallback(0, actions, ChapterDownloadJob.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11));
+        app.compose.b5_2.a(x1.o_2.b, (ui.p_2) (c, ch) -> {
+            ib.b_2.j(null, (String) state.firstText.getValue(), null, onNavigateUp, (j1.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) ->
+                new ComposeSlotLambda(x1.o_2.b, chapters, new FileListState(state.entryMap, () -> state.isCompleted), actions, downloads, 3).e(padding, c, 0),
+                composer, 0, 0);
     }
 }

@@ -24,7 +24,7 @@ import java.util.Map;
 /**
  * Fills a lazy scope either with the banner header and its state handlers (mode 0) or with the paged download items.
  */
-public final class DownloadBannerAction implements Function1 {
+public final class DownloadBannerAction implements Function1, ui.l {
 
 	/**
 	 * The mode.
@@ -74,6 +74,12 @@ public final class DownloadBannerAction implements Function1 {
 	 * @param lazyScopeArg The instance on which an extension function is called.
 	 * @return The result.
 	 */
+	/** The list's content as the card's callers take it (ui.l): the same body. */
+	@Override
+	public Object h(Object lazyScopeArg) {
+		return invoke(lazyScopeArg);
+	}
+
 	@Override
 	public Object invoke(Object lazyScopeArg) {
 		DownloadBannerAction self = this;
