@@ -3,7 +3,7 @@ package f0;
 
 import x1.r_2;
 
-public final class w_2 implements BoxScope, layout.BoxScope, app.foundation.BoxScope, foundation.StackScope {
+public class w_2 implements BoxScope, layout.BoxScope, app.foundation.BoxScope, foundation.StackScope {
     public static final w_2 a = new w_2();
 
     w_2() {

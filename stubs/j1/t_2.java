@@ -112,7 +112,7 @@ public final class t_2 {
 
     private static Function2 task(Object block) {
         return (Function2<Object, Object, Object>) (scope, continuation) ->
-                ((Function2) block).invoke(new Scope((kotlinx.coroutines.CoroutineScope) scope), continuation);
+                ((Function2) block).invoke(new Scope((kotlinx.coroutines.CoroutineScope) scope), ji.Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 
     public static void f(Object composer, Object key, Object block) {

@@ -63,6 +63,6 @@ public final class a_2 {
     public static void o(Object modifier, boolean isRefreshing, kotlin.jvm.functions.Function0 onRefresh, Object content, Object composer, int changed, int defaults) {
         x1.r_2 base = modifier == null ? x1.o_2.b : (x1.r_2) modifier;
         w2.LayoutNode.emit(composer, base.e(new x1.r_2.Element("pullToRefresh", isRefreshing, ui.a_2.of(onRefresh))), null,
-                () -> ((ui.q_2) content).e(f0.w_2.a, composer, 0));
+                () -> ((ui.q_2) content).e(f0.v_2.a, composer, 0));
     }
 }

@@ -18,6 +18,9 @@ public final class t_2 implements ui.p_2 {
         switch (this.kind) {
             case 3:
                 // AppDefaults.defaultConfig: the destination scaffold's slot under the body, empty.
+            case 8:
+                // ThemeKt.DEFAULT_STYLE: the top chapters scaffold's top bar, whose body no caller
+                // shows; it composes nothing.
                 return fi.z_2.a;
             case 18:
                 return value;

@@ -123,7 +123,7 @@ import ui.Function2;
  * fails with a ClassCastException. Calls to getClass() on an argument serve only as null checks
  * and throw NullPointerException on null.
  */
-public final class DispatchFunction implements Function1 {
+public final class DispatchFunction implements ui.l {
     // Selects which lambda body invoke runs.
     public final int caseId;
     public final Object first;
@@ -136,6 +136,12 @@ public final class DispatchFunction implements Function1 {
         this.caseId = 23;
         this.first = first;
         this.second = second;
+    }
+
+    /** The minified Function1's name for invoke, as the dialogs' back action (kind 29) is called. */
+    @Override
+    public final Object h(Object value) {
+        return invoke(value);
     }
 
     @Override

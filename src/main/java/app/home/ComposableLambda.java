@@ -108,7 +108,7 @@ import java.util.List;
  * change with it, so the caller must pair id and context types or the casts below fail with
  * ClassCastException.
  */
-public final class ComposableLambda implements Lambda2 {
+public final class ComposableLambda implements ui.p_2 {
     public final int id;
     public final Object ctx1;
     public final Object ctx2;
@@ -119,6 +119,12 @@ public final class ComposableLambda implements Lambda2 {
         this.ctx1 = obj;
         this.ctx2 = obj2;
         this.ctx3 = obj3;
+    }
+
+    /** The minified Function2's name for invoke, as the top chapters' tab row calls id 20. */
+    @Override
+    public final Object o(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override
