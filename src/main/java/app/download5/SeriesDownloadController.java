@@ -65,6 +65,8 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
         this.scopes = installationStore;
         this.store = store;
         this.repo = new FavoritesViewModel(appState.store);
+        // The library opens on the route's tab (the offline message's action asks for DOWNLOADED).
+        ((FavoritesViewModel) this.repo).favoriteFilter.setValue(status);
         this.handler = new DownloadTaskCallbacks(actionHandler, this, actionReference);
     }
 
