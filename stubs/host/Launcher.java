@@ -65,6 +65,9 @@ public class Launcher {
                 }
             } else if (words[0].equals("back")) {
                 controller.get().onBackPressed();
+                if (controller.get().isFinishing()) {
+                    System.out.println("the app closes (MainActivity finishes)");
+                }
             } else if (words[0].equals("push")) {
                 Bundle data = new Bundle();
                 for (String pair : rest.split(" ")) {
@@ -73,10 +76,20 @@ public class Launcher {
                         data.putString(pair.substring(0, eq), pair.substring(eq + 1));
                     }
                 }
+                android.app.NotificationManager manager = (android.app.NotificationManager) controller.get().getSystemService("notification");
+                int before = shadowOf(manager).getAllNotifications().size();
                 try {
                     Robolectric.setupService(com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService.class).c(new cc.v_2(data));
                 } catch (RuntimeException e) {
                     System.out.println("the push failed: " + e);
+                }
+                // The notifier posts from its own scope.
+                for (int i = 0; i < 30 && shadowOf(manager).getAllNotifications().size() == before; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(100);
+                }
+                for (android.app.Notification shown : shadowOf(manager).getAllNotifications().subList(before, shadowOf(manager).getAllNotifications().size())) {
+                    System.out.println("notification: " + shown.extras.get("android.title") + " / " + shown.extras.get("android.text"));
                 }
             } else {
                 System.out.println("actions: click <text>, type <text> <value>, back, push key=value ..., quit");
