@@ -2,7 +2,7 @@
 // the grid's items out in one column.
 package i0;
 
-public final class a_2 {
+public final class a_2 extends c_2 {
     public final float minSize;
 
     public a_2(float minSize) {

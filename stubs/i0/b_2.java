@@ -2,5 +2,5 @@
 // one). The renderer lays the grid's items out in one column.
 package i0;
 
-public class b_2 {
+public class b_2 extends c_2 {
 }

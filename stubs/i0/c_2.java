@@ -1,13 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (minified): the first visible item index (a) and its scroll offset (b).
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells (minified): the columns of a lazy grid, which the app's
+// grids take and their restart blocks cast to this name (i0.a_2 Adaptive and the no-argument i0.b_2 are ones). The
+// renderer lays the grid's items out in one column.
 package i0;
 
-public class c_2 extends lazygrid.GridState {
-    public int a;
-    public int b;
-
-    public c_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex);
-        this.a = firstVisibleItemIndex;
-        this.b = firstVisibleItemScrollOffset;
-    }
+public abstract class c_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the renamed name lazygrid.GridState
-// (i0.c_2 extends it): scrollPosition, whose nearest range follows the first visible item.
+// (app.grids.GridScrollState extends it): scrollPosition, whose nearest range follows the first visible item.
 package lazygrid;
 
 public abstract class GridState {

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the renamed name app.grids.GridScrollState (the same class as i0.c_2).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under the renamed name app.grids.GridScrollState (the same class as lazygrid.GridState).
 package app.grids;
 
-public class GridScrollState extends i0.c_2 {
+public class GridScrollState extends lazygrid.GridState {
     public GridScrollState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+        super(firstVisibleItemIndex);
     }
 }

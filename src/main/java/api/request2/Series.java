@@ -7,8 +7,9 @@ public final class Series extends ApiRequest {
     public final String seriesPath;
 
     public Series(long id) {
-        // The URL is built from basePath, so it holds the id, as a chapter's does: "v1/series/42/".
-        super(14, "series/" + id, false);
+        // The URL is built from basePath, so it holds the id, as a chapter's does: "v1/series/42/";
+        // id 0, which the series filter asks for its list, is the list itself: "v1/series/".
+        super(14, id == 0L ? "series" : "series/" + id, false);
         seriesId = id;
         // getPath returns this value rather than path. Equality and hash use seriesId only.
         seriesPath = basePath + "/" + seriesId;
