@@ -187,6 +187,15 @@ public class Launcher {
 
     /** Calls a kept callback (a function object of one abstract method) with the given arguments. */
     private static void invoke(Object callback, Object... args) throws Exception {
+        // A Kotlin function (a function reference too, whose other methods are reflection's) is called through invoke.
+        if (callback instanceof kotlin.jvm.functions.Function0 && args.length == 0) {
+            ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+            return;
+        }
+        if (callback instanceof kotlin.jvm.functions.Function1 && args.length == 1) {
+            ((kotlin.jvm.functions.Function1<Object, ?>) callback).invoke(args[0]);
+            return;
+        }
         for (Class<?> type : callback.getClass().getInterfaces()) {
             for (Method method : type.getMethods()) {
                 if (method.getParameterCount() == args.length && !method.isDefault() && accepts(method, args)) {

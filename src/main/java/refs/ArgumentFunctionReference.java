@@ -9,7 +9,8 @@ import app.viewmodel.ReaderViewModel;
  * amount to the series screen's DownloadCallbacks (DonationScreenLambda), 18 to 21 hand the
  * sign-in form's name, email, password and shown-password flag to LoginActions (LoginScreenContent);
  * 22 to 27 write the entered value into the sign-up state of the presenter's screen model (22 the
- * name, 23 the email, 24 the password, 25 its confirmation, 26 and 27 whether the passwords are shown).
+ * name, 23 the email, 24 the password, 25 its confirmation, each then checked by the form's validator; 26 and 27
+ * whether the passwords are shown).
  */
 public final class ArgumentFunctionReference extends vi.h_2 implements ui.l, reflection.CallableRef {
     public final int kind;
@@ -63,8 +64,10 @@ public final class ArgumentFunctionReference extends vi.h_2 implements ui.l, ref
                 break;
             default:
                 state.isVisible.setValue(value);
-                break;
+                return kotlin.Unit.INSTANCE;
         }
+        // each entry is checked again (ActionInvoker 7, the form's validator), which sets whether sign-up may run
+        new app.navigation.ActionInvoker(0, state, ReaderViewModel.class, "validate", "validate()V", 0, 0, 7).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

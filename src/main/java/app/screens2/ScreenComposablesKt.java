@@ -324,9 +324,10 @@ public abstract class ScreenComposablesKt {
             if (statusDefault != 0) {
                 resolvedStatus = null;
             }
-            // A non-null bool overrides sessionView.isLoading(). An explicit false shows the error
-            // or the content even while loading.
-            if (resolvedStatus != null ? resolvedStatus.booleanValue() : sessionView.isLoading()) {
+            // A non-null bool overrides sessionView.getActive(), the session's loading flag (the
+            // one endLoading raises; a form's load, beginLoading, lowers it). An explicit false
+            // shows the error or the content even while loading.
+            if (resolvedStatus != null ? resolvedStatus.booleanValue() : sessionView.getActive()) {
                 composer.X(-744426255);
                 Spacer(mod, composer, resolvedFlags3 & 14);
                 composer.p(false);
