@@ -14,7 +14,8 @@ object StoreEditor {
     suspend fun edit(store: ApiScope, block: Any) {
         store.edit { preferences ->
             suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (block as (Any?, Continuation<Any?>) -> Any?).invoke(x4.a_2(preferences), continuation)
+                // The app's suspend lambdas take the continuation under its minified names.
+                (block as (Any?, Continuation<Any?>) -> Any?).invoke(x4.a_2(preferences), ji.Continuation.of(continuation))
             }
         }
     }
