@@ -25,7 +25,8 @@ class ResetLaunchTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         state.loading.value = true
-        val result = model.processEvent(repository.login(state.email.value as String, state.password.value as String), ConfigurationSupplier(29))
+        // the email is the form's first field (SignInFields shows it and the password only)
+        val result = model.processEvent(repository.login(state.name.value as String, state.password.value as String), ConfigurationSupplier(29))
         state.loading.value = false
         if (result.isSuccess) {
             trySendDeviceInfo.invoke()
