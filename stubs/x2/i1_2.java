@@ -11,8 +11,7 @@ public final class i1_2 {
     public static final u2_2 i = new u2_2(() -> new c2.m_2() {
     });
     public static final u2_2 n = new u2_2(() -> u3.r_2.Ltr);
-    public static final u2_2 p = new u2_2(() -> new h2_2() {
-    });
+    public static final u2_2 p = new u2_2(j1_2::new);
     public static final u2_2 r = new u2_2(() -> (s0_2) uri -> {
     });
     public static final u2_2 t = new u2_2(u1_2::new);

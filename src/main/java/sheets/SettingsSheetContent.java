@@ -6,8 +6,9 @@ import app.screens3.SettingsComposables;
 
 /**
  * The filter sheet's body (SettingsComposables.SettingsSection): the genre list (MapSelector) over
- * preferences and the status list (MapPicker) over settings, each with its change callback and
- * its loader as the retry of a failed load.
+ * settings (the genres, whose loader SettingsSection's effect pairs with them) and the status list
+ * (MapPicker) over preferences, each with its change callback and its loader as the retry of a
+ * failed load.
  */
 public final class SettingsSheetContent implements ui.q_2 {
     public final Map preferences;
@@ -31,8 +32,8 @@ public final class SettingsSheetContent implements ui.q_2 {
         j1.s_2 composer = (j1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            SettingsComposables.MapSelector(null, preferences, onPreferenceChange, loadPreferences, composer, 0);
-            SettingsComposables.MapPicker(null, settings, onSettingChange, loadSettings, composer, 0);
+            SettingsComposables.MapSelector(null, settings, onPreferenceChange, loadPreferences, composer, 0);
+            SettingsComposables.MapPicker(null, preferences, onSettingChange, loadSettings, composer, 0);
         } else {
             composer.R();
         }

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * One function per kind. Kind 2 adds the elements of a series' user (read into an
  * app.model3.MutableItem) to a class descriptor builder (a kk.a_2), in the order its serializer
  * reads them, under the JSON names of the first commit's u1.k_2 kind 2: id, email, name, avatar,
- * coins and ads_enabled. Kind 22 is where the reader's bottom bar slides in from: its full height,
+ * coins and ads_enabled. Kind 3 is the series filter sheet's cancel. Kind 22 is where the reader's bottom bar slides in from: its full height,
  * below the screen.
  */
 public final class SaveableDispatcher implements Function1 {
@@ -35,6 +35,10 @@ public final class SaveableDispatcher implements Function1 {
                 builder.element("ads_enabled", BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE).getDescriptor());
                 return Unit.INSTANCE;
             }
+            case 3:
+                // The series filter sheet's cancel (DownloadListener.onCancelFilter, through
+                // applyFilters): the first commit's u1.k_2 kind 3, this group under its other name.
+                return new u1.k_2(3).h(arg);
             case 22:
                 return arg;
             default:

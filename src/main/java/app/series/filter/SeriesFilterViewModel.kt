@@ -41,8 +41,8 @@ class SeriesFilterViewModel(
     @JvmField internal val filterState = SyncViewModel(appState.store)
     @JvmField val actions = DownloadListener(handlerRef, this, actionRef)
 
-    @JvmField val panel = FilterPanel()
-    @JvmField val dialog = panel
+    /** The filter state under the name a refresh (ReaderAction 8) clears its shown error by. */
+    @JvmField val dialog: SyncViewModel = filterState
 
     /** The marks and loading flag that SnapshotLambda 22 sets (state is the base's AppState). */
     @JvmField val filter = app.filter.FilterState()

@@ -20,7 +20,7 @@ public final class ViewToggleAction implements Function0 {
         // onEnabledChanged(true).
         switch (tag) {
             case 0:
-                viewModel.owner.panel.visible.setValue(Boolean.TRUE);
+                viewModel.owner.filterState.isActive.setValue(Boolean.TRUE);
                 break;
             default:
                 viewModel.onEnabledChanged(true);
