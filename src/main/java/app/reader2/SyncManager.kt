@@ -42,8 +42,8 @@ class SyncManager(
     chapterId: Long,
     val timeoutMillis: Long,
     val endpoint: String,
-    val token: String,
-    bookId: String,
+    val token: String?,
+    bookId: String?,
 ) : BaseViewModel(actionRef, invoker, appState, queue), AppComponent by component, ValueSource {
 
     var refreshJob: Job? = null
