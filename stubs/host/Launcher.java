@@ -128,6 +128,10 @@ public class Launcher {
                 break;
             }
         }
+        // An activity that the app started (a link opened, a share) is the device's to show: it is named.
+        for (android.content.Intent started; (started = shadowOf(controller.get()).getNextStartedActivity()) != null; ) {
+            last += "--- started " + started + "\n";
+        }
         System.out.print(last);
         System.out.flush();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView under the renamed name platform.ContentView: a View that composes its content into the renderer's layout nodes (w2.LayoutNode) with a recomposer run on the main looper, and draws nothing.
-// Its content sees its Context as LocalContext (x2.l0_2.b).
+// Its content sees its Context as LocalContext (x2.l0_2.b) and a URI handler that starts a view intent (x2.i1_2.r).
 package platform;
 
 import android.content.Context;
@@ -41,8 +41,12 @@ public class ContentView extends android.widget.FrameLayout {
         }
         kotlin.jvm.functions.Function2 body = new j1.s_2.Content(content);
         androidx.compose.runtime.ProvidedValue<?> localContext = x2.l0_2.b.real.provides(getContext());
+        // As the platform's AndroidUriHandler does: a URI is opened with a view intent.
+        androidx.compose.runtime.ProvidedValue<?> localUriHandler = x2.i1_2.r.real.provides((x2.s0_2) uri ->
+                getContext().startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         composition.setContent((kotlin.jvm.functions.Function2) (composer, changed) -> {
-            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(localContext, body, (androidx.compose.runtime.Composer) composer, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{localContext, localUriHandler},
+                    body, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }
