@@ -1,0 +1,66 @@
+package app.series.filter
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.compose2.DispatchFunction
+import app.download8.DatabaseProvider
+import app.module.ServiceHolder
+import app.navigation.ActionDispatcher
+import app.navigation.ActionInvoker
+import app.navigation.AllSeries
+import app.navigation.AllSeriesRoute
+import app.navigation.ApplicationComponent
+import app.series.SeriesGenre
+import app.ui.filter.ViewToggleAction
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import fi.j_2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class SeriesFilterSheetTest {
+    @Test
+    fun theSheetOpensAToggledGenreIsAppliedAndALaterToggleIsCancelled() {
+        val context = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        DatabaseProvider.createDriver(activity)
+        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        root.showChild(AllSeriesRoute.INSTANCE)
+        ShadowLooper.idleMainLooper()
+        val listener = ((root.childStack.value as n8.a_2).a.b as AllSeries).component.actions
+        val state = listener.owner.filterState
+        val comedy = SeriesGenre("Comedy", 2)
+        state.selectedSources[comedy] = j_2(false, false)
+
+        // Changes count only while the sheet is open; its filter button opens it.
+        ActionDispatcher(1, listener, DownloadListener::class.java, "onSelectGenre", "", 0, 0, 4).invoke(comedy)
+        assertEquals(j_2(false, false), state.selectedSources[comedy])
+        ViewToggleAction(listener, 0).invoke()
+        assertEquals(true, state.isActive.value)
+
+        // A toggle shows the genre as chosen; apply makes it the applied one and closes the sheet.
+        ActionDispatcher(1, listener, DownloadListener::class.java, "onSelectGenre", "", 0, 0, 4).invoke(comedy)
+        assertEquals(j_2(false, true), state.selectedSources[comedy])
+        ActionInvoker(0, listener, DownloadListener::class.java, "onApplyFilter", "", 0, 0, 9).invoke()
+        assertEquals(j_2(true, true), state.selectedSources[comedy])
+        assertEquals(true, state.hasSelectedSources.value)
+        assertEquals(false, state.isActive.value)
+
+        // Cancel puts the applied choice back on show.
+        ViewToggleAction(listener, 0).invoke()
+        ActionDispatcher(1, listener, DownloadListener::class.java, "onSelectGenre", "", 0, 0, 4).invoke(comedy)
+        ActionInvoker(0, listener, DownloadListener::class.java, "onCancelFilter", "", 0, 0, 10).invoke()
+        assertEquals(j_2(true, true), state.selectedSources[comedy])
+        assertEquals(false, state.isActive.value)
+    }
+}
