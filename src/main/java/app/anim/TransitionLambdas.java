@@ -4,7 +4,7 @@ package app.anim;
  * Slide offsets of the app's transitions (an R8 group of its lambdas). Kind 15 is where the
  * reader's bottom bar slides out to: its full height, below the screen.
  */
-public final class TransitionLambdas implements kotlin.jvm.functions.Function1 {
+public final class TransitionLambdas implements kotlin.jvm.functions.Function1, ui.Function1 {
     public final int kind;
 
     public TransitionLambdas(int kind) {

@@ -7,7 +7,7 @@ import app.reader2.ReaderViewModel;
  * The reader's toggleShowTools reference with its argument left to its default (null): a tap on
  * a page shows the tools when hidden and hides them when shown, as the bar's toggle does.
  */
-public final class MethodReference extends app.reflect.ReferenceBase implements kotlin.jvm.functions.Function0 {
+public final class MethodReference extends app.reflect.ReferenceBase implements kotlin.jvm.functions.Function0, ui.Function0 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags, extra);
     }

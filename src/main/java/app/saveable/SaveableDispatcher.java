@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * coins and ads_enabled. Kind 3 is the series filter sheet's cancel. Kind 22 is where the reader's bottom bar slides in from: its full height,
  * below the screen.
  */
-public final class SaveableDispatcher implements Function1 {
+public final class SaveableDispatcher implements Function1, ui.Function1 {
     public final int kind;
 
     public SaveableDispatcher(int kind) {

@@ -59,7 +59,7 @@ import x2.j1_2;
  * One Function1 shared by many call sites. caseIndex picks the behaviour and fixes the runtime
  * types that captured, extra and arg must have, or a ClassCastException is thrown.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements Function1, ui.l {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -67,6 +67,12 @@ public final class CallbackLambda implements Function1 {
         this.caseIndex = caseIndex;
         this.captured = captured;
         this.extra = extra;
+    }
+
+    /** The same body, under the name the reader's settings rows call it. */
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -28,7 +28,7 @@ import ui.Function1;
 
 import app.navigation.ApplicationComponent;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, ui.l {
     public final int type;
     public final Object target;
     public final boolean flag;
@@ -37,6 +37,12 @@ public final class ActionLambda implements Function1 {
         this.type = type;
         this.target = target;
         this.flag = flag;
+    }
+
+    /** The same action, under the name the settings' toggle rows call it. */
+    @Override
+    public final Object h(Object object) {
+        return invoke(object);
     }
 
     @Override
