@@ -1346,18 +1346,18 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
             }
             else -> {
                 // The block's Boolean result is applied on the main immediate dispatcher, and the
-                // load is ended (completion set, as updateStatus cleared it before the job; the
-                // loaded lists stay) only after that apply has finished. If the block or the apply
-                // throws, the load is not ended.
+                // load's completion is set (updateStatus cleared it before the job; the loaded lists
+                // and a failed load's message stay) only after that apply has finished. If the
+                // block or the apply throws, it is not set.
                 val model = this.source as LoadingViewModel
                 val step = label
                 val loaded: Any?
                 if (step != 0) {
                     if (step != 1) {
-                        // Step 2 resumes after the apply, so only ending the load remains.
+                        // Step 2 resumes after the apply, so only setting the completion remains.
                         if (step == 2) {
                             Results.throwOnFailure(resumed)
-                            (model.repo as StateListener).endLoading(false)
+                            (model.repo as StateListener).setErrorFlag(true)
                             return result
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -1382,7 +1382,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                 if (Coroutines.withContext(mainDispatcher, apply, this) == suspended) {
                     return suspended
                 }
-                (model.repo as StateListener).endLoading(false)
+                (model.repo as StateListener).setErrorFlag(true)
                 return result
             }
         }

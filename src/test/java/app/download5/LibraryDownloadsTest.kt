@@ -35,11 +35,15 @@ class LibraryDownloadsTest {
         DatabaseProvider.createDriver(activity)
         val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
         val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
-        // A chapter queued for download, which the downloader has stored.
+        // A chapter queued for download, which the downloader has stored (its worker, with no registry
+        // to take its parts from, goes no further than taking the chapter).
+        ServiceHolder.instance = null
         runBlocking {
             downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
         }
-        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, DownloadStatus.QUEUED.code, listOf(70L))
+        for (taken in listOf(DownloadStatus.QUEUED, DownloadStatus.RUNNING)) {
+            downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, taken.code, listOf(70L))
+        }
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
         val root = retained.f as ApplicationComponent
@@ -50,7 +54,7 @@ class LibraryDownloadsTest {
         val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
         val state = library.component.repo as FavoritesViewModel
         assertEquals(LibraryTab.DOWNLOADED, state.favoriteFilter.value)
-        // Shown, the screen has its list loaded; the load's end leaves the list in place.
+        // Shown, the screen has its list loaded; the load's completion leaves the list in place.
         (library.component.handler as DownloadTaskCallbacks).onEnabledChanged(false)
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && !(state.failedPages.size == 1 && state.isError.value)) {
@@ -60,5 +64,7 @@ class LibraryDownloadsTest {
         Thread.sleep(300)
         ShadowLooper.idleMainLooper()
         assertEquals(listOf("Series"), state.failedPages.map { (it as EntryGroup).title })
+        // The load's completion (the loader's flag that updateStatus clears before the load).
+        assertEquals(true, state.isError.value)
     }
 }
