@@ -3,7 +3,7 @@
 // String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations, T = WorkManager's stateToInt;
 // F = material3's LocalTextStyle.current (styles.TextStyles.textStyle).
 // App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button),
-// b = the contact form's email field (its value, change callback and error text); e, k = the sign-in and sign-up
+// b = the contact and sign-up forms' email field (its value, change callback and error text, its label and placeholder); e, k = the sign-in and sign-up
 // forms' submit buttons (a text button that calls onSubmit; e's is disabled while loading).
 // d = the foundation's LazyList.
 package ib;
@@ -61,7 +61,18 @@ public final class b_2 {
     }
 
     public static void b(x1.r_2 modifier, String value, ui.l onValueChange, String error, j1.s_2 composer, int changed) {
-        u7.g_2.i(modifier, value, onValueChange, error, composer, changed);
+        // its label and placeholder: "string:email_subtitle", "string:email_placeholder"
+        String label = u6.s_2.n((uk.d0_2) new app.resources.StringResourceSource(21).invoke(), new Object[0], composer, 0);
+        String placeholder = u6.s_2.n((uk.d0_2) new app.resources.StringResourceSource(19).invoke(), new Object[0], composer, 0);
+        app.compose.SurfaceColors.textField(value, onValueChange, modifier, true, false, null, text(label), text(placeholder), null,
+                text(error), error != null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static ui.p_2 text(String text) {
+        return text == null ? null : (c, ch) -> {
+            f1.h8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** WorkManager's WorkTypeConverters.stateToInt: a work state's stored code. */

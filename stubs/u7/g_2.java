@@ -33,10 +33,9 @@ public final class g_2 {
             f1.h8_2.b(error, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         };
-        // its label and placeholder: "string:email_subtitle", "string:email_placeholder"
-        String label = u6.s_2.n((uk.d0_2) new app.resources.StringResourceSource(21).invoke(), new Object[0], composer, 0);
-        String placeholder = u6.s_2.n((uk.d0_2) new app.resources.StringResourceSource(19).invoke(), new Object[0], composer, 0);
-        app.compose.SurfaceColors.textField(value, onValueChange, modifier, false, false, null, text(label), text(placeholder), null, supporting,
+        // its label: "string:message_subtitle" (Modifier2's, read by nothing else)
+        String label = u6.s_2.n((uk.d0_2) resources.Modifier2.entryO14.getValue(), new Object[0], composer, 0);
+        app.compose.SurfaceColors.textField(value, onValueChange, modifier, false, false, null, text(label), null, null, supporting,
                 error != null, null, null, null, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 

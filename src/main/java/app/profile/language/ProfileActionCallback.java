@@ -41,7 +41,6 @@ import app.flow.PageSelection;
 import app.flow.PrefetchLambda;
 
 import reflect.Checks;
-import reflect.FunctionReference;
 
 import scopes.AppScope;
 
@@ -56,7 +55,7 @@ import app.screens4.SubscriptionActions;
  * One function object for many actions. What the receiver is depends on kind, so a receiver of the
  * wrong type fails with a ClassCastException when invoked.
  */
-public final class ProfileActionCallback extends FunctionReference implements Function0 {
+public final class ProfileActionCallback extends vi.h_2 implements Function0, ui.a_2 {
     public final int kind;
 
     public ProfileActionCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
@@ -64,7 +63,13 @@ public final class ProfileActionCallback extends FunctionReference implements Fu
         this.kind = kind;
     }
 
+    /** invoke under Function0's minified name, which the forms cast their callbacks to. */
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override // ui.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
