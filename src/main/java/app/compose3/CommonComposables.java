@@ -20,7 +20,7 @@ public final class CommonComposables {
         node(c, f0.z_2.a(f0.k_2.g(spacing), x1.c_2.x, c, 0), m, () -> {
             compose(header, c);
             compose(body, c);
-            ComposeComponentsKt.compose3(footer, f0.b0_2.a, c);
+            compose(footer, c);
         });
         restart(c, cc -> expandableSection(modifier, spacing, header, body, footer, cc, j1.t_2.G(changed | 1), defaults));
     }
