@@ -80,7 +80,7 @@ public final class f_2 {
                     java.util.List chapters = (java.util.List) lists[(Integer) page].m;
                     app.compose3.ComposeComponentsKt.column(pc, x1.o_2.b, x1.c_2.x, () -> {
                         for (Object chapter : chapters) {
-                            app.compose3.ComposeComponentsKt.text(pc, ((id.ChapterListItem) chapter).getName(),
+                            app.compose3.ComposeComponentsKt.text(pc, ((app.series.SeriesInfo) chapter).getSubtitleElement2(),
                                     z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> onClickChapter.invoke(chapter), 6), 0L);
                         }
                     });

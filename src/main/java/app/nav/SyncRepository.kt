@@ -49,6 +49,7 @@ import app.model3.Item
 import app.series.SeriesDetail
 import app.series.SeriesGenre
 import app.series.SeriesInfo
+import app.series.SeriesInfoDraft
 import app.series.SeriesStatus
 import app.series2.LatestReleaseSeriesCardSerializer
 import app.series2.SeriesGenreSerializer
@@ -202,9 +203,10 @@ class SyncRepository(
 
     /**
      * The top chapters of a tab of the top chapters screen (REFRESH today, APPEND three days,
-     * PREPEND a week): the chapters created in those last days, most viewed first.
+     * PREPEND a week): the chapters created in those last days, most viewed first, each as the
+     * series card that the tab lists and opens (its series, and the chapter's id and title).
      */
-    suspend fun topChapters(tab: LoadType, refresh: Boolean): Result<List<ChapterListItem>> {
+    suspend fun topChapters(tab: LoadType, refresh: Boolean): Result<List<SeriesInfo>> {
         val days = when (tab) {
             LoadType.REFRESH -> "1"
             LoadType.APPEND -> "3"
@@ -212,6 +214,18 @@ class SyncRepository(
         }
         val params = ChaptersFilterBy(0, listOf(days)).toQueryParams().map { QueryParam(it.name, it.value) }
         return get(Chapters.instance, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh, *params.toTypedArray())
+            .map { chapters ->
+                chapters.map { chapter ->
+                    SeriesInfoDraft().apply {
+                        seriesId.longValue = chapter.getSeriesId()
+                        // A listed chapter names its series by id alone; the card keeps its empty name then.
+                        chapter.seriesName.value?.let { name.value = it }
+                        chapterId.value = chapter.getId()
+                        subtitleElement.value = chapter.getName()
+                        views.value = chapter.views.value
+                    }
+                }
+            }
     }
 
     /** The chapter's details (its page images and neighbours) from the web API. */
