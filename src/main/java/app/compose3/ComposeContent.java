@@ -312,6 +312,7 @@ public final class ComposeContent implements Function2 {
                 f1.l.f((kotlin.jvm.functions.Function0<Object>) () -> onClick.o(option.id, option), null, option.enabled, null, null,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                             f1.f2_2.b(icon, label, x1.o_2.b, 0L, c, 0, 0);
+                            ComposeComponentsKt.text((j1.s_2) c, label, x1.o_2.b, 0L);
                             return kotlin.Unit.INSTANCE;
                         }, composer, 0, 0);
                 composer.p(false);
