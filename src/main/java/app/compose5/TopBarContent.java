@@ -13,7 +13,7 @@ import id.ChapterDownloadHolder;
  */
 public final class TopBarContent implements ui.q_2 {
     static final lazy.LazyKey loginText = nl.OwnKeyStrings.lazy("login");
-    static final lazy.LazyKey backText = nl.OwnKeyStrings.lazy("back");
+    static final lazy.LazyKey shareText = nl.OwnKeyStrings.lazy("share");
     static final lazy.LazyKey seriesText = nl.OwnKeyStrings.lazy("series");
     static final lazy.LazyKey downloadText = nl.OwnKeyStrings.lazy("download");
 
@@ -53,7 +53,7 @@ public final class TopBarContent implements ui.q_2 {
             }
             composer.p(false);
             button(downloadText, onFourthAction, actionsEnabled, composer);
-            button(backText, onSecondAction, true, composer);
+            button(shareText, onSecondAction, true, composer);
         } else {
             composer.R();
         }

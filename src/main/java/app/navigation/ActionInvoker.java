@@ -24,12 +24,18 @@ import app.reader2.ReaderTab;
  * Function0 counterpart of ActionHandlerRef. caseIndex selects the no-argument action, and the
  * receiver m is cast per case.
  */
-public final class ActionInvoker extends vi.h_2 implements Function0, ui.Function0, refs.CallableRef, ui.Lambda0 {
+public final class ActionInvoker extends vi.h_2 implements Function0, ui.a_2, refs.CallableRef, ui.Lambda0 {
    public final int caseIndex;
 
    public ActionInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int caseIndex) {
       super(arity, receiver, owner, name, signature, flags, kind);
       this.caseIndex = caseIndex;
+   }
+
+   /** The same action, under the name the reader's top bar calls it. */
+   @Override
+   public final Object a() {
+      return invoke();
    }
 
    @Override

@@ -82,6 +82,17 @@ class SyncManager(
     @JvmField val actions = callbacks
 
     companion object {
+        /**
+         * The reader's share (its top bar's action): the series' slug is fetched (awaitClient), then on the main
+         * thread the reader keeps it and [onLink] (CallbackLambda 4) shares the chapter's link (MultiCaseSuspendLambda 9).
+         */
+        @JvmStatic fun share(manager: SyncManager, onLink: app.screens3.CallbackLambda) {
+            manager.base.getCurrent().launch {
+                val slug = awaitClient(manager)
+                nj.withContext(Dispatchers.Main.immediate, app.actions.MultiCaseSuspendLambda(manager, slug, onLink, null, 9))
+            }
+        }
+
         @JvmStatic suspend fun awaitClient(manager: SyncManager): Any? {
             val result = manager.settings.fetchMangaById(manager.timeoutMillis, true)
             val failure = result.exceptionOrNull()
