@@ -77,19 +77,19 @@ public class Launcher {
                     }
                 }
                 android.app.NotificationManager manager = (android.app.NotificationManager) controller.get().getSystemService("notification");
-                int before = shadowOf(manager).getAllNotifications().size();
+                List<android.app.Notification> before = shadowOf(manager).getAllNotifications();
                 try {
                     Robolectric.setupService(com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService.class).c(new cc.v_2(data));
                 } catch (RuntimeException e) {
                     System.out.println("the push failed: " + e);
                 }
                 // The notifier posts from its own scope.
-                for (int i = 0; i < 30 && shadowOf(manager).getAllNotifications().size() == before; i++) {
+                for (int i = 0; i < 30 && shadowOf(manager).getAllNotifications().size() == before.size(); i++) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(100);
                 }
-                for (android.app.Notification shown : shadowOf(manager).getAllNotifications().subList(before, shadowOf(manager).getAllNotifications().size())) {
-                    System.out.println("notification: " + shown.extras.get("android.title") + " / " + shown.extras.get("android.text"));
+                for (android.app.Notification shown : shadowOf(manager).getAllNotifications()) {
+                    if (!before.contains(shown)) System.out.println("notification: " + shown.extras.get("android.title") + " / " + shown.extras.get("android.text"));
                 }
             } else {
                 System.out.println("actions: click <text>, type <text> <value>, back, push key=value ..., quit");

@@ -13,7 +13,7 @@ public final class a_2 {
     /**
      * The library screen's body (app.compose.lambdas.ComposeLambda 6): one tab per library status, a tap selecting it
      * through callbacks.setStatus, then the page of the status selected in viewModel.favoriteFilter (favourites,
-     * follows, watched, downloaded, downloading, in the tabs' order), and a failed load's message.
+     * follows, watched, downloaded, downloading, in the tabs' order).
      */
     public static void DownloadContent(x1.r_2 modifier, app.download5.FavoritesViewModel viewModel, app.download5.DownloadTaskCallbacks callbacks,
             Object favorite, Object followed, Object watched, Object downloaded, Object downloading, j1.s_2 composer, int changed) {
@@ -29,10 +29,6 @@ public final class a_2 {
                 }
             });
             app.compose3.ComposeComponentsKt.compose(pages[((app.library.LibraryTab) viewModel.favoriteFilter.getValue()).ordinal()], c);
-            // A failed load's message (SnapshotLambda 11 puts it in the loader's error).
-            if (viewModel.getError() != null) {
-                app.compose3.ComposeComponentsKt.text(c, viewModel.getError().format(c), x1.o_2.b, 0L);
-            }
         });
         app.compose3.ComposeComponentsKt.restart(c, cc -> DownloadContent(modifier, viewModel, callbacks, favorite, followed, watched, downloaded,
                 downloading, (j1.s_2) cc, j1.t_2.G(changed | 1)));

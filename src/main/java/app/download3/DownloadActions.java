@@ -15,7 +15,8 @@ import kotlin.Unit;
 
 /**
  * The library's last three tab pages (app.compose.lambdas.ComposeLambda 6, handed to jf.a_2.DownloadContent), over
- * the favourites' state: kind 1 the watched chapters (loadedPages), each opening its series' details; kind 2 the
+ * the favourites' state: kind 1 the watched chapters (loadedPages), each opening its series' details, or the
+ * message of a failed load; kind 2 the
  * downloaded series (failedPages), each opening its chapter list from the downloads side; kind 0 the chapters being
  * downloaded (selectedItems), with buttons that queue again every chapter not downloaded and only the failed ones.
  */
@@ -43,6 +44,10 @@ public final class DownloadActions implements ui.Function2 {
         ComposeComponentsKt.column(c, x1.o_2.b, x1.c_2.x, () -> {
             switch (this.kind) {
                 case 1:
+                    // A failed load of the list leaves its message in the loader's error (SnapshotLambda 11).
+                    if (viewModel.getError() != null) {
+                        ComposeComponentsKt.text(c, viewModel.getError().format(c), x1.o_2.b, 0L);
+                    }
                     for (Object item : viewModel.loadedPages) {
                         ChapterListItem chapter = (ChapterListItem) item;
                         ComposeComponentsKt.text(c, chapter.getName(), z.m_2.j(x1.o_2.b, null, true,
