@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ComposableLambda implements ui.p_2, ui.q_2, ui.r_2, app.composable.ComposableLambda {
     public final androidx.compose.runtime.internal.ComposableLambda real;
+    /** The block's arity (composer and changed flags included; 0 when not known), for slots that take either form. */
+    public int arity;
 
     public ComposableLambda(Object block, boolean tracked, int key) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new j1.s_2.Content(block)));
+        arity = new j1.s_2.Content(block).getArity();
     }
 
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda real) {

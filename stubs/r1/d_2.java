@@ -10,7 +10,9 @@ public final class d_2 {
 
     public static c_2 c(int key, Object block, Object composer) {
         app.runtime.Composer c = (app.runtime.Composer) composer;
-        c_2 lambda = new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new j1.s_2.Content(block), c.real, 0));
+        j1.s_2.Content content = new j1.s_2.Content(block);
+        c_2 lambda = new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, content, c.real, 0));
+        lambda.arity = content.getArity();
         c.sync();
         return lambda;
     }

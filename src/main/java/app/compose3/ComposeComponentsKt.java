@@ -536,7 +536,7 @@ public final class ComposeComponentsKt {
     public static void renderIconButton(Object modifier, Object content, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, -1563289013);
         Object m = (defaults & 1) != 0 ? x1.o_2.b : modifier;
-        box(c, m, () -> compose(content, c));
+        box(c, m, () -> composeEither(content, f0.b0_2.a, c));
         restart(c, cc -> renderIconButton(modifier, content, cc, j1.t_2.G(changed | 1), defaults));
     }
 
@@ -562,12 +562,12 @@ public final class ComposeComponentsKt {
         renderInfoRow(modifier, trailingModifier, titleIcon, title, subtitle, subtitleIcon, hint, label, enabled, checked, onValueChange, composer, changed, changed1, defaults);
     }
 
-    /** A sheet: its header, its body (in a column) and its bottom actions, one under the other. */
+    /** A sheet: its header, its body (column-scope or plain content, as its callers give it) and its bottom actions, in a column. */
     public static void renderSheetContainer(Object modifier, Object state, Object shape, boolean expanded, Object header, Object body, Object bottom, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, -216409151);
         column(c, modifier, x1.c_2.x, () -> {
             compose(header, c);
-            compose3(body, f0.b0_2.a, c);
+            composeEither(body, f0.b0_2.a, c);
             compose(bottom, c);
         });
         restart(c, cc -> renderSheetContainer(modifier, state, shape, expanded, header, body, bottom, cc, j1.t_2.G(changed | 1), defaults));
@@ -601,6 +601,15 @@ public final class ComposeComponentsKt {
             ((Function2) content).invoke(c, 0);
         }
         c.p(false);
+    }
+
+    /** Content that its callers give as scope content (a three-argument lambda) or as plain content: composed as it is. */
+    static void composeEither(Object content, Object scope, j1.s_2 c) {
+        if (content instanceof r1.ComposableLambda && ((r1.ComposableLambda) content).arity == 3) {
+            compose3(content, scope, c);
+        } else {
+            compose(content, c);
+        }
     }
 
     static void compose3(Object content, Object scope, j1.s_2 c) {
