@@ -73,12 +73,18 @@ public final class e_2 implements ui.q_2 {
                 for (Object item : shown) {
                     composer.V(-1, item);
                     ComposeComponentsKt.box(composer, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> onItemClick.h(item), 6),
-                            () -> ComposeComponentsKt.text(composer, String.valueOf(item), null, 0L));
+                            () -> ComposeComponentsKt.text(composer, title(item), null, 0L));
                     composer.p(false);
                 }
             });
         });
         return fi.z_2.a;
+    }
+
+    /** A section item's title: a series card's name (favourites), a chapter's title (recently read). */
+    private static String title(Object item) {
+        return item instanceof app.series.SeriesBase ? ((app.series.SeriesBase) item).getName2()
+                : item instanceof id.ChapterListItem ? ((id.ChapterListItem) item).getName() : String.valueOf(item);
     }
 
     @Override

@@ -23,7 +23,8 @@ public final class ComponentListener implements ui.l {
     public final Object h(Object item) {
         if (kind == 0) {
             ChapterListItem chapter = (ChapterListItem) item;
-            listener.router.invoke(new ChapterRead(chapter.getId(), chapter.getSeriesId(), (String) chapter.seriesName.getValue(), null, (String) chapter.slug.getValue()));
+            // The chapter holds no poster, and a listed chapter no series name: the reader's are empty then.
+            listener.router.invoke(new ChapterRead(chapter.getId(), chapter.getSeriesId(), java.util.Objects.toString(chapter.seriesName.getValue(), ""), "", (String) chapter.slug.getValue()));
         } else {
             listener.router.invoke(new SeriesDetails(((SeriesInfo) item).getSeriesId2()));
         }

@@ -42,7 +42,7 @@ class SyncManager(
     chapterId: Long,
     val timeoutMillis: Long,
     val endpoint: String,
-    val token: String?,
+    val token: String,
     bookId: String?,
 ) : BaseViewModel(actionRef, invoker, appState, queue), AppComponent by component, ValueSource {
 
