@@ -1,0 +1,96 @@
+package app.download5
+
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.compose2.DispatchFunction
+import app.download.OfflineCacheManager
+import app.download8.ChapterTaskData
+import app.download8.DatabaseProvider
+import app.download8.DownloadStatus
+import app.library.LibraryTab
+import app.model.EntryGroup
+import app.module.ServiceHolder
+import app.module.ServiceProvider
+import app.navigation.ApplicationComponent
+import app.navigation.LibraryChild
+import app.navigation.LibraryRoute
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import id.ChapterListItem
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class LibraryTabsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+
+    init {
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        DatabaseProvider.createDriver(activity)
+        // The web API as the engine answers it: the reading history, and nothing else.
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            if (request.url.encodedPath.endsWith("chapters/history/")) respond(
+                """[{"id":101,"slug":"first","title":"The First Light","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
+                HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
+        }))
+    }
+
+    /** The library on the given tab, as a screen's action asks for it, shown (its list loaded) until done says so. */
+    private fun library(tab: LibraryTab, done: (FavoritesViewModel) -> Boolean): FavoritesViewModel {
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        root.showChild(LibraryRoute(tab))
+        ShadowLooper.idleMainLooper()
+        val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
+        val state = library.component.repo as FavoritesViewModel
+        assertEquals(tab, state.favoriteFilter.value)
+        (library.component.handler as DownloadTaskCallbacks).onEnabledChanged(false)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && !(done(state) && state.isError.value)) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        Thread.sleep(300)
+        ShadowLooper.idleMainLooper()
+        // The load's completion (the loader's flag that updateStatus clears before the load) leaves the list in place.
+        assertEquals(true, state.isError.value)
+        return state
+    }
+
+    @Test
+    fun theDownloadsLinkOpensTheDownloadedTabWithTheSeriesOfStoredChapters() {
+        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
+        // A chapter queued for download, which the downloader has stored (its worker, with no registry
+        // to take its parts from, goes no further than taking the chapter).
+        ServiceHolder.instance = null
+        runBlocking {
+            downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
+        }
+        for (taken in listOf(DownloadStatus.QUEUED, DownloadStatus.RUNNING)) {
+            downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, taken.code, listOf(70L))
+        }
+        val state = library(LibraryTab.DOWNLOADED) { it.failedPages.size == 1 }
+        assertEquals(listOf("Series"), state.failedPages.map { (it as EntryGroup).title })
+    }
+
+    @Test
+    fun theWatchedTabListsTheReadingHistory() {
+        val state = library(LibraryTab.WATCHED) { it.loadedPages.size == 1 }
+        assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
+    }
+}
