@@ -84,6 +84,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
 import network.UriDirector
 import payment.PaymentMethod
 
@@ -253,7 +255,9 @@ class SyncRepository(
 
     /** Signs up (POST auth/register with the name, email and password); the tokens become the account's. */
     suspend fun register(name: String, email: String, password: String): Result<QToken> =
-        send<QToken>(client(Register.instance).post(RequestParams(FieldPart("name", name), FieldPart("email", email), FieldPart("password", password)), serializer<QToken>(QTokenSerializer.INSTANCE)))
+        // the answer is the new account with its tokens: the tokens are kept
+        send<JsonElement>(client(Register.instance).post(RequestParams(FieldPart("name", name), FieldPart("email", email), FieldPart("password", password)), JsonElement.serializer()))
+            .map { json.decodeFromJsonElement(serializer<QToken>(QTokenSerializer.INSTANCE), JsonObject(it.jsonObject.filterKeys { key -> key == "access" || key == "refresh" })) }
             .onSuccess { session.syncAccount(it) }
 
     /** The comments on a series (isSeries) or a chapter: the top-level ones, or the replies to parentId. */
