@@ -2,7 +2,8 @@
 package l0;
 
 public abstract class z_2 extends pager.PagerScrollState implements pager.PagerState2, pager.PagerAnimator {
-    public int currentPage;
+    /** The current page, a snapshot state, so a page change recomposes the pager and its readers. */
+    private final androidx.compose.runtime.MutableIntState page;
 
     /** q = its density: UnitDensity until a layout sets it, and the renderer lays out nothing. */
     public final u3.c_2 q = new u3.c_2.Impl(1f, 1f);
@@ -32,37 +33,37 @@ public abstract class z_2 extends pager.PagerScrollState implements pager.PagerS
     }
 
     protected z_2(int initialPage) {
-        this.currentPage = initialPage;
+        this.page = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initialPage);
     }
 
     public int l() {
-        return currentPage;
+        return page.getIntValue();
     }
 
     @Override
     public int currentPage() {
-        return currentPage;
+        return page.getIntValue();
     }
 
     public abstract int m();
 
     @Override
     public boolean canScrollForward() {
-        return currentPage < m() - 1;
+        return currentPage() < m() - 1;
     }
 
     @Override
     public boolean canScrollBackward() {
-        return currentPage > 0;
+        return currentPage() > 0;
     }
 
     public static Object g(z_2 state, int page, Object continuation) {
-        state.currentPage = page;
+        state.page.setIntValue(page);
         return kotlin.Unit.INSTANCE;
     }
 
     // animateScrollToPage(page) (a Kotlin caller's name): the renderer moves at once.
     public static void animateToPage(z_2 state, int page) {
-        state.currentPage = page;
+        state.page.setIntValue(page);
     }
 }

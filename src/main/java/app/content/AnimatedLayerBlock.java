@@ -33,7 +33,7 @@ import ui.Function1;
  * properties. The field names do not fit both; in branch 0, alphaState holds the header state and
  * fadeState the item state.
  */
-public final class AnimatedLayerBlock implements Function1 {
+public final class AnimatedLayerBlock implements Function1, ui.l {
     public final int branch;
    public final Object stateHolder;
     public final Object source;
@@ -60,6 +60,12 @@ public final class AnimatedLayerBlock implements Function1 {
         this.alphaState = headerState;
         this.visible = visible;
         this.fadeState = itemState;
+    }
+
+    /** The same body, under the name the comments' list calls it. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

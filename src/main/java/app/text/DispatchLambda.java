@@ -44,7 +44,7 @@ import org.slf4j.Logger;
  * Single Function1 whose behaviour is picked by kind. Both data and arg are cast per case, so a
  * kind paired with the wrong data or argument type throws ClassCastException.
  */
-public final class DispatchLambda implements functions.Function1 {
+public final class DispatchLambda implements functions.Function1, ui.l {
 
     public final int kind;
     public final Object data;
@@ -52,6 +52,12 @@ public final class DispatchLambda implements functions.Function1 {
     public DispatchLambda(int kind, Object data) {
         this.kind = kind;
         this.data = data;
+    }
+
+    /** The same body, under the name the comment field's keyboard action calls it. */
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -1,6 +1,10 @@
 package api.request
 
 import api.request2.Me
+import api.request2.Series
+import app.navigation.ConfigurationSupplier
+import app.series.SeriesDetail
+import app.series2.SeriesLibrarySerializer
 import api.request2.TokenRefresh
 import api.params.QueryParam
 import api.params.RequestParams
@@ -93,5 +97,24 @@ class RefreshableApiClientTest {
         assertEquals(QToken("a2", "r"), api.get(params, QToken.Companion.serializer(), useCache = false).execute().getOrThrow())
         assertEquals(QToken("a2", "r"), api.get(params, QToken.Companion.serializer()).execute().getOrThrow())
         assertEquals(2, calls)
+    }
+
+    @Test
+    fun aSeriesIsAskedAtItsOwnPathAndReadWithTheAppsJsonIntoItsDetails() = runBlocking {
+        var path = ""
+        val engine = MockEngine { request ->
+            path = request.url.encodedPath
+            respond("""{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":3,"extra":{"x":1}}""", HttpStatusCode.OK, json)
+        }
+        // The app's Json (its registry's factory) ignores the keys that the details don't read.
+        val appJson = (ConfigurationSupplier(27, null).a() as serialization.Json).real
+        val api = RefreshableApiClient(HttpClient(engine) { expectSuccess = true }, Environment("api.test"), appJson, Series(1), TokenRefresh.instance,
+            { null }, {})
+
+        val detail = api.get(RequestParams(), SeriesLibrarySerializer.INSTANCE, useCache = false).execute().getOrThrow() as SeriesDetail
+
+        assertEquals("/v2/api/v1/series/1/", path)
+        assertEquals("Paper Lanterns", detail.getName2())
+        assertEquals("paper-lanterns", detail.getSlug2())
     }
 }
