@@ -6,7 +6,7 @@ import screenactions.CommentsScreenActions;
 
 /**
  * The comments screen (the child screens' content calls it for Comments, and the series page's
- * comments tab): a scaffold whose bottom bar is the comment field (its text and send action) over
+ * comments tab): a scaffold whose bottom bar is the comment field and its send row (ComposeLambda2 7) over
  * the comments' paged list (SectionComposablesKt.DetailsPanel, as the replies page lays out its
  * replies, with no comment above it), with each comment's actions.
  */
@@ -19,6 +19,7 @@ public final class StatusLayout {
         app.tasks3.ThumbnailHolder comments = app.tasks3.ThumbnailFactory.create(status.commentsPage.comments, composer);
         app.compose.b5_2.a(modifier == null ? x1.o_2.b : modifier, null, (ui.p_2) (c, ch) -> {
             commentui.CommentComposables.commentField(status.commentsPage.commentTextFieldState, messages.getCommentsPage().getTextField(), x1.o_2.b, c, 0);
+            new app.compose.lambdas.ComposeLambda2(7, status.commentsPage.commentTextFieldState, messages.getCommentsPage().getTextField()).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
             app.content.SectionComposablesKt.DetailsPanel(comments, null, null, (com.google.android.gms.internal.ads.kw) messages.getCommentsPage().getComments(),
