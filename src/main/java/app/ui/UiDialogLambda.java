@@ -4,9 +4,10 @@ import app.compose3.ComposeComponentsKt;
 import app.runtime.Composer;
 
 /**
- * The body of WidgetsKt.Gauge's sheet: the top content, the title and the subtitle as texts, then
- * the bottom content, one under the other. The two value callbacks and the sheet callback ride
- * along for the contents that the caller built around them.
+ * The input field of WidgetsKt.Gauge's search bar: the top content (the leading search button), then
+ * a single-line field holding the query (title), whose changes go to first, with the subtitle as its
+ * placeholder and the bottom content as its trailing content. second is the keyboard's search action,
+ * which the caller's leading button runs as well; the sheet callback rides along.
  */
 public final class UiDialogLambda implements ui.p_2 {
     public final String title;
@@ -34,9 +35,12 @@ public final class UiDialogLambda implements ui.p_2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             j1.s_2 c = j1.s_2.of(composer);
             ComposeComponentsKt.compose(topContent, c);
-            ComposeComponentsKt.text(c, title, null, 0L);
-            ComposeComponentsKt.text(c, subtitle, null, 0L);
-            ComposeComponentsKt.compose(bottomContent, c);
+            ui.p_2 placeholder = (pc, pch) -> {
+                ComposeComponentsKt.text((j1.s_2) pc, subtitle, null, 0L);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.compose.SurfaceColors.textField(title, first, null, true, false, null, null, placeholder, bottomContent,
+                    null, false, null, null, null, 1, 1, null, null, c, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
