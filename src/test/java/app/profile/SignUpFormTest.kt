@@ -1,0 +1,55 @@
+package app.profile
+
+import android.os.Looper
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.compose2.DispatchFunction
+import app.download8.DatabaseProvider
+import app.module.ServiceHolder
+import app.navigation.ApplicationComponent
+import app.navigation.Signup
+import app.navigation.SignupRoute
+import app.profileui.ProfileLayouts
+import app.viewmodel.DownloadCallbacks
+import app.viewmodel.ReaderViewModel
+import com.altevo.apps.manga.MainActivity
+import di.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.ContentView
+import w2.LayoutNode
+
+@RunWith(RobolectricTestRunner::class)
+class SignUpFormTest {
+    private fun fields(node: LayoutNode): List<x1.r_2.Element> =
+        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + node.children.flatMap { fields(it) }
+
+    @Test
+    fun theFormShowsAfterTheScreensLoadAndItsEntriesAreCheckedForSignUp() {
+        val context = RuntimeEnvironment.getApplication()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        DatabaseProvider.createDriver(activity)
+        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+        val root = d8.h_2(null, DispatchFunction(17, services, activity)).f as ApplicationComponent
+        root.showChild(Signup.INSTANCE)
+        val model = ((root.childStack.n as n8.a_2).a.b as SignupRoute).component
+        val state = model.screenState as ReaderViewModel
+        // The screen's load as it enters, then its content.
+        (model.actions as DownloadCallbacks).onEnabledChanged(false)
+        val view = ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ -> ProfileLayouts.preferencesContent(state, model.actions as DownloadCallbacks, composer as j1.s_2, 0); fi.z_2.a })
+        shadowOf(Looper.getMainLooper()).idle()
+        val fields = fields(view.root)
+        // name, email, password and its confirmation
+        assertEquals(4, fields.size)
+        listOf("h3 form", "h3form@example.com", "secret123", "secret123").forEachIndexed { i, value ->
+            (fields[i].args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
+        }
+        assertEquals(true, state.isExpanded.value)
+    }
+}
