@@ -476,7 +476,7 @@ public abstract class SettingsSections {
         // 0x93 keeps bits 0, 1, 4 and 7. 146 is 0x92, so the modifier, title and content slots
         // must each carry their low bit, with bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            r_2 mod = modifier.e(m2_2.a);
+            r_2 mod = (modifier == null ? x1.o_2.b : modifier).e(m2_2.a);
             x1.i_2 startAlignment = x1.c_2.v;
             h2_2 rowMeasurePolicy = f2_2.a(f0.k_2.f, startAlignment, composer, 54);
             // Folds the 64-bit T into 32 bits by XOR-ing its two halves, as Long.hashCode does.
