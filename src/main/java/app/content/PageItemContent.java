@@ -35,10 +35,10 @@ public final class PageItemContent implements ui.Function4 {
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         switch (kind) {
             default:
-                invoke((ItemScope) scope, (Integer) index, (Composer2) composer, (Integer) changed);
+                invoke((ItemScope) scope, ((Integer) index).intValue(), (Composer2) composer, ((Integer) changed).intValue());
                 return Unit.INSTANCE;
             case 0:
-                invoke((ItemScope) scope, (Integer) index, (Composer2) composer, (Integer) changed);
+                invoke((ItemScope) scope, ((Integer) index).intValue(), (Composer2) composer, ((Integer) changed).intValue());
                 return Unit.INSTANCE;
         }
     }
