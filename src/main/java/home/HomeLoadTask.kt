@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.withContext
+import nj.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -37,7 +38,7 @@ class HomeLoadTask(
         when (mode) {
             0 -> try {
                 viewModel.preferences.chapterList(ChapterHistory.instance, reload)
-                    .onSuccess { withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, it, null, 8) as suspend CoroutineScope.() -> Unit) }
+                    .onSuccess { withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, it, null, 8)) }
                     .onFailure { viewModel.state2.handleError(it) }
             } finally {
                 viewModel.state2.cache.setRefreshing(false)

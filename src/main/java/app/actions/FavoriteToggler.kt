@@ -8,6 +8,7 @@ import app.session3.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import nj.withContext
 
 /**
  * Toggles favorite or follow status for a session. The operation code
@@ -39,7 +40,7 @@ class FavoriteToggler(
             // follows the state at that point.
             withContext(
                 Dispatchers.Main.immediate,
-                ToggleSuspendLambda(sessionState, null, if (operation == 0) 0 else 1) as suspend CoroutineScope.() -> Any?,
+                ToggleSuspendLambda(sessionState, null, if (operation == 0) 0 else 1),
             )
             if (operation == 0) {
                 val finished = sessionState.isBookmarked()
@@ -102,7 +103,7 @@ class FavoriteToggler(
         // The controller refresh runs even when the emission failed.
         withContext(
             Dispatchers.Main.immediate,
-            ResetSuspendLambda(holder, null, if (operation == 0) 0 else 1) as suspend CoroutineScope.() -> Any?,
+            ResetSuspendLambda(holder, null, if (operation == 0) 0 else 1),
         )
     }
 }

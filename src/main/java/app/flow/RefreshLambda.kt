@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import nj.withContext
 
 /**
  * Suspend lambda whose body is chosen by index. Index 0 observes and collects the session stream.
@@ -103,7 +104,7 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                     val update = SnapshotLambda(screen, details, null)
                     label = 2
                     // runs the suspending call with this lambda as its continuation
-                    val onMain: suspend () -> Unit = { withContext(Dispatchers.Main.immediate, update as suspend CoroutineScope.() -> Unit) }
+                    val onMain: suspend () -> Unit = { withContext(Dispatchers.Main.immediate, update) }
                     if (onMain.startCoroutineUninterceptedOrReturn(this) != suspended) return unit
                 } else {
                     val theme = screen.pageSelection

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import nj.withContext
 
 /**
  * One collector whose behaviour is picked by kind; first and second are cast inside each branch,
@@ -295,7 +296,7 @@ class DispatchingLambda(
                 val presenter = first as o5.b_2
                 // withContext suspends until the block finishes, so events are handled one at a
                 // time.
-                withContext(presenter.a, m0.g_2(event, presenter, second as androidx.paging.PagingData<Any>, null, 5) as suspend CoroutineScope.() -> Unit)
+                withContext(presenter.a, m0.g_2(event, presenter, second as androidx.paging.PagingData<Any>, null, 5))
             }
             9 -> {
                 val interaction = value as Interaction
