@@ -7,7 +7,7 @@ import comments.state.CommentState;
 
 /**
  * Composable contents of SectionComposablesKt chosen by kind: 6 is a comment card's default body
- * (CardContainer), the commenter's name over the comment's text; 7 is the comment field's trailing
+ * (CardContainer), the comment's replies count, which opens its replies; 7 is the comment field's trailing
  * icon (ItemCard), which while the field holds text clears it through the field's onClear; 8 is the
  * restart block of CloseIcon.
  */
@@ -45,8 +45,8 @@ public final class ContentLambda implements ui.p_2 {
         }
         if (kind == 6) {
             CommentState comment = (CommentState) first;
-            ComposeComponentsKt.text(composer, comment.userName, x1.o_2.b, 0L);
-            ComposeComponentsKt.text(composer, comment.body, x1.o_2.b, 0L);
+            commentlist.CommentListActions actions = (commentlist.CommentListActions) second;
+            ComposeComponentsKt.text(composer, String.valueOf(comment.numberOfReplies), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> actions.getOnOpenReplies().invoke(comment), 6), 0L);
         } else {
             comments.state.CommentTextFieldState state = (comments.state.CommentTextFieldState) first;
             textfield.TextFieldActions handler = (textfield.TextFieldActions) second;

@@ -74,7 +74,7 @@ import transactions.Transaction;
  * One of three actions chosen by kind. Kind 0 fills a lazy list, kind 1 sets paging accessibility
  * actions, and any other kind loads chapter task data inside a transaction.
  */
-public final class ChapterActions implements ui.Function1 {
+public final class ChapterActions implements ui.Function1, ui.l {
     public final int kind;
     public final boolean enabled;
     public final Object source;
@@ -95,6 +95,12 @@ public final class ChapterActions implements ui.Function1 {
         this.source = source;
         this.target = target;
         this.enabled = enabled;
+    }
+
+    /** The same body, under the name the comments' list calls it. */
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

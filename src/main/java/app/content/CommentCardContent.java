@@ -6,8 +6,9 @@ import comments.state.CommentState;
 
 /**
  * The inside of a comment card (SectionComposablesKt.CardContainer): within the card's padding,
- * its body (blockA) over its footer (blockB). The comment, the avatar size, the enabled flag and
- * the actions ride along for the blocks that the caller built around them.
+ * the commenter's name over the comment's text, then the optional blocks (blockA, blockB; a caller
+ * may leave either out). The avatar size, the enabled flag and the actions ride along for the
+ * blocks that the caller built around them.
  */
 public final class CommentCardContent implements ui.p_2 {
     public final f0.a2_2 padding;
@@ -34,6 +35,8 @@ public final class CommentCardContent implements ui.p_2 {
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ComposeComponentsKt.column(composer, f0.f_2.B(x1.o_2.b, padding), x1.c_2.x, () -> {
+                ComposeComponentsKt.text(composer, comment.userName, x1.o_2.b, 0L);
+                ComposeComponentsKt.text(composer, comment.body, x1.o_2.b, 0L);
                 ComposeComponentsKt.compose(blockA, composer);
                 ComposeComponentsKt.compose(blockB, composer);
             });

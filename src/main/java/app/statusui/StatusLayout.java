@@ -7,8 +7,7 @@ import screenactions.CommentsScreenActions;
 /**
  * The comments screen (the child screens' content calls it for Comments, and the series page's
  * comments tab): a scaffold whose bottom bar is the comment field and its send row (ComposeLambda2 7) over
- * the comments' paged list (SectionComposablesKt.DetailsPanel, as the replies page lays out its
- * replies, with no comment above it), with each comment's actions.
+ * the comments' paged list with each comment's actions (ComposeLambda2 4).
  */
 public final class StatusLayout {
     private StatusLayout() {
@@ -16,14 +15,12 @@ public final class StatusLayout {
 
     public static void content(CommentsScreenUiState status, CommentsScreenActions messages, Item details, Object modifier, j1.s_2 composer,
             int changed, int defaults) {
-        app.tasks3.ThumbnailHolder comments = app.tasks3.ThumbnailFactory.create(status.commentsPage.comments, composer);
         app.compose.b5_2.a(modifier == null ? x1.o_2.b : modifier, null, (ui.p_2) (c, ch) -> {
             commentui.CommentComposables.commentField(status.commentsPage.commentTextFieldState, messages.getCommentsPage().getTextField(), x1.o_2.b, c, 0);
             new app.compose.lambdas.ComposeLambda2(7, status.commentsPage.commentTextFieldState, messages.getCommentsPage().getTextField()).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
-            app.content.SectionComposablesKt.DetailsPanel(comments, null, null, (com.google.android.gms.internal.ads.kw) messages.getCommentsPage().getComments(),
-                    true, null, (j1.s_2) c, 0);
+            new app.compose.lambdas.ComposeLambda2(4, status.commentsPage, messages.getCommentsPage()).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
