@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The series page's continue-reading action (FocusInvalidationRunnable 18, kind 1): the series'
- * details are fetched and the chapter that they name opens through the page's navigation, as the
- * read gate's StartReadingJob does.
+ * The series page's continue-reading action (FocusInvalidationRunnable 18, kind 1): the chapter of
+ * the series that the user read last opens through the page's navigation (StartReadingJob, continuing).
  */
 class PlansLaunchTask(
     private val controller: SeriesDownloadController,
@@ -21,5 +20,5 @@ class PlansLaunchTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        StartReadingJob(controller, (controller.job as DownloadCallbacks).itemId, null).invoke(scope)
+        StartReadingJob(controller, (controller.job as DownloadCallbacks).itemId, null, true).invoke(scope)
 }
