@@ -943,14 +943,14 @@ public final class ScreenContentLambda implements Function3 {
                             composer.h0(remembered);
                         }
                         Function0 readerAction = (Function0) remembered;
-                        SettingsSections.TitledContainer(384, composer,
+                        SettingsSections.InfoCard(384, composer,
                                 u6.s_2.n((uk.d0_2) nl.r_2.a.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
                                 r1.d_2.c(1312259656, new app.compose.lambdas.ComposeLambda(state, viewModel, ui.a_2.of(readerAction), preferences),
                                         composer),
                                 null);
                         // The second section reuses this class with switchId 15. It captures
                         // (state, viewModel, readerAction) in the order case 15 casts them.
-                        SettingsSections.TitledContainer(384, composer,
+                        SettingsSections.InfoCard(384, composer,
                                 u6.s_2.n((uk.d0_2) nl.j_2.D.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0),
                                 r1.d_2.c(578086577, new ScreenContentLambda(state, viewModel, readerAction, 15),
                                         composer),
