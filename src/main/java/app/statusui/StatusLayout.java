@@ -7,7 +7,8 @@ import screenactions.CommentsScreenActions;
 /**
  * The comments screen (the child screens' content calls it for Comments, and the series page's
  * comments tab): a scaffold whose bottom bar is the comment field and its send row (ComposeLambda2 7) over
- * the comments' paged list with each comment's actions (ComposeLambda2 4).
+ * the comments' paged list with each comment's actions (ComposeLambda2 4), then the replies page of the
+ * comment whose replies are open (ComposeLambda2 3, which shows nothing while none is).
  */
 public final class StatusLayout {
     private StatusLayout() {
@@ -21,6 +22,7 @@ public final class StatusLayout {
             return kotlin.Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
             new app.compose.lambdas.ComposeLambda2(4, status.commentsPage, messages.getCommentsPage()).invoke(c, 0);
+            new app.compose.lambdas.ComposeLambda2(3, status.repliesPage, messages.getRepliesPage()).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -332,7 +332,7 @@ public final class ComposeLambda2 implements Function2 {
                         );
 
                         ConstructorBlock ctor = NodeUpdaters.constructor;
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         // A node is created when inserting and reused otherwise. Either way it
                         // must be closed by endGroup(true) after its setters and children.
                         if (composer.inserting) {
@@ -450,7 +450,7 @@ public final class ComposeLambda2 implements Function2 {
 
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, clipped);
                     ConstructorBlock ctor2 = NodeUpdaters.constructor;
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ctor2);
                     } else {
@@ -484,7 +484,7 @@ public final class ComposeLambda2 implements Function2 {
                     CompositionLocalScope scope2 = composer.currentCompositionLocalScope();
                     Modifier2 materializedRow = ModifierMaterializer.materialize(composer, paddedRow);
 
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ctor2);
                     } else {
@@ -949,7 +949,7 @@ public final class ComposeLambda2 implements Function2 {
                     );
 
                     ConstructorBlock ctor = NodeUpdaters.constructor;
-                    composer.startDefaults();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(ctor);
                     } else {
