@@ -1,0 +1,75 @@
+package app.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.paging.PagingData;
+
+import commentlist.CommentListActions;
+import comments.state.CommentState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import platform.ContentView;
+import w2.LayoutNode;
+
+@RunWith(RobolectricTestRunner.class)
+public class CommentListTest {
+    /** Each text shown, in order, with the nearest click action around it. */
+    private static void texts(LayoutNode node, Object onClick, List<Object[]> found) {
+        for (x1.r_2 element : node.modifier.elements()) {
+            if (element instanceof x1.r_2.Element) {
+                x1.r_2.Element e = (x1.r_2.Element) element;
+                onClick = e.name.equals("clickable") ? e.args.get(2) : onClick;
+                if (e.name.equals("text")) {
+                    found.add(new Object[]{e.args.get(0), onClick});
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            texts(child, onClick, found);
+        }
+    }
+
+    @Test
+    public void aListedCommentShowsItsWriterAndTextAndItsRepliesCountOpensItsReplies() {
+        CommentState comment = new CommentState(7, null, "reader1", null, "A fine first chapter.", 2, null, null, 0, 0, false, false, null);
+        List<Object> opened = new ArrayList<>();
+        kotlin.jvm.functions.Function1<CommentState, Object> none = c -> kotlin.Unit.INSTANCE;
+        CommentListActions actions = new CommentListActions(c -> opened.add(c), none, none, none, none, none, none, c -> kotlin.Unit.INSTANCE);
+        Object comments = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.from(List.of(comment)));
+        ContentView view = new ContentView(RuntimeEnvironment.getApplication());
+        view.setContent((ui.p_2) (composer, changed) -> {
+            SectionComposablesKt.ActionButton(app.tasks3.ThumbnailFactory.create(comments, composer), actions, true, null, (j1.s_2) composer, 0);
+            return fi.z_2.a;
+        });
+        for (int pass = 0; pass < 3; pass++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        List<Object[]> found = new ArrayList<>();
+        texts(view.root, null, found);
+        List<Object> shown = new ArrayList<>();
+        for (Object[] text : found) {
+            shown.add(text[0]);
+        }
+        assertTrue(shown.toString(), shown.containsAll(List.of("reader1", "A fine first chapter.", "2")));
+        for (Object[] text : found) {
+            if (text[0].equals("2")) {
+                ((kotlin.jvm.functions.Function0) text[1]).invoke();
+            }
+        }
+        assertEquals(List.of(comment), opened);
+    }
+}
