@@ -1,24 +1,17 @@
 package app.profile
 
 import android.os.Looper
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.compose2.DispatchFunction
-import app.download8.DatabaseProvider
-import app.module.ServiceHolder
 import app.navigation.ActionInvoker
 import app.navigation.ApplicationComponent
 import app.navigation.LoginRoute
 import app.navigation.ProfileRoute
 import app.navigation.ProfileRoute2
+import app.navigation.retainedRoot
 import app.session3.AppState
-import com.altevo.apps.manga.MainActivity
-import di.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import uf.SettingsPresenter
 
@@ -26,12 +19,7 @@ import uf.SettingsPresenter
 class AccountCardTest {
     @Test
     fun aSignedOutUsersCardOpensLoginOnceTheProfilesLoadHasEnded() {
-        val context = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        DatabaseProvider.createDriver(activity)
-        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
-        val root = d8.h_2(null, DispatchFunction(17, services, activity)).f as ApplicationComponent
+        val root = retainedRoot().f as ApplicationComponent
         fun active() = (root.childStack.n as n8.a_2).a
         root.showChild(ProfileRoute2.INSTANCE)
         val actions = ((active().b as ProfileRoute).component as ProfileScreenModel).actions

@@ -2,23 +2,18 @@ package app.profile
 
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.compose2.DispatchFunction
-import app.download8.DatabaseProvider
 import app.editor.DownloadActions
 import app.editor.EditorState
-import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
 import app.navigation.ContactUs
 import app.navigation.ContactUsDestination
+import app.navigation.retainedRoot
 import com.altevo.apps.manga.MainActivity
-import di.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ContentView
 import ui.contact.ContactComposablesKt
@@ -36,12 +31,8 @@ class ContactFormTest {
 
     @Test
     fun aFilledFormIsSentAndThanksTheUser() {
-        val context = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        DatabaseProvider.createDriver(activity)
-        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
-        val root = d8.h_2(null, DispatchFunction(17, services, activity)).f as ApplicationComponent
+        val root = retainedRoot(activity).f as ApplicationComponent
         root.showChild(ContactUsDestination.INSTANCE)
         val model = ((root.childStack.n as n8.a_2).a.b as ContactUs).component
         val view = ContentView(activity)

@@ -1,24 +1,19 @@
 package app.profile
 
 import android.os.Looper
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.compose2.DispatchFunction
-import app.download8.DatabaseProvider
-import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
 import app.navigation.Signup
 import app.navigation.SignupRoute
+import app.navigation.retainedRoot
 import app.profileui.ProfileLayouts
 import app.viewmodel.DownloadCallbacks
 import app.viewmodel.ReaderViewModel
 import com.altevo.apps.manga.MainActivity
-import di.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.ContentView
 import w2.LayoutNode
@@ -30,12 +25,8 @@ class SignUpFormTest {
 
     @Test
     fun theFormShowsAfterTheScreensLoadAndItsEntriesAreCheckedForSignUp() {
-        val context = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        DatabaseProvider.createDriver(activity)
-        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
-        val root = d8.h_2(null, DispatchFunction(17, services, activity)).f as ApplicationComponent
+        val root = retainedRoot(activity).f as ApplicationComponent
         root.showChild(Signup.INSTANCE)
         val model = ((root.childStack.n as n8.a_2).a.b as SignupRoute).component
         val state = model.screenState as ReaderViewModel

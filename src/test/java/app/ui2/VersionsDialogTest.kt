@@ -1,32 +1,20 @@
 package app.ui2
 
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.compose2.DispatchFunction
 import app.device.AppVersions
-import app.download8.DatabaseProvider
-import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
+import app.navigation.retainedRoot
 import appversions.AppVersionsDialogUiState
-import com.altevo.apps.manga.MainActivity
-import di.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import versioning.VersionParser
 
 @RunWith(RobolectricTestRunner::class)
 class VersionsDialogTest {
     @Test
     fun theStartsCheckShowsTheDialogOnlyForAnUnnotifiedOrUnsupportedVersionAndTheProfilesCheckAlways() {
-        val context = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        DatabaseProvider.createDriver(activity)
-        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
-        val root = d8.h_2(null, DispatchFunction(17, services, activity)).f as ApplicationComponent
+        val root = retainedRoot().f as ApplicationComponent
         // The component's own check at its start (no server here) ends first.
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && !(root.uiState.value as AppVersionsDialogUiState).error) Thread.sleep(50)

@@ -1,38 +1,26 @@
 package app.series.filter
 
-import androidx.work.testing.WorkManagerTestInitHelper
-import app.compose2.DispatchFunction
-import app.download8.DatabaseProvider
-import app.module.ServiceHolder
 import app.navigation.ActionDispatcher
 import app.navigation.ActionInvoker
 import app.navigation.AllSeries
 import app.navigation.AllSeriesRoute
 import app.navigation.ApplicationComponent
+import app.navigation.retainedRoot
 import app.series.SeriesGenre
 import app.ui.filter.ViewToggleAction
-import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
-import di.ServiceLocator
 import fi.j_2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class SeriesFilterSheetTest {
     @Test
     fun theSheetOpensAToggledGenreIsAppliedAndALaterToggleIsCancelled() {
-        val context = RuntimeEnvironment.getApplication()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        DatabaseProvider.createDriver(activity)
-        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
-        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        val retained = retainedRoot()
         retained.a.resume()
         val root = retained.f as ApplicationComponent
         root.showChild(AllSeriesRoute.INSTANCE)
