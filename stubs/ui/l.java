@@ -3,7 +3,7 @@
 package ui;
 
 public interface l extends ui.Function1, functions.Function1, ui.Action1, ui.Lambda1, functions.Func1, functions.UnaryFunction,
-        app.functions.Function1, app.functions.Lambda1 {
+        app.functions.Function1, app.functions.Lambda1, functions.Action1 {
     Object h(Object p1);
 
     @Override

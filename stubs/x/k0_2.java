@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.animation.core.MutableTransitionState (minified): current and target state, both snapshot state. The renderer does not animate, so the current state follows the target when shown.
+// Stand-in for androidx.compose.animation.core.MutableTransitionState (minified): current and target state, both snapshot state. The renderer does not animate, so the current state follows the target when shown. As a banner's
+// visibility state (animation.BannerState, its renamed name) its visible value is the target state.
 package x;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class k0_2 {
+public final class k0_2 implements animation.BannerState {
     private final MutableState<Object> current;
     private final MutableState<Object> target;
 
@@ -23,5 +24,11 @@ public final class k0_2 {
 
     public void setTargetState(Object state) {
         target.setValue(state);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public MutableState<Boolean> getVisible() {
+        return (MutableState) target;
     }
 }

@@ -2,9 +2,10 @@ package app.compose3;
 
 /**
  * A message shown in a banner: its text (formatted with formatArgs), an optional icon and an
- * optional action button (actionLabel) that runs onAction.
+ * optional action button (actionLabel) that runs onAction. PendingAction is the same message
+ * under its queue's name.
  */
-public final class BannerMessage {
+public class BannerMessage {
     public final uk.d0_2 message;
     public final Object[] formatArgs;
     public final uk.d_2 icon;

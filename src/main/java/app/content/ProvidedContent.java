@@ -2,7 +2,8 @@ package app.content;
 
 /**
  * The content that the navigation's SeriesDetailsContent composes inside the app-wide
- * composition locals (kind 5): the screens' content lambda, composed as it is.
+ * composition locals (kind 5): the screens' content lambda, composed as it is, then the first
+ * message of the provided action queue as a banner, which its dismissal takes off the queue.
  */
 public final class ProvidedContent implements ui.p_2 {
     public final r1.c_2 content;
@@ -19,6 +20,12 @@ public final class ProvidedContent implements ui.p_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             this.content.o(composer, 0);
+            app.compose3.ActionQueue queue = (app.compose3.ActionQueue) composer.j(app.compose3.TopBarLocals.localTopBarState);
+            composer.X(-1560418327);
+            if (!queue.actions.isEmpty()) {
+                app.compose3.ComposeDefaults.ChipRow(null, null, (app.compose3.PendingAction) queue.actions.get(0), item -> queue.actions.remove(item), composer, 0);
+            }
+            composer.p(false);
         } else {
             composer.R();
         }
