@@ -1,6 +1,6 @@
 package app.download8;
 
-import com.altevo.apps.manga.MainActivity;
+import android.content.Context;
 
 import app.db.AppDatabase;
 import drivers.SqlDriver;
@@ -20,7 +20,7 @@ public abstract class DatabaseProvider {
         LOCK = new Object();
     }
 
-    public static AppDatabase createDriver(final MainActivity context) {
+    public static AppDatabase createDriver(final Context context) {
         AppDatabase database;
         synchronized (LOCK) {
             database = driver;

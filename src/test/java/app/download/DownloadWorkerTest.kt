@@ -73,4 +73,15 @@ class DownloadWorkerTest {
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
         ServiceHolder.instance = null
     }
+
+    @Test
+    fun workerRerunBeforeTheActivityMakesTheRegistryAndOpensTheDatabase() {
+        val context = RuntimeEnvironment.getApplication()
+        ServiceHolder.instance = null
+        DatabaseProvider.driver = null
+        val worker = androidx.work.testing.TestListenableWorkerBuilder<com.altevo.apps.manga.core.data.util.DownloadWorker>(context).build()
+        assertEquals(androidx.work.ListenableWorker.Result.success(), runBlocking { worker.doWork() })
+        assertEquals(context, ServiceHolder.instance.primary)
+        ServiceHolder.instance = null
+    }
 }

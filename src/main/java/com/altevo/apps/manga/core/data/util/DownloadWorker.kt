@@ -9,6 +9,7 @@ import app.download.BackgroundTaskContinuation
 import app.download.NotificationHelper
 import app.download.downloadWorkerRound
 import app.download8.ChapterTaskData
+import app.download8.DatabaseProvider
 import app.download8.RecordRepository
 import app.nav.SyncRepository
 import id.ChapterDetails
@@ -27,7 +28,11 @@ import di.ServiceLocator
  * MainActivity makes), under the keys that the app's own services are kept by.
  */
 class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    private val services = ServiceHolder.instance
+    // WorkManager may rerun a persisted download in a fresh process before MainActivity has started:
+    // the registry is then made and the database opened here, as MainActivity does.
+    private val services = ServiceHolder.instance ?: ServiceHolder().apply {
+        primary = context.applicationContext; secondary = ServiceLocator(1); ServiceHolder.instance = this }
+    init { DatabaseProvider.createDriver(context) }
     private fun service(key: String, provider: Int) = (services.secondary as ServiceLocator).getOrCreate(key, ServiceProvider(services, provider))
     val chapterRepository = RecordRepository()
     val notifier by lazy { service("com.altevo.apps.manga.core.`data`.util.SysTrayNotificationManager", 4) as NotificationHelper }
