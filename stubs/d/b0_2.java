@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.OnBackPressedCallback (minified), plain: enabled = isEnabled (set
-// with setEnabled), a = its registrations (cancellables) with a dispatcher; handleOnBackPressed = what a press does.
+// with setEnabled), a = its registrations (cancellables) with a dispatcher; handleOnBackPressed = what a press does;
+// remove = cancels its registrations with activity dispatchers (d.f0_2's, the Runnables among them).
 package d;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -21,5 +22,14 @@ public class b0_2 {
     }
 
     public void handleOnBackPressed() {
+    }
+
+    public final void remove() {
+        for (Object registration : a) {
+            if (registration instanceof Runnable) {
+                a.remove(registration);
+                ((Runnable) registration).run();
+            }
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (minified), plain: a(owner, callback) = addCallback;
+// Stand-in for androidx.activity.OnBackPressedDispatcher (minified), plain: a(owner, callback) = addCallback (the
+// callback's remove() takes it off again);
 // onBackPressed hands the press to the last added callback that is enabled (b0_2.handleOnBackPressed) and
 // reports whether one took it. d = the back-event owner that registrations are handed to (app.flow.ActionFunction kind 16).
 package d;
@@ -11,6 +12,7 @@ public class f0_2 {
 
     public final void a(Object owner, b0_2 callback) {
         callbacks.add(callback);
+        callback.a.add((Runnable) () -> callbacks.remove(callback));
     }
 
     public final boolean onBackPressed() {

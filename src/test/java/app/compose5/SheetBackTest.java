@@ -1,0 +1,61 @@
+package app.compose5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.paging.PagingData;
+
+import com.altevo.apps.manga.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import platform.ContentView;
+
+@RunWith(RobolectricTestRunner.class)
+public class SheetBackTest {
+    private static void settle() {
+        Snapshot.Companion.sendApplyNotifications();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void backDismissesTheReadersOpenChaptersSheetFirstAndReachesTheScreenOnceItIsClosed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
+        List<Object> dismissed = new ArrayList<>();
+        ui.a_2 onDismiss = () -> {
+            dismissed.add(open.getValue());
+            open.setValue(false);
+            return fi.z_2.a;
+        };
+        Object chapters = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.empty());
+        ContentView view = new ContentView(activity);
+        view.setContent((ui.p_2) (composer, changed) -> {
+            SectionsKt.selectionMenuItem(null, o5.e_2.a(chapters, composer), (ui.l) id -> fi.z_2.a, open.getValue(), onDismiss, (j1.s_2) composer, 64);
+            return fi.z_2.a;
+        });
+        settle();
+
+        activity.onBackPressed();
+        assertEquals(List.of(true), dismissed);
+        assertFalse(activity.isFinishing());
+
+        settle();
+        activity.onBackPressed();
+        assertEquals(List.of(true), dismissed);
+        assertTrue(activity.isFinishing());
+    }
+}
