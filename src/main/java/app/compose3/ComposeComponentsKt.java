@@ -316,10 +316,12 @@ public final class ComposeComponentsKt {
 
     /**
      * A confirm dialog: the title and the message, then the dismiss and the confirm button; tapping
-     * one calls its action. A label left out shows its string handle's text.
+     * one calls its action. A label left out shows its string handle's text. Its window takes back
+     * first (z2), calling onDismiss.
      */
     public static void renderMultiFieldForm(Object modifier, String title, String message, String dismissLabel, String confirmLabel, Object onDismiss, Object onConfirm, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, -1548207453);
+        app.compose.z2.showWhileComposed(onDismiss, c);
         Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
         String dismiss = (defaults & 8) != 0 || dismissLabel == null ? u6.s_2.m(DISMISS, c, 0) : dismissLabel;
         String confirm = (defaults & 16) != 0 || confirmLabel == null ? u6.s_2.m(CONFIRM, c, 0) : confirmLabel;
@@ -373,11 +375,12 @@ public final class ComposeComponentsKt {
 
     /**
      * A dialog: its title, its text and its buttons, one under the other. The buttons carry the
-     * dialog's actions; onDismiss and dismissible (true unless given, defaults bit 3) are the
-     * window's dismiss request, which the renderer has no window for.
+     * dialog's actions. Its window takes back first (z2): back calls onDismiss while dismissible (true
+     * unless given, defaults bit 3), else nothing.
      */
     public static void AppDialog(Object modifier, Object properties, Object onDismiss, boolean dismissible, Object title, Object text, Object buttons, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, 1417603311);
+        app.compose.z2.showWhileComposed((defaults & 8) != 0 || dismissible ? onDismiss : null, c);
         Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
         column(c, m, x1.c_2.x, () -> {
             compose(title, c);

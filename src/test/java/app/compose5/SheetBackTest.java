@@ -31,8 +31,12 @@ public class SheetBackTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void backDismissesTheReadersOpenChaptersSheetFirstAndReachesTheScreenOnceItIsClosed() {
+    /** Composes a screen whose sheet or dialog is open while open is, with onDismiss its dismiss request. */
+    private interface Screen {
+        void compose(boolean open, ui.a_2 onDismiss, j1.s_2 composer);
+    }
+
+    private static void backDismissesFirstAndReachesTheScreenOnceClosed(Screen screen) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         MutableState<Boolean> open = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
         List<Object> dismissed = new ArrayList<>();
@@ -41,10 +45,9 @@ public class SheetBackTest {
             open.setValue(false);
             return fi.z_2.a;
         };
-        Object chapters = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.empty());
         ContentView view = new ContentView(activity);
         view.setContent((ui.p_2) (composer, changed) -> {
-            SectionsKt.selectionMenuItem(null, o5.e_2.a(chapters, composer), (ui.l) id -> fi.z_2.a, open.getValue(), onDismiss, (j1.s_2) composer, 64);
+            screen.compose(open.getValue(), onDismiss, (j1.s_2) composer);
             return fi.z_2.a;
         });
         settle();
@@ -57,5 +60,18 @@ public class SheetBackTest {
         activity.onBackPressed();
         assertEquals(List.of(true), dismissed);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backDismissesTheReadersOpenChaptersSheetFirstAndReachesTheScreenOnceItIsClosed() {
+        Object chapters = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.empty());
+        backDismissesFirstAndReachesTheScreenOnceClosed((open, onDismiss, composer) ->
+                SectionsKt.selectionMenuItem(null, o5.e_2.a(chapters, composer), (ui.l) id -> fi.z_2.a, open, onDismiss, composer, 64));
+    }
+
+    @Test
+    public void backDismissesAnOpenConfirmDialogFirstAndReachesTheScreenOnceItIsClosed() {
+        backDismissesFirstAndReachesTheScreenOnceClosed((open, onDismiss, composer) ->
+                app.favorites.ui.FavoriteComponents.showConfirmDialog(null, open, "Paper Lanterns", 2, onDismiss, (ui.a_2) () -> fi.z_2.a, composer, 0));
     }
 }
