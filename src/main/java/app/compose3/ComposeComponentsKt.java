@@ -171,7 +171,7 @@ public final class ComposeComponentsKt {
      * A settings row: the title icon and title, the subtitle icon and subtitle, the hint and the
      * label, and a switch state; tapping the row hands the flipped state to onValueChange.
      */
-    public static void renderInfoRow(Object modifier, Object trailingModifier, Object titleIcon, String title, String subtitle, Object subtitleIcon, String hint, String label, boolean enabled, boolean checked, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
+    public static void renderInfoRow(Object modifier, Object trailingModifier, Object titleIcon, String title, String subtitle, Object subtitleIcon, String hint, String label, boolean checked, boolean enabled, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
         j1.s_2 c = start(composer, -2136398347);
         Function0 toggle = () -> ((Function1) onValueChange).invoke(!checked);
         Object m = app.gestures.ScrollableKt.scrollable((defaults & 1) != 0 ? x1.o_2.b : modifier, checked, null, null, enabled, null, toggle);
@@ -201,7 +201,7 @@ public final class ComposeComponentsKt {
                 c.p(false);
             });
         });
-        restart(c, cc -> renderInfoRow(modifier, trailingModifier, titleIcon, title, subtitle, subtitleIcon, hint, label, enabled, checked, onValueChange, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
+        restart(c, cc -> renderInfoRow(modifier, trailingModifier, titleIcon, title, subtitle, subtitleIcon, hint, label, checked, enabled, onValueChange, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
     }
 
     /**
