@@ -1,0 +1,120 @@
+package app.actions
+
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.work.testing.WorkManagerTestInitHelper
+import api.request.CacheHolder
+import app.compose2.DispatchFunction
+import app.download8.DatabaseProvider
+import app.forms.FormComponents
+import app.module.ServiceHolder
+import app.nav.SyncRepository
+import app.navigation.ActionHandlerRef
+import app.navigation.ApplicationComponent
+import app.navigation.SeriesDetails
+import app.navigation.SeriesDetailsRoute
+import app.series.SeriesDetailState
+import app.token.QToken
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import app.comments.CommentsViewModel
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import platform.ContentView
+import w2.LayoutNode
+
+@RunWith(RobolectricTestRunner::class)
+class FavoriteToggleTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+    private val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    /** The API clients' response cache is one for the whole run: no answer is kept from or for another test. */
+    @After
+    fun forgetResponses() = (CacheHolder.cache.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(CacheHolder.cache) as MutableMap<*, *>).clear()
+
+    init {
+        forgetResponses()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        DatabaseProvider.createDriver(activity)
+        // The web API as the engine answers it: the signed-in user, series 7 (neither favourite nor
+        // followed) and any change of it.
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val path = request.url.encodedPath
+            if (request.method == HttpMethod.Post) posted += path
+            val body = when {
+                path.endsWith("v1/users/me/") -> """{"id":5,"email":"h3@example.com","name":"H3"}"""
+                path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","is_favorite":false,"is_followed":false}"""
+                request.method == HttpMethod.Post -> "{}"
+                else -> null
+            }
+            respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun texts(node: LayoutNode): List<Any?> =
+        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
+
+    private fun selectable(node: LayoutNode) = node.modifier.elements().filterIsInstance<x1.r_2.Element>().firstOrNull { it.name == "selectable" }
+
+    private fun rows(node: LayoutNode): List<LayoutNode> = listOfNotNull(node.takeIf { selectable(it) != null }) + node.children.flatMap { rows(it) }
+
+    /**
+     * A user signed in as the app's sign-in leaves it (the account's tokens stored; the start loads
+     * its user), series 7's page shown as its route composes it; the row labelled label tapped.
+     */
+    private fun tap(label: String, flag: (SeriesDetailState) -> Boolean, request: String) {
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as SyncRepository
+        runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        root.showChild(SeriesDetails(7))
+        val page = (root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute
+        val state = page.component.handler as PageViewModel
+        val comments = page.commentsComponent
+        val view = ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ ->
+            FormComponents.messagesContent(state, page.component.job as DownloadCallbacks, ActionHandlerRef(1, comments, CommentsViewModel::class.java, "refresh", "refresh(Z)V", 0, 0, 29),
+                comments.uiState.value, comments.actions, composer as j1.s_2, 6); fi.z_2.a
+        })
+        until { state.session.isSignedIn() && state.state.getName2() == "Seven" && !(state.loading.value as Boolean) }
+        val row = rows(view.root).first { label in texts(it) }
+        assertEquals(false, selectable(row)!!.args[0])
+        (selectable(row)!!.args[5] as kotlin.jvm.functions.Function0<*>).invoke()
+        until { flag(state.state) && !(state.loading.value as Boolean) }
+        assertEquals(listOf(request), posted)
+        assertEquals(true, flag(state.state))
+        assertEquals(true, selectable(row)!!.args[0])
+    }
+
+    /** The favourite row is titled by its string key "g"; the follow row by its follow label's key. */
+    @Test
+    fun theFavouriteRowAddsTheSeriesToTheFavourites() = tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/")
+
+    @Test
+    fun theFollowRowFollowsTheSeries() = tap("followed_x_notification_body", { it.isFinished }, "/v2/api/v1/series/7/follow/")
+}
