@@ -20,7 +20,7 @@ import app.compose3.ComposeComponentsKt;
  * Kinds 0 and 2 wrap the list with state handlers and build an inner ContentBuilder of kind 1 or
  * 3. Those inner kinds emit the rows.
  */
-public final class ContentBuilder implements Function1 {
+public final class ContentBuilder implements Function1, ui.l {
     public final int kind;
     public final TaskItem data;
     public final Function1 first;
@@ -31,6 +31,11 @@ public final class ContentBuilder implements Function1 {
         this.data = taskItem;
         this.first = function1;
         this.second = function12;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

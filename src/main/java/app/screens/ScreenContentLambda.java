@@ -54,7 +54,7 @@ import id.DownloadState;
 
 import app.downloads.DownloadsList;
 import app.downloads.ItemActionLambda;
-import app.downloads.ListContentLambda;
+import app.compose4.ContentBuilder;
 
 import app.editor.DownloadActions;
 import app.editor.EditorScreenModel;
@@ -810,7 +810,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean changed = composer.h(pagingItems) | composer.f(onItemClick) | composer.f(onItemAction);
                             Object remembered = composer.L();
                             if (changed || remembered == n_2.a) {
-                                remembered = new ListContentLambda(pagingItems, onItemClick, onItemAction, 0);
+                                remembered = new ContentBuilder(pagingItems, ui.l.of(onItemClick), ui.l.of(onItemAction), 0);
                                 composer.h0(remembered);
                             }
                             // Only bits 1–3 of intValue are forwarded, through mask 0xe. For

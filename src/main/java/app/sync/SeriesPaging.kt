@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.first
 /**
  * The series list of [level] (the library's favourites or follows) as paged data: the repository's
  * [SyncRepository.request] with the same filters, its one answer the only page and a failure the
- * load's error. [deleted] asks for a fresh answer rather than the cached one.
+ * load's error. [deleted] (its caller's load not forced) lets a cached answer serve; a forced load
+ * asks for a fresh one.
  */
 fun SyncRepository.setUserActive(
     level: ApiRequest,
@@ -30,7 +31,7 @@ fun SyncRepository.setUserActive(
         override fun getRefreshKey(state: PagingState<Int, SeriesInfo>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesInfo> =
-            request(level, imageUrl, title?.toSet(), isFollowing, isNew, deleted).first().fold(
+            request(level, imageUrl, title?.toSet(), isFollowing, isNew, !deleted).first().fold(
                 onSuccess = { LoadResult.Page(it, null, null) },
                 onFailure = { LoadResult.Error(it) },
             )

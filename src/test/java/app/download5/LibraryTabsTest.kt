@@ -36,6 +36,8 @@ class LibraryTabsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+    private lateinit var root: ApplicationComponent
+    private var favourite = "Paper Lanterns"
 
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
@@ -45,6 +47,9 @@ class LibraryTabsTest {
             if (request.url.encodedPath.endsWith("chapters/history/")) respond(
                 """[{"id":101,"slug":"first","title":"The First Light","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.contains("series/myfavs")) respond(
+                """[{"id":${favourite.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
+                HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
         }))
     }
@@ -53,7 +58,7 @@ class LibraryTabsTest {
     private fun library(tab: LibraryTab, done: (FavoritesViewModel) -> Boolean): FavoritesViewModel {
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
-        val root = retained.f as ApplicationComponent
+        root = retained.f as ApplicationComponent
         root.showChild(LibraryRoute(tab))
         ShadowLooper.idleMainLooper()
         val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
@@ -92,5 +97,42 @@ class LibraryTabsTest {
     fun theWatchedTabListsTheReadingHistory() {
         val state = library(LibraryTab.WATCHED) { it.loadedPages.size == 1 }
         assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
+    }
+
+    /** Each text shown with the click action of the nearest clickable around it. */
+    private fun texts(node: w2.LayoutNode, onClick: Any?, found: MutableMap<Any?, Any?>) {
+        var click = onClick
+        for (element in node.modifier.elements()) {
+            if (element is x1.r_2.Element && element.name == "clickable") click = element.args[2]
+            if (element is x1.r_2.Element && element.name == "text") found[element.args[0]] = click
+        }
+        node.children.forEach { texts(it, click, found) }
+    }
+
+    @Test
+    fun theFavouriteTabShowsEachSeriesWhichOpensItAndARefreshAsksTheApiAfresh() {
+        val state = library(LibraryTab.FAVORITE) { true }
+        val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
+        val view = platform.ContentView(context)
+        view.setContent(ui.p_2 { composer, _ -> app.listsui.ListsLayout.content(state, library.component.handler as DownloadTaskCallbacks, composer as j1.s_2, 0); fi.z_2.a })
+        fun shown(title: String): Map<Any?, Any?> {
+            val found = HashMap<Any?, Any?>()
+            val deadline = System.currentTimeMillis() + 10_000
+            while (System.currentTimeMillis() < deadline && title !in found) {
+                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(50)
+                found.clear()
+                texts(view.root, null, found)
+            }
+            return found
+        }
+        (shown("Paper Lanterns")["Paper Lanterns"] as kotlin.jvm.functions.Function0<*>).invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.navigation.SeriesDetails(14), (root.childStack.value as n8.a_2).a.a)
+        // A refresh (the list's pull) is a forced load: the API's answer now, not the cached one.
+        favourite = "Iron Garden"
+        (library.component.handler as DownloadTaskCallbacks).onEnabledChanged(true)
+        assertEquals(true, "Iron Garden" in shown("Iron Garden"))
     }
 }

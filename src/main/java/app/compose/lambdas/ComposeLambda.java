@@ -390,7 +390,7 @@ public final class ComposeLambda implements q_2 {
                         boolean itemsChanged = composer.h(items) | composer.f(onItemClick) | composer.f(onItemAction);
                         Object itemContent = composer.L();
                         if (itemsChanged || itemContent == j1.n_2.a) {
-                            itemContent = new app.downloads.ListContentLambda(items, onItemClick, onItemAction, 2);
+                            itemContent = new app.compose4.ContentBuilder(items, onItemClick, onItemAction, 2);
                             composer.h0(itemContent);
                         }
                         // The list receives listModifier from captured1, not the modifier passed
