@@ -80,17 +80,18 @@ class LibraryTabsTest {
     @Test
     fun theDownloadsLinkOpensTheDownloadedTabWithTheSeriesOfStoredChapters() {
         val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
-        // A chapter queued for download, which the downloader has stored (its worker, with no registry
-        // to take its parts from, goes no further than taking the chapter).
-        ServiceHolder.instance = null
+        // A chapter queued for download, which the downloader has stored (its worker, whose fetch the
+        // engine answers with nothing, takes the chapter and marks it failed: each step is overtaken).
+        ServiceHolder.instance = services
         runBlocking {
             downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
         }
-        for (taken in listOf(DownloadStatus.QUEUED, DownloadStatus.RUNNING)) {
+        for (taken in listOf(DownloadStatus.QUEUED, DownloadStatus.RUNNING, DownloadStatus.FAILED)) {
             downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, taken.code, listOf(70L))
         }
         val state = library(LibraryTab.DOWNLOADED) { it.failedPages.size == 1 }
         assertEquals(listOf("Series"), state.failedPages.map { (it as EntryGroup).title })
+        ServiceHolder.instance = null
     }
 
     @Test
