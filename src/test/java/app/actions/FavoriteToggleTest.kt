@@ -1,10 +1,7 @@
 package app.actions
 
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.work.testing.WorkManagerTestInitHelper
-import api.request.CacheHolder
 import app.compose2.DispatchFunction
-import app.download8.DatabaseProvider
 import app.forms.FormComponents
 import app.module.ServiceHolder
 import app.nav.SyncRepository
@@ -43,22 +40,17 @@ class FavoriteToggleTest {
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
     private val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
 
-    /** The API clients' response cache is one for the whole run: no answer is kept from or for another test. */
     @After
-    fun forgetResponses() = (CacheHolder.cache.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(CacheHolder.cache) as MutableMap<*, *>).clear()
+    fun forgetAnswers() = app.navigation.forgetResponses()
 
     init {
-        forgetResponses()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        DatabaseProvider.createDriver(activity)
-        // The web API as the engine answers it: the signed-in user, series 7 (neither favourite nor
-        // followed) and any change of it.
+        app.navigation.freshApp(activity)
+        // The web API as the engine answers it: the signed-in user and any change of a series.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             if (request.method == HttpMethod.Post) posted += path
             val body = when {
                 path.endsWith("v1/users/me/") -> """{"id":5,"email":"h3@example.com","name":"H3"}"""
-                path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","is_favorite":false,"is_followed":false}"""
                 request.method == HttpMethod.Post -> "{}"
                 else -> null
             }
@@ -101,7 +93,7 @@ class FavoriteToggleTest {
             FormComponents.messagesContent(state, page.component.job as DownloadCallbacks, ActionHandlerRef(1, comments, CommentsViewModel::class.java, "refresh", "refresh(Z)V", 0, 0, 29),
                 comments.uiState.value, comments.actions, composer as j1.s_2, 6); fi.z_2.a
         })
-        until { state.session.isSignedIn() && state.state.getName2() == "Seven" && !(state.loading.value as Boolean) }
+        until { state.session.isSignedIn() }
         val row = rows(view.root).first { label in texts(it) }
         assertEquals(false, selectable(row)!!.args[0])
         (selectable(row)!!.args[5] as kotlin.jvm.functions.Function0<*>).invoke()

@@ -1,13 +1,10 @@
 package app.home
 
-import androidx.work.testing.WorkManagerTestInitHelper
-import api.request.CacheHolder
 import app.actions.DetailCallbacks
 import app.actions.DownloadCallbacks
 import app.actions.PageViewModel
 import app.compose2.DispatchFunction
 import app.donate.content.ReadGate
-import app.download8.DatabaseProvider
 import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
 import app.navigation.ChapterRead
@@ -40,14 +37,11 @@ class StartReadingJobTest {
     private fun chapter(id: Int, series: Int) =
         """{"id":$id,"slug":"c$id","title":"Chapter $id","number":$id,"serie":$series,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
 
-    /** The API clients' response cache is one for the whole run: no answer is kept from or for another test. */
     @After
-    fun forgetResponses() = (CacheHolder.cache.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(CacheHolder.cache) as MutableMap<*, *>).clear()
+    fun forgetAnswers() = app.navigation.forgetResponses()
 
     init {
-        forgetResponses()
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        DatabaseProvider.createDriver(activity)
+        app.navigation.freshApp(activity)
         // The web API as the engine answers it: series 7 (its details name no chapter), its two
         // chapters, and a history whose newest chapter is of another series, then series 7's second.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->

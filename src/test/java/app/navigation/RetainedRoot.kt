@@ -1,6 +1,7 @@
 package app.navigation
 
 import androidx.work.testing.WorkManagerTestInitHelper
+import api.request.CacheHolder
 import app.compose2.DispatchFunction
 import app.download8.DatabaseProvider
 import app.module.ServiceHolder
@@ -15,9 +16,21 @@ import org.robolectric.RuntimeEnvironment
  * WorkManager's test harness (the download manager enqueues its worker) and the app's database set up.
  */
 fun retainedRoot(activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).get()): d8.h_2 {
-    val context = RuntimeEnvironment.getApplication()
-    WorkManagerTestInitHelper.initializeTestWorkManager(context)
-    DatabaseProvider.createDriver(activity)
-    val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+    freshApp(activity)
+    val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
     return d8.h_2(null, DispatchFunction(17, services, activity))
 }
+
+/**
+ * WorkManager's test harness and the app's database as retainedRoot sets them up, for a test that
+ * answers the web API itself; the API clients' response cache is one for the whole run, so it is
+ * emptied first: no answer is kept from another test.
+ */
+fun freshApp(activity: MainActivity) {
+    forgetResponses()
+    WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+    DatabaseProvider.createDriver(activity)
+}
+
+/** Empties the API clients' response cache, so that no answer is kept for another test. */
+fun forgetResponses() = (CacheHolder.cache.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(CacheHolder.cache) as MutableMap<*, *>).clear()
