@@ -174,7 +174,8 @@ public final class ComposeComponentsKt {
     public static void renderInfoRow(Object modifier, Object trailingModifier, Object titleIcon, String title, String subtitle, Object subtitleIcon, String hint, String label, boolean checked, boolean enabled, Object onValueChange, Object composer, int changed, int changed1, int defaults) {
         j1.s_2 c = start(composer, -2136398347);
         Function0 toggle = () -> ((Function1) onValueChange).invoke(!checked);
-        Object m = app.gestures.ScrollableKt.scrollable((defaults & 1) != 0 ? x1.o_2.b : modifier, checked, null, null, enabled, null, toggle);
+        // A defaulted enabled (bit 9: the icon toggles of the search bar and the password field) is true.
+        Object m = app.gestures.ScrollableKt.scrollable((defaults & 1) != 0 ? x1.o_2.b : modifier, checked, null, null, enabled || (defaults & 512) != 0, null, toggle);
         row(c, m, x1.c_2.v, () -> {
             f1.f2_2.b(titleIcon, title, x1.o_2.b, 0L, c, 0, 0);
             column(c, f0.m2_2.a, x1.c_2.x, () -> {

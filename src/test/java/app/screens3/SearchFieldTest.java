@@ -29,7 +29,7 @@ public class SearchFieldTest {
                 x1.r_2.Element e = (x1.r_2.Element) element;
                 onClick = e.name.equals("clickable") ? e.args.get(2) : onClick;
                 if (e.name.equals(name)) {
-                    found.add(new Object[]{e.args.get(0), e.args.get(e.args.size() - 1), onClick});
+                    found.add(new Object[]{e.args.get(0), e.args.get(e.args.size() - 1), onClick, e.args});
                 }
             }
         }
@@ -70,5 +70,22 @@ public class SearchFieldTest {
             }
         }
         assertEquals(List.of("Iron"), searched);
+    }
+
+    @Test
+    public void theFilterButtonOpensTheSheetWhileNoFilterIsChosen() {
+        List<Object> opened = new ArrayList<>();
+        ContentView view = new ContentView(RuntimeEnvironment.getApplication());
+        view.setContent((ui.p_2) (composer, changed) -> {
+            SettingsComposables.TitledDialog(0, (j1.s_2) composer, "", () -> { opened.add("sheet"); return fi.z_2.a; },
+                    value -> fi.z_2.a, value -> fi.z_2.a, null, false);
+            return fi.z_2.a;
+        });
+        for (Object[] toggle : find(view, "selectable")) {
+            if (((List<?>) toggle[3]).get(3).equals(true)) {
+                ((kotlin.jvm.functions.Function0) toggle[1]).invoke();
+            }
+        }
+        assertEquals(List.of("sheet"), opened);
     }
 }
