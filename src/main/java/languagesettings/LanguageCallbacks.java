@@ -62,8 +62,10 @@ public final class LanguageCallbacks implements StateListener {
     public final void onStart() {
     }
 
+    /** The screen's load: it shows the stored settings. */
     @Override
     public final void onEnabledChanged(boolean enabled) {
+        coroutines.CoroutineUtils.launch(this.screenModel.getCurrent(), null, null, new ConnectivityCoroutine(this.settingsStore, this.screenModel, null, 11), 3);
     }
 
     @Override

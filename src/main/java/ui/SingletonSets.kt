@@ -17,8 +17,10 @@ import settings.StringsSettings
  */
 fun ObserveSettings(repository: SyncRepository, strings: StringsSettings, composer: Any?, changed: Int) {
     val block: suspend (Any?) -> Unit = {
-        flow<Any?> { repository.preferences.dataStore.data.collect(PipelineStage(this as FlowCollector<Any?>, 13)) }
-            .collect { settings -> strings.activity.runOnUiThread(c0_2(12, (settings as GeneralSettings).language)) }
+        generalSettings(repository).collect { settings -> strings.activity.runOnUiThread(c0_2(12, (settings as GeneralSettings).language)) }
     }
     j1.t_2.f(composer, repository, block)
 }
+
+/** The stored general settings (PipelineStage 13). */
+fun generalSettings(repository: SyncRepository) = flow<Any?> { repository.preferences.dataStore.data.collect(PipelineStage(this as FlowCollector<Any?>, 13)) }

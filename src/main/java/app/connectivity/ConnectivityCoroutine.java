@@ -6,7 +6,7 @@ import payment.PaymentAccount;
  * A group of the app's suspend blocks chosen by kind over one or two captured values. Kind 16
  * copies the value of the chosen payment account to the clipboard (first: the clipboard, second:
  * the account); 2 puts the shown chapter's download state on the reader's holder, 4 is the reader's
- * download button, 10 saves the chosen language. A block run with a value (a collector's action) keeps it in value; label counts
+ * download button, 10 saves the chosen language, 11 reads the stored settings into the app-settings screen. A block run with a value (a collector's action) keeps it in value; label counts
  * the steps of a block that suspends.
  */
 public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
@@ -98,6 +98,20 @@ public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
                 settings.GeneralSettings chosen = (settings.GeneralSettings) screen.settingsState.getValue();
                 Object saved = ((app.nav.SyncRepository) this.first).getPreferences().sendEnum(app.settings2.SettingKeys.INSTANCE.getLANGUAGE(), chosen.language, this);
                 return saved == ki.a_2.COROUTINE_SUSPENDED ? saved : fi.z_2.a;
+            }
+            case 11: {
+                // The app-settings screen's load (LanguageCallbacks.onEnabledChanged): the settings it
+                // shows are the stored ones (PipelineStage 13), as ObserveSettings reads them.
+                fi.a_2.f(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    result = kotlinx.coroutines.flow.FlowKt.first(ui.SingletonSets.generalSettings((app.nav.SyncRepository) this.first), this);
+                    if (result == ki.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                ((languagesettings.LanguageViewModel) ((app.editor.EditorScreenModel) this.second).screenState).settingsState.setValue(result);
+                return fi.z_2.a;
             }
             default:
                 throw new IllegalStateException("coroutine kind " + this.kind);

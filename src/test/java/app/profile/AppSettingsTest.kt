@@ -1,0 +1,49 @@
+package app.profile
+
+import android.os.Looper
+import app.navigation.AppSettings
+import app.navigation.AppSettingsRoute
+import app.navigation.ApplicationComponent
+import app.navigation.retainedRoot
+import app.ui5.TabKind
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import languagesettings.LanguageCallbacks
+import languagesettings.LanguageViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import settings.GeneralSettings
+
+@RunWith(RobolectricTestRunner::class)
+class AppSettingsTest {
+    @Test
+    fun theSavedLanguageIsShownWhenTheScreenIsOpenedAgain() {
+        val root = retainedRoot().f as ApplicationComponent
+        fun open(): LanguageCallbacks {
+            root.showChild(AppSettingsRoute.INSTANCE)
+            return ((root.childStack.n as n8.a_2).a.b as AppSettings).component.actions as LanguageCallbacks
+        }
+        fun language(actions: LanguageCallbacks) = ((actions.screenModel.screenState as LanguageViewModel).settingsState.value as GeneralSettings).language
+        fun waitFor(condition: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 5_000
+            while (System.currentTimeMillis() < deadline && !condition()) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        val first = open()
+        first.onShowLanguage()
+        first.onSelectLanguage(TabKind.English)
+        first.onSaveLanguage()
+        // until the store holds it
+        waitFor { runBlocking { first.settingsStore.preferences.dataStore.data.first() }.asMap().isNotEmpty() }
+        root.goBack()
+        // the screen's load as it enters again
+        val second = open().apply { onEnabledChanged(false) }
+        waitFor { language(second) == TabKind.English }
+        assertEquals(TabKind.English, language(second))
+    }
+}
