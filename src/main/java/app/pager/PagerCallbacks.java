@@ -51,13 +51,14 @@ public final class PagerCallbacks implements TabsActions {
 
     /**
      * A tab click, or the pager settling on the tab's page (SnapshotLambda 15): its list becomes
-     * the shown one, and loads unless it already has.
+     * the shown one, and loads unless it already has or is loading (the screen's first load, whose
+     * answer a second load would add again).
      */
     public final void select(LoadType loadType) {
         TabsState state = owner.loadStates;
         state.loadType.setValue(loadType);
         ns list = loadType == LoadType.REFRESH ? state.refreshState : loadType == LoadType.APPEND ? state.appendState : state.prependState;
-        if (!(Boolean) ((j1.k1_2) list.n).getValue()) {
+        if (!(Boolean) ((j1.k1_2) list.n).getValue() && !(Boolean) ((j1.k1_2) list.o).getValue()) {
             PagerModel.reload(owner, false);
         }
     }
