@@ -188,8 +188,9 @@ class SyncRepository(
     suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onCached: Function2<*, *, *>): Result<ChapterDetails> {
         val offline = downloads.loadChapterInfo(seriesId, chapterId, app.text.w0_2 { it is SucceededDownloadState })
         if (offline != null) {
+            // A lambda group of the app, whose body takes the minified continuation: it is handed one.
             @Suppress("UNCHECKED_CAST")
-            (onCached as suspend (ChapterDetails) -> Unit)(offline)
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (onCached as Function2<Any?, Any?, Any?>).invoke(offline, ji.Continuation.of(it)) }
             return Result.success(offline)
         }
         return fetchChapter(chapterId, refresh)

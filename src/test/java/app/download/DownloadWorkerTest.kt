@@ -9,6 +9,7 @@ import app.download8.RecordRepository
 import app.module.ServiceHolder
 import app.module.ServiceProvider
 import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
 import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -27,17 +28,22 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadWorkerTest {
-    @Test
-    fun queuedChapterIsStoredPageByPageAndMarkedDownloaded() {
-        val context = RuntimeEnvironment.getApplication()
+    private val context = RuntimeEnvironment.getApplication()
+    private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
+    private var online = true
+
+    /** Chapter 70 of series 7, queued for download, which the worker stores; the offline cache. */
+    private fun download(): OfflineCacheManager {
         // WorkManager as its test harness sets it up (Robolectric loads no library resources, which
         // the manifest's startup initializer reads); the work then runs as WorkManager runs it.
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
-        // The store's database as the activity opens it (DatabaseProvider takes the activity itself).
+        // The store's database as the activity opens it (DatabaseProvider takes the activity itself), afresh.
+        DatabaseProvider.driver = null
         DatabaseProvider.createDriver(Robolectric.buildActivity(MainActivity::class.java).get())
         val engine = MockEngine { request ->
             val path = request.url.encodedPath
             when {
+                !online -> respond("", HttpStatusCode.ServiceUnavailable)
                 path.endsWith("chapters/70/") -> respond(
                     """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":null,"previous_chapter_id":null}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
@@ -46,7 +52,6 @@ class DownloadWorkerTest {
         }
         // The app's registry as MainActivity makes it, its web client answered by the engine: the worker
         // takes what it works with from it, as the app's own download manager does.
-        val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] =
             app.network.http.HttpClient(HttpClient(engine) { expectSuccess = true })
         ServiceHolder.instance = services
@@ -65,12 +70,38 @@ class DownloadWorkerTest {
             Thread.sleep(100)
         }
         assertEquals(DownloadStatus.SUCCESS.code, status)
+        return cache
+    }
+
+    @Test
+    fun queuedChapterIsStoredPageByPageAndMarkedDownloaded() {
+        val cache = download()
         // Each page is stored under filesDir/<series>/<chapter>/ and read back in page order.
         val stored = runBlocking { cache.readPageNames(7, 70) }
         assertTrue(File(stored[0]).readText().endsWith("/media/p0.jpg"))
         assertTrue(File(stored[1]).readText().endsWith("/media/p1.png"))
         assertEquals(File(context.filesDir, "7/70"), File(stored[0]).parentFile)
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aDownloadedChapterOpensInTheReaderFromItsStoredPagesOffline() {
+        val stored = runBlocking { download().readPageNames(7, 70) }
+        online = false
+        val retained = d8.h_2(null, app.compose2.DispatchFunction(17, services, Robolectric.buildActivity(MainActivity::class.java).get()))
+        retained.a.resume()
+        val root = retained.f as app.navigation.ApplicationComponent
+        root.showChild(app.navigation.ChapterRead(70, 7, "Series", "", null))
+        val reader = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component
+        // The reader's start (its screen's effect) loads the chapter.
+        reader.actions.onEnabledChanged(false)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && reader.reader.getBookState().id != 70L) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        assertEquals(stored, reader.reader.getBookState().images.map { (it as app.model2.ChapterImageModel).image })
         ServiceHolder.instance = null
     }
 
