@@ -131,8 +131,8 @@ class CommentsViewModel(
         sessionHolder.store.addListener { account -> _user.value = account }
         launchRefresh(true)
         launchSync(true)
-        // Loads the comments of the series or chapter (app.text.ActionCoroutine 2).
-        nj.b0_2.z(getCurrent(), null, null, app.text.ActionCoroutine(this, false, null, 2), 3)
+        // Loads the comments of the series or chapter (app.text.ActionCoroutine 2), afresh as the screen opens.
+        nj.b0_2.z(getCurrent(), null, null, app.text.ActionCoroutine(this, true, null, 2), 3)
         // Signed-out users cannot write comments.
         _uiState.update { it.withCommentField(isDisabled = !(sessionHolder.store.payload as User).hasTimestamp()) }
         // The state is applied once for the current account above, and this listener then follows
