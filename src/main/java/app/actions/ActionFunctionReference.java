@@ -69,7 +69,7 @@ public final class ActionFunctionReference extends vi.h_2 implements Lambda0, ui
                 ActionFunctionReference actionFunctionReference = readingControls.downloader;
                 // Unboxing throws NullPointerException if the expanded value is null.
                 if ((Boolean) readingState.isExpanded.getValue()) {
-                    readingState.isExpanded.setValue(false);
+                    readingState.setErrorFlag(false);
                     CoroutineBuilders.launch(readingScreenModel.helper.scope(), null, null, new ReadingScreenModelLambda(readingScreenModel, readingState, contentSource, actionFunctionReference, null, 9), 3);
                 }
                 return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package app.profile
 
 import android.os.Looper
+import app.actions.ActionFunctionReference
 import app.navigation.ApplicationComponent
 import app.navigation.Signup
 import app.navigation.SignupRoute
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import refs.ArgumentFunctionReference
 import platform.ContentView
 import w2.LayoutNode
 
@@ -42,5 +44,24 @@ class SignUpFormTest {
             (fields[i].args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
         }
         assertEquals(true, state.isExpanded.value)
+    }
+
+    @Test
+    fun aSignUpThatFailsCanBeSentAgain() {
+        val root = retainedRoot().f as ApplicationComponent
+        root.showChild(Signup.INSTANCE)
+        val model = ((root.childStack.n as n8.a_2).a.b as SignupRoute).component
+        val actions = model.actions as DownloadCallbacks
+        ArgumentFunctionReference(1, actions, DownloadCallbacks::class.java, "onNameChange", "", 0, 0, 22).h("h2 again")
+        ArgumentFunctionReference(1, actions, DownloadCallbacks::class.java, "onEmailChange", "", 0, 0, 23).h("h2again@example.com")
+        ActionFunctionReference(0, actions, DownloadCallbacks::class.java, "onSignup", "onSignup()V", 0, 0, 7).invoke()
+        // no server answers here: the sign-up fails and its message is queued
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && model.events.actions.isEmpty()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(1, model.events.actions.size)
+        assertEquals(true, (model.screenState as ReaderViewModel).isExpanded.value)
     }
 }
