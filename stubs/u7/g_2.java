@@ -46,14 +46,18 @@ public final class g_2 {
         };
     }
 
-    /** h(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    /** h(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button (its icon missing, the word back). */
     public static void h(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
-        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        f1.l.f(onNavigateUp, modifier, true, null, null, backWord(), composer, 0, 0);
     }
 
-    /** m(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    /** m(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button (its icon missing, the word back). */
     public static void m(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
-        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        f1.l.f(onNavigateUp, modifier, true, null, null, backWord(), composer, 0, 0);
+    }
+
+    private static ui.p_2 backWord() {
+        return (c, ch) -> text(u6.s_2.m((uk.d0_2) generated.Strings.INSTANCE.getBack(), c, 0)).o(c, ch);
     }
 
     public static void n(Object state, Object modifier, Object transform, Object onState, Object alignment, Object contentScale, Object content, Object composer, int changed, int changed1) {
