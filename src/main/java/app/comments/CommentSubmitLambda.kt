@@ -34,7 +34,7 @@ internal class CommentSubmitLambda(
             // The text is cleared only on success, so after a failure it stays in the field for
             // another try.
             uiState.update { it.withCommentField(text = "") }
-            // Passing false leaves the comment field not processing.
+            // Reloads the comments; false lets a cached answer serve.
             viewModel.launchRefresh(false)
             viewModel.emitResultEvent(CommentType.Comment, true)
         } else {

@@ -131,8 +131,6 @@ class CommentsViewModel(
         sessionHolder.store.addListener { account -> _user.value = account }
         launchRefresh(true)
         launchSync(true)
-        // Loads the comments of the series or chapter (app.text.ActionCoroutine 2), afresh as the screen opens.
-        nj.b0_2.z(getCurrent(), null, null, app.text.ActionCoroutine(this, true, null, 2), 3)
         // Signed-out users cannot write comments.
         _uiState.update { it.withCommentField(isDisabled = !(sessionHolder.store.payload as User).hasTimestamp()) }
         // The state is applied once for the current account above, and this listener then follows
@@ -190,31 +188,16 @@ class CommentsViewModel(
     }
 
     /**
-     * Only toggles isProcessing on the comment field. It is true at start-up and from the refresh
-     * action, and false after a successful post.
+     * Loads the comments of the series or chapter (app.text.ActionCoroutine 2): afresh at start-up
+     * and from the refresh action, a cached answer may serve after a post.
      */
-    fun launchRefresh(isLoading: Boolean): Job {
-        return getCurrent().launch {
-            _uiState.update {
-                it.copy(commentsPage = it.commentsPage.copy(
-                    commentTextFieldState = it.commentsPage.commentTextFieldState.copy(isProcessing = isLoading)
-                ))
-            }
-        }
-    }
+    fun launchRefresh(isLoading: Boolean): Job =
+        nj.b0_2.z(getCurrent(), null, null, app.text.ActionCoroutine(this, isLoading, null, 2), 3) as Job
 
     /**
-     * Same as launchRefresh, but for the reply field's isProcessing.
+     * Same as launchRefresh, but for the replies of the open comment (DataSyncCoroutine 0).
      */
-    fun launchSync(isLoading: Boolean): Job {
-        return getCurrent().launch {
-            _uiState.update {
-                it.copy(repliesPage = it.repliesPage.copy(
-                    replyTextFieldState = it.repliesPage.replyTextFieldState.copy(isProcessing = isLoading)
-                ))
-            }
-        }
-    }
+    fun launchSync(isLoading: Boolean): Job = getCurrent().launch(block = DataSyncCoroutine(this, isLoading))
 
     fun updateComment(type: CommentType, comment: CommentState, isLoading: Boolean) {
         when (type) {

@@ -8,6 +8,8 @@ import app.navigation.SeriesDetailsRoute
 import app.navigation.freshApp
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
+import comments.state.CommentState
+import comments.state.CommentType
 import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -24,33 +26,57 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class CommentsLoadTest {
-    @Test
-    fun aSeriesPageOpenedAgainAsksForItsCommentsAgain() {
+    private val asked = mutableListOf<String>()
+    private lateinit var root: ApplicationComponent
+
+    private fun asked(part: String) = synchronized(asked) { asked.count { it.contains(part) } }
+
+    /** The series page opened, with its comments shown as the screen shows them, until the API was asked for them times times. */
+    private fun open(times: Int): CommentsViewModel {
+        root.showChild(SeriesDetails(1))
+        ShadowLooper.idleMainLooper()
+        val comments = ((root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute).commentsComponent
+        show(comments.commentsPaging, "comments/series-serie/1", times)
+        return comments
+    }
+
+    private fun show(paging: Any, until: String, times: Int) {
+        platform.ContentView(RuntimeEnvironment.getApplication()).setContent(ui.p_2 { composer, _ -> app.tasks3.ThumbnailFactory.create(paging, composer); fi.z_2.a })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && asked(until) < times) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    init {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
-        val asked = mutableListOf<String>()
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
-            synchronized(asked) { asked += request.url.encodedPath }
+            synchronized(asked) { asked += request.url.encodedPath + "?" + request.url.encodedQuery }
             respond("[]", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
-        val root = retained.f as ApplicationComponent
+        root = retained.f as ApplicationComponent
+    }
+
+    @Test
+    fun aSeriesPageOpenedAgainAsksForItsCommentsAgain() {
         for (visit in 1..2) {
-            root.showChild(SeriesDetails(1))
-            ShadowLooper.idleMainLooper()
-            // The page's comment list, shown as the screen shows it.
-            val comments = ((root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute).commentsComponent
-            platform.ContentView(RuntimeEnvironment.getApplication()).setContent(ui.p_2 { composer, _ -> app.tasks3.ThumbnailFactory.create(comments.commentsPaging, composer); fi.z_2.a })
-            val deadline = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < deadline && synchronized(asked) { asked.count { it.contains("comments/series-serie/1") } } < visit) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(50)
-            }
+            open(visit)
             root.goBack()
             ShadowLooper.idleMainLooper()
         }
-        assertEquals(2, synchronized(asked) { asked.count { it.contains("comments/series-serie/1") } })
+        assertEquals(2, asked("comments/series-serie/1"))
+    }
+
+    @Test
+    fun openingACommentsRepliesAsksForThem() {
+        val comments = open(1)
+        CommentActionHandler(comments, CommentType.Comment).invoke(CommentState(7, null, "reader1", null, "First", 1, null, null, 0, 0, false, false, null))
+        show(comments.repliesPaging, "parent=7", 1)
+        assertEquals(1, asked("parent=7"))
     }
 }
