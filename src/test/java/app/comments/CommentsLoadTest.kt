@@ -73,10 +73,19 @@ class CommentsLoadTest {
     }
 
     @Test
-    fun openingACommentsRepliesAsksForThem() {
+    fun openingACommentsRepliesAsksForThemAndTheFieldAnswersIt() {
         val comments = open(1)
         CommentActionHandler(comments, CommentType.Comment).invoke(CommentState(7, null, "reader1", null, "First", 1, null, null, 0, 0, false, false, null))
         show(comments.repliesPaging, "parent=7", 1)
         assertEquals(1, asked("parent=7"))
+
+        // The screen's field is then the reply's.
+        val view = platform.ContentView(RuntimeEnvironment.getApplication())
+        view.setContent(ui.p_2 { composer, _ -> app.statusui.StatusLayout.content(comments.uiState.value, comments.actions, null, null, composer as j1.s_2, 0, 0); fi.z_2.a })
+        ShadowLooper.idleMainLooper()
+        fun fields(node: w2.LayoutNode): List<x1.r_2.Element> = node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + node.children.flatMap(::fields)
+        @Suppress("UNCHECKED_CAST")
+        (fields(view.root).single().args.last() as (Any?) -> Any?)("Thanks")
+        assertEquals("Thanks", comments.uiState.value.repliesPage.replyTextFieldState.data)
     }
 }
