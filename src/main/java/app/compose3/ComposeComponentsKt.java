@@ -577,14 +577,14 @@ public final class ComposeComponentsKt {
         restart(c, cc -> renderSheetContainer(modifier, state, shape, expanded, header, body, bottom, cc, j1.t_2.G(changed | 1), defaults));
     }
 
-    /** A sheet (the reader's sheets): while visible, a modal bottom sheet (back dismisses it) holding its content in a column whose tap dismisses it (onDismiss). */
+    /** A sheet (the reader's sheets): while visible, a modal bottom sheet (back dismisses it, onDismiss) holding its content in a column. */
     public static void ClickableCard(Object modifier, boolean visible, Object onDismiss, Object content, Object composer, int changed) {
         j1.s_2 c = start(composer, -1102431874);
         c.X(visible ? 1 : 0);
         if (visible) {
             app.compose.ListItemComposables.renderListItem(onDismiss, modifier, null, 0f, true, null, 0L, 0L, 0f, 0L, null, null, null,
                     (Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
-                        column(c, z.m_2.j(modifier, null, true, onDismiss, 6), x1.c_2.x, () -> compose3(content, scope, c));
+                        column(c, modifier, x1.c_2.x, () -> compose3(content, scope, c));
                         return Unit.INSTANCE;
                     }, c, 0, 0);
         }
