@@ -79,7 +79,7 @@ public class HttpClient {
 
     public app.network.http.ClientConfig config;
 
-    /** HttpClient(engine, config): the Ktor client over the engine's CIO engine, with the config's settings and its installed plugins. */
+    /** HttpClient(engine, config): the Ktor client over the engine's CIO engine, with the config's settings and its installed plugins; an unresolved host is reported as Android's engine reports it. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public HttpClient(engines.ClientCore engine, app.network.http.ClientConfig config) {
         this(io.ktor.client.HttpClientKt.HttpClient(engine.cio, (kotlin.jvm.functions.Function1) block -> {
@@ -88,6 +88,7 @@ public class HttpClient {
             return kotlin.Unit.INSTANCE;
         }));
         this.config = config;
+        engines.UnresolvedHostsKt.reportUnresolvedHosts(ktor);
         for (Object installer : config.engineFactories.values()) {
             ((kotlin.jvm.functions.Function1) installer).invoke(this);
         }
