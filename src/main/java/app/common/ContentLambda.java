@@ -7,8 +7,7 @@ import comments.state.CommentState;
 
 /**
  * Composable contents of SectionComposablesKt chosen by kind: 6 is a comment card's default body
- * (CardContainer), the comment's replies count, which opens its replies, and its like and dislike counts,
- * which react; 7 is the comment field's trailing
+ * (CardContainer), the comment's replies count, which opens its replies; 7 is the comment field's trailing
  * icon (ItemCard), which while the field holds text clears it through the field's onClear; 8 is the
  * restart block of CloseIcon.
  */
@@ -48,11 +47,6 @@ public final class ContentLambda implements ui.p_2 {
             CommentState comment = (CommentState) first;
             commentlist.CommentListActions actions = (commentlist.CommentListActions) second;
             ComposeComponentsKt.text(composer, String.valueOf(comment.numberOfReplies), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> actions.getOnOpenReplies().invoke(comment), 6), 0L);
-            // The like and dislike counts: a tap adds the reaction, or takes back the one given.
-            boolean liked = comment.likedState != null && Boolean.TRUE.equals(comment.likedState.getData());
-            boolean disliked = comment.dislikedState != null && Boolean.TRUE.equals(comment.dislikedState.getData());
-            ComposeComponentsKt.text(composer, String.valueOf(comment.numberOfLikes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (liked ? actions.getOnUnlike() : actions.getOnLike()).invoke(comment), 6), 0L);
-            ComposeComponentsKt.text(composer, String.valueOf(comment.numberOfDislikes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (disliked ? actions.getOnUndislike() : actions.getOnDislike()).invoke(comment), 6), 0L);
         } else {
             comments.state.CommentTextFieldState state = (comments.state.CommentTextFieldState) first;
             textfield.TextFieldActions handler = (textfield.TextFieldActions) second;

@@ -72,30 +72,4 @@ public class CommentListTest {
         }
         assertEquals(List.of(comment), opened);
     }
-
-    @Test
-    public void aCommentsLikeCountLikesIt() {
-        CommentState comment = new CommentState(8, null, "reader2", null, "Great.", 0, null, null, 3, 1, false, false, null);
-        List<Object> liked = new ArrayList<>();
-        kotlin.jvm.functions.Function1<CommentState, Object> none = c -> kotlin.Unit.INSTANCE;
-        CommentListActions actions = new CommentListActions(none, none, none, c -> liked.add(c), none, none, none, c -> kotlin.Unit.INSTANCE);
-        Object comments = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.from(List.of(comment)));
-        ContentView view = new ContentView(RuntimeEnvironment.getApplication());
-        view.setContent((ui.p_2) (composer, changed) -> {
-            SectionComposablesKt.ActionButton(app.tasks3.ThumbnailFactory.create(comments, composer), actions, true, null, (j1.s_2) composer, 0);
-            return fi.z_2.a;
-        });
-        for (int pass = 0; pass < 3; pass++) {
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        List<Object[]> found = new ArrayList<>();
-        texts(view.root, null, found);
-        for (Object[] text : found) {
-            if (text[0].equals("3")) {
-                ((kotlin.jvm.functions.Function0) text[1]).invoke();
-            }
-        }
-        assertEquals(List.of(comment), liked);
-    }
 }
