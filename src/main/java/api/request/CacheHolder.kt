@@ -16,5 +16,10 @@ object CacheHolder {
         fun put(key: String, group: String, value: String) {
             entries[key] = group to value
         }
+
+        /** Drops the entries of the given groups: the endpoint paths that a change made stale (an endpoint's scopes). */
+        fun invalidate(groups: Set<*>) {
+            entries.values.removeIf { it.first in groups }
+        }
     }
 }

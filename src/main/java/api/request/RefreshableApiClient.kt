@@ -140,7 +140,7 @@ class RefreshableApiClient(
                     httpClient.post(url) {
                         setRequestBody(headers)
                     }
-                }.execute(decoder)
+                }.execute(decoder).also { CacheHolder.cache.invalidate(endpoint.scopes) }
             },
         )
     }
@@ -181,7 +181,7 @@ class RefreshableApiClient(
                     httpClient.delete(url) {
                         setRequestBody(headers)
                     }
-                }.execute(decoder)
+                }.execute(decoder).also { CacheHolder.cache.invalidate(endpoint.scopes) }
             },
         )
     }

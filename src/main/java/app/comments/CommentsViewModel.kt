@@ -189,7 +189,7 @@ class CommentsViewModel(
 
     /**
      * Loads the comments of the series or chapter (app.text.ActionCoroutine 2): afresh at start-up
-     * and from the refresh action, a cached answer may serve after a post.
+     * and from the refresh action; after a post a cached answer may serve, the post having cleared the list's.
      */
     fun launchRefresh(isLoading: Boolean): Job =
         nj.b0_2.z(getCurrent(), null, null, app.text.ActionCoroutine(this, isLoading, null, 2), 3) as Job

@@ -55,7 +55,8 @@ class CommentsLoadTest {
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             synchronized(asked) { asked += request.url.encodedPath + "?" + request.url.encodedQuery }
-            respond("[]", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            // A list for a GET, the new comment for a post.
+            respond(if (request.method.value == "GET") "[]" else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
@@ -69,6 +70,15 @@ class CommentsLoadTest {
             root.goBack()
             ShadowLooper.idleMainLooper()
         }
+        assertEquals(2, asked("comments/series-serie/1"))
+    }
+
+    @Test
+    fun aPostedCommentShowsAsTheListIsAskedForAfresh() {
+        val comments = open(1)
+        comments.actions.commentsPage.textField.onValueChange("Hello")
+        comments.actions.commentsPage.textField.onSend()
+        show(comments.commentsPaging, "comments/series-serie/1", 2)
         assertEquals(2, asked("comments/series-serie/1"))
     }
 
