@@ -5,8 +5,8 @@ import replies.RepliesPageActions
 
 /**
  * The actions of the comments screen: those of its two pages, [onRefresh] and [onSync] (the
- * comment and reply fields' loading), and the dismissal of the comment or reply chosen for
- * deletion.
+ * comment and reply fields' loading), and the dismissal or deletion of the comment or reply chosen
+ * for deletion.
  */
 class CommentsScreenActions(
     val commentsPage: CommentsPageActions,
@@ -15,4 +15,6 @@ class CommentsScreenActions(
     val onSync: () -> Unit,
     val onDismissCommentDelete: () -> Unit,
     val onDismissReplyDelete: () -> Unit,
+    val onDeleteComment: () -> Unit,
+    val onDeleteReply: () -> Unit,
 )

@@ -120,7 +120,9 @@ class CommentsViewModel(
         { launchRefresh(true) },
         { launchSync(true) },
         action(5),
-        action(6)
+        action(6),
+        action(0),
+        action(4)
     )
 
     /** The screen's actions are ActionRunner kinds, as the composables that cast them read them. */

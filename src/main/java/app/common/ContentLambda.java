@@ -7,7 +7,8 @@ import comments.state.CommentState;
 
 /**
  * Composable contents of SectionComposablesKt chosen by kind: 6 is a comment card's default body
- * (CardContainer), the comment's replies count, which opens its replies; 7 is the comment field's trailing
+ * (CardContainer), the comment's replies count, which opens its replies, and on the user's own comment its
+ * delete button, which chooses it for deletion; 7 is the comment field's trailing
  * icon (ItemCard), which while the field holds text clears it through the field's onClear; 8 is the
  * restart block of CloseIcon.
  */
@@ -47,6 +48,13 @@ public final class ContentLambda implements ui.p_2 {
             CommentState comment = (CommentState) first;
             commentlist.CommentListActions actions = (commentlist.CommentListActions) second;
             ComposeComponentsKt.text(composer, String.valueOf(comment.numberOfReplies), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> actions.getOnOpenReplies().invoke(comment), 6), 0L);
+            // The signed-in user's own comment can be chosen for deletion, which its dialog confirms.
+            composer.X(comment.isDeleteMyCommentButtonVisible ? 1 : 0);
+            if (comment.isDeleteMyCommentButtonVisible) {
+                String delete = u6.s_2.n((uk.d0_2) app.resources.StringResources.enabledTitle.getValue(), new Object[0], composer, 0);
+                ComposeComponentsKt.text(composer, delete, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> actions.getOnDelete().invoke(comment), 6), 0L);
+            }
+            composer.p(false);
         } else {
             comments.state.CommentTextFieldState state = (comments.state.CommentTextFieldState) first;
             textfield.TextFieldActions handler = (textfield.TextFieldActions) second;

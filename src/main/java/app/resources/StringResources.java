@@ -55,11 +55,13 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey label = nl.OwnKeyStrings.lazy("label");
     public static final lazy.LazyKey altLabel = nl.OwnKeyStrings.lazy("altLabel");
     public static final lazy.LazyKey upperLabel = nl.OwnKeyStrings.lazy("upperLabel");
-    // The texts of the two confirmation dialogs of app.content.SectionComposablesKt.
-    public static final lazy.LazyKey enabledTitle = nl.OwnKeyStrings.lazy("enabledTitle");
-    public static final lazy.LazyKey enabledDescription = nl.OwnKeyStrings.lazy("enabledDescription");
-    public static final lazy.LazyKey dismissTitle = nl.OwnKeyStrings.lazy("dismissTitle");
-    public static final lazy.LazyKey dismissDescription = nl.OwnKeyStrings.lazy("dismissDescription");
+    // The texts of the two confirmation dialogs of app.content.SectionComposablesKt, the comments screen's
+    // deletions: "string:delete_comment", "string:delete_your_comment_permanently", "string:delete_reply",
+    // "string:delete_your_reply_permanently".
+    public static final lazy.LazyKey enabledTitle = new lazy.LazyKey(new StringResources(13));
+    public static final lazy.LazyKey enabledDescription = new lazy.LazyKey(new StringResources(22));
+    public static final lazy.LazyKey dismissTitle = new lazy.LazyKey(new StringResources(19));
+    public static final lazy.LazyKey dismissDescription = new lazy.LazyKey(new StringResources(23));
     public static final lazy.LazyKey placeholderText = nl.OwnKeyStrings.lazy("placeholderText");
     public static final lazy.LazyKey toggleLabel = nl.OwnKeyStrings.lazy("toggleLabel");
     public static final lazy.LazyKey titleFormat = nl.OwnKeyStrings.lazy("titleFormat");

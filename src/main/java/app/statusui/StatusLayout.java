@@ -9,7 +9,8 @@ import screenactions.CommentsScreenActions;
  * comments tab): a scaffold whose bottom bar is the comment field, or the reply field while a comment's
  * replies are open, and its send row (ComposeLambda2 7) over
  * the comments' paged list with each comment's actions (ComposeLambda2 4), then the replies page of the
- * comment whose replies are open (ComposeLambda2 3, which shows nothing while none is).
+ * comment whose replies are open (ComposeLambda2 3, which shows nothing while none is), and the dialog that
+ * confirms the deletion of the comment or reply chosen for it.
  */
 public final class StatusLayout {
     private StatusLayout() {
@@ -28,6 +29,10 @@ public final class StatusLayout {
         }, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
             new app.compose.lambdas.ComposeLambda2(4, status.commentsPage, messages.getCommentsPage()).invoke(c, 0);
             new app.compose.lambdas.ComposeLambda2(3, status.repliesPage, messages.getRepliesPage()).invoke(c, 0);
+            app.content.SectionComposablesKt.ConfirmationDialog((Boolean) status.hasCommentToDelete.getValue(), (app.comments.ActionRunner) messages.getOnDismissCommentDelete(),
+                    (app.comments.ActionRunner) messages.getOnDeleteComment(), null, (j1.s_2) c, 0);
+            app.content.SectionComposablesKt.DismissDialog((Boolean) status.hasReplyToDelete.getValue(), (app.comments.ActionRunner) messages.getOnDismissReplyDelete(),
+                    (app.comments.ActionRunner) messages.getOnDeleteReply(), null, (j1.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }

@@ -49,8 +49,26 @@ class CommentsLoadTest {
         }
     }
 
+    /** The click action around the text shown, as the screen offers it. */
+    private fun clickOf(node: w2.LayoutNode, text: String, around: Any? = null): Any? {
+        var click = around
+        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+            if (e.name == "clickable") click = e.args[2]
+            if (e.name == "selectable") click = e.args[5]
+            if (e.name == "text" && e.args[0] == text) return click
+        }
+        return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
+    }
+
+    /** The comments screen shown over the view model's state and actions. */
+    private fun screen(comments: CommentsViewModel) = platform.ContentView(activity).apply {
+        setContent(ui.p_2 { composer, _ -> app.statusui.StatusLayout.content(comments.uiState.value, comments.actions, null, null, composer as j1.s_2, 0, 0); fi.z_2.a })
+        ShadowLooper.idleMainLooper()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+
     init {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
@@ -83,6 +101,17 @@ class CommentsLoadTest {
     }
 
     @Test
+    fun aCommentChosenForDeletionIsDeletedOnceItsDialogConfirms() {
+        val comments = open(1)
+        (comments.actions.commentsPage.comments as commentlist.CommentListActions).onDelete(CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
+        show(comments.commentsPaging, "comments/7/", 1)
+        assertEquals(1, asked("comments/7/"))
+        assertEquals(null, comments.uiState.value.commentToDelete)
+    }
+
+    @Test
     fun openingACommentsRepliesAsksForThemAndTheFieldAnswersIt() {
         val comments = open(1)
         CommentActionHandler(comments, CommentType.Comment).invoke(CommentState(7, null, "reader1", null, "First", 1, null, null, 0, 0, false, false, null))
@@ -90,9 +119,7 @@ class CommentsLoadTest {
         assertEquals(1, asked("parent=7"))
 
         // The screen's field is then the reply's.
-        val view = platform.ContentView(RuntimeEnvironment.getApplication())
-        view.setContent(ui.p_2 { composer, _ -> app.statusui.StatusLayout.content(comments.uiState.value, comments.actions, null, null, composer as j1.s_2, 0, 0); fi.z_2.a })
-        ShadowLooper.idleMainLooper()
+        val view = screen(comments)
         fun fields(node: w2.LayoutNode): List<x1.r_2.Element> = node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + node.children.flatMap(::fields)
         @Suppress("UNCHECKED_CAST")
         (fields(view.root).single().args.last() as (Any?) -> Any?)("Thanks")
