@@ -1,7 +1,7 @@
 // Stand-in for the range mapper of a text link's styles (androidx.compose.foundation.text, renamed
 // app.text.ListItemsLambda): the link's range gets the merged style. The same lambda group holds the app's
-// kind 14, ContentScreensKt.listSection's card content: one row per item of the list, tapping it hands the
-// item to onPrimary, its "more" button to onSecondary. Kind 1 is a text field's own items of its text context menu
+// kind 14, ContentScreensKt.listSection's card content (the library's downloaded series): one row per series, its
+// title; tapping it hands the item to onPrimary, its "more" button to onSecondary. Kind 1 is a text field's own items of its text context menu
 // (cut, copy, paste, select all: foundation's addBasicTextFieldTextContextMenuComponents over the selection manager,
 // its scope and context), which the renderer, showing no context menu, does not add.
 package app.text;
@@ -69,7 +69,7 @@ public final class ListItemsLambda implements ui.l {
                         j1.s_2 c = (j1.s_2) composer;
                         Object entry = items.get((Integer) index);
                         app.compose3.ComposeComponentsKt.row(c, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> onPrimary.h(entry), 6), x1.c_2.v, () -> {
-                            app.compose3.ComposeComponentsKt.text(c, String.valueOf(entry), null, 0L);
+                            app.compose3.ComposeComponentsKt.text(c, ((app.model.EntryGroup) entry).getTitle(), null, 0L);
                             f1.l.q((ui.a_2) () -> onSecondary.h(entry), null, true, null, null, null,
                                     (ui.q_2) (rowScope, cc, ch) -> {
                                         app.compose3.ComposeComponentsKt.text((j1.s_2) cc, "more", x1.o_2.b, 0L);

@@ -56,7 +56,7 @@ class OfflineCacheManager(
 
     suspend fun removeMatching(predicate: (Long, Long) -> Boolean) {
         val dao = api
-        a.a_2.O(dao.getDispatcher(), DispatchFunction(27, dao, predicate))
+        a.a_2.O(dao.getDispatcher(), DispatchFunction(27, dao, ui.p_2.of(predicate)))
         wakeLock.a()
 
         // Files are removed only for chapters in the current snapshot that the predicate matches,

@@ -1,7 +1,9 @@
 package app.download3;
 
 import app.compose3.ComposeComponentsKt;
+import app.compose4.ContentScreensKt;
 
+import app.download5.DownloadRowJob;
 import app.download5.DownloadTaskCallbacks;
 import app.download5.FavoritesViewModel;
 
@@ -16,9 +18,10 @@ import kotlin.Unit;
 /**
  * The library's last three tab pages (app.compose.lambdas.ComposeLambda 6, handed to jf.a_2.DownloadContent), over
  * the favourites' state: kind 1 the watched chapters (loadedPages), each opening its series' details, or the
- * message of a failed load; kind 2 the
- * downloaded series (failedPages), each opening its chapter list from the downloads side; kind 0 the chapters being
- * downloaded (selectedItems), with buttons that queue again every chapter not downloaded and only the failed ones.
+ * message of a failed load; kind 2 the downloaded series (failedPages) in ContentScreensKt.listSection, each opening
+ * its details and, by its more button, its chapter list from the downloads side; kind 0 the chapters being downloaded
+ * (selectedItems) in ContentScreensKt.filteredListSection: each chapter's options panel (its progress, a retry of a
+ * failed download, a cancel), under the list's retry of every chapter not downloaded and of only the failed ones.
  */
 public final class DownloadActions implements ui.Function2 {
     public final DownloadTaskCallbacks callbacks;
@@ -58,31 +61,32 @@ public final class DownloadActions implements ui.Function2 {
                     }
                     break;
                 case 2:
-                    for (Object item : viewModel.failedPages) {
-                        EntryGroup series = (EntryGroup) item;
-                        ComposeComponentsKt.text(c, series.getTitle(), z.m_2.j(x1.o_2.b, null, true,
-                                (ui.a_2) () -> {
-                                    callbacks.enqueueDownload(series.getGroupId(), series.getTitle(), series.getCover().displayUrl, null, true);
-                                    return Unit.INSTANCE;
-                                }, 6), 0L);
-                    }
+                    ContentScreensKt.listSection(x1.o_2.b, viewModel.failedPages, open(callbacks, false), open(callbacks, true), c, 0);
                     break;
                 default:
-                    for (Object item : viewModel.selectedItems) {
-                        ComposeComponentsKt.text(c, ((ChapterListItem) item).getName(), x1.o_2.b, 0L);
-                    }
-                    button(c, new FocusInvalidationRunnable(0, callbacks, DownloadTaskCallbacks.class, "onRetryAll", "onRetryAll()V", 0, 0, 15), "Retry all");
-                    button(c, new FocusInvalidationRunnable(0, callbacks, DownloadTaskCallbacks.class, "onRetryFailed", "onRetryFailed()V", 0, 0, 16), "Retry failed");
+                    ContentScreensKt.filteredListSection(x1.o_2.b, viewModel.selectedItems, row(callbacks, false), row(callbacks, true), row(callbacks, true),
+                            new FocusInvalidationRunnable(0, callbacks, DownloadTaskCallbacks.class, "onRetryAll", "onRetryAll()V", 0, 0, 15),
+                            new FocusInvalidationRunnable(0, callbacks, DownloadTaskCallbacks.class, "onRetryFailed", "onRetryFailed()V", 0, 0, 16), c, 0);
                     break;
             }
         });
         return Unit.INSTANCE;
     }
 
-    private static void button(j1.s_2 c, Object onClick, String label) {
-        f1.l.q(onClick, x1.o_2.b, true, null, null, null, (ui.q_2) (scope, cc, ch) -> {
-            ComposeComponentsKt.text((j1.s_2) cc, label, x1.o_2.b, 0L);
+    /** A downloading chapter's row action: its download queued again, or removed (DownloadRowJob). */
+    private static ui.l row(DownloadTaskCallbacks callbacks, boolean retry) {
+        return item -> {
+            nj.b0_2.z(callbacks.owner.scopes.scope(), null, null, new DownloadRowJob(callbacks.owner, (ChapterListItem) item, retry), 3);
             return Unit.INSTANCE;
-        }, c, 0, 0);
+        };
+    }
+
+    /** A downloaded series' row action: its details, or its chapter list from the downloads side. */
+    private static ui.l open(DownloadTaskCallbacks callbacks, boolean download) {
+        return item -> {
+            EntryGroup series = (EntryGroup) item;
+            callbacks.enqueueDownload(series.getGroupId(), series.getTitle(), series.getCover().displayUrl, null, download);
+            return Unit.INSTANCE;
+        };
     }
 }

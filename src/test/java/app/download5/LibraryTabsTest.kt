@@ -110,30 +110,56 @@ class LibraryTabsTest {
         node.children.forEach { texts(it, click, found) }
     }
 
+    /** The library's content composed over its state and actions. */
+    private fun compose(state: FavoritesViewModel): platform.ContentView {
+        val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
+        val view = platform.ContentView(context)
+        view.setContent(ui.p_2 { composer, _ -> app.listsui.ListsLayout.content(state, library.component.handler as DownloadTaskCallbacks, composer as j1.s_2, 0); fi.z_2.a })
+        return view
+    }
+
+    /** The texts shown, each with its click action, once title is among them (or after ten seconds). */
+    private fun shown(view: platform.ContentView, title: String, present: Boolean = true): Map<Any?, Any?> {
+        val found = HashMap<Any?, Any?>()
+        val deadline = System.currentTimeMillis() + 10_000
+        do {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+            found.clear()
+            texts(view.root, null, found)
+        } while (System.currentTimeMillis() < deadline && (title in found) != present)
+        return found
+    }
+
+    @Test
+    fun aDownloadingChapterIsListedInItsOptionsPanelWhoseCancelRemovesIt() {
+        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
+        ServiceHolder.instance = services
+        runBlocking {
+            downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
+        }
+        // The worker fails the chapter (the engine answers its fetch with nothing); it waits in the queue again.
+        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L))
+        val state = library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 }
+        val view = compose(state)
+        (shown(view, "Ch 1")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
+        ServiceHolder.instance = null
+    }
+
     @Test
     fun theFavouriteTabShowsEachSeriesWhichOpensItAndARefreshAsksTheApiAfresh() {
         val state = library(LibraryTab.FAVORITE) { true }
         val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
-        val view = platform.ContentView(context)
-        view.setContent(ui.p_2 { composer, _ -> app.listsui.ListsLayout.content(state, library.component.handler as DownloadTaskCallbacks, composer as j1.s_2, 0); fi.z_2.a })
-        fun shown(title: String): Map<Any?, Any?> {
-            val found = HashMap<Any?, Any?>()
-            val deadline = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < deadline && title !in found) {
-                androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(50)
-                found.clear()
-                texts(view.root, null, found)
-            }
-            return found
-        }
-        (shown("Paper Lanterns")["Paper Lanterns"] as kotlin.jvm.functions.Function0<*>).invoke()
+        val view = compose(state)
+        (shown(view, "Paper Lanterns")["Paper Lanterns"] as kotlin.jvm.functions.Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(app.navigation.SeriesDetails(14), (root.childStack.value as n8.a_2).a.a)
         // A refresh (the list's pull) is a forced load: the API's answer now, not the cached one.
         favourite = "Iron Garden"
         (library.component.handler as DownloadTaskCallbacks).onEnabledChanged(true)
-        assertEquals(true, "Iron Garden" in shown("Iron Garden"))
+        assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
     }
 }
