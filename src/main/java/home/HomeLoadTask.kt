@@ -2,10 +2,10 @@ package home
 
 import androidx.paging.PagingData
 import api.request2.ApiRequest
-import api.request2.ChapterHistory
 import api.request2.SeriesLatestReleases
 import api.request2.SeriesMyFavorites
 import app.flow.SnapshotLambda
+import app.sync.refreshSubscription
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -21,7 +21,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * recently read list (the cache's refreshing flag, raised by the caller, is lowered when it ends),
  * 1 the favourites into stateFlow, 2 the latest releases into eventFlow (the home feed shows
  * stateFlow as its favourites section and eventFlow as its series list). reload skips the cached
- * answers; a failure is shown as the loader's error.
+ * answers of modes 1 and 2; mode 0 is handed its caller's inverse (HomeLoadCallback), the reading
+ * history loader's not-forced flag, as the library's watched list hands it (LoadListJob), so a home
+ * load asks for the history afresh. A failure is shown as the loader's error.
  */
 class HomeLoadTask(
     private val viewModel: HomeViewModel,
@@ -37,7 +39,7 @@ class HomeLoadTask(
     private suspend fun load() {
         when (mode) {
             0 -> try {
-                viewModel.preferences.chapterList(ChapterHistory.instance, reload)
+                viewModel.preferences.refreshSubscription(reload)
                     .onSuccess { withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, it, null, 8)) }
                     .onFailure { viewModel.state2.handleError(it) }
             } finally {

@@ -38,6 +38,7 @@ class LibraryTabsTest {
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
     private lateinit var root: ApplicationComponent
     private var favourite = "Paper Lanterns"
+    private var lastRead = "The First Light"
 
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
@@ -45,7 +46,7 @@ class LibraryTabsTest {
         // The web API as the engine answers it: the reading history, and nothing else.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             if (request.url.encodedPath.endsWith("chapters/history/")) respond(
-                """[{"id":101,"slug":"first","title":"The First Light","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
+                """[{"id":101,"slug":"first","title":"$lastRead","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.contains("series/myfavs")) respond(
                 """[{"id":${favourite.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
@@ -54,11 +55,12 @@ class LibraryTabsTest {
         }))
     }
 
-    /** The library on the given tab, as a screen's action asks for it, shown (its list loaded) until done says so. */
-    private fun library(tab: LibraryTab, done: (FavoritesViewModel) -> Boolean): FavoritesViewModel {
+    /** The library on the given tab, as a screen's action asks for it (after home's doings), shown (its list loaded) until done says so. */
+    private fun library(tab: LibraryTab, home: (app.navigation.HomeChild) -> Unit = {}, done: (FavoritesViewModel) -> Boolean): FavoritesViewModel {
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
         root = retained.f as ApplicationComponent
+        home((root.childStack.value as n8.a_2).a.b as app.navigation.HomeChild)
         root.showChild(LibraryRoute(tab))
         ShadowLooper.idleMainLooper()
         val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
@@ -98,6 +100,24 @@ class LibraryTabsTest {
     fun theWatchedTabListsTheReadingHistory() {
         val state = library(LibraryTab.WATCHED) { it.loadedPages.size == 1 }
         assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
+    }
+
+    @Test
+    fun aChapterReadSinceAHomeLoadKeptTheHistoryShowsOnTheWatchedTabsFirstOpen() {
+        app.navigation.forgetResponses()
+        // A home load (its listener hands the history's load the inverse of its reload) as the start makes it, then another once a chapter is read.
+        library(LibraryTab.FAVORITE, { home ->
+            for (read in listOf("The First Light", "Smoke on the Road")) {
+                lastRead = read
+                home.component.callback.onEnabledChanged(true)
+                do ShadowLooper.idleMainLooper() while (home.component.state2.cache.refreshing.value == true)
+            }
+        }) { true }
+        val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
+        val state = library.component.repo as FavoritesViewModel
+        (library.component.handler as DownloadTaskCallbacks).setStatus(LibraryTab.WATCHED)
+        repeat(200) { if (state.loadedPages.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        assertEquals(listOf("Smoke on the Road"), state.loadedPages.map { (it as ChapterListItem).getName() })
     }
 
     /** Each text shown with the click action of the nearest clickable around it. */
