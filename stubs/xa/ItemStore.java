@@ -14,9 +14,10 @@ public class ItemStore extends e_2 {
         super(payload);
     }
 
-    /** Each listener is told of every later change of the item, with the item that was set. */
+    /** Each listener is told of the item at once, as a state's collector is, then of every later change, with the item that was set. */
     public void addListener(Function1<? super Item, ?> listener) {
         listeners.add(listener);
+        listener.invoke((Item) payload);
     }
 
     /** Copies the item's values into the store's item, then tells the listeners. */

@@ -34,7 +34,7 @@ internal class CommentSubmitLambda(
             // The text is cleared only on success, so after a failure it stays in the field for
             // another try.
             uiState.update { it.withCommentField(text = "") }
-            // Reloads the comments; false lets a cached answer serve, of which the post (its endpoint's scopes) left none.
+            // Reloads the comments afresh: false lets no kept answer serve.
             viewModel.launchRefresh(false)
             viewModel.emitResultEvent(CommentType.Comment, true)
         } else {

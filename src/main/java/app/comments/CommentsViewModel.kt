@@ -3,6 +3,7 @@ package app.comments
 import app.model3.Item as User
 import androidx.paging.PagingData
 import androidx.paging.filter
+import androidx.paging.map
 import app.compose3.ActionQueue
 import app.compose3.FavoriteAction
 import app.compose3.PendingAction
@@ -76,15 +77,15 @@ class CommentsViewModel(
     @JvmField internal val _uiState: MutableStateFlow<CommentsScreenUiState> = qj.f1_2(
         CommentsScreenUiState(
             CommentsPageState(
-                combine(commentsPaging, comments, removedComments) { paging, _, removed ->
-                    paging.filter { it.id !in removed }
+                combine(commentsPaging, comments, removedComments) { paging, changed, removed ->
+                    paging.filter { it.id !in removed }.map { comment -> changed.firstOrNull { it.id == comment.id } ?: comment }
                 },
                 CommentTextFieldState(TextFieldAction.Send)
             ),
             RepliesPageState(
                 null,
-                combine(repliesPaging, replies, removedReplies) { paging, _, removed ->
-                    paging.filter { it.id !in removed }
+                combine(repliesPaging, replies, removedReplies) { paging, changed, removed ->
+                    paging.filter { it.id !in removed }.map { reply -> changed.firstOrNull { it.id == reply.id } ?: reply }
                 },
                 CommentTextFieldState(TextFieldAction.Reply)
             ),
@@ -190,8 +191,8 @@ class CommentsViewModel(
     }
 
     /**
-     * Loads the comments of the series or chapter (app.text.ActionCoroutine 2): afresh at start-up
-     * and from the refresh action; after a post a cached answer may serve, the post having cleared the list's.
+     * Loads the comments of the series or chapter (app.text.ActionCoroutine 2); isLoading lets a kept
+     * answer serve (app.sync.seriesComments' useCache): true at start-up, false after a post, which asks afresh.
      */
     fun launchRefresh(isLoading: Boolean): Job =
         nj.b0_2.z(getCurrent(), null, null, app.text.ActionCoroutine(this, isLoading, null, 2), 3) as Job

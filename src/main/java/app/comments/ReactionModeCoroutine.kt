@@ -38,14 +38,14 @@ class ReactionModeCoroutine(
         } else {
             label.copy(likedState = Loading.INSTANCE)
         }
-        // Top-level comments live inside the shared state; other types have their own flow from
-        // stateFlowFor, written directly.
-        if (type == CommentType.Comment) {
+        // The comment whose replies are open lives inside the shared state (as a deletion's switch
+        // table marks it); comments and replies have their own flow from commentsFlowFor.
+        if (type == CommentType.CommentOfReplies) {
             parent_state2.update { it.withUpdatedComment(pending) }
             request.join()
             request.await()
-            // On failure the untouched label is restored, which drops the Loading marker.
-            if (request.getCompletionExceptionOrNull() != null) {
+            // On failure (the request answers true: not sent) the untouched label is restored, which drops the Loading marker.
+            if (request.await()) {
                 parent_state2.update { it.withUpdatedComment(label) }
             } else {
                 parent_state2.update { it.withUpdatedComment(settled()) }
@@ -55,7 +55,7 @@ class ReactionModeCoroutine(
             replaceItem(flow, pending)
             request.join()
             request.await()
-            if (request.getCompletionExceptionOrNull() != null) {
+            if (request.await()) {
                 replaceItem(flow, label)
                 return
             }

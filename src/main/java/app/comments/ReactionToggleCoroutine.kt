@@ -16,10 +16,10 @@ class ReactionToggleCoroutine(
 ) : suspend (CoroutineScope) -> Boolean {
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         return when (variant) {
-            // Variant 0 reacts with DISLIKE; both branches pass the inverse of isDislike and
-            // return the inverse of what setReaction answers.
-            0 -> !parent_state.setReaction(txt.id, UserReactionType.DISLIKE, !isDislike)
-            else -> !parent_state.setReaction(txt.id, UserReactionType.LIKE, !isDislike)
+            // Variant 0 reacts with DISLIKE; isDislike is the reaction's new state (added or taken
+            // back), as ReactionModeCoroutine settles it; both return the inverse of what setReaction answers.
+            0 -> !parent_state.setReaction(txt.id, UserReactionType.DISLIKE, isDislike)
+            else -> !parent_state.setReaction(txt.id, UserReactionType.LIKE, isDislike)
         }
     }
 }

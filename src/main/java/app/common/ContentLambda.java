@@ -7,7 +7,8 @@ import comments.state.CommentState;
 
 /**
  * Composable contents of SectionComposablesKt chosen by kind: 6 is a comment card's default body
- * (CardContainer), the comment's replies count, which opens its replies, and on the user's own comment its
+ * (CardContainer), the comment's replies count, which opens its replies, its like and dislike counts, which
+ * react, and on the user's own comment its
  * delete button, which chooses it for deletion; 7 is the comment field's trailing
  * icon (ItemCard), which while the field holds text clears it through the field's onClear; 8 is the
  * restart block of CloseIcon.
@@ -48,6 +49,14 @@ public final class ContentLambda implements ui.p_2 {
             CommentState comment = (CommentState) first;
             commentlist.CommentListActions actions = (commentlist.CommentListActions) second;
             ComposeComponentsKt.text(composer, String.valueOf(comment.numberOfReplies), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> actions.getOnOpenReplies().invoke(comment), 6), 0L);
+            // The like and dislike counts, the loaded ones with the user's reaction as it stands now in place of the
+            // loaded one (initialUserFeedback): a tap gives the reaction, or takes back the one given.
+            boolean liked = comment.likedState != null && Boolean.TRUE.equals(comment.likedState.getData());
+            boolean disliked = comment.dislikedState != null && Boolean.TRUE.equals(comment.dislikedState.getData());
+            int likes = comment.numberOfLikes - (comment.initialUserFeedback == app.model.comment.UserReactionType.LIKE ? 1 : 0) + (liked ? 1 : 0);
+            int dislikes = comment.numberOfDislikes - (comment.initialUserFeedback == app.model.comment.UserReactionType.DISLIKE ? 1 : 0) + (disliked ? 1 : 0);
+            ComposeComponentsKt.text(composer, String.valueOf(likes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (liked ? actions.getOnUnlike() : actions.getOnLike()).invoke(comment), 6), 0L);
+            ComposeComponentsKt.text(composer, String.valueOf(dislikes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (disliked ? actions.getOnUndislike() : actions.getOnDislike()).invoke(comment), 6), 0L);
             // The signed-in user's own comment can be chosen for deletion, which its dialog confirms.
             composer.X(comment.isDeleteMyCommentButtonVisible ? 1 : 0);
             if (comment.isDeleteMyCommentButtonVisible) {

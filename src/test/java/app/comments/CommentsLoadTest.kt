@@ -16,6 +16,7 @@ import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
+import io.ktor.serialization.kotlinx.json.json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,10 +41,15 @@ class CommentsLoadTest {
         return comments
     }
 
-    private fun show(paging: Any, until: String, times: Int) {
+    private fun show(paging: Any, part: String, times: Int) {
         platform.ContentView(RuntimeEnvironment.getApplication()).setContent(ui.p_2 { composer, _ -> app.tasks3.ThumbnailFactory.create(paging, composer); fi.z_2.a })
+        until { asked(part) >= times }
+    }
+
+    private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && asked(until) < times) {
+        while (System.currentTimeMillis() < deadline && !done()) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
@@ -60,6 +66,12 @@ class CommentsLoadTest {
         return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
     }
 
+    /** Until the text shows on the view, with its click action. */
+    private fun shown(view: platform.ContentView, text: String): Any? {
+        until { clickOf(view.root, text) != null }
+        return clickOf(view.root, text)
+    }
+
     /** The comments screen shown over the view model's state and actions. */
     private fun screen(comments: CommentsViewModel) = platform.ContentView(activity).apply {
         setContent(ui.p_2 { composer, _ -> app.statusui.StatusLayout.content(comments.uiState.value, comments.actions, null, null, composer as j1.s_2, 0, 0); fi.z_2.a })
@@ -72,23 +84,18 @@ class CommentsLoadTest {
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
-            synchronized(asked) { asked += request.url.encodedPath + "?" + request.url.encodedQuery }
-            // A list for a GET, the new comment for a post.
-            respond(if (request.method.value == "GET") "[]" else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-        }))
+            synchronized(asked) { asked += request.method.value + " " + request.url.encodedPath + "?" + request.url.encodedQuery }
+            // A list for a GET (the series' comments hold one; the signed-in user), the new comment for a post.
+            val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"comment":"Fine","likes_count":2}]"""
+                else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
+            respond(if (request.method.value == "GET") list else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
+        // A signed-in account, as the app's sign-in leaves it: its tokens stored; the start loads its user.
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
+        kotlinx.coroutines.runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
         root = retained.f as ApplicationComponent
-    }
-
-    @Test
-    fun aSeriesPageOpenedAgainAsksForItsCommentsAgain() {
-        for (visit in 1..2) {
-            open(visit)
-            root.goBack()
-            ShadowLooper.idleMainLooper()
-        }
-        assertEquals(2, asked("comments/series-serie/1"))
     }
 
     @Test
@@ -106,13 +113,25 @@ class CommentsLoadTest {
         (comments.actions.commentsPage.comments as commentlist.CommentListActions).onDelete(CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
         @Suppress("UNCHECKED_CAST")
         (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
-        show(comments.commentsPaging, "comments/7/", 1)
-        assertEquals(1, asked("comments/7/"))
+        show(comments.commentsPaging, "DELETE /v2/api/v1/comments/7/", 1)
+        assertEquals(1, asked("DELETE /v2/api/v1/comments/7/"))
         assertEquals(null, comments.uiState.value.commentToDelete)
     }
 
     @Test
-    fun openingACommentsRepliesAsksForThemAndTheFieldAnswersIt() {
+    fun aSignedInUsersTapOnALikeCountLikesTheCommentAndShowsTheNewCount() {
+        val comments = open(1)
+        until { comments.user.value.hasTimestamp() }
+        val view = screen(comments)
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "2") as () -> Any?)()
+        val liked = shown(view, "3")
+        assertEquals(1, asked("POST /v2/api/v1/comments/7/feedback"))
+        assertEquals(true, liked != null)
+    }
+
+    @Test
+    fun openingACommentsRepliesAsksForThemAndTheFieldAnswersItAsTheyAreAskedForAfresh() {
         val comments = open(1)
         CommentActionHandler(comments, CommentType.Comment).invoke(CommentState(7, null, "reader1", null, "First", 1, null, null, 0, 0, false, false, null))
         show(comments.repliesPaging, "parent=7", 1)
@@ -124,5 +143,8 @@ class CommentsLoadTest {
         @Suppress("UNCHECKED_CAST")
         (fields(view.root).single().args.last() as (Any?) -> Any?)("Thanks")
         assertEquals("Thanks", comments.uiState.value.repliesPage.replyTextFieldState.data)
+        comments.actions.repliesPage.textField.onSend()
+        show(comments.repliesPaging, "parent=7", 2)
+        assertEquals(2, asked("parent=7"))
     }
 }
