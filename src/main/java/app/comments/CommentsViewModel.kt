@@ -181,11 +181,9 @@ class CommentsViewModel(
         if (deleteJob != null) return
         // Both selections are cleared before the request starts, even if the delete later fails.
         _uiState.update { it.copy(commentToDelete = null, replyToDelete = null) }
-        val job = getCurrent().launch {
-            if (repository.deleteComment(comment.id).isSuccess) {
-                (if (type == CommentType.Reply) removedReplies else removedComments).update { it.add(comment.id) }
-            }
-        }
+        // The deletion (app.text.SuspendTask 13): on success the comment is hidden (the open replies' comment
+        // also closes its page), and the deleted or not-deleted notice is shown.
+        val job = nj.b0_2.z(getCurrent(), null, null, app.text.SuspendTask(this, comment, type, null, 13), 3) as Job
         deleteJob = job
         job.invokeOnCompletion { deleteJob = null }
     }

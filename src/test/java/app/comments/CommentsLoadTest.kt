@@ -114,8 +114,10 @@ class CommentsLoadTest {
         @Suppress("UNCHECKED_CAST")
         (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
         show(comments.commentsPaging, "DELETE /v2/api/v1/comments/7/", 1)
+        until { 7L in comments.hiddenCommentIds.value }
         assertEquals(1, asked("DELETE /v2/api/v1/comments/7/"))
         assertEquals(null, comments.uiState.value.commentToDelete)
+        assertEquals(true, 7L in comments.hiddenCommentIds.value)
     }
 
     @Test
