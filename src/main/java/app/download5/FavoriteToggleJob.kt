@@ -1,13 +1,11 @@
 package app.download5
 
-import app.actions.ResetSuspendLambda
 import app.library.LibraryTab as ListType
 import app.result.emitSafely
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import nj.withContext
 
-@Suppress("UNCHECKED_CAST")
 public class FavoriteToggleJob(
     private val owner: SeriesDownloadController,
     private val duration: Long,
@@ -23,7 +21,7 @@ public class FavoriteToggleJob(
                     owner.updateStatus(true, ListType.FAVORITE, SetFlagTask(owner, true, null, 0))
                 }
                 // This runs whether or not the toggle succeeded.
-                withContext(Dispatchers.Main.immediate, ResetSuspendLambda(owner, null, 0) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.Main.immediate, ClearErrorTask(owner, null, 0))
             }
             else -> {
                 // Any index other than 0 toggles followed instead of bookmarked, with the same
@@ -33,7 +31,7 @@ public class FavoriteToggleJob(
                 result.getOrNull()?.let {
                     owner.updateStatus(true, ListType.FOLLOWED, SetFlagTask(owner, true, null, 1))
                 }
-                withContext(Dispatchers.Main.immediate, ResetSuspendLambda(owner, null, 1) as suspend CoroutineScope.() -> Any?)
+                withContext(Dispatchers.Main.immediate, ClearErrorTask(owner, null, 1))
             }
         }
     }

@@ -37,7 +37,7 @@ class LibraryTabsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
     private lateinit var root: ApplicationComponent
-    private var favourite = "Paper Lanterns"
+    private var favourite: String? = "Paper Lanterns"
     private var lastRead = "The First Light"
 
     init {
@@ -49,8 +49,9 @@ class LibraryTabsTest {
                 """[{"id":101,"slug":"first","title":"$lastRead","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.contains("series/myfavs")) respond(
-                """[{"id":${favourite.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
+                if (favourite == null) "[]" else """[{"id":${favourite!!.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.endsWith("series/14/unfav/")) respond("{}".also { favourite = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
         }))
     }
@@ -120,11 +121,12 @@ class LibraryTabsTest {
         assertEquals(listOf("Smoke on the Road"), state.loadedPages.map { (it as ChapterListItem).getName() })
     }
 
-    /** Each text shown with the click action of the nearest clickable around it. */
+    /** Each text shown with the click action of the nearest clickable (or selectable) around it. */
     private fun texts(node: w2.LayoutNode, onClick: Any?, found: MutableMap<Any?, Any?>) {
         var click = onClick
         for (element in node.modifier.elements()) {
             if (element is x1.r_2.Element && element.name == "clickable") click = element.args[2]
+            if (element is x1.r_2.Element && element.name == "selectable") click = element.args[5]
             if (element is x1.r_2.Element && element.name == "text") found[element.args[0]] = click
         }
         node.children.forEach { texts(it, click, found) }
@@ -167,6 +169,16 @@ class LibraryTabsTest {
         (shown(view, "Ch 1")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
         ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aFavouriteCardsButtonTakesTheSeriesOffTheFavourites() {
+        // A signed-in user (the account's tokens stored, as the sign-in leaves them).
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
+        runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
+        val view = compose(library(LibraryTab.FAVORITE) { true })
+        (shown(view, "Paper Lanterns")["altLabel"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "Paper Lanterns" in shown(view, "Paper Lanterns", false))
     }
 
     @Test
