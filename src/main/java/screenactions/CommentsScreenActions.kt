@@ -5,7 +5,7 @@ import replies.RepliesPageActions
 
 /**
  * The actions of the comments screen: those of its two pages, [onRefresh] and [onSync] (the
- * comment and reply fields' loading), and the dismissal or deletion of the comment or reply chosen
+ * loading of the comments and of the open comment's replies), and the dismissal or deletion of the comment or reply chosen
  * for deletion.
  */
 class CommentsScreenActions(
