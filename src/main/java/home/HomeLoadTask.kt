@@ -20,10 +20,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The home screen's loads, launched as a block on the view model's scope, one a mode: 0 the
  * recently read list (the cache's refreshing flag, raised by the caller, is lowered when it ends),
  * 1 the favourites into stateFlow, 2 the latest releases into eventFlow (the home feed shows
- * stateFlow as its favourites section and eventFlow as its series list). reload skips the cached
- * answers of modes 1 and 2; mode 0 is handed its caller's inverse (HomeLoadCallback), the reading
- * history loader's not-forced flag, as the library's watched list hands it (LoadListJob), so a home
- * load asks for the history afresh. A failure is shown as the loader's error.
+ * stateFlow as its favourites section and eventFlow as its series list). Modes 1 and 2 are handed
+ * the home listener's not-forced flag (HomeRequestListener's reload, the inverse of its enabled), which
+ * lets a cached answer serve; mode 0 is handed its inverse (HomeLoadCallback inverts it again), the
+ * forced flag, whose inverse the history loader takes as the library's watched list hands it
+ * (LoadListJob), so a pull-to-refresh asks for all three afresh. A failure is shown as the loader's error.
  */
 class HomeLoadTask(
     private val viewModel: HomeViewModel,
@@ -39,7 +40,7 @@ class HomeLoadTask(
     private suspend fun load() {
         when (mode) {
             0 -> try {
-                viewModel.preferences.refreshSubscription(reload)
+                viewModel.preferences.refreshSubscription(!reload)
                     .onSuccess { withContext(Dispatchers.Main.immediate, SnapshotLambda(viewModel, it, null, 8)) }
                     .onFailure { viewModel.state2.handleError(it) }
             } finally {

@@ -29,9 +29,9 @@ class StartReadingJob @JvmOverloads constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         val page = controller.handler as PageViewModel
         withContext(Dispatchers.Main.immediate) { page.setLoading(true) }
-        val chapters = BaseViewModel.emitSafely(controller, controller.store.getChapters(seriesId, false))
+        val chapters = BaseViewModel.emitSafely(controller, controller.store.getChapters(seriesId, true))
         val lastRead = if (continueReading) {
-            controller.store.chapterList(ChapterHistory.instance, true).getOrNull()?.firstOrNull { it.getSeriesId() == seriesId }
+            controller.store.chapterList(ChapterHistory.instance, false).getOrNull()?.firstOrNull { it.getSeriesId() == seriesId }
         } else null
         withContext(Dispatchers.Main.immediate) { page.setLoading(false) }
         val chapter = lastRead ?: chapters.getOrNull()?.firstOrNull() ?: return

@@ -92,7 +92,9 @@ import payment.PaymentMethod
 /**
  * The app's repository of the web API: each call goes through a RefreshableApiClient for its
  * endpoint, which adds the stored token and refreshes it once on a 401. Every call returns the
- * decoded body or the failure as a Result. A refresh flag set to true skips the cached GET body.
+ * decoded body or the failure as a Result. A GET's flag is the screens' loaders' own (true for a
+ * load not forced, such as a screen's first open; false for a pull-to-refresh or a retry): true lets
+ * the cached body serve, false asks afresh. The comments' loaders hand the inverse (CommentPagers).
  */
 class SyncRepository(
     private val httpClient: HttpClient,
@@ -110,8 +112,8 @@ class SyncRepository(
     val preferences: SettingsSyncer get() = session
 
     /** The latest and the oldest supported app versions. */
-    suspend fun fetchLatestVersions(refresh: Boolean): Result<app.device.AppVersions> =
-        get(AppVersionsRequest.instance, serializer(AppVersionsSerializer.INSTANCE), refresh)
+    suspend fun fetchLatestVersions(useCache: Boolean): Result<app.device.AppVersions> =
+        get(AppVersionsRequest.instance, serializer(AppVersionsSerializer.INSTANCE), useCache)
 
     /**
      * Registers the stored push token with this device's id and type; false, with nothing sent,
@@ -131,12 +133,12 @@ class SyncRepository(
         send<JsonElement>(client(Devices(true)).post(RequestParams(FieldPart("registration_id", token), FieldPart("device_id", deviceId), FieldPart("device_type", type.value)), JsonElement.serializer())).map { true }
 
     /** Genres for the series filter. */
-    suspend fun fetchCategories(refresh: Boolean): Result<List<SeriesGenre>> =
-        get(Genres.instance, ListSerializer(serializer<SeriesGenre>(SeriesGenreSerializer.INSTANCE)), refresh)
+    suspend fun fetchCategories(useCache: Boolean): Result<List<SeriesGenre>> =
+        get(Genres.instance, ListSerializer(serializer<SeriesGenre>(SeriesGenreSerializer.INSTANCE)), useCache)
 
     /** Series statuses for the series filter. */
-    suspend fun fetchGenres(refresh: Boolean): Result<List<SeriesStatus>> =
-        get(Statuses.instance, ListSerializer(serializer<SeriesStatus>(SeriesStatusSerializer.INSTANCE)), refresh)
+    suspend fun fetchGenres(useCache: Boolean): Result<List<SeriesStatus>> =
+        get(Statuses.instance, ListSerializer(serializer<SeriesStatus>(SeriesStatusSerializer.INSTANCE)), useCache)
 
     /**
      * The series list of endpoint filtered by the search text and the chosen filter modes,
@@ -150,7 +152,7 @@ class SyncRepository(
         filterMode: Set<Any?>?,
         statuses: Set<SeriesStatus>?,
         genres: Set<SeriesGenre>?,
-        refresh: Boolean,
+        useCache: Boolean,
     ): Flow<Result<List<SeriesInfo>>> = flow {
         val params = ArrayList<Any>()
         if (!query.isNullOrBlank()) params += QueryParam("search", query)
@@ -158,34 +160,34 @@ class SyncRepository(
         statuses?.forEach { params += QueryParam("status", it.getId()) }
         genres?.forEach { params += QueryParam("genres", it.getId()) }
         val card: Any = if (endpoint == SeriesLatestReleases.LATEST_RELEASES) LatestReleaseSeriesCardSerializer.INSTANCE else SeriesLibraryItemSerializer.INSTANCE
-        emit(get(endpoint, ListSerializer(serializer<SeriesInfo>(card)), refresh, *params.toTypedArray()))
+        emit(get(endpoint, ListSerializer(serializer<SeriesInfo>(card)), useCache, *params.toTypedArray()))
     }
 
     /**
      * The signed-in user; the client refreshes the token first when it has expired. Without a stored
      * token nobody is signed in: the empty user, with nothing sent.
      */
-    suspend fun refreshToken(refresh: Boolean): Result<Item> =
+    suspend fun refreshToken(useCache: Boolean): Result<Item> =
         if (storedToken() == null) Result.success(Item.EMPTY)
-        else get(Me.instance, serializer(QubitApiResponseSeriesSerializer.INSTANCE), refresh)
+        else get(Me.instance, serializer(QubitApiResponseSeriesSerializer.INSTANCE), useCache)
 
     /** The payment methods that a subscription can be paid with. */
-    suspend fun sync(refresh: Boolean): Result<List<PaymentMethod>> =
-        get(PaymentMethods.instance, ListSerializer(serializer<PaymentMethod>(PaymentMethodSerializer.INSTANCE)), refresh)
+    suspend fun sync(useCache: Boolean): Result<List<PaymentMethod>> =
+        get(PaymentMethods.instance, ListSerializer(serializer<PaymentMethod>(PaymentMethodSerializer.INSTANCE)), useCache)
 
     /** The plans that can be subscribed to (v1/plans/). */
-    suspend fun fetchPlans(refresh: Boolean): Result<List<AccountSettings>> =
-        get(Plans.instance, ListSerializer(serializer<AccountSettings>(PlanItemSerializer.INSTANCE)), refresh)
+    suspend fun fetchPlans(useCache: Boolean): Result<List<AccountSettings>> =
+        get(Plans.instance, ListSerializer(serializer<AccountSettings>(PlanItemSerializer.INSTANCE)), useCache)
 
     /** A series' details, read by their serializer (app.series2.SeriesLibrarySerializer) into a SeriesDetailState. */
-    suspend fun fetchMangaById(seriesId: Long, refresh: Boolean): Result<SeriesDetail> =
-        get(Series(seriesId), serializer(app.series2.SeriesLibrarySerializer.INSTANCE), refresh)
+    suspend fun fetchMangaById(seriesId: Long, useCache: Boolean): Result<SeriesDetail> =
+        get(Series(seriesId), serializer(app.series2.SeriesLibrarySerializer.INSTANCE), useCache)
 
     /**
      * A chapter whose download finished is read from the offline cache, handed to [onCached] (a
      * suspend block taking its ChapterDetails) first; any other chapter comes from the web API.
      */
-    suspend fun loadChapter(seriesId: Long, chapterId: Long, refresh: Boolean, onCached: Function2<*, *, *>): Result<ChapterDetails> {
+    suspend fun loadChapter(seriesId: Long, chapterId: Long, useCache: Boolean, onCached: Function2<*, *, *>): Result<ChapterDetails> {
         val offline = downloads.loadChapterInfo(seriesId, chapterId, app.text.w0_2 { it is SucceededDownloadState })
         if (offline != null) {
             // A lambda group of the app, whose body takes the minified continuation: it is handed one.
@@ -193,30 +195,30 @@ class SyncRepository(
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (onCached as Function2<Any?, Any?, Any?>).invoke(offline, ji.Continuation.of(it)) }
             return Result.success(offline)
         }
-        return fetchChapter(chapterId, refresh)
+        return fetchChapter(chapterId, useCache)
     }
 
     /** The series' chapters, as the web API lists them. */
-    suspend fun getChapters(seriesId: Long, refresh: Boolean = true): Result<List<ChapterListItem>> =
-        chapterList(SeriesChapters(seriesId), refresh)
+    suspend fun getChapters(seriesId: Long, useCache: Boolean = false): Result<List<ChapterListItem>> =
+        chapterList(SeriesChapters(seriesId), useCache)
 
     /** A chapter list of the web API (a series' chapters, the reading history). */
-    suspend fun chapterList(endpoint: ApiRequest, refresh: Boolean): Result<List<ChapterListItem>> =
-        get(endpoint, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh)
+    suspend fun chapterList(endpoint: ApiRequest, useCache: Boolean): Result<List<ChapterListItem>> =
+        get(endpoint, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), useCache)
 
     /**
      * The top chapters of a tab of the top chapters screen (REFRESH today, APPEND three days,
      * PREPEND a week): the chapters created in those last days, most viewed first, each as the
      * series card that the tab lists and opens (its series, and the chapter's id and title).
      */
-    suspend fun topChapters(tab: LoadType, refresh: Boolean): Result<List<SeriesInfo>> {
+    suspend fun topChapters(tab: LoadType, useCache: Boolean): Result<List<SeriesInfo>> {
         val days = when (tab) {
             LoadType.REFRESH -> "1"
             LoadType.APPEND -> "3"
             LoadType.PREPEND -> "7"
         }
         val params = ChaptersFilterBy(0, listOf(days)).toQueryParams().map { QueryParam(it.name, it.value) }
-        return get(Chapters.instance, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), refresh, *params.toTypedArray())
+        return get(Chapters.instance, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), useCache, *params.toTypedArray())
             .map { chapters ->
                 chapters.map { chapter ->
                     SeriesInfoDraft().apply {
@@ -232,8 +234,8 @@ class SyncRepository(
     }
 
     /** The chapter's details (its page images and neighbours) from the web API. */
-    suspend fun fetchChapter(chapterId: Long, refresh: Boolean = true): Result<ChapterDetails> =
-        get(Chapter(chapterId), serializer(ChapterDetailsSerializer.INSTANCE), refresh)
+    suspend fun fetchChapter(chapterId: Long, useCache: Boolean = false): Result<ChapterDetails> =
+        get(Chapter(chapterId), serializer(ChapterDetailsSerializer.INSTANCE), useCache)
 
     suspend fun addReaction(commentId: Long, reaction: UserReactionType): Result<JsonElement> =
         send(client(CommentFeedback(commentId)).post(RequestParams(FieldPart("feedback", reaction.apiValues[0])), JsonElement.serializer()))
@@ -263,7 +265,7 @@ class SyncRepository(
 
     /** The comments on a series (isSeries) or a chapter: the top-level ones, or the replies to parentId. */
     suspend fun fetchComments(id: Long, isSeries: Boolean, parentId: Long?, refresh: Boolean): Result<List<CommentItem>> =
-        get(CommentsList(id, isSeries), ListSerializer(serializer<CommentItem>(CommentItemSerializer.INSTANCE)), refresh,
+        get(CommentsList(id, isSeries), ListSerializer(serializer<CommentItem>(CommentItemSerializer.INSTANCE)), !refresh,
             *listOfNotNull(parentId?.let { QueryParam("parent", it) }).toTypedArray())
 
     suspend fun deleteComment(commentId: Long): Result<JsonElement> =
@@ -318,8 +320,8 @@ class SyncRepository(
         }
         val toQueue = ids - stored.filterNot { it.isFailed }.map { it.chapterId }.toSet()
         if (toQueue.isEmpty()) return
-        val series = fetchMangaById(seriesId, false).getOrNull() ?: return
-        val chapters = getChapters(seriesId, false).getOrNull().orEmpty().filter { it.getId() in toQueue }
+        val series = fetchMangaById(seriesId, true).getOrNull() ?: return
+        val chapters = getChapters(seriesId, true).getOrNull().orEmpty().filter { it.getId() in toQueue }
         downloads.collectAll(chapters.map {
             ChapterTaskData(seriesId, series.name2, 0, series.poster2.displayUrl, DownloadStatus.QUEUED, it.getId(), it.getName(), ArrayList<Any?>())
         }.toTypedArray())
@@ -385,8 +387,8 @@ class SyncRepository(
             refreshCallback = { session.syncAccount(it) },
         )
 
-    private suspend fun <T> get(endpoint: ApiRequest, decoder: DeserializationStrategy<T>, refresh: Boolean, vararg params: Any): Result<T> =
-        send(client(endpoint).get(RequestParams(*params), decoder, useCache = !refresh))
+    private suspend fun <T> get(endpoint: ApiRequest, decoder: DeserializationStrategy<T>, useCache: Boolean, vararg params: Any): Result<T> =
+        send(client(endpoint).get(RequestParams(*params), decoder, useCache))
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> send(call: ApiCall): Result<T> = call.execute() as Result<T>

@@ -9,4 +9,4 @@ import id.ChapterListItem
  * caller's load not forced) lets a cached answer serve.
  */
 suspend fun SyncRepository.refreshSubscription(cached: Boolean): Result<List<ChapterListItem>> =
-    chapterList(ChapterHistory.instance, !cached)
+    chapterList(ChapterHistory.instance, cached)

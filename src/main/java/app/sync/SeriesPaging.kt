@@ -31,7 +31,7 @@ fun SyncRepository.setUserActive(
         override fun getRefreshKey(state: PagingState<Int, SeriesInfo>): Int? = null
 
         override suspend fun load(params: LoadParams<Int>): LoadResult<Int, SeriesInfo> =
-            request(level, imageUrl, title?.toSet(), isFollowing, isNew, !deleted).first().fold(
+            request(level, imageUrl, title?.toSet(), isFollowing, isNew, deleted).first().fold(
                 onSuccess = { LoadResult.Page(it, null, null) },
                 onFailure = { LoadResult.Error(it) },
             )

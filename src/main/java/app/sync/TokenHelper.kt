@@ -13,15 +13,15 @@ import kotlinx.coroutines.flow.Flow
 object TokenHelper {
     /**
      * The chapters of [seriesId] through [SyncRepository.getChapters], its one answer the only page
-     * and a failure the load's error; [refresh] asks for a fresh answer rather than the cached one.
+     * and a failure the load's error; [useCache] (its caller's load not forced) lets a cached answer serve.
      */
-    fun openSyncFlow(repository: SyncRepository, seriesId: Long, refresh: Boolean): Flow<PagingData<ChapterListItem>> =
+    fun openSyncFlow(repository: SyncRepository, seriesId: Long, useCache: Boolean): Flow<PagingData<ChapterListItem>> =
         Pager(PagingConfig(pageSize = 20)) {
             object : PagingSource<Int, ChapterListItem>() {
                 override fun getRefreshKey(state: PagingState<Int, ChapterListItem>): Int? = null
 
                 override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ChapterListItem> =
-                    repository.getChapters(seriesId, refresh).fold(
+                    repository.getChapters(seriesId, useCache).fold(
                         onSuccess = { LoadResult.Page(it, null, null) },
                         onFailure = { LoadResult.Error(it) },
                     )

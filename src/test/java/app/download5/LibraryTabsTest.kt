@@ -104,13 +104,13 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun aChapterReadSinceAHomeLoadKeptTheHistoryShowsOnTheWatchedTabsFirstOpen() {
+    fun aChapterReadShowsOnTheWatchedTabsFirstOpenAfterHomesPullToRefresh() {
         app.navigation.forgetResponses()
-        // A home load (its listener hands the history's load the inverse of its reload) as the start makes it, then another once a chapter is read.
+        // Home's history load as the start makes it (its listener hands on its not-forced flag), then home's pull-to-refresh once a chapter is read.
         library(LibraryTab.FAVORITE, { home ->
-            for (read in listOf("The First Light", "Smoke on the Road")) {
+            for ((read, notForced) in listOf("The First Light" to true, "Smoke on the Road" to false)) {
                 lastRead = read
-                home.component.callback.onEnabledChanged(true)
+                home.component.callback.onEnabledChanged(notForced)
                 do ShadowLooper.idleMainLooper() while (home.component.state2.cache.refreshing.value == true)
             }
         }) { true }

@@ -55,12 +55,12 @@ class SeriesListsTest {
         val repository = SyncRepository(HttpClient(engine) { expectSuccess = true }, UriDirector, settings, downloads, json)
 
         runBlocking {
-            val releases = repository.request(SeriesLatestReleases.LATEST_RELEASES, null, null, null, null, true).first().getOrThrow()
+            val releases = repository.request(SeriesLatestReleases.LATEST_RELEASES, null, null, null, null, false).first().getOrThrow()
             val release = releases.single() as SeriesInfoState
             assertEquals("Iron Garden", release.name2)
             assertEquals(301L, release.genres.single().id)
 
-            val series = repository.request(Series(0L), null, null, null, setOf(SeriesGenre("Comedy", 2)), true).first().getOrThrow()
+            val series = repository.request(Series(0L), null, null, null, setOf(SeriesGenre("Comedy", 2)), false).first().getOrThrow()
             assertEquals("Office Hours", series.single().name2)
         }
         assertEquals("/v2/api/v1/series/?genres=2", asked.last())

@@ -25,15 +25,17 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class TopChaptersTest {
-    @Test
-    fun theFirstTabSettlingWhileItsListLoadsAsksNoSecondTime() {
+    private val asked = mutableListOf<String>()
+    private var title = "The River Gate"
+
+    /** The top chapters screen over an engine that answers today's chapter as [title], its first load started. */
+    private fun open(): PagerModel {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
-        val asked = mutableListOf<String>()
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             synchronized(asked) { asked += request.url.encodedQuery }
-            respond("""[{"id":103,"slug":"g","title":"The River Gate","number":3,"serie":1,"published":"2026-12-16T06:00:00Z","views_count":3,"is_read":false}]""",
+            respond("""[{"id":103,"slug":"g","title":"$title","number":3,"serie":1,"published":"2026-12-16T06:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
@@ -42,13 +44,37 @@ class TopChaptersTest {
         root.showChild(TopChapters.INSTANCE)
         ShadowLooper.idleMainLooper()
         val pager = ((root.childStack.value as n8.a_2).a.b as TopChaptersRoute).component
-        // The screen's first load, then the pager's effect for its first page.
+        // The screen's first load.
         pager.actions.onEnabledChanged(false)
-        pager.actions.select(LoadType.REFRESH)
+        return pager
+    }
+
+    /** Today's list once loaded (and no load runs), as the pager shows it. */
+    private fun shown(pager: PagerModel): List<Any?> {
+        val list = pager.loadStates.refresh
         val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && (pager.loadStates.refresh.n as j1.k1_2).value != true) Thread.sleep(50)
+        while (System.currentTimeMillis() < deadline && ((list.n as j1.k1_2).value != true || (list.o as j1.k1_2).value == true)) Thread.sleep(50)
         Thread.sleep(300)
-        assertEquals(listOf("The River Gate"), (pager.loadStates.refresh.m as List<*>).map { (it as app.series.SeriesInfo).subtitleElement2 })
+        return (pager.loadStates.refresh.m as List<*>).map { (it as app.series.SeriesInfo).subtitleElement2 }
+    }
+
+    @Test
+    fun theFirstTabSettlingWhileItsListLoadsAsksNoSecondTime() {
+        val pager = open()
+        // The pager's effect for its first page.
+        pager.actions.select(LoadType.REFRESH)
+        assertEquals(listOf("The River Gate"), shown(pager))
         assertEquals(1, asked.count { it.contains("created_last=1") })
+    }
+
+    @Test
+    fun aPullToRefreshAsksAfresh() {
+        val pager = open()
+        assertEquals(listOf("The River Gate"), shown(pager))
+        title = "Smoke on the Road"
+        // The pull-to-refresh box's action.
+        pager.actions.onEnabledChanged(true)
+        assertEquals(listOf("Smoke on the Road"), shown(pager))
+        assertEquals(2, asked.count { it.contains("created_last=1") })
     }
 }
