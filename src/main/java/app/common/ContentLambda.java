@@ -8,8 +8,7 @@ import comments.state.CommentState;
 /**
  * Composable contents of SectionComposablesKt chosen by kind: 6 is a comment card's default body
  * (CardContainer), the comment's replies count, which opens its replies, its like and dislike counts, which
- * react, and on the user's own comment its
- * delete button, which chooses it for deletion; 7 is the comment field's trailing
+ * react; 7 is the comment field's trailing
  * icon (ItemCard), which while the field holds text clears it through the field's onClear; 8 is the
  * restart block of CloseIcon.
  */
@@ -57,13 +56,6 @@ public final class ContentLambda implements ui.p_2 {
             int dislikes = comment.numberOfDislikes - (comment.initialUserFeedback == app.model.comment.UserReactionType.DISLIKE ? 1 : 0) + (disliked ? 1 : 0);
             ComposeComponentsKt.text(composer, String.valueOf(likes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (liked ? actions.getOnUnlike() : actions.getOnLike()).invoke(comment), 6), 0L);
             ComposeComponentsKt.text(composer, String.valueOf(dislikes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (disliked ? actions.getOnUndislike() : actions.getOnDislike()).invoke(comment), 6), 0L);
-            // The signed-in user's own comment can be chosen for deletion, which its dialog confirms.
-            composer.X(comment.isDeleteMyCommentButtonVisible ? 1 : 0);
-            if (comment.isDeleteMyCommentButtonVisible) {
-                String delete = u6.s_2.n((uk.d0_2) app.resources.StringResources.enabledTitle.getValue(), new Object[0], composer, 0);
-                ComposeComponentsKt.text(composer, delete, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> actions.getOnDelete().invoke(comment), 6), 0L);
-            }
-            composer.p(false);
         } else {
             comments.state.CommentTextFieldState state = (comments.state.CommentTextFieldState) first;
             textfield.TextFieldActions handler = (textfield.TextFieldActions) second;

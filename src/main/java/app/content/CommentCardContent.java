@@ -7,8 +7,11 @@ import comments.state.CommentState;
 /**
  * The inside of a comment card (SectionComposablesKt.CardContainer): within the card's padding,
  * the commenter's name over the comment's text, then the optional blocks (blockA, blockB; a caller
- * may leave either out). The avatar size, the enabled flag and the actions ride along for the
- * blocks that the caller built around them.
+ * may leave either out). The avatar size and the enabled flag ride along for the blocks that the
+ * caller built around them. Between the blocks, the comment's more button (its icon missing: the
+ * word of its description, more_cd) shows its action menu while the comment's isActionMenuExpanded:
+ * report, and delete on the user's own comment; a pick (ComposeLambda2 5) acts on the comment
+ * through its list's menu action (ComposeLambda2 10), then hides the menu.
  */
 public final class CommentCardContent implements ui.p_2 {
     public final f0.a2_2 padding;
@@ -38,6 +41,24 @@ public final class CommentCardContent implements ui.p_2 {
                 ComposeComponentsKt.text(composer, comment.userName, x1.o_2.b, 0L);
                 ComposeComponentsKt.text(composer, comment.body, x1.o_2.b, 0L);
                 ComposeComponentsKt.compose(blockA, composer);
+                commentlist.CommentListActions menu = (commentlist.CommentListActions) actions;
+                String more = u6.s_2.n((uk.d0_2) resources.Modifier2.entryO15.getValue(), new Object[0], composer, 0);
+                ComposeComponentsKt.text(composer, more, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> menu.getOnShowMenu().invoke(comment), 6), 0L);
+                composer.X(comment.isActionMenuExpanded ? 1 : 0);
+                if (comment.isActionMenuExpanded) {
+                    for (SectionType item : comment.isDeleteMyCommentButtonVisible ? new SectionType[]{SectionType.REPORT, SectionType.DELETE} : new SectionType[]{SectionType.REPORT}) {
+                        functions.Function1 pick = section -> menu.getOnMenuItemClick().invoke((SectionType) section, comment);
+                        functions.Function0 hide = new functions.Function0() {
+                            @Override
+                            public Object invoke() {
+                                return menu.getOnHideMenu().invoke(comment);
+                            }
+                        };
+                        String title = u6.s_2.n((uk.d0_2) item.descriptor(), new Object[0], composer, 0);
+                        ComposeComponentsKt.text(composer, title, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> new app.compose.lambdas.ComposeLambda2(5, pick, hide).invoke(item, null), 6), 0L);
+                    }
+                }
+                composer.p(false);
                 ComposeComponentsKt.compose(blockB, composer);
             });
         } else {

@@ -110,7 +110,7 @@ class CommentsLoadTest {
     @Test
     fun aCommentChosenForDeletionIsDeletedOnceItsDialogConfirms() {
         val comments = open(1)
-        (comments.actions.commentsPage.comments as commentlist.CommentListActions).onDelete(CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
+        (comments.actions.commentsPage.comments as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
         @Suppress("UNCHECKED_CAST")
         (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
         show(comments.commentsPaging, "DELETE /v2/api/v1/comments/7/", 1)
@@ -118,6 +118,29 @@ class CommentsLoadTest {
         assertEquals(1, asked("DELETE /v2/api/v1/comments/7/"))
         assertEquals(null, comments.uiState.value.commentToDelete)
         assertEquals(true, 7L in comments.hiddenCommentIds.value)
+    }
+
+    @Test
+    fun anOwnReplyPickedForDeletionInItsMenuIsDeletedOnceItsDialogConfirms() {
+        val comments = open(1)
+        val reply = CommentState(8, null, "reader5", null, "Mine", 0, null, null, 0, 0, false, true, null)
+        (comments.actions.repliesPage.replies as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, reply)
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
+        until { 8L in comments.hiddenReplyIds.value }
+        assertEquals(1, asked("DELETE /v2/api/v1/comments/8/"))
+        assertEquals(true, 8L in comments.hiddenReplyIds.value)
+    }
+
+    @Test
+    fun aCommentsMenuReportsIt() {
+        val view = screen(open(1))
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "more_cd") as () -> Any?)()
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "report") as () -> Any?)()
+        until { asked("POST /v2/api/v1/reports/") == 1 }
+        assertEquals(1, asked("POST /v2/api/v1/reports/"))
     }
 
     @Test

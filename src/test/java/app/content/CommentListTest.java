@@ -46,7 +46,7 @@ public class CommentListTest {
         CommentState comment = new CommentState(7, null, "reader1", null, "A fine first chapter.", 2, null, null, 0, 0, false, false, null);
         List<Object> opened = new ArrayList<>();
         kotlin.jvm.functions.Function1<CommentState, Object> none = c -> kotlin.Unit.INSTANCE;
-        CommentListActions actions = new CommentListActions(c -> opened.add(c), none, none, none, none, none, none, c -> kotlin.Unit.INSTANCE);
+        CommentListActions actions = new CommentListActions(c -> opened.add(c), none, none, none, none, none, none, (s, c) -> kotlin.Unit.INSTANCE);
         Object comments = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.from(List.of(comment)));
         ContentView view = new ContentView(RuntimeEnvironment.getApplication());
         view.setContent((ui.p_2) (composer, changed) -> {
