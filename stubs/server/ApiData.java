@@ -695,6 +695,8 @@ final class ApiData {
                     if (!Long.valueOf(target).equals(comment.get(onSeries ? "series" : "chapter"))) continue;
                     Object parentId = comment.get("parent_id");
                     if (parent == null ? parentId != null : !parent.equals(String.valueOf(parentId))) continue;
+                    // A removed comment is no longer listed: the app forgets its deletions on each reload (ActionCoroutine 2).
+                    if (Boolean.TRUE.equals(comment.get("is_removed"))) continue;
                     list.add(0, commentJson(comment, r));
                 }
                 return page(r, list);
@@ -759,7 +761,7 @@ final class ApiData {
 
     private Map<String, Object> commentJson(Map<String, Object> comment, Request request) {
         long commentId = id(comment.get("id"));
-        long replies = comments.values().stream().filter(c -> Long.valueOf(commentId).equals(c.get("parent_id"))).count();
+        long replies = comments.values().stream().filter(c -> Long.valueOf(commentId).equals(c.get("parent_id")) && !Boolean.TRUE.equals(c.get("is_removed"))).count();
         Set<Long> likes = setOf(comment, "likes");
         Set<Long> dislikes = setOf(comment, "dislikes");
         Long me = request.user == null ? null : id(request.user.get("id"));
