@@ -93,8 +93,10 @@ class RefreshLambda(@JvmField val cache: PageScreen, @JvmField val force: Boolea
                     val repository = screen.theme
                     val time = screen.startTime
                     label = 1
-                    value = (suspend { repository.fetchMangaById(time, force) }).startCoroutineUninterceptedOrReturn(this)
-                    if (value == suspended) return suspended
+                    val fetched = (suspend { repository.fetchMangaById(time, force) }).startCoroutineUninterceptedOrReturn(this)
+                    if (fetched == suspended) return suspended
+                    // A kept answer returns at once, as the same boxed Result.
+                    value = (fetched as Result<Any?>).value
                 }
                 // On success, the details are applied on the main dispatcher. On failure, the
                 // theme shows the error. Labels 2 and 3 both end with Unit on resume.
