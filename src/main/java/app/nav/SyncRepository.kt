@@ -94,7 +94,8 @@ import payment.PaymentMethod
  * endpoint, which adds the stored token and refreshes it once on a 401. Every call returns the
  * decoded body or the failure as a Result. A GET's flag is the screens' loaders' own (true for a
  * load not forced, such as a screen's first open; false for a pull-to-refresh or a retry): true lets
- * the cached body serve, false asks afresh. The comments' loaders hand the inverse (CommentPagers).
+ * the cached body serve, false asks afresh. The comments' loaders (CommentPagers) and the versions'
+ * hand the inverse.
  */
 class SyncRepository(
     private val httpClient: HttpClient,
@@ -111,9 +112,12 @@ class SyncRepository(
     /** The stored settings: the preferences store and its writers. */
     val preferences: SettingsSyncer get() = session
 
-    /** The latest and the oldest supported app versions. */
-    suspend fun fetchLatestVersions(useCache: Boolean): Result<app.device.AppVersions> =
-        get(AppVersionsRequest.instance, serializer(AppVersionsSerializer.INSTANCE), useCache)
+    /**
+     * The latest and the oldest supported app versions; refresh (VersionLoader's, at the start and
+     * for the profile's update check alike) asks afresh.
+     */
+    suspend fun fetchLatestVersions(refresh: Boolean): Result<app.device.AppVersions> =
+        get(AppVersionsRequest.instance, serializer(AppVersionsSerializer.INSTANCE), !refresh)
 
     /**
      * Registers the stored push token with this device's id and type; false, with nothing sent,
