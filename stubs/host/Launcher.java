@@ -63,6 +63,13 @@ public class Launcher {
                 } else {
                     System.out.println(rest + " isn't there");
                 }
+            } else if (words[0].equals("refresh")) {
+                Object onRefresh = pullToRefresh(controller.get().getWindow().getDecorView());
+                if (onRefresh != null) {
+                    invoke(onRefresh);
+                } else {
+                    System.out.println("no pull-to-refresh is there");
+                }
             } else if (words[0].equals("back")) {
                 controller.get().onBackPressed();
                 if (controller.get().isFinishing()) {
@@ -92,7 +99,7 @@ public class Launcher {
                     if (!before.contains(shown)) System.out.println("notification: " + shown.extras.get("android.title") + " / " + shown.extras.get("android.text"));
                 }
             } else {
-                System.out.println("actions: click <text>, type <text> <value>, back, push key=value ..., quit");
+                System.out.println("actions: click <text>, type <text> <value>, refresh, back, push key=value ..., quit");
                 continue;
             }
             print();
@@ -187,6 +194,27 @@ public class Launcher {
         for (w2.LayoutNode child : node.children) {
             collect(child, onClick, field, shown);
         }
+    }
+
+    /** The refresh action of the innermost pull-to-refresh box shown (the renderer has no pull gesture). */
+    private static Object pullToRefresh(View view) {
+        Object found = null;
+        if (view instanceof platform.ContentView) {
+            List<w2.LayoutNode> nodes = new ArrayList<>(List.of(((platform.ContentView) view).root));
+            for (int i = 0; i < nodes.size(); i++) {
+                for (x1.r_2 element : nodes.get(i).modifier.elements()) {
+                    if (element instanceof x1.r_2.Element && ((x1.r_2.Element) element).name.equals("pullToRefresh")) {
+                        found = ((x1.r_2.Element) element).args.get(1);
+                    }
+                }
+                nodes.addAll(nodes.get(i).children);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount() && found == null; i++) {
+                found = pullToRefresh(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return found;
     }
 
     /** Calls a kept callback (a function object of one abstract method) with the given arguments. */

@@ -66,7 +66,7 @@ import measure.Measured;
 
 import modifier.NodeBase;
 
-import pager.PagerHolder;
+import app.session3.StateListener;
 
 import paging.Holder;
 import paging.LoadKind;
@@ -302,7 +302,7 @@ public final class TaskRunnable implements Callable {
                     return Unit.INSTANCE;
                 }
                 case 11:
-                    ((PagerHolder) argument).setEnabled(true);
+                    ((StateListener) argument).onEnabledChanged(true);
                     return Unit.INSTANCE;
                 case 12:
                     Tracker tracker = (Tracker) argument;

@@ -72,8 +72,8 @@ class TopChaptersTest {
         val pager = open()
         assertEquals(listOf("The River Gate"), shown(pager))
         title = "Smoke on the Road"
-        // The pull-to-refresh box's action.
-        pager.actions.onEnabledChanged(true)
+        // The pull-to-refresh box's action, as the screen's content builds it.
+        app.tasks2.TaskRunnable(11, pager.actions).run()
         assertEquals(listOf("Smoke on the Road"), shown(pager))
         assertEquals(2, asked.count { it.contains("created_last=1") })
     }
