@@ -106,6 +106,8 @@ public final class ReaderAction implements Function0 {
                 SeriesDownloadController seriesController = downloadCallbacks.item;
                 ((PageViewModel) seriesController.handler).setLoading(true);
                 b0_2.z(seriesController.scopes.scope(), null, null, new DataSyncCoroutine(seriesController, enabledForItem, downloadCallbacks.itemId, null, 1), 3);
+                // The page's comments load with the same flag (their refresh, ActionHandlerRef 9, in repo).
+                ((Function1) seriesController.repo).invoke(enabledForItem);
                 break;
             case 4:
                 ((Function1) this.target).invoke(Boolean.valueOf(!this.flag));
@@ -156,6 +158,8 @@ public final class ReaderAction implements Function0 {
                 boolean enabledForChapter = !flag;
                 SyncManager syncManager = readerCallbacks.viewModel;
                 b0_2.z(syncManager.scope(), null, null, new DataSyncCoroutine(syncManager, enabledForChapter, readerCallbacks.chapterId, null, 3), 3);
+                // The chapter's comments load with the same flag (their refresh, ActionHandlerRef 20, in cache).
+                syncManager.getCache().invoke(enabledForChapter);
                 break;
         }
         return unit;

@@ -108,6 +108,15 @@ class CommentsLoadTest {
     }
 
     @Test
+    fun theSeriesPagesPullToRefreshAsksForItsCommentsAfresh() {
+        val comments = open(1)
+        // The page's pull-to-refresh box's action, as its content builds it.
+        tasks.IndexedTask(25, ((root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute).component.job).invoke()
+        show(comments.commentsPaging, "comments/series-serie/1", 2)
+        assertEquals(2, asked("comments/series-serie/1"))
+    }
+
+    @Test
     fun aCommentChosenForDeletionIsDeletedOnceItsDialogConfirms() {
         val comments = open(1)
         (comments.actions.commentsPage.comments as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
