@@ -4,8 +4,9 @@ import app.navigation.AppDestination;
 import app.screens2.ScreenLambda;
 
 /**
- * The root screen's scaffold (ScreensKt.LibraryContent): the tab bar of the active destination
- * (its header), the active child's body, then the slot under them. Its restart block is
+ * The root screen's scaffold (ScreensKt.LibraryContent): the tab bar (its header) while the active
+ * destination is a tab (ChildTypes; a tab replaces the stack's top, ApplicationComponent.showChild,
+ * so a page over a tab offers none), the active child's body, then the slot under them. Its restart block is
  * ScreenLambda 7.
  */
 public final class CommonComposables {
@@ -16,7 +17,11 @@ public final class CommonComposables {
             r1.c_2 body, j1.s_2 composer, int changed) {
         composer.Z(-1622466520);
         if (composer.O(changed & 1, (changed & 0x12493) != 74898)) {
-            header.o(composer, 0);
+            composer.X(-1622466521);
+            if (app.navigation.ChildTypes.childClasses.contains(vi.v_2.a(destination.getClass()))) {
+                header.o(composer, 0);
+            }
+            composer.p(false);
             body.o(composer, 0);
             bottom.o(composer, 0);
         } else {

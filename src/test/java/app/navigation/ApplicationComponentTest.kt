@@ -4,6 +4,7 @@ import com.arkivanov.essenty.lifecycle.resume
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
@@ -29,5 +30,29 @@ class ApplicationComponentTest {
         assertEquals(SeriesDetails(8), active())
         root.goBack()
         assertEquals(HomeConfig.INSTANCE, active())
+    }
+
+    /** The tab bar shows over a tab only: a tab replaces the stack's top, so over a series page it would put a second Home. */
+    @Test
+    fun theRootScaffoldOffersTheTabsOnATabAndNotOnASeriesPage() {
+        val activity = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).get()
+        val retained = retainedRoot(activity)
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        fun texts(node: w2.LayoutNode): List<Any?> =
+            node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
+        fun shown(): List<Any?> {
+            ShadowLooper.idleMainLooper()
+            val view = platform.ContentView(activity)
+            view.setContent(ui.p_2 { composer, _ ->
+                ScreensKt.LibraryContent(x1.o_2.b, root.childStack.value as n8.a_2, ActionHandlerRef(1, root, ApplicationComponent::class.java, "navigateTo", "", 0, 0, 25),
+                    root.uiState.value as appversions.AppVersionsDialogUiState, ActionHandlerRef(1, root, ApplicationComponent::class.java, "onDismissAppVersionDialog", "", 0, 0, 26),
+                    DismissAction(root, 0), composer as j1.s_2, 6); fi.z_2.a
+            })
+            return texts(view.root)
+        }
+        assertEquals(true, "home_title" in shown())
+        root.showChild(SeriesDetails(7))
+        assertEquals(false, "home_title" in shown())
     }
 }
