@@ -5,7 +5,7 @@ import app.screens2.ScreenLambda;
 
 /**
  * The root screen's scaffold (ScreensKt.LibraryContent): the tab bar (its header) while the active
- * destination is a tab (ChildTypes; a tab replaces the stack's top, ApplicationComponent.showChild,
+ * destination is a tab (FactoryAction 18, which nothing else asks; a tab replaces the stack's top, ApplicationComponent.showChild,
  * so a page over a tab offers none), the active child's body, then the slot under them. Its restart block is
  * ScreenLambda 7.
  */
@@ -18,7 +18,7 @@ public final class CommonComposables {
         composer.Z(-1622466520);
         if (composer.O(changed & 1, (changed & 0x12493) != 74898)) {
             composer.X(-1622466521);
-            if (app.navigation.ChildTypes.childClasses.contains(vi.v_2.a(destination.getClass()))) {
+            if ((Boolean) new app.flow.FactoryAction(destination).invoke()) {
                 header.o(composer, 0);
             }
             composer.p(false);
