@@ -21,5 +21,8 @@ object CacheHolder {
         fun invalidate(groups: Set<*>) {
             entries.values.removeIf { it.first in groups }
         }
+
+        /** Drops every entry: the answers kept for an account that is gone. */
+        fun clear() = entries.clear()
     }
 }

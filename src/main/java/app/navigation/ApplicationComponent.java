@@ -276,11 +276,13 @@ public final class ApplicationComponent implements d8.d_2 {
     /**
      * Each value of the stored preferences (DeviceDataSender's observer): once the account's
      * access token is gone (signed out, or the client's refresh was refused and cleared it), the
-     * signed-in user held in the store is dropped.
+     * signed-in user held in the store is dropped, with the API's answers kept for that account (the
+     * response cache is keyed by URL alone, so another account would be served them).
      */
     public final void onPreferencesChanged(androidx.datastore.preferences.core.Preferences preferences) {
         Object accessToken = preferences.get(app.settings2.SettingKeys.INSTANCE.getACCESS_TOKEN().key);
         if ((accessToken == null || accessToken.toString().isBlank()) && this.backCallbacks.store.isSignedIn()) {
+            api.request.CacheHolder.INSTANCE.getCache().clear();
             this.backCallbacks.store.update(Item.EMPTY);
         }
     }

@@ -55,4 +55,24 @@ class ApplicationComponentTest {
         root.showChild(SeriesDetails(7))
         assertEquals(false, "home_title" in shown())
     }
+
+    /** Signing out drops the API's answers kept for the account, so the next account to sign in is not served them. */
+    @Test
+    fun signingOutForgetsTheAnswersKeptForTheAccount() {
+        val retained = retainedRoot()
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        val session = root.dependencies.session
+        kotlinx.coroutines.runBlocking { session.syncAccount(app.token.QToken("access", "refresh")) }
+        @Suppress("UNCHECKED_CAST")
+        val user = kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}""")
+        root.backCallbacks.store.update(user)
+        val favourites = "https://127.0.0.1/v2/api/v1/series/my-favorites/"
+        api.request.CacheHolder.cache.put(favourites, "v1/series/my-favorites/", "[]")
+        kotlinx.coroutines.runBlocking { session.syncAccount(null) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (api.request.CacheHolder.cache[favourites] != null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals(null, api.request.CacheHolder.cache[favourites])
+        assertEquals(false, root.backCallbacks.store.isSignedIn())
+    }
 }

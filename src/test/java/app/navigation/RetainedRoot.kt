@@ -33,4 +33,4 @@ fun freshApp(activity: MainActivity) {
 }
 
 /** Empties the API clients' response cache, so that no answer is kept for another test. */
-fun forgetResponses() = (CacheHolder.cache.javaClass.getDeclaredField("entries").apply { isAccessible = true }.get(CacheHolder.cache) as MutableMap<*, *>).clear()
+fun forgetResponses() = CacheHolder.cache.clear()
