@@ -34,7 +34,8 @@ class DownloadController(
 
     override fun onEnabledChanged(enabled: Boolean) {
         val b = session
-        b.runIfNotLoading({ b.helper.scope().launch { updateLoading(enabled) } }, enabled)
+        // Its compiled body (ReaderAction 6) loads the payment methods and the plans, a cached answer serving a load not forced.
+        b.runIfNotLoading(app.flow.ReaderAction(this, b, enabled, 6) as () -> Unit, enabled)
     }
 
     override fun onPaymentMethodClick(paymentMethod: PaymentMethod) {
