@@ -453,13 +453,33 @@ public final class ComposeComponentsKt {
 
     /**
      * A paged list's content: while its first page loads, a progress indicator, and when that
-     * failed, the error's message that retries on a click; else content in the modifier.
+     * failed, the app's text for the failure (app.text.SuspendTask 26 writes it into a state) that
+     * retries on a click; else content in the modifier.
      */
     public static void renderContentWrapper(Object modifier, Object items, Object state, Object content, Object composer, int changed) {
         j1.s_2 c = start(composer, 603487313);
         app.tasks3.PagedItems<?> paged = (app.tasks3.PagedItems<?>) items;
-        if (!loadStateContent(c, modifier, paged, paged.loadStates().getRefresh())) {
-            ((Function3) content).invoke(modifier == null ? x1.o_2.b : modifier, c, 0);
+        androidx.paging.LoadState refresh = paged.loadStates().getRefresh();
+        if (refresh instanceof androidx.paging.LoadState.Error) {
+            c.X(603487314);
+            Object errorText = c.L();
+            if (errorText == j1.n_2.a) {
+                errorText = j1.t_2.x(null);
+                c.h0(errorText);
+            }
+            j1.t_2.f(c, refresh, ui.p_2.of((kotlin.jvm.functions.Function2) new app.text.SuspendTask(paged, errorText, null, 26)));
+            Object text = ((j1.k1_2) errorText).getValue();
+            renderUserCard(modifier, text == null ? "" : ((app.text3.LocalizedString) text).format(c), false, 0L, 0L, (Function0<Unit>) () -> {
+                paged.retry();
+                return Unit.INSTANCE;
+            }, c, 0, 0);
+            c.p(false);
+        } else {
+            c.X(603487315);
+            if (!loadStateContent(c, modifier, paged, refresh)) {
+                ((Function3) content).invoke(modifier == null ? x1.o_2.b : modifier, c, 0);
+            }
+            c.p(false);
         }
         restart(c, cc -> renderContentWrapper(modifier, items, state, content, cc, j1.t_2.G(changed | 1)));
     }
