@@ -241,12 +241,12 @@ class RefreshableApiClient(
     }
 
     /**
-     * Entries are grouped under endpoint.path, while the key is the full URL.
+     * Entries are grouped under endpoint.getPath(), the name that other endpoints' scopes give them, while the key is the full URL.
      */
     internal suspend fun HttpResponse.storeInCache(key: String) = apply {
         CacheHolder.cache.put(
             key = key,
-            group = endpoint.path,
+            group = endpoint.getPath(),
             value = body<String>(),
         )
     }

@@ -11,8 +11,9 @@ public final class Series extends ApiRequest {
         // id 0, which the series filter asks for its list, is the list itself: "v1/series/".
         super(14, id == 0L ? "series" : "series/" + id, false);
         seriesId = id;
-        // getPath returns this value rather than path. Equality and hash use seriesId only.
-        seriesPath = basePath + "/" + seriesId;
+        // getPath returns this value rather than path: the list's base path, a slash and the id, the key that a
+        // favourite's or a follow's scopes name (SeriesFavorite, SeriesFollow). Equality and hash use seriesId only.
+        seriesPath = "v1/series/" + "/" + seriesId;
     }
 
     @Override

@@ -117,4 +117,18 @@ class RefreshableApiClientTest {
         assertEquals("Paper Lanterns", detail.getName2())
         assertEquals("paper-lanterns", detail.getSlug2())
     }
+
+    @Test
+    fun aFollowForgetsTheSeriesKeptSoItsPageAsksAgain() = runBlocking {
+        var calls = 0
+        val engine = MockEngine { calls++; respond("""{"id":1,"title":"Paper Lanterns"}""", HttpStatusCode.OK, json) }
+        fun api(endpoint: api.request2.ApiRequest) =
+            RefreshableApiClient(HttpClient(engine) { expectSuccess = true }, Environment("api.test"), Json { ignoreUnknownKeys = true }, endpoint, TokenRefresh.instance, { null }, {})
+
+        api(Series(1)).get(RequestParams(), SeriesLibrarySerializer.INSTANCE).execute().getOrThrow()
+        api(Series(1)).get(RequestParams(), SeriesLibrarySerializer.INSTANCE).execute().getOrThrow()
+        api(api.request2.SeriesFollow(1)).post(RequestParams(), kotlinx.serialization.json.JsonElement.serializer()).execute().getOrThrow()
+        api(Series(1)).get(RequestParams(), SeriesLibrarySerializer.INSTANCE).execute().getOrThrow()
+        assertEquals(3, calls)
+    }
 }
