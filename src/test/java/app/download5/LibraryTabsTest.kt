@@ -80,15 +80,21 @@ class LibraryTabsTest {
         return state
     }
 
-    @Test
-    fun theDownloadsLinkOpensTheDownloadedTabWithTheSeriesOfStoredChapters() {
+    /** Chapter 70 of series 7 queued for download through the app's downloader. */
+    private fun queueChapter(): OfflineCacheManager {
         val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
-        // A chapter queued for download, which the downloader has stored (its worker, whose fetch the
-        // engine answers with nothing, takes the chapter and marks it failed: each step is overtaken).
         ServiceHolder.instance = services
         runBlocking {
             downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
         }
+        return downloads
+    }
+
+    @Test
+    fun theDownloadsLinkOpensTheDownloadedTabWithTheSeriesOfStoredChapters() {
+        // A chapter queued for download, which the downloader has stored (its worker, whose fetch the
+        // engine answers with nothing, takes the chapter and marks it failed: each step is overtaken).
+        val downloads = queueChapter()
         for (taken in listOf(DownloadStatus.QUEUED, DownloadStatus.RUNNING, DownloadStatus.FAILED)) {
             downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, taken.code, listOf(70L))
         }
@@ -156,11 +162,7 @@ class LibraryTabsTest {
 
     @Test
     fun aDownloadingChapterIsListedInItsOptionsPanelWhoseCancelRemovesIt() {
-        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
-        ServiceHolder.instance = services
-        runBlocking {
-            downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
-        }
+        val downloads = queueChapter()
         // The worker fails the chapter (the engine answers its fetch with nothing); it waits in the queue again.
         repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
         downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L))
