@@ -7,15 +7,15 @@ import id.ChapterDownloadHolder;
 
 /**
  * The actions of the reader's top bar (SectionsKt.screenTopBar): a text button per action, each
- * with its word (no file gives their icons or keys, so each text is its own key); the download
+ * with the word of its description (share_cd, back_to_series_cd, download_cd; no file gives their
+ * icons, nor a description of the login, which shows the sign-in action's word); the download
  * button is enabled with actionsEnabled, and while a download runs (showSecondaryActions) its
  * state and progress are shown before it.
  */
 public final class TopBarContent implements ui.q_2 {
-    static final lazy.LazyKey loginText = nl.OwnKeyStrings.lazy("login");
-    static final lazy.LazyKey shareText = nl.OwnKeyStrings.lazy("share");
-    static final lazy.LazyKey seriesText = nl.OwnKeyStrings.lazy("series");
-    static final lazy.LazyKey downloadText = nl.OwnKeyStrings.lazy("download");
+    static final lazy.LazyKey shareText = new lazy.LazyKey(new nl.StringResourceInitializer(9));
+    static final lazy.LazyKey seriesText = new lazy.LazyKey(new app.resources.StringResourceProvider(1));
+    static final lazy.LazyKey downloadText = new lazy.LazyKey(new app.resources.StringResourceProvider3(3));
 
     public final boolean showSecondaryActions;
     public final f0.a2_2 contentPadding;
@@ -45,7 +45,7 @@ public final class TopBarContent implements ui.q_2 {
         j1.s_2 composer = (j1.s_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            button(loginText, onFirstAction, true, composer);
+            button(app.resources.StringResources3.signInActionText, onFirstAction, true, composer);
             button(seriesText, onThirdAction, true, composer);
             composer.X(showSecondaryActions ? 1 : 0);
             if (showSecondaryActions) {
