@@ -2,7 +2,7 @@
 // CoroutineContext.plus, N / y = a context element's minusKey / get defaults, W =
 // String.toByteArray(charset), q = checkRadix, m = DataStore's DataMigrationInitializer.runMigrations, T = WorkManager's stateToInt;
 // F = material3's LocalTextStyle.current (styles.TextStyles.textStyle).
-// App composables that R8 merged here: j = a top bar with a title, i, h = top bars (their back button),
+// App composables that R8 merged here: j = the app's top bar with a title, i, h = top bars (their back button),
 // b = the contact and sign-up forms' email field (its value, change callback and error text, its label and placeholder); e, k = the sign-in and sign-up
 // forms' submit buttons (a text button that calls onSubmit; e's is disabled while loading).
 // d = the foundation's LazyList.
@@ -44,10 +44,9 @@ public final class b_2 {
                 .invoke((androidx.datastore.core.InitializerApi) api, continuation);
     }
 
-    /** j(modifier, title, scrollBehavior, onNavigateUp) = an app top bar merged here: its title and back button. */
+    /** j(modifier, title, scrollBehavior, onNavigateUp) = an app top bar merged here: the app's top bar (WidgetsKt.ExpandableField) with its title and back button. */
     public static void j(x1.r_2 modifier, String title, app.compose.f4 scrollBehavior, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
-        f1.h8_2.b(title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        i(null, onNavigateUp, composer, 0);
+        app.compose3.WidgetsKt.ExpandableField(modifier == null ? x1.o_2.b : modifier, null, true, onNavigateUp, 0f, null, title, null, scrollBehavior, null, null, composer, 0, 1714);
     }
 
     /** i(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */

@@ -2,7 +2,8 @@ package icons;
 
 /**
  * The navigation icon inside its box: an icon button that calls onClick, showing the painter with
- * its description and modifier (mirrored for right-to-left layouts by its caller).
+ * its description and modifier (mirrored for right-to-left layouts by its caller). The renderer
+ * draws no icon, so the button shows its description as its word.
  */
 public final class RotatedIconContent implements ui.Function2 {
     public final ui.Function0 onClick;
@@ -24,6 +25,7 @@ public final class RotatedIconContent implements ui.Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ui.p_2 icon = (c, ch) -> {
                 app.compose.Icons.icon(painter, description, iconModifier, colors.Colors.defaultColor, c, 0, 0);
+                app.compose3.ComposeComponentsKt.text(j1.s_2.of(c), description, x1.o_2.b, 0L);
                 return kotlin.Unit.INSTANCE;
             };
             f1.l.f(ui.a_2.of(onClick), null, true, null, null, icon, composer, 0, 0);
