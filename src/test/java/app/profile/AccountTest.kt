@@ -1,0 +1,173 @@
+package app.profile
+
+import androidx.compose.runtime.snapshots.Snapshot
+import app.compose2.DispatchFunction
+import app.compose3.PendingAction
+import app.destinations.ScreenEvents
+import app.module.ServiceHolder
+import app.module.ServiceProvider
+import app.nav.SyncRepository
+import app.navigation.ApplicationComponent
+import app.navigation.LoginChild
+import app.navigation.LoginRoute
+import app.navigation.ProfileRoute
+import app.navigation.ProfileRoute2
+import app.navigation.freshApp
+import app.overviewui.OverviewLayout
+import app.queuelayout.QueueLayout
+import app.settings2.SettingKeys
+import app.token.QToken
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.engine.mock.toByteArray
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import login.LoginActions
+import login.LoginViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import platform.ContentView
+import w2.LayoutNode
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+    private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private val repository: SyncRepository
+    private val root: ApplicationComponent
+
+    init {
+        freshApp(activity)
+        // The web API as the engine answers it: a sign-in with the account's password, its user, its deletion.
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val call = request.method.value + " " + request.url.encodedPath
+            asked += call
+            val (status, body) = when (call) {
+                "POST /v2/api/v1/token/" ->
+                    if ("secret123" in String(request.body.toByteArray())) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
+                    else HttpStatusCode.Unauthorized to """{"detail":"No active account found with the given credentials"}"""
+                "GET /v2/api/v1/users/me/", "DELETE /v2/api/v1/users/me/" -> HttpStatusCode.OK to """{"id":5,"email":"h1@example.com","name":"H1 Reader"}"""
+                else -> HttpStatusCode.OK to "{}"
+            }
+            respond(body, status, headersOf("Content-Type", "application/json"))
+        }) { expectSuccess = true; install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
+        repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as SyncRepository
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        root = retained.f as ApplicationComponent
+    }
+
+    private fun active() = (root.childStack.value as n8.a_2).a.b
+
+    private fun token() = runBlocking { repository.session.apiScope.data.first()[SettingKeys.ACCESS_TOKEN.key] }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    private fun elements(node: LayoutNode, name: String): List<x1.r_2.Element> =
+        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == name } + node.children.flatMap { elements(it, name) }
+
+    /** The click action around the text shown, as the screen offers it. */
+    private fun clickOf(node: LayoutNode, text: String, around: Any? = null): Any? {
+        var click = around
+        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+            if (e.name == "clickable") click = e.args[2]
+            if (e.name == "selectable") click = e.args[5]
+            if (e.name == "text" && e.args[0] == text) return click
+        }
+        return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
+    }
+
+    /** Taps the text once it shows. */
+    private fun click(view: ContentView, text: String) {
+        until { clickOf(view.root, text) != null }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, text) as () -> Any?)()
+    }
+
+    private fun texts(view: ContentView) = elements(view.root, "text").map { it.args[0] }
+
+    /** The profile tab as the child screens' content shows it: its listener told to load, its menu. */
+    private fun profile() = ContentView(activity).apply {
+        val model = (active() as ProfileRoute).component as ProfileScreenModel
+        setContent(ui.p_2 { composer, _ ->
+            ScreenEvents.observe(model.actions, composer as j1.s_2, 0)
+            QueueLayout.content(null, null, { }, model.state, model.actions, composer, 6); fi.z_2.a
+        })
+    }
+
+    /** From the profile tab, the sign-in screen with the email and password entered and signed in. */
+    private fun signIn(password: String): LoginChild {
+        root.showChild(ProfileRoute2.INSTANCE)
+        root.showChild(LoginRoute.INSTANCE)
+        val login = active() as LoginChild
+        val view = ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ ->
+            OverviewLayout.content(login.component.screenState as LoginViewModel, login.component.actions as LoginActions, null, composer as j1.s_2, 384); fi.z_2.a
+        })
+        ShadowLooper.idleMainLooper()
+        // the email, then the password
+        val fields = elements(view.root, "textField")
+        assertEquals(2, fields.size)
+        listOf("h1@example.com", password).forEachIndexed { i, value ->
+            @Suppress("UNCHECKED_CAST")
+            (fields[i].args[1] as (Any?) -> Any?)(value)
+        }
+        click(view, "Sign in")
+        until { "POST /v2/api/v1/token/" in asked && !((login.component.screenState as LoginViewModel).loading.value as Boolean) }
+        return login
+    }
+
+    @Test
+    fun theLoginFormSignsInKeepsTheTokenAndTheProfileShowsTheUser() {
+        signIn("secret123")
+        until { active() is ProfileRoute }
+        assertEquals("access", token())
+        val view = profile()
+        until { "H1 Reader" in texts(view) }
+        assertEquals(listOf(true, true, true), listOf("H1 Reader", "log_out_subtitle", "delete_account").map { it in texts(view) })
+    }
+
+    @Test
+    fun aSignInTheServerRefusesShowsItsErrorAndLeavesTheUserSignedOut() {
+        val login = signIn("wrong-password")
+        until { login.component.events.actions.isNotEmpty() }
+        assertEquals(listOf(401.toShort()), login.component.events.actions.map { (it as PendingAction).code })
+        assertEquals(login, active())
+        assertEquals(null, token())
+    }
+
+    @Test
+    fun confirmingTheDeleteAccountDialogDeletesTheAccountAndSignsOut() {
+        runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        val view = profile()
+        until { "H1 Reader" in texts(view) }
+        click(view, "delete_account")
+        until { "delete_account_message" in texts(view) }
+        click(view, "delete")
+        until { "log_in_to_get_most_out_of_the_app" in texts(view) }
+        assertEquals(1, asked.count { it == "DELETE /v2/api/v1/users/me/" })
+        assertEquals(null, token())
+        assertEquals(true, "log_in_to_get_most_out_of_the_app" in texts(view))
+    }
+}
