@@ -49,7 +49,7 @@ public final class ReaderViewModel extends LoadingViewModel {
     public final k1_2 pageNumber = t_2.x(0);
     public final k1_2 isVisible = t_2.x(Boolean.TRUE);
     public final k1_2 isLoading3 = t_2.x(Boolean.FALSE);
-    /** The tools hidden by a tap on the page (ReaderAction 2 flips it), under the name the overlay reads. */
+    /** The tools hidden by the bar's toggle (ReaderAction 2 flips it), under the name the overlay reads. */
     public final k1_2 hidden = isLoading3;
     public final k1_2 bookId;
     public final k1_2 isRefreshing;

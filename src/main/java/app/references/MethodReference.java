@@ -5,7 +5,8 @@ import app.reader2.ReaderViewModel;
 
 /**
  * The reader's toggleShowTools reference with its argument left to its default (null): a tap on
- * a page shows the tools when hidden and hides them when shown, as the bar's toggle does.
+ * a page shows the tools when hidden and hides them when shown (isVisible, which the reader's
+ * start shows and hides again after five seconds).
  */
 public final class MethodReference extends app.reflect.ReferenceBase implements kotlin.jvm.functions.Function0, ui.Function0 {
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
@@ -15,7 +16,7 @@ public final class MethodReference extends app.reflect.ReferenceBase implements 
     @Override
     public final Object invoke() {
         ReaderViewModel state = ((ReaderCallbacks) this.receiver).viewModel.state6;
-        state.hidden.setValue(!(Boolean) state.hidden.getValue());
+        state.isVisible.setValue(!state.isVisible());
         return fi.z_2.a;
     }
 }

@@ -1,0 +1,138 @@
+package app.reader
+
+import app.compose2.DispatchFunction
+import app.module.ServiceHolder
+import app.navigation.ApplicationComponent
+import app.navigation.ChapterRead
+import app.navigation.freshApp
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import kotlinx.coroutines.flow.first
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ReaderNavigationTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val root: ApplicationComponent
+    private val titles = listOf("The First Light", "Smoke on the Road", "The River Gate")
+
+    @After
+    fun forgetAnswers() = app.navigation.forgetResponses()
+
+    init {
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        // The web API as the engine answers it: series 1's three chapters (101 has 4 pages, 102 has 5, 103 has 6), each
+        // with its neighbours, and their list.
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val path = request.url.encodedPath
+            val id = Regex("chapters/(10[1-3])/$").find(path)?.groupValues?.get(1)?.toInt()
+            val body = when {
+                id != null -> """{"id":$id,"title":"${titles[id - 101]}","slug":"c$id","images":[${(1..id - 97).joinToString(",") { """{"image":"media/$it.png","order":$it}""" }}],""" +
+                    """"next_chapter_id":${if (id < 103) id + 1 else null},"previous_chapter_id":${if (id > 101) id - 1 else null}}"""
+                path.contains("chapters") -> titles.indices.joinToString(",", "[", "]") {
+                    """{"id":${101 + it},"slug":"c${101 + it}","title":"${titles[it]}","number":${it + 1},"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
+                }
+                else -> null
+            }
+            respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        root = retained.f as ApplicationComponent
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && !done()) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+    }
+
+    /** The texts shown, each with the click action around it. */
+    private fun texts(node: w2.LayoutNode, around: Any?, found: MutableList<Pair<Any?, Any?>>) {
+        var click = around
+        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+            if (e.name == "clickable") click = e.args[2]
+            if (e.name == "selectable") click = e.args[5]
+            if (e.name == "text") found += e.args[0] to click
+        }
+        node.children.forEach { texts(it, click, found) }
+    }
+
+    private fun shown(view: platform.ContentView) = mutableListOf<Pair<Any?, Any?>>().also { texts(view.root, null, it) }
+
+    /** The click action of the pages: the clickable around no text. */
+    private fun pages(node: w2.LayoutNode): Any? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+        .firstOrNull { it.name == "clickable" && mutableListOf<Pair<Any?, Any?>>().also { found -> texts(node, null, found) }.isEmpty() }?.args?.get(2)
+        ?: node.children.firstNotNullOfOrNull(::pages)
+
+    /** Until all the texts show. */
+    private fun showsAll(view: platform.ContentView, vararg wanted: String) {
+        until { shown(view).map { it.first }.containsAll(wanted.toList()) }
+        assertEquals(true, shown(view).map { it.first }.containsAll(wanted.toList()))
+    }
+
+    /** A tap on the text shown, once it shows. */
+    private fun click(view: platform.ContentView, text: String) {
+        until { shown(view).any { it.first == text && it.second != null } }
+        (shown(view).first { it.first == text && it.second != null }.second as kotlin.jvm.functions.Function0<*>).invoke()
+    }
+
+    /** Chapter 101 of series 1 opened in the reader, the screen shown as the root's child content shows it. */
+    private fun openReader(): platform.ContentView {
+        root.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
+        ShadowLooper.idleMainLooper()
+        val entry = (root.childStack.value as n8.a_2).a
+        return platform.ContentView(activity).apply {
+            setContent(ui.p_2 { composer, _ -> app.screens.ScreenContentLambda(null, null, null, 11).invoke(entry, composer, 0); fi.z_2.a })
+        }
+    }
+
+    @Test
+    fun aTapOnThePageShowsTheToolsOnceTheyHidAndTheirNextPreviousAndChaptersSheetOpenThoseChapters() {
+        val reader = openReader()
+        showsAll(reader, "The First Light", "1/4")
+        // The tools hide on their own a while after the start; a tap on a page shows them again.
+        until { "next_chapter_cd" !in shown(reader).map { it.first } }
+        (pages(reader.root) as kotlin.jvm.functions.Function0<*>).invoke()
+        click(reader, "next_chapter_cd")
+        showsAll(reader, "Smoke on the Road", "1/5")
+        click(reader, "previous_chapter_cd")
+        showsAll(reader, "The First Light", "1/4")
+        click(reader, "chapters_list_cd")
+        click(reader, "The River Gate")
+        showsAll(reader, "The River Gate", "1/6")
+    }
+
+    @Test
+    fun aReadingModeChosenInTheSettingsSheetIsWhatTheReaderShowsOnItsNextOpen() {
+        val reader = openReader()
+        click(reader, "reading_settings_cd")
+        click(reader, "vertical_mode_subtitle")
+        click(reader, "horizontal_mode_subtitle")
+        // The mode is stored by the reader's own scope: the reader is left once the store holds it.
+        val stored = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.settings.preferences.dataStore.data
+        until { kotlinx.coroutines.runBlocking { stored.first()[app.settings2.SettingKeys.filter_versions.key] } == settings.Orientation.HORIZONTAL.ordinal }
+        root.goBack()
+        val again = openReader()
+        click(again, "reading_settings_cd")
+        showsAll(again, "horizontal_mode_subtitle")
+        assertEquals(false, "vertical_mode_subtitle" in shown(again).map { it.first })
+    }
+}
