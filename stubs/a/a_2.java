@@ -2,7 +2,8 @@
 // (androidx.compose.ui.text.input): the text between the selection's ends; O = SQLDelight's
 // Transacter.transaction(body) on the transacter (b4.n_2); k = ContextCompat.checkSelfPermission; e = LazyVerticalGrid(state,
 // modifier, columns, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll,
-// content): content fills the grid scope, and every item is composed in one layout node on the padded modifier.
+// content): content fills the grid scope, and every item is composed in one layout node on the padded modifier; a = Decompose's
+// Children(stack, animation, content): the active child, under a saveable state holder that keeps each child's by configuration.
 package a;
 
 public final class a_2 {
@@ -26,8 +27,20 @@ public final class a_2 {
 
     public static void a(Object stack, Object animation, Object content, j1.s_2 composer, int changed) {
         n8.a_2.Created active = ((n8.a_2) stack).a;
+        // Each child keeps its saveable state (a pager's page...) under its configuration while another is on show.
+        u1.d_2 holder = u1.l.f(composer);
+        java.util.Set<Object> keys = new java.util.HashSet<>();
+        keys.add(active.a);
+        for (n8.a_2.Created child : ((n8.a_2) stack).b) keys.add(child.a);
+        j1.t_2.d(keys, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            holder.savedStates.keySet().retainAll(keys);
+            return (runtime.DisposeHandle) () -> { };
+        }, composer);
         composer.V(-1, active.a);
-        ((r1.c_2) content).e(active, composer, 0);
+        holder.a(active.a, (ui.p_2) (c, changedFlags) -> {
+            ((r1.c_2) content).e(active, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
         composer.p(false);
     }
 

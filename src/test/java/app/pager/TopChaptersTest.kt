@@ -27,10 +27,11 @@ import org.robolectric.shadows.ShadowLooper
 class TopChaptersTest {
     private val asked = mutableListOf<String>()
     private var title = "The River Gate"
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private lateinit var root: ApplicationComponent
 
     /** The top chapters screen over an engine that answers today's chapter as [title], its first load started. */
     private fun open(): PagerModel {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
@@ -40,7 +41,7 @@ class TopChaptersTest {
         }))
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
-        val root = retained.f as ApplicationComponent
+        root = retained.f as ApplicationComponent
         root.showChild(TopChapters.INSTANCE)
         ShadowLooper.idleMainLooper()
         val pager = ((root.childStack.value as n8.a_2).a.b as TopChaptersRoute).component
@@ -76,5 +77,35 @@ class TopChaptersTest {
         app.tasks2.TaskRunnable(11, pager.actions).run()
         assertEquals(listOf("Smoke on the Road"), shown(pager))
         assertEquals(2, asked.count { it.contains("created_last=1") })
+    }
+
+    /** Clicks the clickable around the given text, as a tap on it would. */
+    private fun click(node: w2.LayoutNode, text: String, around: Any? = null): Boolean {
+        val elements = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+        val onClick = elements.lastOrNull { it.name == "clickable" }?.args?.get(2) ?: around
+        if (onClick != null && elements.any { it.name == "text" && it.args[0] == text }) { (onClick as Function0<*>).invoke(); return true }
+        return node.children.any { click(it, text, onClick) }
+    }
+
+    @Test
+    fun theChosenTabIsStillShownAfterAScreenOpenedOverItCloses() {
+        val pager = open()
+        val stack = androidx.compose.runtime.mutableStateOf(root.childStack.value as n8.a_2)
+        val view = platform.ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ ->
+            app.navigation.ScreensKt.LibraryContent(x1.o_2.b, stack.value, app.navigation.ActionHandlerRef(1, root, ApplicationComponent::class.java, "navigateTo", "", 0, 0, 25),
+                root.uiState.value as appversions.AppVersionsDialogUiState, app.navigation.ActionHandlerRef(1, root, ApplicationComponent::class.java, "onDismissAppVersionDialog", "", 0, 0, 26),
+                app.navigation.DismissAction(root, 0), composer as j1.s_2, 6); fi.z_2.a
+        })
+        fun settle() { stack.value = root.childStack.value as n8.a_2; androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper() }
+        settle()
+        assertEquals(true, click(view.root, "week_subtitle"))
+        settle()
+        assertEquals(LoadType.PREPEND, pager.loadStates.loadType.value)
+        root.showChild(app.navigation.ContactUsDestination.INSTANCE)
+        settle()
+        root.goBack()
+        settle()
+        assertEquals(LoadType.PREPEND, pager.loadStates.loadType.value)
     }
 }
