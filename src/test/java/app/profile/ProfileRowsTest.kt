@@ -1,0 +1,99 @@
+package app.profile
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import androidx.compose.runtime.snapshots.Snapshot
+import app.compose2.DispatchFunction
+import app.module.ServiceHolder
+import app.navigation.ApplicationComponent
+import app.navigation.freshApp
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import platform.ContentView
+import settings.StringsSettings
+import settings.ThemeSettings
+import w2.LayoutNode
+
+/** The profile tab's rows as MainActivity's content shows them, from the tab bar on. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRowsTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val view = ContentView(activity)
+
+    init {
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        view.setContent(ui.p_2 { composer, _ ->
+            MainActivity.renderContent(activity, services, StringsSettings(activity), root, ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
+        })
+    }
+
+    /** The click action around the text shown, as the screen offers it. */
+    private fun clickOf(node: LayoutNode, text: String, around: Any? = null): Any? {
+        var click = around
+        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+            if (e.name == "clickable") click = e.args[2]
+            if (e.name == "selectable") click = e.args[5]
+            if (e.name == "text" && e.args[0] == text) return click
+        }
+        return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
+    }
+
+    private fun texts(node: LayoutNode = view.root): List<Any?> =
+        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
+
+    /** Taps the text once it shows. */
+    private fun click(text: String) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && clickOf(view.root, text) == null) {
+            Snapshot.sendApplyNotifications()
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, text) as () -> Any?)()
+        Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun theDiscordRowOpensItsLinkAndTheNotificationRowTheAppsNotificationSettings() {
+        click("profile_title")
+        click("join_us_on_discord_subtitle")
+        val link = shadowOf(activity).nextStartedActivity
+        assertEquals(listOf(Intent.ACTION_VIEW, "discord.com"), listOf(link.action, link.data?.host))
+        // a device that has the settings screen
+        val settings = Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+        shadowOf(activity.packageManager).addResolveInfoForIntent(settings, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "com.android.settings"; name = "NotificationSettings" }
+        })
+        click("app_settings_subtitle")
+        click("secondaryTitle")
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(listOf(settings.action, activity.packageName), listOf(started.action, started.getStringExtra("android.provider.extra.APP_PACKAGE")))
+    }
+
+    @Test
+    fun eachDocumentRowOpensAPageWithItsOwnTextAndItsBackReturnsToTheProfile() {
+        click("profile_title")
+        for ((row, text) in listOf("about_us_subtitle" to "about_us_en", "terms_of_service_subtitle" to "copyright_notice", "privacy_policy_subtitle" to "privacy_policy_text")) {
+            click(row)
+            assertEquals(row, true, text in texts())
+            click("back")
+            assertEquals(row, true, row in texts())
+        }
+    }
+}
