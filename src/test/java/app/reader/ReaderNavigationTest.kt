@@ -21,34 +21,43 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ReaderNavigationTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val root: ApplicationComponent
+    private val services: ServiceHolder
     private val titles = listOf("The First Light", "Smoke on the Road", "The River Gate")
 
     @After
-    fun forgetAnswers() = app.navigation.forgetResponses()
+    fun forgetAnswers() {
+        app.navigation.forgetResponses()
+        // Nor the registry nor the store of a downloaded chapter is kept for another test.
+        ServiceHolder.instance = null
+        app.download8.DatabaseProvider.driver = null
+    }
 
     init {
         freshApp(activity)
-        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
-        // The web API as the engine answers it: series 1's three chapters (101 has 4 pages, 102 has 5, 103 has 6), each
-        // with its neighbours, and their list.
+        services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        // The web API as the engine answers it: series 1, its three chapters (101 has 4 pages, 102 has 5, 103 has 6), each
+        // with its neighbours, and their list; each image its path.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             val id = Regex("chapters/(10[1-3])/$").find(path)?.groupValues?.get(1)?.toInt()
             val body = when {
                 id != null -> """{"id":$id,"title":"${titles[id - 101]}","slug":"c$id","images":[${(1..id - 97).joinToString(",") { """{"image":"media/$it.png","order":$it}""" }}],""" +
                     """"next_chapter_id":${if (id < 103) id + 1 else null},"previous_chapter_id":${if (id > 101) id - 1 else null}}"""
+                path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":3}"""
                 path.contains("chapters") -> titles.indices.joinToString(",", "[", "]") {
                     """{"id":${101 + it},"slug":"c${101 + it}","title":"${titles[it]}","number":${it + 1},"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
                 }
                 else -> null
             }
-            respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            if (path.contains("media/")) respond(path.toByteArray(), HttpStatusCode.OK)
+            else respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
@@ -134,5 +143,43 @@ class ReaderNavigationTest {
         click(again, "reading_settings_cd")
         showsAll(again, "horizontal_mode_subtitle")
         assertEquals(false, "vertical_mode_subtitle" in shown(again).map { it.first })
+    }
+
+    @Test
+    fun theTopBarsDownloadQueuesTheChapterWhichTheWorkerStores() {
+        // The app's registry, from which the worker takes its web client, as MainActivity sets it.
+        ServiceHolder.instance = services
+        val reader = openReader()
+        showsAll(reader, "The First Light", "1/4")
+        click(reader, "download_cd")
+        val database = app.download8.RecordRepository().getDatabase()
+        fun status() = app.library.ChapterByIdQuery(database, 101, io.ktor.utils.io.k0_2(14, app.download8.ChapterRowMapper(1)), 0).executeAsOneOrNull()
+        until { status() == app.download8.DownloadStatus.SUCCESS.code }
+        assertEquals(app.download8.DownloadStatus.SUCCESS.code, status())
+        // Stored under the reader's series, a file a page.
+        assertEquals(4, java.io.File(activity.filesDir, "1/101").list()!!.size)
+    }
+
+    @Test
+    fun theTopBarsShareStartsTheChooserWithTheChaptersLink() {
+        val chooser = android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "ChooserActivity" } }
+        shadowOf(activity.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_CHOOSER), chooser)
+        val reader = openReader()
+        showsAll(reader, "The First Light")
+        click(reader, "share_cd")
+        until { shadowOf(activity).peekNextStartedActivity() != null }
+        val shared = shadowOf(activity).nextStartedActivity.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        assertEquals("https://reader-share.example/manga/paper-lanterns/c101", shared.getStringExtra(android.content.Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun theTopBarsBackToSeriesLeavesTheReaderForTheSeriesPage() {
+        val reader = openReader()
+        showsAll(reader, "The First Light")
+        click(reader, "back_to_series_cd")
+        until { (root.childStack.value as n8.a_2).a.a is app.navigation.SeriesDetails }
+        val stack = root.childStack.value as n8.a_2
+        assertEquals(app.navigation.SeriesDetails(1), stack.a.a)
+        assertEquals(false, stack.b.any { it.a is ChapterRead })
     }
 }
