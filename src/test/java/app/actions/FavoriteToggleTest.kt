@@ -1,6 +1,5 @@
 package app.actions
 
-import androidx.compose.runtime.snapshots.Snapshot
 import app.compose2.DispatchFunction
 import app.forms.FormComponents
 import app.module.ServiceHolder
@@ -14,6 +13,7 @@ import app.token.QToken
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
 import app.comments.CommentsViewModel
+import app.navigation.until
 import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -29,7 +29,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import platform.ContentView
 import w2.LayoutNode
 
@@ -56,15 +55,6 @@ class FavoriteToggleTest {
             }
             respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
     }
 
     private fun texts(node: LayoutNode): List<Any?> =

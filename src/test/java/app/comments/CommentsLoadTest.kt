@@ -5,7 +5,9 @@ import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
 import app.navigation.SeriesDetails
 import app.navigation.SeriesDetailsRoute
+import app.navigation.clickOf
 import app.navigation.freshApp
+import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
 import comments.state.CommentState
@@ -44,26 +46,6 @@ class CommentsLoadTest {
     private fun show(paging: Any, part: String, times: Int) {
         platform.ContentView(RuntimeEnvironment.getApplication()).setContent(ui.p_2 { composer, _ -> app.tasks3.ThumbnailFactory.create(paging, composer); fi.z_2.a })
         until { asked(part) >= times }
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-    }
-
-    /** The click action around the text shown, as the screen offers it. */
-    private fun clickOf(node: w2.LayoutNode, text: String, around: Any? = null): Any? {
-        var click = around
-        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
-            if (e.name == "clickable") click = e.args[2]
-            if (e.name == "selectable") click = e.args[5]
-            if (e.name == "text" && e.args[0] == text) return click
-        }
-        return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
     }
 
     /** Until the text shows on the view, with its click action. */

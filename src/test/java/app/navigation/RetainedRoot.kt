@@ -34,3 +34,24 @@ fun freshApp(activity: MainActivity) {
 
 /** Empties the API clients' response cache, so that no answer is kept for another test. */
 fun forgetResponses() = CacheHolder.cache.clear()
+
+/** Runs the main looper and the snapshots' changes until done holds, for ten seconds at most. */
+fun until(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (System.currentTimeMillis() < deadline && !done()) {
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        Thread.sleep(50)
+    }
+}
+
+/** The click action around the text shown, as the screen offers it. */
+fun clickOf(node: w2.LayoutNode, text: String, around: Any? = null): Any? {
+    var click = around
+    for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+        if (e.name == "clickable") click = e.args[2]
+        if (e.name == "selectable") click = e.args[5]
+        if (e.name == "text" && e.args[0] == text) return click
+    }
+    return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
+}

@@ -1,6 +1,5 @@
 package app.profile
 
-import androidx.compose.runtime.snapshots.Snapshot
 import app.compose2.DispatchFunction
 import app.compose3.PendingAction
 import app.destinations.ScreenEvents
@@ -12,7 +11,9 @@ import app.navigation.LoginChild
 import app.navigation.LoginRoute
 import app.navigation.ProfileRoute
 import app.navigation.ProfileRoute2
+import app.navigation.clickOf
 import app.navigation.freshApp
+import app.navigation.until
 import app.overviewui.OverviewLayout
 import app.queuelayout.QueueLayout
 import app.settings2.SettingKeys
@@ -74,28 +75,8 @@ class AccountTest {
 
     private fun token() = runBlocking { repository.session.apiScope.data.first()[SettingKeys.ACCESS_TOKEN.key] }
 
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-    }
-
     private fun elements(node: LayoutNode, name: String): List<x1.r_2.Element> =
         node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == name } + node.children.flatMap { elements(it, name) }
-
-    /** The click action around the text shown, as the screen offers it. */
-    private fun clickOf(node: LayoutNode, text: String, around: Any? = null): Any? {
-        var click = around
-        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
-            if (e.name == "clickable") click = e.args[2]
-            if (e.name == "selectable") click = e.args[5]
-            if (e.name == "text" && e.args[0] == text) return click
-        }
-        return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
-    }
 
     /** Taps the text once it shows. */
     private fun click(view: ContentView, text: String) {

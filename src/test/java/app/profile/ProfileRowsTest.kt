@@ -7,6 +7,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.compose2.DispatchFunction
 import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
+import app.navigation.clickOf
 import app.navigation.freshApp
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
@@ -39,17 +40,6 @@ class ProfileRowsTest {
         view.setContent(ui.p_2 { composer, _ ->
             MainActivity.renderContent(activity, services, StringsSettings(activity), root, ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
         })
-    }
-
-    /** The click action around the text shown, as the screen offers it. */
-    private fun clickOf(node: LayoutNode, text: String, around: Any? = null): Any? {
-        var click = around
-        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
-            if (e.name == "clickable") click = e.args[2]
-            if (e.name == "selectable") click = e.args[5]
-            if (e.name == "text" && e.args[0] == text) return click
-        }
-        return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
     }
 
     private fun texts(node: LayoutNode = view.root): List<Any?> =

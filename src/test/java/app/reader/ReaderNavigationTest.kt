@@ -5,6 +5,7 @@ import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
 import app.navigation.ChapterRead
 import app.navigation.freshApp
+import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
 import di.ServiceLocator
@@ -62,15 +63,6 @@ class ReaderNavigationTest {
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
         root = retained.f as ApplicationComponent
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && !done()) {
-            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
     }
 
     /** The texts shown, each with the click action around it. */
