@@ -1,0 +1,61 @@
+package app.home
+
+import app.compose2.DispatchFunction
+import app.module.ServiceHolder
+import app.navigation.ApplicationComponent
+import app.navigation.ChapterRead
+import app.navigation.clickOf
+import app.navigation.freshApp
+import app.navigation.until
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.ContentView
+import settings.StringsSettings
+import settings.ThemeSettings
+
+/** Home's latest releases as MainActivity's content shows them. */
+@RunWith(RobolectricTestRunner::class)
+class LatestChapterTest {
+    @After
+    fun forgetAnswers() = app.navigation.forgetResponses()
+
+    @Test
+    fun aReleaseCardsChapterButtonOpensThatChapter() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        val card = """"slug":"iron-garden","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val body = if (request.url.encodedPath.endsWith("series/releases/"))
+                """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":301,"chapter":"1","title":"Thorns"}]}]"""
+            else null
+            respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        val view = ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ ->
+            MainActivity.renderContent(activity, services, StringsSettings(activity), root, ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
+        })
+        until { clickOf(view.root, "1") != null }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "1") as () -> Any?)()
+        until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
+        val opened = (root.childStack.value as n8.a_2).a.a as ChapterRead
+        assertEquals(listOf(301L, 3L), listOf(opened.id, opened.seriesId))
+    }
+}
