@@ -66,9 +66,10 @@ class ApplicationComponentTest {
         kotlinx.coroutines.runBlocking { session.syncAccount(app.token.QToken("access", "refresh")) }
         @Suppress("UNCHECKED_CAST")
         val user = kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}""")
-        root.backCallbacks.store.update(user)
+        // kept before the user is, so that whichever preferences value the observer reads last with the user held clears it
         val favourites = "https://127.0.0.1/v2/api/v1/series/my-favorites/"
         api.request.CacheHolder.cache.put(favourites, "v1/series/my-favorites/", "[]")
+        root.backCallbacks.store.update(user)
         kotlinx.coroutines.runBlocking { session.syncAccount(null) }
         val deadline = System.currentTimeMillis() + 10_000
         while (api.request.CacheHolder.cache[favourites] != null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
