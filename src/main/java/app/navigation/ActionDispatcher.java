@@ -181,8 +181,8 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
             case 3: {
                 boolean isVisible = ((Boolean) p1).booleanValue();
                 DownloadListener dispatcher = (DownloadListener) this.m;
-                // The stored flag is the inverse of the argument: true here stores false.
-                dispatcher.owner.filterState.isBusy.setValue(Boolean.valueOf(!isVisible));
+                // The switch's new state is the view mode that the list reads (SettingsComposables.ChipRow).
+                dispatcher.owner.filterState.isBusy.setValue(Boolean.valueOf(isVisible));
                 return fi.z_2.a;
             }
 

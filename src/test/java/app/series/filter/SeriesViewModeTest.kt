@@ -1,0 +1,67 @@
+package app.series.filter
+
+import app.compose2.DispatchFunction
+import app.module.ServiceHolder
+import app.navigation.AllSeriesRoute
+import app.navigation.ApplicationComponent
+import app.navigation.forgetResponses
+import app.navigation.freshApp
+import app.navigation.until
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import platform.ContentView
+import settings.StringsSettings
+import settings.ThemeSettings
+
+/** The series list as MainActivity's content shows it. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesViewModeTest {
+    @After
+    fun forgetAnswers() = forgetResponses()
+
+    @Test
+    fun theViewModeSwitchTurnsTheCompactGridIntoFullCards() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val body = if (request.url.encodedPath.endsWith("v1/series/"))
+                """[{"id":2,"title":"Office Hours","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":2,"name":"Completed"},"poster":{"thumbnail":"/p.png","medium":"/p.png"},"views_count":1,"rating":"3.9"}]"""
+            else "[]"
+            respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        val view = ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ ->
+            MainActivity.renderContent(activity, services, StringsSettings(activity), root, ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
+        })
+        root.showChild(AllSeriesRoute.INSTANCE)
+        fun texts(node: w2.LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+            .filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap(::texts)
+        fun switch(node: w2.LayoutNode): w2.LayoutNode? =
+            node.takeIf { it.modifier.elements().any { e -> e is x1.r_2.Element && e.name == "switch" } } ?: node.children.firstNotNullOfOrNull(::switch)
+        until { "Office Hours" in texts(view.root) && switch(view.root) != null }
+        // The compact cards show no status; the switch's click hands its flipped state to the screen.
+        assertTrue("Completed" !in texts(view.root))
+        val click = switch(view.root)!!.modifier.elements().filterIsInstance<x1.r_2.Element>().first { it.name == "clickable" }.args[2]
+        @Suppress("UNCHECKED_CAST")
+        (click as () -> Any?)()
+        until { "Completed" in texts(view.root) }
+        assertTrue(texts(view.root).toString(), "Completed" in texts(view.root))
+    }
+}
