@@ -10,7 +10,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import languagesettings.LanguageCallbacks
 import languagesettings.LanguageViewModel
+import com.altevo.apps.manga.MainActivity
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import platform.ContentView
+import settings.StringsSettings
+import settings.ThemeSettings
+import java.util.Locale
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -45,5 +51,31 @@ class AppSettingsTest {
         val second = open().apply { onEnabledChanged(false) }
         waitFor { language(second) == TabKind.English }
         assertEquals(TabKind.English, language(second))
+    }
+
+    @Test
+    fun theSavedLanguageBecomesTheAppsLocaleWhileTheContentShows() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        app.navigation.freshApp(activity)
+        val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
+        val root = d8.h_2(null, app.compose2.DispatchFunction(17, services, activity)).f as ApplicationComponent
+        val before = Locale.getDefault()
+        try {
+            ContentView(activity).setContent(ui.p_2 { composer, _ ->
+                MainActivity.renderContent(activity, services, StringsSettings(activity), root, ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
+            })
+            // Nothing stored yet: the default, Arabic.
+            app.navigation.until { Locale.getDefault().language == "ar" }
+            assertEquals("ar", Locale.getDefault().language)
+            root.showChild(AppSettingsRoute.INSTANCE)
+            val actions = ((root.childStack.n as n8.a_2).a.b as AppSettings).component.actions as LanguageCallbacks
+            actions.onShowLanguage()
+            actions.onSelectLanguage(TabKind.English)
+            actions.onSaveLanguage()
+            app.navigation.until { Locale.getDefault().language == "en" }
+            assertEquals("en", Locale.getDefault().language)
+        } finally {
+            Locale.setDefault(before)
+        }
     }
 }
