@@ -4,7 +4,16 @@ import app.device.AppVersions
 import app.navigation.ApplicationComponent
 import app.navigation.retainedRoot
 import appversions.AppVersionsDialogUiState
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import platform.ContentView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,5 +39,46 @@ class VersionsDialogTest {
         assertEquals(true, shown("1.1.0", "1.0.0", true))
         assertEquals(true, shown("2.0.0", "2.0.0", true))
         assertEquals(true, shown("1.0.0", "1.0.0", false))
+    }
+
+    /** The main content at the start, the web API answering the versions latest 2.0.0 and minimum as given (this app is 1.0.0). */
+    private fun start(minimum: String): Triple<MainActivity, ContentView, ApplicationComponent> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        app.navigation.freshApp(activity)
+        val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
+        (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(io.ktor.client.HttpClient(MockEngine { request ->
+            val body = if (request.url.encodedPath.contains("app-versions")) """{"android_latest_version":"2.0.0","android_minimum_supported_version":"$minimum","android_url":"https://example.test/app.apk",
+                "ios_latest_version":"2.0.0","ios_url":"","ios_minimum_supported_version":"2.0.0","updated_at":"2026-12-01T00:00:00Z"}""" else "[]"
+            respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val retained = d8.h_2(null, app.compose2.DispatchFunction(17, services, activity))
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        val view = ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ ->
+            MainActivity.renderContent(activity, services, settings.StringsSettings(activity), root, settings.ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
+        })
+        app.navigation.until { app.navigation.clickOf(view.root, "secondaryLabel") != null }
+        return Triple(activity, view, root)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun click(view: ContentView, text: String) = (app.navigation.clickOf(view.root, text) as () -> Any?)()
+
+    @Test
+    fun atTheStartAnUnsupportedVersionGetsTheDialogWhoseUpdateOpensTheLinkAndStaysUp() {
+        val (activity, view, root) = start("2.0.0")
+        click(view, "secondaryLabel")
+        assertEquals("https://example.test/app.apk", shadowOf(activity.application).nextStartedActivity?.dataString)
+        assertEquals(true, (root.uiState.value as AppVersionsDialogUiState).show)
+        assertEquals(true, app.navigation.clickOf(view.root, "secondaryLabel") != null)
+    }
+
+    @Test
+    fun aSupportedOlderVersionsDialogIsClosedByItsOtherButton() {
+        val (_, view, root) = start("1.0.0")
+        click(view, "updateLabel")
+        app.navigation.until { app.navigation.clickOf(view.root, "secondaryLabel") == null }
+        assertEquals(false, (root.uiState.value as AppVersionsDialogUiState).show)
     }
 }

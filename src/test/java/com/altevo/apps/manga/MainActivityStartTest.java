@@ -29,6 +29,8 @@ public class MainActivityStartTest {
         collect(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("home_title", "top_chapters_title",
                 "all_series_title", "library_title", "profile_title", "latest_chapters_title")));
+        // The start asks for the notification permission, which a fresh install doesn't hold.
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
     }
 
     private static void collect(View view, List<String> texts) {
