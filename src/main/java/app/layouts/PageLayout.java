@@ -4,11 +4,14 @@ import app.compose3.ComposeSlotLambda;
 import app.files.FileListState;
 import app.flow.ChapterDownloadJob;
 import app.flow.PageSelection;
+import app.menu.ui.ContentComponents;
 import app.profile.language.ProfileActionCallback;
 
 /**
  * The chapters list screen (the child screens' content calls it for ChaptersList): a scaffold whose
- * top bar shows the series' name with the navigate-up button (ProfileActionCallback 11), over the
+ * top bar (ContentComponents.showConfirmationDialog) shows the series' name with the navigate-up
+ * button (ProfileActionCallback 11), and while chapters are selected their clear (10) and a menu of
+ * the selection's four batch actions with their counts (6-9), over the
  * chapters' list (ComposeSlotLambda's file list body: the paged chapters with their read states and
  * download states).
  */
@@ -20,8 +23,13 @@ public final class PageLayout {
         o5.c_2 chapters = o5.e_2.a(state.items, composer);
         j1.t2_2 downloads = j1.t_2.l(state.states, composer);
         ui.a_2 onNavigateUp = ui.a_2.of(new ProfileActionCallback(0, actions, ChapterDownloadJob.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11));
+        ui.a_2[] onSelected = new ui.a_2[5];
+        for (int kind = 6; kind <= 10; kind++) {
+            onSelected[kind - 6] = ui.a_2.of(new ProfileActionCallback(0, actions, ChapterDownloadJob.class, "onSelected", "onSelected()V", 0, 0, kind));
+        }
         app.compose.b5_2.a(x1.o_2.b, (ui.p_2) (c, ch) -> {
-            ib.b_2.j(null, (String) state.firstText.getValue(), null, onNavigateUp, (j1.s_2) c, 0);
+            ContentComponents.showConfirmationDialog(x1.o_2.b, (String) state.firstText.getValue(), state.cancelableCount.getIntValue(), state.queuedCount.getIntValue(),
+                    state.finishedCount.getIntValue(), state.failedCount.getIntValue(), onSelected[0], onSelected[1], onSelected[2], onSelected[3], onSelected[4], onNavigateUp, (j1.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) ->
                 new ComposeSlotLambda(x1.o_2.b, chapters, new FileListState(state.entryMap, () -> state.isCompleted), actions, downloads, 3).e(padding, c, 0),

@@ -181,6 +181,7 @@ public final class DispatchCallback implements Function1 {
                     } else {
                         saveableMap.put(key, Unit.INSTANCE);
                     }
+                    pageSelection.updateCounts();
                 } else {
                     // Outside selection mode, the tap opens the chapter with this series and the
                     // current values held in the selection.

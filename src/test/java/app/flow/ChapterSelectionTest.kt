@@ -1,0 +1,123 @@
+package app.flow
+
+import app.compose2.DispatchFunction
+import app.module.ServiceHolder
+import app.navigation.ApplicationComponent
+import app.navigation.ChapterRead
+import app.navigation.ChaptersList
+import app.navigation.ChaptersListArgs
+import app.navigation.clickOf
+import app.navigation.freshApp
+import app.navigation.until
+import com.altevo.apps.manga.MainActivity
+import com.arkivanov.essenty.lifecycle.resume
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ChapterSelectionTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+    private val root: ApplicationComponent
+
+    @After
+    fun forgetAnswers() {
+        app.navigation.forgetResponses()
+        ServiceHolder.instance = null
+        app.download8.DatabaseProvider.driver = null
+    }
+
+    init {
+        freshApp(activity)
+        // The web API as the engine answers it: series 1, its chapters 101 and 102 (one page each), each image its path.
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val path = request.url.encodedPath
+            val id = Regex("chapters/(10[12])/$").find(path)?.groupValues?.get(1)
+            val body = when {
+                id != null -> """{"id":$id,"title":"C$id","slug":"c$id","images":[{"image":"media/$id.png","order":0}],"next_chapter_id":null,"previous_chapter_id":null}"""
+                path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":2}"""
+                path.contains("chapters") -> (101..102).joinToString(",", "[", "]") {
+                    """{"id":$it,"slug":"c$it","title":"C$it","number":$it,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
+                }
+                else -> null
+            }
+            if (path.contains("media/")) respond(path.toByteArray(), HttpStatusCode.OK)
+            else respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        ServiceHolder.instance = services
+        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+        retained.a.resume()
+        root = retained.f as ApplicationComponent
+    }
+
+    /** Series 1's chapters page, shown as the root's child content shows it, once its chapters show. */
+    private fun chapters(): Pair<PageScreen, platform.ContentView> {
+        root.showChild(ChaptersListArgs(1, "Paper Lanterns", "", "paper-lanterns", false))
+        ShadowLooper.idleMainLooper()
+        val entry = (root.childStack.value as n8.a_2).a
+        val view = platform.ContentView(activity).apply {
+            setContent(ui.p_2 { composer, _ -> app.screens.ScreenContentLambda(null, null, null, 11).invoke(entry, composer, 0); fi.z_2.a })
+        }
+        shown(view, "C102")
+        return (entry.b as ChaptersList).component to view
+    }
+
+    /** The click action around the text shown, once it shows. */
+    private fun shown(view: platform.ContentView, text: String): Any? {
+        until { clickOf(view.root, text) != null }
+        return clickOf(view.root, text)
+    }
+
+    /** A tap on the text shown (the first such). */
+    private fun tap(view: platform.ContentView, text: String) = (shown(view, text) as kotlin.jvm.functions.Function0<*>).invoke()
+
+    /** The chapter's download state as the page keeps it. */
+    private fun stateOf(page: PageScreen, id: Long) = (page.pageSelection.states.value as Map<*, *>)[id]
+
+    @Test
+    fun aRowsDownloadButtonStoresTheChapterAndTheRowShowsItDownloaded() {
+        val (page, view) = chapters()
+        tap(view, "download_status_none")
+        until { stateOf(page, 101L) is app.download.SucceededDownloadState }
+        assertNotNull(shown(view, "download_status_completed"))
+        assertEquals(null, stateOf(page, 102L))
+    }
+
+    /** The click actions offered, in order. */
+    private fun clicks(node: w2.LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+        .filter { it.name == "clickable" }.map { it.args[2] } + node.children.flatMap { clicks(it) }
+
+    @Test
+    fun whileChaptersAreSelectedATapTogglesOneAndTheTopBarsMenuDownloadsThem() {
+        val (page, view) = chapters()
+        val selection = page.pageSelection
+        // The first chapter selected, as the page's selection gesture (which no file of the app holds) would put it.
+        selection.selected[101L] = kotlin.Unit
+        tap(view, "C102")
+        assertEquals(listOf(101L, 102L), selection.selected.keys.toList())
+        assertEquals(2, selection.failedCount.intValue)
+        until { clicks(view.root).any { it is app.content.NavigatorCallback } }
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        tap(view, "fourthOptionTitle")
+        until { selection.finishedCount.intValue == 2 }
+        assertEquals(listOf(0, 0, 2, 0), listOf(selection.cancelableCount, selection.queuedCount, selection.finishedCount, selection.failedCount).map { it.intValue })
+        tap(view, "C101")
+        tap(view, "C102")
+        assertEquals(false, selection.hasSelection.value)
+        tap(view, "C101")
+        assertEquals(ChapterRead::class, (root.childStack.value as n8.a_2).a.a::class)
+    }
+}
