@@ -16,6 +16,7 @@ import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,7 @@ class SeriesViewModeTest {
     fun forgetAnswers() = forgetResponses()
 
     @Test
-    fun theViewModeSwitchTurnsTheCompactGridIntoFullCards() {
+    fun theViewModeSwitchTurnsTheCompactGridIntoFullCardsAndACardOpensItsSeries() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
@@ -63,5 +64,8 @@ class SeriesViewModeTest {
         (click as () -> Any?)()
         until { "Completed" in texts(view.root) }
         assertTrue(texts(view.root).toString(), "Completed" in texts(view.root))
+        @Suppress("UNCHECKED_CAST")
+        (app.navigation.clickOf(view.root, "Office Hours") as () -> Any?)()
+        assertEquals(2L, ((root.childStack.value as n8.a_2).a.a as app.navigation.SeriesDetails).id)
     }
 }
