@@ -17,7 +17,8 @@ import kotlin.jvm.functions.Function1;
  * of the chapter's link (SyncManager.share), and whose bottom bar is the reader's tools (ReaderContent 0: the overlay and the options bar, which shows the pages
  * as a gallery while they turn horizontally) over the reader's pages and its chapters, comments and
  * settings sheets (ReaderSheetsContent 0), with the pages' pager (as many pages as the chapter's
- * images, SeriesInfoSupplier 1), their list and the chapters' paged list; no ad loads under the
+ * images, SeriesInfoSupplier 1), their list and the chapters' paged list; while it shows, the full-screen
+ * setting hides the system bars (ReaderEffect 0, on the activity's window settings); no ad loads under the
  * stand-in, so addIdToLoadedAds is not called.
  */
 public final class FeedLayout {
@@ -35,6 +36,8 @@ public final class FeedLayout {
             SyncManager.share(actions.viewModel, new CallbackLambda(4, context, ads));
             return kotlin.Unit.INSTANCE;
         };
+        settings.ThemeSettings bars = (settings.ThemeSettings) composer.j(app.ui.ThemeSettingsLocal.LOCAL);
+        j1.t_2.c(ads.events.isEnabled(), bars, new app.series.detail.ReaderEffect(ads, bars, 0), composer);
         boolean downloadsEnabled = (Boolean) composer.j(app.compose3.ComposeDefaults.EndLocal);
         app.compose.b5_2.a(x1.o_2.b, new app.compose3.ComposeContent(ads, downloadsEnabled, new layout.EdgeToEdgeMode(), actions, onShare),
                 new ReaderContent(ads, actions, galleryView, 0), null, null, 0, 0L, 0L, null,

@@ -95,14 +95,39 @@ class ReaderNavigationTest {
         (shown(view).first { it.first == text && it.second != null }.second as kotlin.jvm.functions.Function0<*>).invoke()
     }
 
-    /** Chapter 101 of series 1 opened in the reader, the screen shown as the root's child content shows it. */
+    /**
+     * Chapter 101 of series 1 opened in the reader, the screen shown as the root's child content shows it, with the
+     * activity's window settings provided as the navigation provides them (on a window with its decor, as a shown one has).
+     */
     private fun openReader(): platform.ContentView {
         root.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
         ShadowLooper.idleMainLooper()
         val entry = (root.childStack.value as n8.a_2).a
+        activity.window.decorView
+        val windowSettings = app.ui.ThemeSettingsLocal.LOCAL.a(settings.ThemeSettings(activity))
         return platform.ContentView(activity).apply {
-            setContent(ui.p_2 { composer, _ -> app.screens.ScreenContentLambda(null, null, null, 11).invoke(entry, composer, 0); fi.z_2.a })
+            setContent(ui.p_2 { composer, _ ->
+                j1.t_2.b(arrayOf(windowSettings), ui.p_2 { c, _ -> app.screens.ScreenContentLambda(null, null, null, 11).invoke(entry, c, 0); fi.z_2.a }, composer, 0)
+                fi.z_2.a
+            })
         }
+    }
+
+    /** The settings sheet's switches, in order: each one's state and its tap. */
+    private fun switches(node: w2.LayoutNode): List<Pair<Any?, Any?>> {
+        val elements = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+        val here = elements.filter { it.name == "switch" }.map { it.args[0] to elements.first { e -> e.name == "clickable" }.args[2] }
+        return here + node.children.flatMap(::switches)
+    }
+
+    /** The colour drawn behind the pages. */
+    private fun background(node: w2.LayoutNode): Long? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+        .firstOrNull { it.name == "drawBehind" }?.let { (it.args[0] as drawing.ColorDrawLambda).color } ?: node.children.firstNotNullOfOrNull(::background)
+
+    /** The system bars that the window asks to show. */
+    private fun barsShown(): Int {
+        val controller = activity.window.insetsController!!
+        return controller.javaClass.getMethod("getRequestedVisibleTypes").invoke(controller) as Int and android.view.WindowInsets.Type.systemBars()
     }
 
     @Test
@@ -173,5 +198,38 @@ class ReaderNavigationTest {
         val stack = root.childStack.value as n8.a_2
         assertEquals(app.navigation.SeriesDetails(1), stack.a.a)
         assertEquals(false, stack.b.any { it.a is ChapterRead })
+    }
+
+    @Test
+    fun theSettingsSheetsOrientationBackgroundAndSwitchesAreStoredAndTheReaderActsOnThem() {
+        val reader = openReader()
+        showsAll(reader, "1/4")
+        // By default the page number shows, the system bars hide (full screen) and the screen is kept on.
+        until { barsShown() == 0 }
+        assertEquals(listOf(0, android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON), listOf(barsShown(), activity.window.attributes.flags and 128))
+        click(reader, "reading_settings_cd")
+        click(reader, "auto_mode_subtitle")
+        click(reader, "landscape_mode_subtitle")
+        until { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
+        click(reader, "follow_system")
+        click(reader, "dark_subtitle")
+        until { background(reader.root) == app.theme.ColorPalette.darkOnSurfaceVariant }
+        // The switches: page number, full screen, keep screen on; each turned off.
+        for (k in 0..2) {
+            (switches(reader.root)[k].second as kotlin.jvm.functions.Function0<*>).invoke()
+            until { switches(reader.root)[k].first == false }
+        }
+        until { activity.window.attributes.flags and 128 == 0 }
+        assertEquals(listOf(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.theme.ColorPalette.darkOnSurfaceVariant, false, android.view.WindowInsets.Type.systemBars(), 0),
+            listOf(activity.requestedOrientation, background(reader.root), "1/4" in shown(reader).map { it.first }, barsShown(), activity.window.attributes.flags and 128))
+        // All stored for the reader's next open.
+        val keys = app.settings2.SettingKeys
+        val stored = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.settings.preferences.dataStore.data
+        fun values() = kotlinx.coroutines.runBlocking { stored.first() }.let { prefs ->
+            listOf(keys.filters_settings, keys.ui_theme, keys.updates_isEnabled, keys.strategy_isEnabled, keys.filters_isEnabled).map { prefs[it.key] }
+        }
+        val wanted = listOf(options.ScreenOrientation.LANDSCAPE.ordinal, settings.ThemeMode.DARK.ordinal, false, false, false)
+        until { values() == wanted }
+        assertEquals(wanted, values())
     }
 }
