@@ -64,14 +64,14 @@ class ChapterSelectionTest {
     }
 
     /** Series 1's chapters page, shown as the root's child content shows it, once its chapters show. */
-    private fun chapters(): Pair<PageScreen, platform.ContentView> {
-        root.showChild(ChaptersListArgs(1, "Paper Lanterns", "", "paper-lanterns", false))
+    private fun chapters(downloaded: Boolean = false): Pair<PageScreen, platform.ContentView> {
+        root.showChild(ChaptersListArgs(1, "Paper Lanterns", "", "paper-lanterns", downloaded))
         ShadowLooper.idleMainLooper()
         val entry = (root.childStack.value as n8.a_2).a
         val view = platform.ContentView(activity).apply {
             setContent(ui.p_2 { composer, _ -> app.screens.ScreenContentLambda(null, null, null, 11).invoke(entry, composer, 0); fi.z_2.a })
         }
-        shown(view, "C102")
+        shown(view, if (downloaded) "C101" else "C102")
         return (entry.b as ChaptersList).component to view
     }
 
@@ -119,5 +119,20 @@ class ChapterSelectionTest {
         assertEquals(false, selection.hasSelection.value)
         tap(view, "C101")
         assertEquals(ChapterRead::class, (root.childStack.value as n8.a_2).a.a::class)
+    }
+
+    @Test
+    fun theDownloadedPageListsTheSeriesStoredChaptersWhichOpenInTheReader() {
+        // Chapter 101 stored by the app's downloader (its worker fetches the chapter's pages).
+        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
+        kotlinx.coroutines.runBlocking {
+            downloads.collectAll(arrayOf(app.download8.ChapterTaskData(1, "Paper Lanterns", 0, "", app.download8.DownloadStatus.QUEUED, 101, "C101", ArrayList<Any?>())))
+        }
+        until { downloads.chapterIds.value.any { it is app.download.SucceededDownloadState } }
+        val (_, view) = chapters(true)
+        assertEquals(null, clickOf(view.root, "C102"))
+        tap(view, "C101")
+        until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
+        assertEquals(101L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
     }
 }
