@@ -147,7 +147,7 @@ class ReaderNavigationTest {
     }
 
     @Test
-    fun aReadingModeChosenInTheSettingsSheetIsWhatTheReaderShowsOnItsNextOpen() {
+    fun aReadingModeChosenInTheSettingsSheetIsWhatTheReaderShowsOnItsNextOpenWhereThePagersPageIsCounted() {
         val reader = openReader()
         click(reader, "reading_settings_cd")
         click(reader, "vertical_mode_subtitle")
@@ -157,6 +157,10 @@ class ReaderNavigationTest {
         until { kotlinx.coroutines.runBlocking { stored.first()[app.settings2.SettingKeys.filter_versions.key] } == settings.Orientation.HORIZONTAL.ordinal }
         root.goBack()
         val again = openReader()
+        // The pages are in a pager now: a page turned to shows in the counter.
+        showsAll(again, "1/4")
+        l0.z_2.animateToPage((pages(again.root) as scrolling.ScrollResetAction).pagerState, 2)
+        showsAll(again, "3/4")
         click(again, "reading_settings_cd")
         showsAll(again, "horizontal_mode_subtitle")
         assertEquals(false, "vertical_mode_subtitle" in shown(again).map { it.first })
@@ -201,7 +205,7 @@ class ReaderNavigationTest {
     }
 
     @Test
-    fun theSettingsSheetsOrientationBackgroundAndSwitchesAreStoredAndTheReaderActsOnThem() {
+    fun theSettingsSheetsOrientationBackgroundPageFitAndSwitchesAreStoredAndTheReaderActsOnThem() {
         val reader = openReader()
         showsAll(reader, "1/4")
         // By default the page number shows, the system bars hide (full screen) and the screen is kept on.
@@ -214,6 +218,9 @@ class ReaderNavigationTest {
         click(reader, "follow_system")
         click(reader, "dark_subtitle")
         until { background(reader.root) == app.theme.ColorPalette.darkOnSurfaceVariant }
+        // The page fit is handed to the pager's images, which the renderer doesn't draw: it is checked stored.
+        click(reader, "clip_bounds_subtitle")
+        click(reader, "fit_subtitle")
         // The switches: page number, full screen, keep screen on; each turned off.
         for (k in 0..2) {
             (switches(reader.root)[k].second as kotlin.jvm.functions.Function0<*>).invoke()
@@ -226,9 +233,9 @@ class ReaderNavigationTest {
         val keys = app.settings2.SettingKeys
         val stored = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.settings.preferences.dataStore.data
         fun values() = kotlinx.coroutines.runBlocking { stored.first() }.let { prefs ->
-            listOf(keys.filters_settings, keys.ui_theme, keys.updates_isEnabled, keys.strategy_isEnabled, keys.filters_isEnabled).map { prefs[it.key] }
+            listOf(keys.filters_settings, keys.ui_theme, keys.version_mode, keys.updates_isEnabled, keys.strategy_isEnabled, keys.filters_isEnabled).map { prefs[it.key] }
         }
-        val wanted = listOf(options.ScreenOrientation.LANDSCAPE.ordinal, settings.ThemeMode.DARK.ordinal, false, false, false)
+        val wanted = listOf(options.ScreenOrientation.LANDSCAPE.ordinal, settings.ThemeMode.DARK.ordinal, settings.ImageMode.FIT.ordinal, false, false, false)
         until { values() == wanted }
         assertEquals(wanted, values())
     }
