@@ -135,4 +135,20 @@ class ChapterSelectionTest {
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
         assertEquals(101L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
     }
+
+    @Test
+    fun theMenusActionOnSelectedStoredChaptersAsksASignedOutUserToSignIn() {
+        val (page, view) = chapters()
+        tap(view, "download_status_none")
+        until { stateOf(page, 101L) is app.download.SucceededDownloadState }
+        val selection = page.pageSelection
+        // Chapter 101 selected, as the page's selection gesture (which no file of the app holds) would put it, and counted as a tap on another would count it.
+        selection.selected[101L] = kotlin.Unit
+        selection.updateCounts()
+        until { clicks(view.root).any { it is app.content.NavigatorCallback } }
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        tap(view, "thirdOptionTitle")
+        assertEquals(listOf(app.compose3.FavoriteAction.SignInToProceed.code), page.events.actions.map { (it as app.compose3.PendingAction).code })
+        assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
+    }
 }
