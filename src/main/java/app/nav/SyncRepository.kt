@@ -321,6 +321,8 @@ class SyncRepository(
         val stored = downloads.chapterIds.value.filter { it.seriesId == seriesId && it.chapterId in ids }
         if (stored.isNotEmpty()) {
             downloads.removeMatching { series, chapter -> series == seriesId && stored.any { it.chapterId == chapter } }
+            // removeMatching takes away the rows of queued and running downloads alone: a finished one's row goes here.
+            stored.filter { it.isFinished }.forEach { a.a_2.O(downloads.api.getDispatcher(), app.download8.DeleteChapterAction(downloads.api, it.chapterId, 1)) }
         }
         val toQueue = ids - stored.filterNot { it.isFailed }.map { it.chapterId }.toSet()
         if (toQueue.isEmpty()) return

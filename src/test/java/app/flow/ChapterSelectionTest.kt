@@ -137,7 +137,7 @@ class ChapterSelectionTest {
     }
 
     @Test
-    fun theMenusActionOnSelectedStoredChaptersAsksASignedOutUserToSignIn() {
+    fun theMenusDeleteOfSelectedStoredChaptersAsksASignedOutUserToSignInAndOnceSignedInRemovesThem() {
         val (page, view) = chapters()
         tap(view, "download_status_none")
         until { stateOf(page, 101L) is app.download.SucceededDownloadState }
@@ -150,5 +150,14 @@ class ChapterSelectionTest {
         tap(view, "thirdOptionTitle")
         assertEquals(listOf(app.compose3.FavoriteAction.SignInToProceed.code), page.events.actions.map { (it as app.compose3.PendingAction).code })
         assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
+        // A user signed in (the app's state holds the account's user, as the sign-in leaves it): the chapter is taken away with its files.
+        @Suppress("UNCHECKED_CAST")
+        val user = kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}""")
+        root.backCallbacks.store.update(user)
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        tap(view, "thirdOptionTitle")
+        until { stateOf(page, 101L) == null }
+        assertEquals(null, stateOf(page, 101L))
+        assertEquals(false, java.io.File(RuntimeEnvironment.getApplication().filesDir, "1/101").exists())
     }
 }
