@@ -1,14 +1,12 @@
 package app.home
 
-import app.compose2.DispatchFunction
 import app.module.ServiceHolder
-import app.navigation.ApplicationComponent
 import app.navigation.ChapterRead
 import app.navigation.clickOf
 import app.navigation.freshApp
+import app.navigation.shownApp
 import app.navigation.until
 import com.altevo.apps.manga.MainActivity
-import com.arkivanov.essenty.lifecycle.resume
 import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -22,9 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import platform.ContentView
-import settings.StringsSettings
-import settings.ThemeSettings
 
 /** Home's latest releases as MainActivity's content shows them. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +39,7 @@ class LatestChapterTest {
             else null
             respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
-        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
-        retained.a.resume()
-        val root = retained.f as ApplicationComponent
-        val view = ContentView(activity)
-        view.setContent(ui.p_2 { composer, _ ->
-            MainActivity.renderContent(activity, services, StringsSettings(activity), root, ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
-        })
+        val (root, view) = shownApp(activity, services)
         until { clickOf(view.root, "1") != null }
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "1") as () -> Any?)()

@@ -7,6 +7,7 @@ import app.download8.DatabaseProvider
 import app.module.ServiceHolder
 import com.altevo.apps.manga.MainActivity
 import di.ServiceLocator
+import com.arkivanov.essenty.lifecycle.resume
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
@@ -54,4 +55,16 @@ fun clickOf(node: w2.LayoutNode, text: String, around: Any? = null): Any? {
         if (e.name == "text" && e.args[0] == text) return click
     }
     return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
+}
+
+/** The root that these services make, resumed, with MainActivity's content over it shown in a view of its own. */
+fun shownApp(activity: MainActivity, services: ServiceHolder): Pair<ApplicationComponent, platform.ContentView> {
+    val retained = d8.h_2(null, DispatchFunction(17, services, activity))
+    retained.a.resume()
+    val root = retained.f as ApplicationComponent
+    val view = platform.ContentView(activity)
+    view.setContent(ui.p_2 { composer, _ ->
+        MainActivity.renderContent(activity, services, settings.StringsSettings(activity), root, settings.ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
+    })
+    return root to view
 }

@@ -4,13 +4,11 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import androidx.compose.runtime.snapshots.Snapshot
-import app.compose2.DispatchFunction
 import app.module.ServiceHolder
-import app.navigation.ApplicationComponent
 import app.navigation.clickOf
 import app.navigation.freshApp
+import app.navigation.shownApp
 import com.altevo.apps.manga.MainActivity
-import com.arkivanov.essenty.lifecycle.resume
 import di.ServiceLocator
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,26 +18,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
-import platform.ContentView
-import settings.StringsSettings
-import settings.ThemeSettings
 import w2.LayoutNode
 
 /** The profile tab's rows as MainActivity's content shows them, from the tab bar on. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRowsTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-    private val view = ContentView(activity)
-
-    init {
+    private val view = run {
         freshApp(activity)
-        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
-        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
-        retained.a.resume()
-        val root = retained.f as ApplicationComponent
-        view.setContent(ui.p_2 { composer, _ ->
-            MainActivity.renderContent(activity, services, StringsSettings(activity), root, ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
-        })
+        shownApp(activity, ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }).second
     }
 
     private fun texts(node: LayoutNode = view.root): List<Any?> =

@@ -5,7 +5,6 @@ import app.navigation.ApplicationComponent
 import app.navigation.retainedRoot
 import appversions.AppVersionsDialogUiState
 import com.altevo.apps.manga.MainActivity
-import com.arkivanov.essenty.lifecycle.resume
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
@@ -51,13 +50,7 @@ class VersionsDialogTest {
                 "ios_latest_version":"2.0.0","ios_url":"","ios_minimum_supported_version":"2.0.0","updated_at":"2026-12-01T00:00:00Z"}""" else "[]"
             respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
-        val retained = d8.h_2(null, app.compose2.DispatchFunction(17, services, activity))
-        retained.a.resume()
-        val root = retained.f as ApplicationComponent
-        val view = ContentView(activity)
-        view.setContent(ui.p_2 { composer, _ ->
-            MainActivity.renderContent(activity, services, settings.StringsSettings(activity), root, settings.ThemeSettings(activity), composer as j1.s_2, 0); fi.z_2.a
-        })
+        val (root, view) = app.navigation.shownApp(activity, services)
         app.navigation.until { app.navigation.clickOf(view.root, "secondaryLabel") != null }
         return Triple(activity, view, root)
     }
