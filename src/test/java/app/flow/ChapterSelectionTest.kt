@@ -32,6 +32,8 @@ class ChapterSelectionTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
     private val root: ApplicationComponent
+    /** While set, the API answers a chapter's details only once it completes (the download of the chapter runs until then). */
+    @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
 
     @After
     fun forgetAnswers() {
@@ -46,6 +48,7 @@ class ChapterSelectionTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             val id = Regex("chapters/(10[12])/$").find(path)?.groupValues?.get(1)
+            if (id != null) hold?.await()
             val body = when {
                 id != null -> """{"id":$id,"title":"C$id","slug":"c$id","images":[{"image":"media/$id.png","order":0}],"next_chapter_id":null,"previous_chapter_id":null}"""
                 path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":2}"""
@@ -159,5 +162,38 @@ class ChapterSelectionTest {
         until { stateOf(page, 101L) == null }
         assertEquals(null, stateOf(page, 101L))
         assertEquals(false, java.io.File(RuntimeEnvironment.getApplication().filesDir, "1/101").exists())
+    }
+
+    @Test
+    fun theMenusQueuedActionTakesAwayTheQueuedChaptersAndItsCancelTheRunningOnes() {
+        val (page, view) = chapters()
+        val selection = page.pageSelection
+        hold = kotlinx.coroutines.CompletableDeferred()
+        val download = shown(view, "download_status_none")
+        tap(view, "download_status_none")
+        until { stateOf(page, 101L) is app.download.RunningDownloadState && shown(view, "download_status_none") !== download }
+        tap(view, "download_status_none")
+        until { stateOf(page, 102L) is app.download.QueuedDownloadState }
+        // Both selected, as the page's selection gesture (which no file of the app holds) would put them.
+        selection.selected[101L] = kotlin.Unit
+        selection.selected[102L] = kotlin.Unit
+        until { selection.updateCounts(); selection.queuedCount.intValue == 1 }
+        assertEquals(listOf(2, 1), listOf(selection.cancelableCount, selection.queuedCount).map { it.intValue })
+        until { clicks(view.root).any { it is app.content.NavigatorCallback } }
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        tap(view, "secondOptionTitle")
+        until { stateOf(page, 102L) == null }
+        // The chapter still downloading is not stopped by the queued one's removal.
+        hold!!.complete(Unit)
+        until { stateOf(page, 101L) is app.download.SucceededDownloadState }
+        assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
+        hold = kotlinx.coroutines.CompletableDeferred()
+        tap(view, "download_status_none")
+        until { stateOf(page, 102L) is app.download.RunningDownloadState && selection.cancelableCount.intValue == 1 }
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        tap(view, "firstOptionTitle")
+        until { stateOf(page, 102L) == null }
+        assertEquals(null, stateOf(page, 102L))
+        assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
     }
 }
