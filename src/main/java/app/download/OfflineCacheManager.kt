@@ -69,6 +69,8 @@ class OfflineCacheManager(
         scope.updateProgress(NotificationType.DownloadChapterImages.id.toInt())
         scope.updateProgress(NotificationType.DownloadSeriesPoster.id.toInt())
         scope.updateProgress(NotificationType.FetchChapter.id.toInt())
+        // The downloader was stopped with the removed chapters: it starts again for the chapters still queued or running.
+        a.a_2.s(wakeLock)
     }
 
     suspend fun clearChapter(label: Long, downloadId: Long) {

@@ -323,8 +323,6 @@ class SyncRepository(
             downloads.removeMatching { series, chapter -> series == seriesId && stored.any { it.chapterId == chapter } }
             // removeMatching takes away the rows of queued and running downloads alone: a finished one's row goes here.
             stored.filter { it.isFinished }.forEach { a.a_2.O(downloads.api.getDispatcher(), app.download8.DeleteChapterAction(downloads.api, it.chapterId, 1)) }
-            // removeMatching stops the downloader, and with it the other chapters' downloads: it starts again for those.
-            a.a_2.s(downloads.wakeLock)
         }
         val toQueue = ids - stored.filterNot { it.isFailed }.map { it.chapterId }.toSet()
         if (toQueue.isEmpty()) return
