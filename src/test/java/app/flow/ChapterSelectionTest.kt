@@ -36,11 +36,7 @@ class ChapterSelectionTest {
     @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
 
     @After
-    fun forgetAnswers() {
-        app.navigation.forgetResponses()
-        ServiceHolder.instance = null
-        app.download8.DatabaseProvider.driver = null
-    }
+    fun forgetAnswers() = app.navigation.forgetDownloads()
 
     init {
         freshApp(activity)

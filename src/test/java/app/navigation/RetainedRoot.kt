@@ -36,6 +36,13 @@ fun freshApp(activity: MainActivity) {
 /** Empties the API clients' response cache, so that no answer is kept for another test. */
 fun forgetResponses() = CacheHolder.cache.clear()
 
+/** As forgetResponses, and forgets the app's registry and its downloads' store too, so that no downloaded chapter is kept for another test. */
+fun forgetDownloads() {
+    forgetResponses()
+    ServiceHolder.instance = null
+    DatabaseProvider.driver = null
+}
+
 /** Runs the main looper and the snapshots' changes until done holds, for ten seconds at most. */
 fun until(done: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 10_000

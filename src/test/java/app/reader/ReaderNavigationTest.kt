@@ -33,12 +33,7 @@ class ReaderNavigationTest {
     private val titles = listOf("The First Light", "Smoke on the Road", "The River Gate")
 
     @After
-    fun forgetAnswers() {
-        app.navigation.forgetResponses()
-        // Nor the registry nor the store of a downloaded chapter is kept for another test.
-        ServiceHolder.instance = null
-        app.download8.DatabaseProvider.driver = null
-    }
+    fun forgetAnswers() = app.navigation.forgetDownloads()
 
     init {
         freshApp(activity)
