@@ -39,6 +39,7 @@ public class Launcher {
     @Test
     public void run() throws Exception {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.altevo.apps.manga.androidx-startup");
+        Robolectric.setupContentProvider(com.google.firebase.provider.FirebaseInitProvider.class, "com.altevo.apps.manga.firebaseinitprovider");
         // The device's share sheet: a chooser intent resolves to the system's chooser, as it does on a device.
         android.content.pm.ResolveInfo chooser = new android.content.pm.ResolveInfo();
         chooser.activityInfo = new android.content.pm.ActivityInfo();
@@ -105,8 +106,11 @@ public class Launcher {
                 for (android.app.Notification shown : shadowOf(manager).getAllNotifications()) {
                     if (!before.contains(shown)) System.out.println("notification: " + shown.extras.get("android.title") + " / " + shown.extras.get("android.text"));
                 }
+            } else if (words[0].equals("token")) {
+                // A new push token, as the device's messaging service hands it to the app.
+                Robolectric.setupService(com.pellalix.kmpnotifier.firebase.MyFirebaseMessagingService.class).d(rest);
             } else {
-                System.out.println("actions: click <text>, type <text> <value>, refresh, back, push key=value ..., quit");
+                System.out.println("actions: click <text>, type <text> <value>, refresh, back, push key=value ..., token <value>, quit");
                 continue;
             }
             print();

@@ -50,10 +50,11 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
 
     /**
      * Stores page imageIndex of the chapter as "<dirPath>/<imageIndex>.<ext>", the extension taken
-     * from the page's URL ("png" when it has none), the names that readPageNames maps back.
+     * from the page's URL as stored ("png" when it has none), the names that readPageNames maps back;
+     * a task taken before its chapter was fetched has no pages yet.
      */
     suspend fun saveImage(task: ChapterTaskData, dirPath: String, imageIndex: Int, bytes: ByteArray): Any? {
-        val url = (task.images.getOrNull(imageIndex) as Triple<*, *, *>?)?.second as String?
+        val url = chapterRepository.queryEntries(task.chapterId).getOrNull(imageIndex)?.first
         val extension = url?.let { Regex(".\\w+$").find(it)?.value }?.removePrefix(".")
         return store(dirPath, "$imageIndex.${extension ?: "png"}", bytes)
     }
