@@ -314,20 +314,22 @@ class SyncRepository(
     /**
      * The chapters screen's batch actions on selected chapters of a series (each selection holds
      * chapters of one download state): a queued, running or finished download is removed with its
-     * files; a failed one is removed and queued again, as is a chapter never downloaded.
+     * files; a failed one is removed and queued again, as is a chapter never downloaded. What is queued
+     * is fetched first: while the API can't be had, a failed download stays as it is.
      */
     suspend fun update(seriesId: Long, chapterIds: Set<*>) {
         val ids = chapterIds.map { (it as Number).toLong() }.toSet()
         val stored = downloads.chapterIds.value.filter { it.seriesId == seriesId && it.chapterId in ids }
-        if (stored.isNotEmpty()) {
-            downloads.removeMatching { series, chapter -> series == seriesId && stored.any { it.chapterId == chapter } }
-            // removeMatching takes away the rows of queued and running downloads alone: a finished one's row goes here.
-            stored.filter { it.isFinished }.forEach { a.a_2.O(downloads.api.getDispatcher(), app.download8.DeleteChapterAction(downloads.api, it.chapterId, 1)) }
-        }
         val toQueue = ids - stored.filterNot { it.isFailed }.map { it.chapterId }.toSet()
-        if (toQueue.isEmpty()) return
-        val series = fetchMangaById(seriesId, true).getOrNull() ?: return
-        val chapters = getChapters(seriesId, true).getOrNull().orEmpty().filter { it.getId() in toQueue }
+        val series = if (toQueue.isEmpty()) null else fetchMangaById(seriesId, true).getOrNull()
+        val chapters = series?.let { getChapters(seriesId, true).getOrNull() }.orEmpty().filter { it.getId() in toQueue }
+        val removed = stored.filter { !it.isFailed || chapters.any { chapter -> chapter.getId() == it.chapterId } }
+        if (removed.isNotEmpty()) {
+            downloads.removeMatching { id, chapter -> id == seriesId && removed.any { it.chapterId == chapter } }
+            // removeMatching takes away the rows of queued and running downloads alone: a finished one's row goes here.
+            removed.filter { it.isFinished }.forEach { a.a_2.O(downloads.api.getDispatcher(), app.download8.DeleteChapterAction(downloads.api, it.chapterId, 1)) }
+        }
+        if (series == null) return
         downloads.collectAll(chapters.map {
             ChapterTaskData(seriesId, series.name2, 0, series.poster2.displayUrl, DownloadStatus.QUEUED, it.getId(), it.getName(), ArrayList<Any?>())
         }.toTypedArray())

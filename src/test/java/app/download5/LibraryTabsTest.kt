@@ -39,12 +39,14 @@ class LibraryTabsTest {
     private lateinit var root: ApplicationComponent
     private var favourite: String? = "Paper Lanterns"
     private var lastRead = "The First Light"
+    private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         DatabaseProvider.createDriver(activity)
         // The web API as the engine answers it: the reading history, and nothing else.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            asked += request.url.encodedPath
             if (request.url.encodedPath.endsWith("chapters/history/")) respond(
                 """[{"id":101,"slug":"first","title":"$lastRead","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
@@ -170,6 +172,19 @@ class LibraryTabsTest {
         val view = compose(state)
         (shown(view, "Ch 1")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aFailedDownloadsRetryWhileTheApiCantBeHadKeepsIt() {
+        val downloads = queueChapter()
+        // The worker fails the chapter (the engine answers its fetch with nothing).
+        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
+        (shown(view, "Ch 1")["Retry"] as kotlin.jvm.functions.Function0<*>).invoke()
+        // The series, to queue the chapter again, can't be had: the failed download stays.
+        app.navigation.until { asked.any { it.endsWith("series/7/") } }
+        assertEquals(true, "Ch 1" in shown(view, "Ch 1") && downloads.chapterIds.value.single().isFailed)
         ServiceHolder.instance = null
     }
 
