@@ -108,6 +108,27 @@ class DownloadWorkerTest {
     }
 
     @Test
+    fun aChapterLeftQueuedIsDownloadedOnTheAppsNextStart() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
+        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        DatabaseProvider.driver = null
+        DatabaseProvider.createDriver(context)
+        // Queued in the store by an earlier run that ended before its worker started (nothing is enqueued).
+        val repository = RecordRepository()
+        a.a_2.O(repository.getDispatcher(), a1.j0_2(repository, ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>()), null, 20))
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            if (request.url.encodedPath.endsWith("chapters/70/")) respond("""{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"}]}""",
+                HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else respond("page", HttpStatusCode.OK)
+        }))
+        ServiceHolder.instance = services
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        app.navigation.until { runBlocking { repository.buildDetail(70) }?.isFinished == true }
+        assertEquals(DownloadStatus.SUCCESS, repository.queryEntries(70).single().second)
+        ServiceHolder.instance = null
+    }
+
+    @Test
     fun workerRerunBeforeTheActivityMakesTheRegistryAndOpensTheDatabase() {
         val context = RuntimeEnvironment.getApplication()
         ServiceHolder.instance = null
