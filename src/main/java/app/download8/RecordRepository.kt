@@ -216,8 +216,8 @@ class RecordRepository {
 
     /**
      * Stores the status of an image (a page or a series poster). When it is the last page of its
-     * chapter to leave the queue, the running chapter is marked downloaded when every page
-     * succeeded, else failed.
+     * chapter to leave the queue, the running (or queued again) chapter is marked downloaded when
+     * every page succeeded, else failed.
      */
     suspend fun updateStatus(status: DownloadStatus, imageId: Long) {
         getDispatcher().transaction(ui.l {
@@ -230,6 +230,8 @@ class RecordRepository {
                 if (DownloadStatus.QUEUED !in pages) {
                     val done = if (pages.all { it == DownloadStatus.SUCCESS }) DownloadStatus.SUCCESS else DownloadStatus.FAILED
                     getDatabase().updateChapterStatus(done.code, DownloadStatus.RUNNING.code, listOf(chapterId))
+                    // Queued again while it ran (a retry of all): nothing of it is left to fetch, so it is done too.
+                    getDatabase().updateChapterStatus(done.code, DownloadStatus.QUEUED.code, listOf(chapterId))
                 }
             }
             kotlin.Unit

@@ -31,6 +31,8 @@ class DownloadWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
     private var online = true
+    /** When set, the library's retry of every chapter not downloaded runs while the last page downloads. */
+    private var retryAll = false
 
     /** Chapter 70 of series 7, queued for download, which the worker stores; the offline cache. */
     private fun download(): OfflineCacheManager {
@@ -47,7 +49,13 @@ class DownloadWorkerTest {
                 path.endsWith("chapters/70/") -> respond(
                     """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":null,"previous_chapter_id":null}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-                else -> respond(path.toByteArray(), HttpStatusCode.OK)
+                else -> {
+                    if (retryAll && path.endsWith("p1.png")) {
+                        retryAll = false
+                        ((services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository).retryDownloads(null)
+                    }
+                    respond(path.toByteArray(), HttpStatusCode.OK)
+                }
             }
         }
         // The app's registry as MainActivity makes it, its web client answered by the engine: the worker
@@ -84,6 +92,13 @@ class DownloadWorkerTest {
         // Named by page, with the extension of the page's URL.
         assertEquals(listOf("0.jpg", "1.png"), stored.map { File(it).name })
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aRetryOfAllWhileAChapterDownloadsLetsItFinish() {
+        retryAll = true
+        download()
         ServiceHolder.instance = null
     }
 
