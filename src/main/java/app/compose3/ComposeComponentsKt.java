@@ -271,7 +271,7 @@ public final class ComposeComponentsKt {
         column(c, modifier, x1.c_2.y, () -> {
             compose(image, c);
             compose(message, c);
-            compose3(actions, f0.b0_2.a, c);
+            composeEither(actions, f0.b0_2.a, c);
         });
         restart(c, cc -> renderStatusMessage(modifier, spacing, image, message, actions, cc, j1.t_2.G(changed | 1), defaults));
     }

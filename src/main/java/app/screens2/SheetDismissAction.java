@@ -9,13 +9,19 @@ import app.session3.StateListener;
 /**
  * Variant 0 and the default both call onEnabledChanged(true). Only variant 1 calls onStart.
  */
-public final class SheetDismissAction implements Func0 {
+public final class SheetDismissAction implements Func0, ui.a_2 {
     public final int variant;
     public final StateListener controller;
 
     public SheetDismissAction(StateListener stateListener, int i) {
         this.variant = i;
         this.controller = stateListener;
+    }
+
+    /** The action as the minified Function0 (ui.a_2) that the error banner casts it to. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
