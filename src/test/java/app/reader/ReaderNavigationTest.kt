@@ -31,6 +31,8 @@ class ReaderNavigationTest {
     private val root: ApplicationComponent
     private val services: ServiceHolder
     private val titles = listOf("The First Light", "Smoke on the Road", "The River Gate")
+    /** The Authorization header of each chapter's fetch. */
+    private val chapterAuthorizations = java.util.concurrent.CopyOnWriteArrayList<String?>()
 
     @After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -43,6 +45,7 @@ class ReaderNavigationTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             val id = Regex("chapters/(10[1-3])/$").find(path)?.groupValues?.get(1)?.toInt()
+            if (id != null) chapterAuthorizations += request.headers["Authorization"]
             val body = when {
                 id != null -> """{"id":$id,"title":"${titles[id - 101]}","slug":"c$id","images":[${(1..id - 97).joinToString(",") { """{"image":"media/$it.png","order":$it}""" }}],""" +
                     """"next_chapter_id":${if (id < 103) id + 1 else null},"previous_chapter_id":${if (id > 101) id - 1 else null}}"""
@@ -174,6 +177,14 @@ class ReaderNavigationTest {
         assertEquals(app.download8.DownloadStatus.SUCCESS.code, status())
         // Stored under the reader's series, a file a page.
         assertEquals(4, java.io.File(activity.filesDir, "1/101").list()!!.size)
+    }
+
+    @Test
+    fun aSignedInUsersChapterIsFetchedWithTheirTokenWhichRecordsItInTheirReadingHistory() {
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
+        kotlinx.coroutines.runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
+        showsAll(openReader(), "The First Light")
+        assertEquals(listOf("Bearer access"), chapterAuthorizations)
     }
 
     @Test
