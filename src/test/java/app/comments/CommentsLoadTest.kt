@@ -16,6 +16,7 @@ import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
+import io.ktor.client.engine.mock.toByteArray
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
 import io.ktor.serialization.kotlinx.json.json
@@ -70,7 +71,9 @@ class CommentsLoadTest {
             // A list for a GET (the series' comments hold one; the signed-in user), the new comment for a post.
             val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"comment":"Fine","likes_count":2}]"""
                 else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
-            respond(if (request.method.value == "GET") list else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            // A comment the server fails to take ("fail").
+            if ("fail" in String(request.body.toByteArray())) respond("", HttpStatusCode.InternalServerError)
+            else respond(if (request.method.value == "GET") list else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
         // A signed-in account, as the app's sign-in leaves it: its tokens stored; the start loads its user.
         val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
@@ -87,6 +90,17 @@ class CommentsLoadTest {
         comments.actions.commentsPage.textField.onSend()
         show(comments.commentsPaging, "comments/series-serie/1", 2)
         assertEquals(2, asked("comments/series-serie/1"))
+    }
+
+    @Test
+    fun aCommentTheServerFailsToTakeStaysInTheFieldAndItsNoticeIsQueued() {
+        val comments = open(1)
+        comments.actions.commentsPage.textField.onValueChange("fail")
+        comments.actions.commentsPage.textField.onSend()
+        until { comments.messages.actions.isNotEmpty() }
+        assertEquals(listOf(app.compose3.FavoriteAction.CommentNotAdded.code), comments.messages.actions.map { (it as app.compose3.PendingAction).code })
+        assertEquals("fail", comments.uiState.value.commentsPage.commentTextFieldState.data)
+        assertEquals(1, asked("comments/series-serie/1"))
     }
 
     @Test

@@ -61,6 +61,7 @@ class AccountTest {
                     if ("secret123" in String(request.body.toByteArray())) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
                     else HttpStatusCode.Unauthorized to """{"detail":"No active account found with the given credentials"}"""
                 "GET /v2/api/v1/users/me/", "DELETE /v2/api/v1/users/me/" -> HttpStatusCode.OK to """{"id":5,"email":"h1@example.com","name":"H1 Reader"}"""
+                "POST /v2/api/v1/auth/register/" -> HttpStatusCode.Created to """{"id":6,"email":"h3@example.com","name":"H3 Reader","access":"new-access","refresh":"new-refresh"}"""
                 else -> HttpStatusCode.OK to "{}"
             }
             respond(body, status, headersOf("Content-Type", "application/json"))
@@ -150,5 +151,32 @@ class AccountTest {
         assertEquals(1, asked.count { it == "DELETE /v2/api/v1/users/me/" })
         assertEquals(null, token())
         assertEquals(true, "log_in_to_get_most_out_of_the_app" in texts(view))
+    }
+
+    @Test
+    fun theProfilesSignOutClearsTheTokenAndShowsTheCallToSignIn() {
+        runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        val view = profile()
+        until { "H1 Reader" in texts(view) }
+        click(view, "log_out_subtitle")
+        until { "log_in_to_get_most_out_of_the_app" in texts(view) }
+        assertEquals(null, token())
+        assertEquals(false, "H1 Reader" in texts(view))
+    }
+
+    @Test
+    fun aSignUpTheServerTakesKeepsTheNewAccountsTokenAndGoesBack() {
+        root.showChild(ProfileRoute2.INSTANCE)
+        root.showChild(LoginRoute.INSTANCE)
+        root.showChild(app.navigation.Signup.INSTANCE)
+        val actions = (active() as app.navigation.SignupRoute).component.actions as app.viewmodel.DownloadCallbacks
+        listOf("H3 Reader", "h3@example.com", "secret123", "secret123").forEachIndexed { i, value ->
+            refs.ArgumentFunctionReference(1, actions, app.viewmodel.DownloadCallbacks::class.java, "", "", 0, 0, 22 + i).h(value)
+        }
+        app.actions.ActionFunctionReference(0, actions, app.viewmodel.DownloadCallbacks::class.java, "onSignup", "onSignup()V", 0, 0, 7).invoke()
+        until { active() is LoginChild }
+        assertEquals(1, asked.count { it == "POST /v2/api/v1/auth/register/" })
+        assertEquals("new-access", token())
     }
 }
