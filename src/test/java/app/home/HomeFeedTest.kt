@@ -1,0 +1,101 @@
+package app.home
+
+import app.library.LibraryTab
+import app.module.ServiceHolder
+import app.nav.SyncRepository
+import app.navigation.LibraryRoute
+import app.navigation.SeriesDetails
+import app.navigation.clickOf
+import app.navigation.freshApp
+import app.navigation.shownApp
+import app.navigation.until
+import app.token.QToken
+import com.altevo.apps.manga.MainActivity
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Home's feed for a signed-in user, as MainActivity's content shows it. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFeedTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+    private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+
+    @After
+    fun forgetAnswers() = app.navigation.forgetResponses()
+
+    init {
+        freshApp(activity)
+        val card = """"slug":"iron-garden","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val path = request.url.encodedPath
+            asked += path
+            val body = when {
+                path.endsWith("v1/users/me/") -> """{"id":5,"email":"h1@example.com","name":"H1"}"""
+                path.endsWith("series/releases/") -> """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":301,"chapter":"1","title":"Thorns"}]}]"""
+                path.endsWith("chapters/history/") -> """[{"id":301,"slug":"thorns","title":"Thorns","number":1,"serie":3,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":true}]"""
+                path.endsWith("series/myfavs/") -> """[{"id":2,"title":"Office Hours",$card,"views_count":150,"rating":"3.9"}]"""
+                else -> null
+            }
+            respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        // A user signed in as the app's sign-in leaves it: the account's tokens stored.
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as SyncRepository
+        runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
+    }
+
+    /** The click actions around each text shown as text, in order. */
+    private fun clicksOf(node: w2.LayoutNode, text: String, around: Any? = null): List<Any?> {
+        var click = around
+        val found = mutableListOf<Any?>()
+        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+            if (e.name == "clickable") click = e.args[2]
+            if (e.name == "text" && e.args[0] == text) found += click
+        }
+        return found + node.children.flatMap { clicksOf(it, text, click) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tap(action: Any?) = (action as () -> Any?)()
+
+    @Test
+    fun theRecentlyReadAndFavouritesSectionsShowAndTheirSeeAllLinksOpenTheWatchedAndFavouriteTabs() {
+        val (root, view) = shownApp(activity, services)
+        until { clicksOf(view.root, "see_all").size == 2 }
+        val (recent, favourites) = clicksOf(view.root, "see_all")
+        assertEquals(true, clickOf(view.root, "Thorns") != null && clickOf(view.root, "Office Hours") != null)
+        tap(recent)
+        assertEquals(LibraryRoute(LibraryTab.WATCHED), (root.childStack.value as n8.a_2).a.a)
+        root.showChild(app.navigation.HomeConfig.INSTANCE)
+        tap(favourites)
+        assertEquals(LibraryRoute(LibraryTab.FAVORITE), (root.childStack.value as n8.a_2).a.a)
+    }
+
+    @Test
+    fun aReleaseCardOpensItsSeriesAndAPullToRefreshAsksAfresh() {
+        val (root, view) = shownApp(activity, services)
+        until { clickOf(view.root, "Iron Garden") != null }
+        assertEquals(1, asked.count { it.endsWith("series/releases/") })
+        tap(pullToRefresh(view.root))
+        until { asked.count { it.endsWith("series/releases/") } == 2 }
+        assertEquals(2, asked.count { it.endsWith("series/releases/") })
+        tap(clickOf(view.root, "Iron Garden"))
+        assertEquals(SeriesDetails(3), (root.childStack.value as n8.a_2).a.a)
+    }
+
+    private fun pullToRefresh(node: w2.LayoutNode): Any? =
+        node.modifier.elements().filterIsInstance<x1.r_2.Element>().firstOrNull { it.name == "pullToRefresh" }?.args?.get(1)
+            ?: node.children.firstNotNullOfOrNull { pullToRefresh(it) }
+}
