@@ -56,7 +56,8 @@ class AccountTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val call = request.method.value + " " + request.url.encodedPath
             asked += call
-            val (status, body) = when (call) {
+            // an expired access token, whose refresh the server refuses too
+            val (status, body) = if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}""" else when (call) {
                 "POST /v2/api/v1/token/" ->
                     if ("secret123" in String(request.body.toByteArray())) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
                     else HttpStatusCode.Unauthorized to """{"detail":"No active account found with the given credentials"}"""
@@ -178,5 +179,16 @@ class AccountTest {
         until { active() is LoginChild }
         assertEquals(1, asked.count { it == "POST /v2/api/v1/auth/register/" })
         assertEquals("new-access", token())
+    }
+
+    @Test
+    fun anExpiredTokenWhoseRefreshIsRefusedIsClearedAndTheProfileAsksToSignIn() {
+        runBlocking { repository.session.syncAccount(QToken("stale", "expired")) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        val view = profile()
+        until { "POST /v2/api/v1/token/refresh/" in asked && token() == null }
+        assertEquals(null, token())
+        until { "log_in_to_get_most_out_of_the_app" in texts(view) }
+        assertEquals(true, "log_in_to_get_most_out_of_the_app" in texts(view))
     }
 }
