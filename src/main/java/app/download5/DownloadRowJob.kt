@@ -16,6 +16,9 @@ class DownloadRowJob(
     override suspend fun invoke(scope: CoroutineScope) = if (retry) {
         owner.store.update(chapter.getSeriesId(), setOf(chapter.getId()))
     } else {
-        owner.store.downloads.removeMatching { series, id -> series == chapter.getSeriesId() && id == chapter.getId() }
+        val downloads = owner.store.downloads
+        downloads.removeMatching { series, id -> series == chapter.getSeriesId() && id == chapter.getId() }
+        // removeMatching takes away the rows of queued and running downloads alone: a failed one's row goes here.
+        a.a_2.O(downloads.api.getDispatcher(), app.download8.DeleteChapterAction(downloads.api, chapter.getId(), 1))
     }
 }

@@ -41,6 +41,9 @@ class LibraryTabsTest {
     private var lastRead = "The First Light"
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
 
+    @org.junit.After
+    fun forgetAnswers() = app.navigation.forgetDownloads()
+
     init {
         WorkManagerTestInitHelper.initializeTestWorkManager(context)
         DatabaseProvider.createDriver(activity)
@@ -170,6 +173,16 @@ class LibraryTabsTest {
         downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L))
         val state = library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 }
         val view = compose(state)
+        (shown(view, "Ch 1")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aFailedDownloadsCancelRemovesIt() {
+        val downloads = queueChapter()
+        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
         (shown(view, "Ch 1")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
         ServiceHolder.instance = null
