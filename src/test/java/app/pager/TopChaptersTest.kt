@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper
 class TopChaptersTest {
     private val asked = mutableListOf<String>()
     private var title = "The River Gate"
+    private var down = false
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private lateinit var root: ApplicationComponent
 
@@ -36,6 +37,7 @@ class TopChaptersTest {
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             synchronized(asked) { asked += request.url.encodedQuery }
+            if (down) throw java.net.UnknownHostException("api.example")
             respond("""[{"id":103,"slug":"g","title":"$title","number":3,"serie":1,"published":"2026-12-16T06:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
@@ -87,9 +89,8 @@ class TopChaptersTest {
         return node.children.any { click(it, text, onClick) }
     }
 
-    @Test
-    fun theChosenTabIsStillShownAfterAScreenOpenedOverItCloses() {
-        val pager = open()
+    /** The screens' content over the root's stack as it stands. */
+    private fun shown(): Pair<androidx.compose.runtime.MutableState<n8.a_2>, platform.ContentView> {
         val stack = androidx.compose.runtime.mutableStateOf(root.childStack.value as n8.a_2)
         val view = platform.ContentView(activity)
         view.setContent(ui.p_2 { composer, _ ->
@@ -97,6 +98,26 @@ class TopChaptersTest {
                 root.uiState.value as appversions.AppVersionsDialogUiState, app.navigation.ActionHandlerRef(1, root, ApplicationComponent::class.java, "onDismissAppVersionDialog", "", 0, 0, 26),
                 app.navigation.DismissAction(root, 0), composer as j1.s_2, 6); fi.z_2.a
         })
+        return stack to view
+    }
+
+    @Test
+    fun aTabWhoseLoadFailedShowsItsErrorWhoseRetryAsksAgain() {
+        down = true
+        open()
+        val view = shown().second
+        app.navigation.until { app.navigation.clickOf(view.root, "primaryAction") != null }
+        down = false
+        @Suppress("UNCHECKED_CAST")
+        (app.navigation.clickOf(view.root, "primaryAction") as () -> Any?)()
+        app.navigation.until { app.navigation.clickOf(view.root, "The River Gate") != null }
+        assertEquals(true, app.navigation.clickOf(view.root, "The River Gate") != null)
+    }
+
+    @Test
+    fun theChosenTabIsStillShownAfterAScreenOpenedOverItCloses() {
+        val pager = open()
+        val (stack, view) = shown()
         fun settle() { stack.value = root.childStack.value as n8.a_2; androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper() }
         settle()
         assertEquals(true, click(view.root, "week_subtitle"))
