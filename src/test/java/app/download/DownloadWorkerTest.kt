@@ -33,9 +33,13 @@ class DownloadWorkerTest {
     private var online = true
     /** When set, the library's retry of every chapter not downloaded runs while the last page downloads. */
     private var retryAll = false
+    /** While set, the chapter's second page answers 404. */
+    private var pageMissing = false
 
-    /** Chapter 70 of series 7, queued for download, which the worker stores; the offline cache. */
-    private fun download(): OfflineCacheManager {
+    private fun repository() = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
+
+    /** Chapter 70 of series 7, queued for download, which the worker stores (or fails, as expected); the offline cache. */
+    private fun download(expected: DownloadStatus = DownloadStatus.SUCCESS): OfflineCacheManager {
         // WorkManager as its test harness sets it up (Robolectric loads no library resources, which
         // the manifest's startup initializer reads); the work then runs as WorkManager runs it.
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
@@ -49,10 +53,11 @@ class DownloadWorkerTest {
                 path.endsWith("chapters/70/") -> respond(
                     """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":null,"previous_chapter_id":null}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+                pageMissing && path.endsWith("p1.png") -> respond("", HttpStatusCode.NotFound)
                 else -> {
                     if (retryAll && path.endsWith("p1.png")) {
                         retryAll = false
-                        ((services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository).retryDownloads(null)
+                        repository().retryDownloads(null)
                     }
                     respond(path.toByteArray(), HttpStatusCode.OK)
                 }
@@ -69,16 +74,21 @@ class DownloadWorkerTest {
         runBlocking {
             cache.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "https://img.test/poster.png", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
         }
+        awaitStatus(expected)
+        return cache
+    }
+
+    /** Until chapter 70 has the expected status. */
+    private fun awaitStatus(expected: DownloadStatus) {
         val deadline = System.currentTimeMillis() + 20_000
         var status: Long? = null
         while (System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper()
             status = RecordRepository().getDatabase().let { q -> app.library.ChapterByIdQuery(q, 70, io.ktor.utils.io.k0_2(14, app.download8.ChapterRowMapper(1)), 0).executeAsOneOrNull() as Long? }
-            if (status == DownloadStatus.SUCCESS.code) break
+            if (status == expected.code) break
             Thread.sleep(100)
         }
-        assertEquals(DownloadStatus.SUCCESS.code, status)
-        return cache
+        assertEquals(expected.code, status)
     }
 
     @Test
@@ -92,6 +102,29 @@ class DownloadWorkerTest {
         // Named by page, with the extension of the page's URL.
         assertEquals(listOf("0.jpg", "1.png"), stored.map { File(it).name })
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aPageThatCantBeFetchedFailsTheChapterWhichTheRetryOfTheFailedOnesCompletes() {
+        pageMissing = true
+        val cache = download(DownloadStatus.FAILED)
+        // The page fetched is stored, the other is read from its address.
+        assertEquals(listOf(true, false), runBlocking { cache.readPageNames(7, 70) }.map { File(it).exists() })
+        pageMissing = false
+        runBlocking { repository().retryDownloads(DownloadStatus.FAILED.code) }
+        awaitStatus(DownloadStatus.SUCCESS)
+        assertEquals(listOf(true, true), runBlocking { cache.readPageNames(7, 70) }.map { File(it).exists() })
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aChapterWhoseFetchFailsIsMarkedFailedAndItsFailureNotified() {
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        online = false
+        download(DownloadStatus.FAILED)
+        val notifications = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
+        assertTrue(notifications.any { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "fetch_chapter_failed_title" })
         ServiceHolder.instance = null
     }
 
