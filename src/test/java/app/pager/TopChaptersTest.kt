@@ -115,6 +115,17 @@ class TopChaptersTest {
     }
 
     @Test
+    fun aTabsChapterOpensInTheReader() {
+        open()
+        val view = shown().second
+        app.navigation.until { app.navigation.clickOf(view.root, "The River Gate") != null }
+        @Suppress("UNCHECKED_CAST")
+        (app.navigation.clickOf(view.root, "The River Gate") as () -> Any?)()
+        val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChapterRead
+        assertEquals(listOf(103L, 1L), listOf(opened.id, opened.seriesId))
+    }
+
+    @Test
     fun theChosenTabIsStillShownAfterAScreenOpenedOverItCloses() {
         val pager = open()
         val (stack, view) = shown()

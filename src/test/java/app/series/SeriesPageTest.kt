@@ -21,11 +21,38 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The series page of a series that the web API doesn't know, as MainActivity's content shows it. */
+/** The series page as MainActivity's content shows it. */
 @RunWith(RobolectricTestRunner::class)
-class SeriesPageErrorTest {
+class SeriesPageTest {
     @After
     fun forgetAnswers() = app.navigation.forgetResponses()
+
+    @Test
+    fun thePageShowsTheSeriesInfoItsTabsSwitchAndAllChaptersOpensItsChapters() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val body = if (request.url.encodedPath.endsWith("v1/series/2/"))
+                """{"id":2,"title":"Office Hours","slug":"office-hours","story":"Two coworkers.","type":{"id":2,"name":"Manhwa"},"genres":[{"id":2,"name":"Comedy"}],"author":{"id":4,"name":"Dana Park"}}"""
+            else "[]"
+            respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val (root, view) = shownApp(activity, services)
+        root.showChild(SeriesDetails(2))
+        until { "Two coworkers." in texts(view.root) }
+        assertEquals(true, texts(view.root).containsAll(listOf("Office Hours", "Manhwa", "Comedy", "Dana Park")))
+        tap(clickOf(view.root, "comments_title"))
+        until { "Two coworkers." !in texts(view.root) }
+        tap(clickOf(view.root, "overview_title"))
+        until { "Two coworkers." in texts(view.root) }
+        tap(clickOf(view.root, "all_chapters"))
+        val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChaptersListArgs
+        assertEquals(listOf(2L, "Office Hours", "office-hours", false), listOf(opened.seriesId, opened.seriesName, opened.seriesSlug, opened.fromDownloadedPage))
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tap(action: Any?) = (action as () -> Any?)()
 
     @Test
     fun aSeriesTheApiDoesNotKnowShowsItsErrorAndTheRetryAsksAgain() {
@@ -42,8 +69,7 @@ class SeriesPageErrorTest {
         root.showChild(SeriesDetails(99))
         until { clickOf(view.root, "primaryAction") != null }
         assertEquals(true, "code_404" in texts(view.root))
-        @Suppress("UNCHECKED_CAST")
-        (clickOf(view.root, "primaryAction") as () -> Any?)()
+        tap(clickOf(view.root, "primaryAction"))
         until { asked == 2 }
         assertEquals(2, asked)
     }
