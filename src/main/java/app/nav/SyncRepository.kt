@@ -133,8 +133,11 @@ class SyncRepository(
     }
 
     /** Registers the push token [token] for the device [deviceId] of [type]. */
-    suspend fun registerDevice(token: String, deviceId: String, type: DeviceType): Result<Boolean> =
-        send<JsonElement>(client(Devices(true)).post(RequestParams(FieldPart("registration_id", token), FieldPart("device_id", deviceId), FieldPart("device_type", type.value)), JsonElement.serializer())).map { true }
+    suspend fun registerDevice(token: String, deviceId: String, type: DeviceType): Result<Boolean> {
+        // Saved first: the device data sender (at the start, after a sign-in) sends what is stored.
+        preferences.setDeviceInfo(app.device.DeviceInfo(token, deviceId, type))
+        return sendDeviceInfo()
+    }
 
     /** Genres for the series filter. */
     suspend fun fetchCategories(useCache: Boolean): Result<List<SeriesGenre>> =

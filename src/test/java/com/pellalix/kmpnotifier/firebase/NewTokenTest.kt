@@ -13,6 +13,7 @@ import io.ktor.client.engine.mock.respond
 import io.ktor.client.engine.mock.toByteArray
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class NewTokenTest {
     @Test
-    fun aNewPushTokenRegistersTheDeviceWithTheApi() {
+    fun aNewPushTokenRegistersTheDeviceWithTheApiAndIsKeptForTheNextSend() {
         // The app started as the device starts it (Firebase's provider makes its default app), its web API answered by the engine.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "com.altevo.apps.manga.firebaseinitprovider")
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
@@ -34,9 +35,14 @@ class NewTokenTest {
             if (request.url.encodedPath.endsWith("devices/")) devices += String(request.body.toByteArray())
             respond("{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
-        shownApp(activity, services)
+        val (root, _) = shownApp(activity, services)
         Robolectric.setupService(MyFirebaseMessagingService::class.java).d("token-1")
         until { devices.isNotEmpty() }
         assertTrue(devices.single().contains("token-1"))
+        // The token is kept: a sign-in's send of the device data (trySendDeviceInfo) registers it again, for the account.
+        root.restartChildObserver()
+        until { devices.size == 2 }
+        assertEquals(2, devices.size)
+        assertTrue(devices.last().contains("token-1"))
     }
 }
