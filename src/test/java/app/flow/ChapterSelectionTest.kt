@@ -34,6 +34,8 @@ class ChapterSelectionTest {
     private val root: ApplicationComponent
     /** While set, the API answers a chapter's details only once it completes (the download of the chapter runs until then). */
     @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+    /** While set, the chapters' pages answer 404. */
+    @Volatile private var pagesMissing = false
 
     @After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -53,7 +55,8 @@ class ChapterSelectionTest {
                 }
                 else -> null
             }
-            if (path.contains("media/")) respond(path.toByteArray(), HttpStatusCode.OK)
+            if (path.contains("media/") && pagesMissing) respond("", HttpStatusCode.NotFound)
+            else if (path.contains("media/")) respond(path.toByteArray(), HttpStatusCode.OK)
             else respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         ServiceHolder.instance = services
@@ -93,6 +96,18 @@ class ChapterSelectionTest {
         until { stateOf(page, 101L) is app.download.SucceededDownloadState }
         assertNotNull(shown(view, "download_status_completed"))
         assertEquals(null, stateOf(page, 102L))
+    }
+
+    @Test
+    fun aRowWhosePageCantBeFetchedShowsItFailedAndItsTapDownloadsItAgain() {
+        val (page, view) = chapters()
+        pagesMissing = true
+        tap(view, "download_status_none")
+        until { stateOf(page, 101L) is app.download.FailedDownloadState }
+        pagesMissing = false
+        tap(view, "download_status_failed")
+        until { stateOf(page, 101L) is app.download.SucceededDownloadState }
+        assertNotNull(shown(view, "download_status_completed"))
     }
 
     /** The click actions offered, in order. */
