@@ -188,6 +188,18 @@ class ReaderNavigationTest {
     }
 
     @Test
+    fun leavingTheReaderGivesTheWindowItsBarsBackAndLetsTheScreenSleep() {
+        activity.window.decorView
+        val (shownRoot, view) = app.navigation.shownApp(activity, services)
+        shownRoot.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
+        // While it shows, the screen is kept on and the system bars hide (the settings' defaults).
+        until { activity.window.attributes.flags and 128 != 0 && barsShown() == 0 }
+        shownRoot.goBack()
+        until { activity.window.attributes.flags and 128 == 0 }
+        assertEquals(listOf(0, android.view.WindowInsets.Type.systemBars(), true), listOf(activity.window.attributes.flags and 128, barsShown(), "home_title" in shown(view).map { it.first }))
+    }
+
+    @Test
     fun theTopBarsShareStartsTheChooserWithTheChaptersLink() {
         val chooser = android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "ChooserActivity" } }
         shadowOf(activity.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_CHOOSER), chooser)
