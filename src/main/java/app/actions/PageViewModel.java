@@ -54,12 +54,13 @@ public final class PageViewModel extends LoadingViewModel {
 
     /**
      * After a load has added the series to the list: the page shows it (its details are copied
-     * into the state), the page count follows the list, and the load ends.
+     * into the state), the page count follows the list, and the load ends with no error shown.
      */
     public final void refresh() {
         state.copyFrom(seriesList.get(seriesList.size() - 1));
         pageCount.setIntValue(seriesList.size());
         loading.setValue(false);
+        errorState.setValue(null);
     }
 
     @Override
