@@ -90,8 +90,8 @@ class TextClassifierContinuation(var prot1: Any?, val prot2: Any?, val kind: Int
             }
             1 -> {
                 // A chapter row's download button on a series' chapters screen (CallbackLambda 20):
-                // the chapter goes to the offline cache as a task of the screen's series, or is
-                // removed when it is already stored.
+                // the chapter goes to the offline cache as a task of the screen's series; one
+                // already stored is queued again when its download failed, else left as it is.
                 val screen = prot1 as app.flow.PageScreen
                 val item = prot2 as id.ChapterListItem
                 screen.pageState.collectAll(arrayOf(ChapterTaskData(screen.startTime, screen.pageName, 0, screen.pageTitle, DownloadStatus.QUEUED, item.getId(), item.getName(), ArrayList<Any?>())))
