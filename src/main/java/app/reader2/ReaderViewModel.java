@@ -116,10 +116,11 @@ public final class ReaderViewModel extends LoadingViewModel {
         return isToolsPinned();
     }
 
-    /** A newly loaded chapter (SnapshotLambda 27) is shown from its first page, with its own comments. */
+    /** A newly loaded chapter (SnapshotLambda 27) is shown from its first page, with its own comments and no error. */
     public final void refresh() {
         pageNumber.setValue(0);
         commentsSource = new app.comments.Chapter(getBookState().id);
+        errorState.setValue(null);
     }
 
     public final ChapterDetails currentChapter() {

@@ -1,6 +1,5 @@
 package app.scaffold;
 
-import app.compose3.ComposeComponentsKt;
 import app.reader2.ReaderCallbacks;
 import app.reader2.ReaderViewModel;
 
@@ -10,13 +9,13 @@ public final class ReaderScaffold {
     }
 
     /**
-     * The reader's content (its pages and sheets) in a box, composed in the box's scope; the view model and its callbacks are
-     * what that content reads, and the fourth argument, null from its caller, is left to its default.
+     * The reader's content (its pages and sheets): the screens' content section
+     * (app.screens2.ScreenComposablesKt.ContentSection) under this name, with the same arguments, so
+     * the reader shows its load's error with a retry (the callbacks' onEnabledChanged) and a way to
+     * the downloads (their onStart).
      */
     public static void ContentSection(Object modifier, ReaderViewModel state, ReaderCallbacks callbacks, Object fourth, r1.c_2 content,
             j1.s_2 composer, int changed, int defaults) {
-        j1.s_2 c = composer.Z(-1835318734);
-        ComposeComponentsKt.box(c, modifier == null ? x1.o_2.b : modifier, () -> ((kotlin.jvm.functions.Function3) content).invoke(f0.w_2.a, c, 0));
-        ComposeComponentsKt.restart(c, cc -> ContentSection(modifier, state, callbacks, fourth, content, cc, j1.t_2.G(changed | 1), defaults));
+        app.screens2.ScreenComposablesKt.ContentSection((x1.r_2) modifier, state, callbacks, (Boolean) fourth, content, composer, changed, defaults);
     }
 }
