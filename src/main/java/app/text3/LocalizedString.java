@@ -21,7 +21,8 @@ public final class LocalizedString {
         objArr.getClass();
         this.resource = handle;
         this.args = objArr;
-        this.key = comparable;
+        // A Kotlin caller's code comes boxed as kotlin.UShort; the screens read it under its minified name (fi.x_2).
+        this.key = comparable instanceof kotlin.UShort ? new fi.UShort((short) Integer.parseInt(comparable.toString())) : comparable;
     }
 
     public final String format(s_2 composer2) {

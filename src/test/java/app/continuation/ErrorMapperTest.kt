@@ -35,10 +35,10 @@ class ErrorMapperTest {
         }
         assertEquals(
             listOf(
-                "string:code_404" to 404.toUShort(),
-                "string:code_408" to 408.toUShort(),
-                "string:no_internet_connection_message" to 100.toUShort(),
-                "string:unknown_error" to 99.toUShort(),
+                "string:code_404" to fi.UShort(404),
+                "string:code_408" to fi.UShort(408),
+                "string:no_internet_connection_message" to fi.UShort(100),
+                "string:unknown_error" to fi.UShort(99),
             ),
             shown,
         )

@@ -102,14 +102,16 @@ class TopChaptersTest {
     }
 
     @Test
-    fun aTabWhoseLoadFailedShowsItsErrorWhoseRetryAsksAgain() {
+    fun aTabWhoseLoadFailedShowsItsErrorWhoseRetryAsksAgainBesideTheWayToTheDownloads() {
         down = true
         open()
         val view = shown().second
-        app.navigation.until { app.navigation.clickOf(view.root, "primaryAction") != null }
+        // No connection: the banner offers the retry and the downloads.
+        app.navigation.until { app.navigation.clickOf(view.root, "actionLabelHandle") != null }
+        assertEquals(true, app.navigation.clickOf(view.root, "footerHandle") != null)
         down = false
         @Suppress("UNCHECKED_CAST")
-        (app.navigation.clickOf(view.root, "primaryAction") as () -> Any?)()
+        (app.navigation.clickOf(view.root, "actionLabelHandle") as () -> Any?)()
         app.navigation.until { app.navigation.clickOf(view.root, "The River Gate") != null }
         assertEquals(true, app.navigation.clickOf(view.root, "The River Gate") != null)
     }
