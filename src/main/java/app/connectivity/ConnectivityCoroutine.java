@@ -64,9 +64,9 @@ public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
             case 4: {
                 // The reader's download button (ActionInvoker 25, onDownloadButtonClick): the shown
                 // chapter goes to the offline cache as a task of the reader's series (its id, name
-                // and poster), and collectAll removes it instead when it is already stored. A finished
-                // download is what the reader shows, so once it is removed the reader is left through
-                // second, its navigator.
+                // and poster); a finished download is removed instead, with its files
+                // (SyncRepository.update). A finished download is what the reader shows, so once it
+                // is removed the reader is left through second, its navigator.
                 app.reader2.SyncManager manager = (app.reader2.SyncManager) this.first;
                 fi.a_2.f(result);
                 if (this.label == 0) {
@@ -75,7 +75,8 @@ public final class ConnectivityCoroutine extends li.i_2 implements ui.p_2 {
                     this.value = manager.getReaderState().download.getDownloadState();
                     app.download8.ChapterTaskData task = new app.download8.ChapterTaskData(manager.getTimeoutMillis(), manager.getEndpoint(), 0L,
                             manager.getToken(), app.download8.DownloadStatus.QUEUED, chapter.id, chapter.name, new java.util.ArrayList());
-                    if (manager.getSettings().getDownloads().collectAll(new app.download8.ChapterTaskData[]{task}, this) == ki.a_2.COROUTINE_SUSPENDED) {
+                    if ((this.value == id.DownloadState.COMPLETED ? manager.getSettings().update(manager.getTimeoutMillis(), java.util.Collections.singleton(chapter.id), this)
+                            : manager.getSettings().getDownloads().collectAll(new app.download8.ChapterTaskData[]{task}, this)) == ki.a_2.COROUTINE_SUSPENDED) {
                         return ki.a_2.COROUTINE_SUSPENDED;
                     }
                 }

@@ -165,7 +165,7 @@ class ReaderNavigationTest {
     }
 
     @Test
-    fun theTopBarsDownloadQueuesTheChapterWhichTheWorkerStores() {
+    fun theTopBarsDownloadQueuesTheChapterWhichTheWorkerStoresAndOnceStoredRemovesItAndLeavesTheReader() {
         // The app's registry, from which the worker takes its web client, as MainActivity sets it.
         ServiceHolder.instance = services
         val reader = openReader()
@@ -177,6 +177,12 @@ class ReaderNavigationTest {
         assertEquals(app.download8.DownloadStatus.SUCCESS.code, status())
         // Stored under the reader's series, a file a page.
         assertEquals(4, java.io.File(activity.filesDir, "1/101").list()!!.size)
+        val shownState = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.readerState.download
+        until { shownState.getDownloadState() == id.DownloadState.COMPLETED }
+        click(reader, "download_cd")
+        until { status() == null }
+        assertEquals(listOf(null, false), listOf(status(), java.io.File(activity.filesDir, "1/101").exists()))
+        assertEquals(false, (root.childStack.value as n8.a_2).a.a is ChapterRead)
     }
 
     @Test
