@@ -8,6 +8,7 @@ import app.navigation.ActionHandlerRef
 import app.navigation.ApplicationComponent
 import app.navigation.SeriesDetails
 import app.navigation.SeriesDetailsRoute
+import app.navigation.textsOf
 import app.series.SeriesDetailState
 import app.token.QToken
 import com.altevo.apps.manga.MainActivity
@@ -57,9 +58,6 @@ class FavoriteToggleTest {
         }))
     }
 
-    private fun texts(node: LayoutNode): List<Any?> =
-        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
-
     private fun selectable(node: LayoutNode) = node.modifier.elements().filterIsInstance<x1.r_2.Element>().firstOrNull { it.name == "selectable" }
 
     private fun rows(node: LayoutNode): List<LayoutNode> = listOfNotNull(node.takeIf { selectable(it) != null }) + node.children.flatMap { rows(it) }
@@ -84,7 +82,7 @@ class FavoriteToggleTest {
                 comments.uiState.value, comments.actions, composer as j1.s_2, 6); fi.z_2.a
         })
         until { state.session.isSignedIn() }
-        val row = rows(view.root).first { label in texts(it) }
+        val row = rows(view.root).first { label in textsOf(it) }
         assertEquals(false, selectable(row)!!.args[0])
         (selectable(row)!!.args[5] as kotlin.jvm.functions.Function0<*>).invoke()
         until { flag(state.state) && !(state.loading.value as Boolean) }

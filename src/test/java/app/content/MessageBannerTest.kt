@@ -5,6 +5,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.compose3.ActionQueue
 import app.compose3.PendingAction
 import app.navigation.ScreensKt
+import app.navigation.textsOf
 import com.altevo.apps.manga.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -13,13 +14,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import platform.ContentView
-import w2.LayoutNode
 
 @RunWith(RobolectricTestRunner::class)
 class MessageBannerTest {
-    private fun texts(node: LayoutNode): List<Any?> =
-        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
-
     @Test
     fun theFirstQueuedMessageShowsOverTheScreensUntilItsTimeIsUpAndLeavesTheQueue() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
@@ -33,7 +30,7 @@ class MessageBannerTest {
         fun shown(): List<Any?> {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
-            return texts(view.root)
+            return textsOf(view.root)
         }
         // The banner shows once its show effect has run, and hides when its time is up.
         val deadline = System.currentTimeMillis() + 10_000

@@ -9,6 +9,7 @@ import app.module.ServiceHolder
 import app.module.ServiceProvider
 import app.nav.SyncRepository
 import app.navigation.ConfigurationSupplier
+import app.navigation.textsOf
 import app.settings2.SettingsSyncer
 import app.sync.setUserActive
 import com.altevo.apps.manga.MainActivity
@@ -26,13 +27,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import platform.ContentView
-import w2.LayoutNode
 
 @RunWith(RobolectricTestRunner::class)
 class FavouritesListTest {
-    private fun texts(node: LayoutNode): List<Any?> =
-        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
-
     /** The library's favourites list that can't reach the API shows the app's text for the failure, not the exception's own message. */
     @Test
     fun aFavouritesLoadWithoutTheApiShowsTheAppsNoConnectionText() {
@@ -49,11 +46,11 @@ class FavouritesListTest {
             ContentScreensKt.dropdownMenu(x1.o_2.b, o5.e_2.a(favourites, composer), ui.l { fi.z_2.a }, ui.l { fi.z_2.a }, composer as j1.s_2, 70); fi.z_2.a
         })
         val deadline = System.currentTimeMillis() + 10_000
-        while ("no_internet_connection_message" !in texts(view.root) && System.currentTimeMillis() < deadline) {
+        while ("no_internet_connection_message" !in textsOf(view.root) && System.currentTimeMillis() < deadline) {
             Snapshot.sendApplyNotifications()
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
-        assertTrue(texts(view.root).toString(), "no_internet_connection_message" in texts(view.root))
+        assertTrue(textsOf(view.root).toString(), "no_internet_connection_message" in textsOf(view.root))
     }
 }

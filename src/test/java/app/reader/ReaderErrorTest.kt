@@ -5,6 +5,7 @@ import app.navigation.ChapterRead
 import app.navigation.clickOf
 import app.navigation.freshApp
 import app.navigation.shownApp
+import app.navigation.textsOf
 import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import di.ServiceLocator
@@ -43,13 +44,10 @@ class ReaderErrorTest {
         root.showChild(ChapterRead(104, 1, "Paper Lanterns", "", null))
         activity.window.decorView // a window with its decor, as a shown one has (the reader sets its bars on it)
         until { clickOf(view.root, "primaryAction") != null }
-        assertEquals(true, "code_404" in texts(view.root))
+        assertEquals(true, "code_404" in textsOf(view.root))
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "primaryAction") as () -> Any?)()
-        until { "Late Light" in texts(view.root) }
-        assertEquals(listOf(true, false), listOf("Late Light" in texts(view.root), "code_404" in texts(view.root)))
+        until { "Late Light" in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf("Late Light" in textsOf(view.root), "code_404" in textsOf(view.root)))
     }
-
-    private fun texts(node: w2.LayoutNode): List<Any?> =
-        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
 }

@@ -5,6 +5,7 @@ import app.navigation.SeriesDetails
 import app.navigation.clickOf
 import app.navigation.freshApp
 import app.navigation.shownApp
+import app.navigation.textsOf
 import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import di.ServiceLocator
@@ -40,12 +41,12 @@ class SeriesPageTest {
         }))
         val (root, view) = shownApp(activity, services)
         root.showChild(SeriesDetails(2))
-        until { "Two coworkers." in texts(view.root) }
-        assertEquals(true, texts(view.root).containsAll(listOf("Office Hours", "Manhwa", "Comedy", "Dana Park")))
+        until { "Two coworkers." in textsOf(view.root) }
+        assertEquals(true, textsOf(view.root).containsAll(listOf("Office Hours", "Manhwa", "Comedy", "Dana Park")))
         tap(clickOf(view.root, "comments_title"))
-        until { "Two coworkers." !in texts(view.root) }
+        until { "Two coworkers." !in textsOf(view.root) }
         tap(clickOf(view.root, "overview_title"))
-        until { "Two coworkers." in texts(view.root) }
+        until { "Two coworkers." in textsOf(view.root) }
         tap(clickOf(view.root, "all_chapters"))
         val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChaptersListArgs
         assertEquals(listOf(2L, "Office Hours", "office-hours", false), listOf(opened.seriesId, opened.seriesName, opened.seriesSlug, opened.fromDownloadedPage))
@@ -70,12 +71,9 @@ class SeriesPageTest {
         val (root, view) = shownApp(activity, services)
         root.showChild(SeriesDetails(99))
         until { clickOf(view.root, "primaryAction") != null }
-        assertEquals(true, "code_404" in texts(view.root))
+        assertEquals(true, "code_404" in textsOf(view.root))
         tap(clickOf(view.root, "primaryAction"))
-        until { "Late Arrival" in texts(view.root) }
-        assertEquals(listOf(true, false), listOf("Late Arrival" in texts(view.root), "code_404" in texts(view.root)))
+        until { "Late Arrival" in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf("Late Arrival" in textsOf(view.root), "code_404" in textsOf(view.root)))
     }
-
-    private fun texts(node: w2.LayoutNode): List<Any?> =
-        node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { texts(it) }
 }
