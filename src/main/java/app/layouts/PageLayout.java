@@ -31,8 +31,15 @@ public final class PageLayout {
             ContentComponents.showConfirmationDialog(x1.o_2.b, (String) state.firstText.getValue(), state.cancelableCount.getIntValue(), state.queuedCount.getIntValue(),
                     state.finishedCount.getIntValue(), state.failedCount.getIntValue(), onSelected[0], onSelected[1], onSelected[2], onSelected[3], onSelected[4], onNavigateUp, (j1.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) ->
-                new ComposeSlotLambda(x1.o_2.b, chapters, new FileListState(state.entryMap, () -> state.isCompleted), actions, downloads, 3).e(padding, c, 0),
-                composer, 0, 0);
+        }, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
+            // The screens' content section shows the series' load error with a retry and the downloads (the job's
+            // onEnabledChanged and onStart). Its flag is false: getActive, which endLoading raises once the series loads,
+            // would hide the chapters for good. Each row's status button shows on both pages: it downloads the chapter,
+            // or on the downloaded page (where the job's nested is built) clears it.
+            app.screens2.ScreenComposablesKt.ContentSection(x1.o_2.b, state, actions, Boolean.FALSE, r1.d_2.c(-1203511962, (ui.q_2) (mod, c2, ch2) ->
+                    new ComposeSlotLambda(x1.o_2.b, chapters, new FileListState(state.entryMap, () -> true), actions, downloads, 3).e(padding, c2, 0), c),
+                    (j1.s_2) c, 24576, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

@@ -135,19 +135,34 @@ class ChapterSelectionTest {
         assertEquals(ChapterRead::class, (root.childStack.value as n8.a_2).a.a::class)
     }
 
-    @Test
-    fun theDownloadedPageListsTheSeriesStoredChaptersWhichOpenInTheReader() {
-        // Chapter 101 stored by the app's downloader (its worker fetches the chapter's pages).
+    /** Chapter 101 stored by the app's downloader (its worker fetches the chapter's pages). */
+    private fun stored() {
         val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
         kotlinx.coroutines.runBlocking {
             downloads.collectAll(arrayOf(app.download8.ChapterTaskData(1, "Paper Lanterns", 0, "", app.download8.DownloadStatus.QUEUED, 101, "C101", ArrayList<Any?>())))
         }
         until { downloads.chapterIds.value.any { it is app.download.SucceededDownloadState } }
+    }
+
+    @Test
+    fun theDownloadedPageListsTheSeriesStoredChaptersWhichOpenInTheReader() {
+        stored()
         val (_, view) = chapters(true)
         assertEquals(null, clickOf(view.root, "C102"))
         tap(view, "C101")
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
         assertEquals(101L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
+    }
+
+    @Test
+    fun aStoredChaptersStatusButtonOnTheDownloadedPageTakesAwayItsFiles() {
+        stored()
+        val pages = java.io.File(RuntimeEnvironment.getApplication().filesDir, "1/101")
+        assertEquals(true, pages.exists())
+        val (_, view) = chapters(true)
+        tap(view, "download_status_completed")
+        until { !pages.exists() }
+        assertEquals(false, pages.exists())
     }
 
     @Test
