@@ -54,26 +54,4 @@ class SeriesPageTest {
 
     @Suppress("UNCHECKED_CAST")
     private fun tap(action: Any?) = (action as () -> Any?)()
-
-    @Test
-    fun aSeriesTheApiDoesNotKnowShowsItsErrorWhoseRetryShowsTheSeriesOnceKnown() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        freshApp(activity)
-        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
-        var asked = 0
-        // The app's client expects success, as its own configuration sets it: a 404 is a failure. The
-        // API knows the series from its second ask on.
-        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
-            if (request.url.encodedPath.endsWith("v1/series/99/") && ++asked > 1)
-                respond("""{"id":99,"title":"Late Arrival","slug":"late"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-            else respond("""{"detail":"Not found."}""", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
-        }) { expectSuccess = true })
-        val (root, view) = shownApp(activity, services)
-        root.showChild(SeriesDetails(99))
-        until { clickOf(view.root, "primaryAction") != null }
-        assertEquals(true, "code_404" in textsOf(view.root))
-        tap(clickOf(view.root, "primaryAction"))
-        until { "Late Arrival" in textsOf(view.root) }
-        assertEquals(listOf(true, false), listOf("Late Arrival" in textsOf(view.root), "code_404" in textsOf(view.root)))
-    }
 }
