@@ -38,6 +38,7 @@ class LibraryTabsTest {
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
     private lateinit var root: ApplicationComponent
     private var favourite: String? = "Paper Lanterns"
+    private var followed: String? = "Office Hours"
     private var lastRead = "The First Light"
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
 
@@ -56,7 +57,11 @@ class LibraryTabsTest {
             else if (request.url.encodedPath.contains("series/myfavs")) respond(
                 if (favourite == null) "[]" else """[{"id":${favourite!!.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.contains("series/myfollows")) respond(
+                if (followed == null) "[]" else """[{"id":12,"title":"$followed","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
+                HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.endsWith("series/14/unfav/")) respond("{}".also { favourite = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.endsWith("series/12/unfollow/")) respond("{}".also { followed = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
         }))
     }
@@ -223,5 +228,13 @@ class LibraryTabsTest {
         favourite = "Iron Garden"
         (library.component.handler as DownloadTaskCallbacks).onEnabledChanged(true)
         assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
+    }
+
+    @Test
+    fun theFollowedTabShowsEachFollowedSeriesWhoseCardsButtonUnfollowsIt() {
+        val view = compose(library(LibraryTab.FOLLOWED) { true })
+        (shown(view, "Office Hours")["label"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "Office Hours" in shown(view, "Office Hours", false))
+        assertEquals(true, asked.any { it.endsWith("series/12/unfollow/") })
     }
 }
