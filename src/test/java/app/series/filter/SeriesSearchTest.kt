@@ -1,0 +1,63 @@
+package app.series.filter
+
+import app.module.ServiceHolder
+import app.navigation.AllSeriesRoute
+import app.navigation.clickOf
+import app.navigation.forgetResponses
+import app.navigation.freshApp
+import app.navigation.shownApp
+import app.navigation.textsOf
+import app.navigation.until
+import com.altevo.apps.manga.MainActivity
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The series list's search, as MainActivity's content shows it. */
+@RunWith(RobolectricTestRunner::class)
+class SeriesSearchTest {
+    @After
+    fun forgetAnswers() = forgetResponses()
+
+    @Test
+    fun aQueryTypedAndSearchedAsksTheListWithItAndShowsOnlyItsAnswer() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        val asked = java.util.concurrent.CopyOnWriteArrayList<String?>()
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val card = """"slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
+            val search = request.url.parameters["search"]
+            if (request.url.encodedPath.endsWith("v1/series/")) asked += search
+            val body = when {
+                !request.url.encodedPath.endsWith("v1/series/") -> "[]"
+                search == null -> """[{"id":2,"title":"Office Hours",$card},{"id":3,"title":"Iron Garden",$card}]"""
+                else -> """[{"id":3,"title":"Iron Garden",$card}]"""
+            }
+            respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val (root, view) = shownApp(activity, services)
+        root.showChild(AllSeriesRoute.INSTANCE)
+        until { "Office Hours" in textsOf(view.root) }
+        fun field(node: w2.LayoutNode): x1.r_2.Element? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+            .firstOrNull { it.name == "textField" } ?: node.children.firstNotNullOfOrNull(::field)
+        @Suppress("UNCHECKED_CAST")
+        (field(view.root)!!.args[1] as (String) -> Any?)("Iron")
+        until { field(view.root)!!.args[0] == "Iron" }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "search_cd") as () -> Any?)()
+        until { textsOf(view.root).let { "Office Hours" !in it && "Iron Garden" in it } }
+        assertEquals(listOf(null, "Iron"), asked)
+        assertEquals(true, "Iron Garden" in textsOf(view.root) && "Office Hours" !in textsOf(view.root))
+    }
+}
