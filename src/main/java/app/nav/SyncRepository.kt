@@ -192,15 +192,19 @@ class SyncRepository(
 
     /**
      * A chapter whose download finished is read from the offline cache, handed to [onCached] (a
-     * suspend block taking its ChapterDetails) first; any other chapter comes from the web API.
+     * suspend block taking its ChapterDetails) first; then, where the web API can be had, the stored
+     * chapter takes its name and neighbours from it (RecordRepository.verifyRecord) and is read again.
+     * Any other chapter comes from the web API.
      */
     suspend fun loadChapter(seriesId: Long, chapterId: Long, useCache: Boolean, onCached: Function2<*, *, *>): Result<ChapterDetails> {
-        val offline = downloads.loadChapterInfo(seriesId, chapterId, app.text.w0_2 { it is SucceededDownloadState })
+        val stored = app.text.w0_2 { it is SucceededDownloadState }
+        val offline = downloads.loadChapterInfo(seriesId, chapterId, stored)
         if (offline != null) {
             // A lambda group of the app, whose body takes the minified continuation: it is handed one.
             @Suppress("UNCHECKED_CAST")
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (onCached as Function2<Any?, Any?, Any?>).invoke(offline, ji.Continuation.of(it)) }
-            return Result.success(offline)
+            fetchChapter(chapterId, useCache).onSuccess { downloads.api.verifyRecord(chapterId, it.name, it.nextChapterId, it.prevChapterId) }
+            return Result.success(downloads.loadChapterInfo(seriesId, chapterId, stored) ?: offline)
         }
         return fetchChapter(chapterId, useCache)
     }

@@ -35,6 +35,8 @@ class DownloadWorkerTest {
     private var retryAll = false
     /** While set, the chapter's second page answers 404. */
     private var pageMissing = false
+    /** The chapter's next one, as the API names it. */
+    private var next: Long? = null
 
     private fun repository() = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
 
@@ -51,7 +53,7 @@ class DownloadWorkerTest {
             when {
                 !online -> respond("", HttpStatusCode.ServiceUnavailable)
                 path.endsWith("chapters/70/") -> respond(
-                    """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":null,"previous_chapter_id":null}""",
+                    """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":$next,"previous_chapter_id":null}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
                 pageMissing && path.endsWith("p1.png") -> respond("", HttpStatusCode.NotFound)
                 else -> {
@@ -135,10 +137,8 @@ class DownloadWorkerTest {
         ServiceHolder.instance = null
     }
 
-    @Test
-    fun aDownloadedChapterOpensInTheReaderFromItsStoredPagesOffline() {
-        val stored = runBlocking { download().readPageNames(7, 70) }
-        online = false
+    /** Chapter 70 opened in the reader, once the chapter it shows is done. */
+    private fun read(done: (id.ChapterDetails) -> Boolean): id.ChapterDetails {
         val retained = d8.h_2(null, app.compose2.DispatchFunction(17, services, Robolectric.buildActivity(MainActivity::class.java).get()))
         retained.a.resume()
         val root = retained.f as app.navigation.ApplicationComponent
@@ -147,11 +147,30 @@ class DownloadWorkerTest {
         // The reader's start (its screen's effect) loads the chapter.
         reader.actions.onEnabledChanged(false)
         val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && reader.reader.getBookState().id != 70L) {
+        while (System.currentTimeMillis() < deadline && !done(reader.reader.getBookState())) {
             ShadowLooper.idleMainLooper()
             Thread.sleep(50)
         }
-        assertEquals(stored, reader.reader.getBookState().images.map { (it as app.model2.ChapterImageModel).image })
+        return reader.reader.getBookState()
+    }
+
+    @Test
+    fun aDownloadedChapterOpensInTheReaderFromItsStoredPagesOffline() {
+        val stored = runBlocking { download().readPageNames(7, 70) }
+        online = false
+        assertEquals(stored, read { it.id == 70L }.images.map { (it as app.model2.ChapterImageModel).image })
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aDownloadedChapterReadOnlineTakesItsNextChapterFromTheApiAndKeepsItsStoredPages() {
+        val stored = runBlocking { download().readPageNames(7, 70) }
+        // A chapter out since the download, read at a later start (no answer kept).
+        next = 71
+        app.navigation.forgetResponses()
+        val chapter = read { it.nextChapterId == 71L }
+        assertEquals(71L, chapter.nextChapterId)
+        assertEquals(stored, chapter.images.map { (it as app.model2.ChapterImageModel).image })
         ServiceHolder.instance = null
     }
 
