@@ -31,8 +31,9 @@ class LoginLoader(
             }.onFailure { throwable ->
                 // Unauthorized or forbidden responses are handled separately from other errors.
                 if ((throwable as? HttpStatusException)?.let { it.response.status.value in listOf(401, 403) } == true) {
-                    // Only ReauthAction is emitted here. The loader is not given the error.
-                    withContext(Dispatchers.Main.immediate) { viewModel.emit(ReauthAction) }
+                    // Only ReauthAction is emitted here. The loader is not given the error, but the load ends, so that the
+                    // account card's tap (ActionInvoker 14) opens the sign-in instead of waiting for a load that is over.
+                    withContext(Dispatchers.Main.immediate) { AppState.isLoading.value = false; viewModel.emit(ReauthAction) }
                 } else {
                     // Any other failure, including throwables that are not HttpStatusException,
                     // goes to the loader and is emitted as LoadFailure.

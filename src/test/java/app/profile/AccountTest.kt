@@ -190,5 +190,9 @@ class AccountTest {
         assertEquals(null, token())
         until { "log_in_to_get_most_out_of_the_app" in texts(view) }
         assertEquals(true, "log_in_to_get_most_out_of_the_app" in texts(view))
+        // the card's tap opens the sign-in, the user's load being over
+        until { !(app.session3.AppState.isLoading.value as Boolean) }
+        click(view, "log_in_to_get_most_out_of_the_app")
+        assertEquals(true, active() is LoginChild)
     }
 }
