@@ -207,6 +207,20 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun theDownloadingTabsRetryOfTheFailedOnesAndOfAllFetchAFailedChapterAgain() {
+        val downloads = queueChapter()
+        // The worker fails the chapter (the engine answers its fetch with nothing), each retry again.
+        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
+        for ((retry, fetches) in listOf("Retry failed" to 2, "Retry all" to 3)) {
+            (shown(view, retry)[retry] as kotlin.jvm.functions.Function0<*>).invoke()
+            app.navigation.until { asked.count { it.endsWith("chapters/70/") } == fetches && downloads.chapterIds.value.single().isFailed }
+            assertEquals(fetches, asked.count { it.endsWith("chapters/70/") })
+        }
+        ServiceHolder.instance = null
+    }
+
+    @Test
     fun aFavouriteCardsButtonTakesTheSeriesOffTheFavourites() {
         // A signed-in user (the account's tokens stored, as the sign-in leaves them).
         val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
