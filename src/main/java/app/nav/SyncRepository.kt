@@ -5,6 +5,7 @@ import api.params.FieldPart
 import api.params.FilePart
 import api.params.QueryParam
 import api.params.RequestParams
+import api.request.CacheHolder
 import api.request.RefreshableApiClient
 import api.request2.ApiRequest
 import api.request2.AppVersions as AppVersionsRequest
@@ -262,17 +263,20 @@ class SyncRepository(
     suspend fun changePassword(newPassword: String): Result<JsonElement> =
         send(client(Me.instance).post(RequestParams(FieldPart("new_password", newPassword)), JsonElement.serializer()))
 
-    /** Signs in (POST v1/token/ with the email and password); the tokens become the account's. */
+    /**
+     * Signs in (POST v1/token/ with the email and password); the tokens become the account's, and the
+     * answers kept while signed out (without the account's favourites, follows and reads) are forgotten.
+     */
     suspend fun login(email: String, password: String): Result<QToken> =
         send<QToken>(client(Token.instance).post(RequestParams(FieldPart("email", email), FieldPart("password", password)), serializer<QToken>(QTokenSerializer.INSTANCE)))
-            .onSuccess { session.syncAccount(it) }
+            .onSuccess { CacheHolder.cache.clear(); session.syncAccount(it) }
 
-    /** Signs up (POST auth/register with the name, email and password); the tokens become the account's. */
+    /** Signs up (POST auth/register with the name, email and password); the tokens become the account's, as a sign-in's do. */
     suspend fun register(name: String, email: String, password: String): Result<QToken> =
         // the answer is the new account with its tokens: the tokens are kept
         send<JsonElement>(client(Register.instance).post(RequestParams(FieldPart("name", name), FieldPart("email", email), FieldPart("password", password)), JsonElement.serializer()))
             .map { json.decodeFromJsonElement(serializer<QToken>(QTokenSerializer.INSTANCE), JsonObject(it.jsonObject.filterKeys { key -> key == "access" || key == "refresh" })) }
-            .onSuccess { session.syncAccount(it) }
+            .onSuccess { CacheHolder.cache.clear(); session.syncAccount(it) }
 
     /** The comments on a series (isSeries) or a chapter: the top-level ones, or the replies to parentId. */
     suspend fun fetchComments(id: Long, isSeries: Boolean, parentId: Long?, refresh: Boolean): Result<List<CommentItem>> =
