@@ -46,7 +46,7 @@ class CommentsViewModel(
     internal val repository: SyncRepository,
     internal val onNavigate: (AppDestination) -> Unit,
     onBack: () -> Unit,
-    internal val initialSource: CommentListSource,
+    internal var initialSource: CommentListSource,
     private val actionQueue: ActionQueue,
     @JvmField internal val sessionHolder: SessionHolder
 ) : ScreenDependencies by dependencies,
@@ -123,7 +123,8 @@ class CommentsViewModel(
         action(5),
         action(6),
         action(0),
-        action(4)
+        action(4),
+        ::showSource
     )
 
     /** The screen's actions are ActionRunner kinds, as the composables that cast them read them. */
@@ -199,6 +200,17 @@ class CommentsViewModel(
      * Same as launchRefresh, but for the replies of the open comment (DataSyncCoroutine 0).
      */
     fun launchSync(isLoading: Boolean): Job = getCurrent().launch(block = DataSyncCoroutine(this, isLoading))
+
+    /**
+     * The comments of another chapter (the reader's sheet is handed the chapter that the reader shows): the replies
+     * page closes and the new chapter's comments are asked for.
+     */
+    fun showSource(source: CommentListSource) {
+        if (source == initialSource) return
+        initialSource = source
+        _uiState.update { it.withReplyField(commentOfReplies = null, text = "") }
+        launchRefresh(true)
+    }
 
     fun updateComment(type: CommentType, comment: CommentState, isLoading: Boolean) {
         when (type) {

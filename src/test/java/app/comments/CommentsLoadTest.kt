@@ -177,4 +177,17 @@ class CommentsLoadTest {
         show(comments.repliesPaging, "parent=7", 2)
         assertEquals(2, asked("parent=7"))
     }
+
+    @Test
+    fun theReadersCommentsSheetShowsTheCommentsOfTheChapterItIsHanded() {
+        root.showChild(app.navigation.ChapterRead(101, 1, "Paper Lanterns", "", null))
+        ShadowLooper.idleMainLooper()
+        val comments = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).commentsComponent
+        // the sheet, open, as the reader shows it once its next chapter has loaded (its commentsSource)
+        platform.ContentView(activity).setContent(ui.p_2 { composer, _ ->
+            app.compose5.SectionsKt.panelMenuItem("", true, ui.a_2.of { fi.z_2.a }, comments.uiState.value, comments.actions, Chapter(102), null, composer as j1.s_2, 0); fi.z_2.a
+        })
+        until { asked("comments/series-chapter/102") >= 1 }
+        assertEquals(1, asked("comments/series-chapter/102"))
+    }
 }
