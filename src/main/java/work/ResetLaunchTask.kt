@@ -11,8 +11,9 @@ import login.LoginViewModel
 
 /**
  * The sign-in (FocusInvalidationRunnable 28, LoginActions.onConfirm): signs in with the entered
- * email and password while the state shows loading; on success the device's info is sent and the
- * screen goes back. A failure is shown through the screen model's error handling.
+ * email and password while the state shows loading; on success the account's user becomes the app's
+ * (appState's store, which the screens' signed-in checks read, as the start hands it), the device's
+ * info is sent and the screen goes back. A failure is shown through the screen model's error handling.
  */
 class ResetLaunchTask(
     private val model: EditorScreenModel,
@@ -29,6 +30,7 @@ class ResetLaunchTask(
         val result = model.processEvent(repository.login(state.name.value as String, state.password.value as String), ConfigurationSupplier(29))
         state.loading.value = false
         if (result.isSuccess) {
+            repository.refreshToken(false).onSuccess { user -> appState.store.update(user) }
             trySendDeviceInfo.invoke()
             navigateUp.invoke()
         }

@@ -130,6 +130,14 @@ class AccountTest {
         assertEquals(listOf(true, true, true), listOf("H1 Reader", "log_out_subtitle", "delete_account").map { it in texts(view) })
     }
 
+    /** The signed-in user is the app's once the sign-in ends (a series page's toggles read it), whichever screen asked for the sign-in. */
+    @Test
+    fun aSignInMakesItsUserTheAppsAtOnce() {
+        signIn("secret123")
+        until { root.backCallbacks.store.isSignedIn() }
+        assertEquals(true, root.backCallbacks.store.isSignedIn())
+    }
+
     @Test
     fun aSignInTheServerRefusesShowsItsErrorAndLeavesTheUserSignedOut() {
         val login = signIn("wrong-password")
