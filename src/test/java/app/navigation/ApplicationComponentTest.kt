@@ -76,4 +76,21 @@ class ApplicationComponentTest {
         assertEquals(null, api.request.CacheHolder.cache[favourites])
         assertEquals(false, root.backCallbacks.store.isSignedIn())
     }
+
+    /** A tab of the bar (MainActivity's content) replaces the stack's top with its screen; back there, with nothing under it, lets MainActivity finish. */
+    @Test
+    fun aTabOfTheBarShowsItsScreenAndBackOnItClosesTheApp() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
+        val activity = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).setup().get()
+        fun contentOf(v: android.view.View): platform.ContentView? =
+            v as? platform.ContentView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { contentOf(g.getChildAt(it)) } }
+        val view = contentOf(activity.window.decorView)!!
+        until { clickOf(view.root, "library_title") != null }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "library_title") as () -> Any?)()
+        until { "FAVORITE" in textsOf(view.root) }
+        assertEquals(listOf(true, false), listOf("FAVORITE" in textsOf(view.root), "latest_chapters_title" in textsOf(view.root)))
+        activity.onBackPressed()
+        assertEquals(true, activity.isFinishing)
+    }
 }
