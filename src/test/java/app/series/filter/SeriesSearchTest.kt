@@ -23,18 +23,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The series list's search, as MainActivity's content shows it. */
+/** The series list's search and pull-to-refresh, as MainActivity's content shows it. */
 @RunWith(RobolectricTestRunner::class)
 class SeriesSearchTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+    /** The search query of each series list asked (null for none). */
+    private val asked = java.util.concurrent.CopyOnWriteArrayList<String?>()
+
     @After
     fun forgetAnswers() = forgetResponses()
 
-    @Test
-    fun aQueryTypedAndSearchedAsksTheListWithItAndShowsOnlyItsAnswer() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    init {
         freshApp(activity)
-        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
-        val asked = java.util.concurrent.CopyOnWriteArrayList<String?>()
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val card = """"slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
             val search = request.url.parameters["search"]
@@ -46,18 +47,39 @@ class SeriesSearchTest {
             }
             respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
+    }
+
+    /** The series list shown with its first answer. */
+    private fun shown(): w2.LayoutNode {
         val (root, view) = shownApp(activity, services)
         root.showChild(AllSeriesRoute.INSTANCE)
         until { "Office Hours" in textsOf(view.root) }
+        return view.root
+    }
+
+    @Test
+    fun aQueryTypedAndSearchedAsksTheListWithItAndShowsOnlyItsAnswer() {
+        val root = shown()
         fun field(node: w2.LayoutNode): x1.r_2.Element? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
             .firstOrNull { it.name == "textField" } ?: node.children.firstNotNullOfOrNull(::field)
         @Suppress("UNCHECKED_CAST")
-        (field(view.root)!!.args[1] as (String) -> Any?)("Iron")
-        until { field(view.root)!!.args[0] == "Iron" }
+        (field(root)!!.args[1] as (String) -> Any?)("Iron")
+        until { field(root)!!.args[0] == "Iron" }
         @Suppress("UNCHECKED_CAST")
-        (clickOf(view.root, "search_cd") as () -> Any?)()
-        until { textsOf(view.root).let { "Office Hours" !in it && "Iron Garden" in it } }
+        (clickOf(root, "search_cd") as () -> Any?)()
+        until { textsOf(root).let { "Office Hours" !in it && "Iron Garden" in it } }
         assertEquals(listOf(null, "Iron"), asked)
-        assertEquals(true, "Iron Garden" in textsOf(view.root) && "Office Hours" !in textsOf(view.root))
+        assertEquals(true, "Iron Garden" in textsOf(root) && "Office Hours" !in textsOf(root))
+    }
+
+    @Test
+    fun aPullToRefreshAsksTheListAfresh() {
+        val root = shown()
+        fun pullToRefresh(node: w2.LayoutNode): Any? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+            .firstOrNull { it.name == "pullToRefresh" }?.args?.get(1) ?: node.children.firstNotNullOfOrNull(::pullToRefresh)
+        @Suppress("UNCHECKED_CAST")
+        (pullToRefresh(root) as () -> Any?)()
+        until { asked.size == 2 }
+        assertEquals(listOf(null, null), asked)
     }
 }
