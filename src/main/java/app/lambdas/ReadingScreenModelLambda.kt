@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 /**
  * The sign-up (ActionFunctionReference 7, the form's onSignup once its fields are valid; kind 9):
  * registers the entered name (title), email (author) and password (description) while the form
- * shows loading; on success the screen goes back (onDone, its navigate-up). A failure is shown
+ * shows loading; on success the new account's user becomes the app's and the screen goes back (onDone, its navigate-up). A failure is shown
  * through the screen model's error handling.
  */
 class ReadingScreenModelLambda(
@@ -30,6 +30,8 @@ class ReadingScreenModelLambda(
         )
         form.isLoading.value = false
         if (result.isSuccess) {
+            // the new account's user becomes the app's (appState's store, which the screens' signed-in checks read), as a sign-in's does
+            repository.refreshToken(false).onSuccess { user -> model.state.store.update(user) }
             onDone.invoke()
         }
     }

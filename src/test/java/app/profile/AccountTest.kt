@@ -187,6 +187,9 @@ class AccountTest {
         until { active() is LoginChild }
         assertEquals(1, asked.count { it == "POST /v2/api/v1/auth/register/" })
         assertEquals("new-access", token())
+        // its user is the app's at once, as a sign-in's is
+        until { root.backCallbacks.store.isSignedIn() }
+        assertEquals(true, root.backCallbacks.store.isSignedIn())
     }
 
     @Test
