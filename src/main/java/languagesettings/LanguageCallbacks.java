@@ -12,7 +12,8 @@ import settings.GeneralSettings;
 /**
  * The app-settings screen's actions (the editor screen model's kind 8). The language dialog is
  * opened, closed and saved here: a selection changes the shown settings while the dialog is open,
- * and the save stores them through settingsStore on the screen model's scope. onStop goes back.
+ * the save stores them through settingsStore on the screen model's scope, and a dismiss shows the
+ * stored ones again. onStop goes back.
  */
 public final class LanguageCallbacks implements StateListener {
     public final ActionHandlerRef router;
@@ -43,8 +44,10 @@ public final class LanguageCallbacks implements StateListener {
         state().isDialogOpen.setValue(Boolean.TRUE);
     }
 
+    /** The dialog's dismiss: the language chosen in it is dropped, and the stored one shows again. */
     public final void onCancelLanguage() {
         state().isDialogOpen.setValue(Boolean.FALSE);
+        onEnabledChanged(false);
     }
 
     /** The save runs on the screen model's scope; the dialog closes at once. */

@@ -54,6 +54,20 @@ class AppSettingsTest {
     }
 
     @Test
+    fun aLanguageChosenInTheDialogAndDismissedGivesWayToTheStoredOne() {
+        val root = retainedRoot().f as ApplicationComponent
+        root.showChild(AppSettingsRoute.INSTANCE)
+        val actions = ((root.childStack.n as n8.a_2).a.b as AppSettings).component.actions as LanguageCallbacks
+        val state = actions.screenModel.screenState as LanguageViewModel
+        actions.onShowLanguage()
+        actions.onSelectLanguage(TabKind.English)
+        actions.onCancelLanguage()
+        // Nothing was saved: the stored default, Arabic, shows again.
+        app.navigation.until { (state.settingsState.value as GeneralSettings).language == TabKind.Arabic }
+        assertEquals(TabKind.Arabic, (state.settingsState.value as GeneralSettings).language)
+    }
+
+    @Test
     fun theSavedLanguageBecomesTheAppsLocaleWhileTheContentShows() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         app.navigation.freshApp(activity)
