@@ -56,8 +56,9 @@ class AccountTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val call = request.method.value + " " + request.url.encodedPath
             asked += call
-            // an expired access token, whose refresh the server refuses too
-            val (status, body) = if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}""" else when (call) {
+            // an expired access token, whose refresh the server refuses too; a first user's load that the server fails
+            val (status, body) = if (request.headers["Authorization"] == "Bearer failing" && asked.count { it == call } == 1) HttpStatusCode.InternalServerError to "{}"
+            else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}""" else when (call) {
                 "POST /v2/api/v1/token/" ->
                     if ("secret123" in String(request.body.toByteArray())) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
                     else HttpStatusCode.Unauthorized to """{"detail":"No active account found with the given credentials"}"""
@@ -205,5 +206,17 @@ class AccountTest {
         until { !(app.session3.AppState.isLoading.value as Boolean) }
         click(view, "log_in_to_get_most_out_of_the_app")
         assertEquals(true, active() is LoginChild)
+    }
+
+    @Test
+    fun aUsersLoadTheServerFailsShowsItsErrorOnTheCardWhoseTapLoadsItAgain() {
+        runBlocking { repository.session.syncAccount(QToken("failing", "refresh")) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        val view = profile()
+        until { "code_500" in texts(view) }
+        click(view, "code_500")
+        until { "H1 Reader" in texts(view) }
+        assertEquals(2, asked.count { it == "GET /v2/api/v1/users/me/" })
+        assertEquals(true, "H1 Reader" in texts(view))
     }
 }
