@@ -33,13 +33,7 @@ public class MyFirebaseMessagingServiceTest {
         message.putString("URL", "https://example.test/series/5");
         Robolectric.setupService(MyFirebaseMessagingService.class).c(new cc.v_2(message));
 
-        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        // The notifier posts from its own scope.
-        for (int i = 0; i < 50 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-        Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        Notification shown = firstPosted();
         assertEquals("New chapter", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("Chapter 2 is out", shown.extras.getString(Notification.EXTRA_TEXT));
         // Its tap starts MainActivity with the message's data and the notifier's click mark.
@@ -49,5 +43,30 @@ public class MyFirebaseMessagingServiceTest {
         assertEquals("https://example.test/series/5", String.valueOf(tap.getData()));
         assertEquals("com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK",
                 tap.getStringExtra("com.pellalix.kmpnotifier.notification.ACTION_NOTIFICATION_CLICK"));
+    }
+
+    @Test
+    public void aDataPushWithATitleAndABodyIsShownAsANotification() throws Exception {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.altevo.apps.manga.androidx-startup");
+        // The activity's root component listens for pushes (PushDispatcher's listeners), which the data goes to.
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Bundle message = new Bundle();
+        message.putString("notification_title", "Followed series");
+        message.putString("notification_body", "Chapter 3 is out");
+        Robolectric.setupService(MyFirebaseMessagingService.class).c(new cc.v_2(message));
+
+        Notification shown = firstPosted();
+        assertEquals("Followed series", shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Chapter 3 is out", shown.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    /** The first notification posted, once the notifier, which posts from its own scope, has. */
+    private static Notification firstPosted() throws InterruptedException {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        for (int i = 0; i < 50 && shadowOf(manager).getAllNotifications().isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        return shadowOf(manager).getAllNotifications().get(0);
     }
 }
