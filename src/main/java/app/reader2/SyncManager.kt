@@ -51,7 +51,8 @@ class SyncManager(
 
     @JvmField val base = InstallationStore(0)
 
-    val readerState = ReaderViewModel(appState.store, bookId)
+    // its comments are the opened chapter's until a loaded chapter sets them (ReaderViewModel.refresh)
+    val readerState = ReaderViewModel(appState.store, bookId).apply { commentsSource = app.comments.Chapter(chapterId) }
 
     /** The reader's state under the names its Java callers read. */
     @JvmField val state6 = readerState

@@ -182,12 +182,16 @@ class CommentsLoadTest {
     fun theReadersCommentsSheetShowsTheCommentsOfTheChapterItIsHanded() {
         root.showChild(app.navigation.ChapterRead(101, 1, "Paper Lanterns", "", null))
         ShadowLooper.idleMainLooper()
-        val comments = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).commentsComponent
-        // the sheet, open, as the reader shows it once its next chapter has loaded (its commentsSource)
-        platform.ContentView(activity).setContent(ui.p_2 { composer, _ ->
-            app.compose5.SectionsKt.panelMenuItem("", true, ui.a_2.of { fi.z_2.a }, comments.uiState.value, comments.actions, Chapter(102), null, composer as j1.s_2, 0); fi.z_2.a
+        val reader = (root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2
+        val comments = reader.commentsComponent
+        // the sheet, open, as the reader shows it: its chapter not loaded (no chapter is answered here), then once its next chapter has
+        fun sheet(source: CommentListSource) = platform.ContentView(activity).setContent(ui.p_2 { composer, _ ->
+            app.compose5.SectionsKt.panelMenuItem("", true, ui.a_2.of { fi.z_2.a }, comments.uiState.value, comments.actions, source, null, composer as j1.s_2, 0); fi.z_2.a
         })
+        sheet(reader.component.state6.commentsSource)
+        until { asked("comments/series-chapter/101") >= 1 }
+        sheet(Chapter(102))
         until { asked("comments/series-chapter/102") >= 1 }
-        assertEquals(1, asked("comments/series-chapter/102"))
+        assertEquals(listOf(1, 0), listOf(asked("comments/series-chapter/102"), asked("comments/series-chapter/-1")))
     }
 }
