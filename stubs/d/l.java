@@ -2,7 +2,7 @@
 // class as activity.BaseActivity, its renamed alias, which it extends) with what the app's activity reads:
 // l_2 = its lifecycle registry (moved with the activity's own callbacks), o = its saved-state controller (n = the
 // saved-state registry, restored in onCreate and saved in onSaveInstanceState), k = addOnContextAvailableListener,
-// b() = its back dispatcher (presses go to it), f() = its ViewModel store, m(contract, callback) =
+// b() = its back dispatcher (presses go to it), f() = its ViewModel store (kept across a configuration change), m(contract, callback) =
 // registerForActivityResult (RequestPermission: the permission is requested from the platform and the answer
 // handed to the callback); a() = getLifecycle (l_2).
 package d;
@@ -18,7 +18,7 @@ public class l extends activity.BaseActivity implements androidx.lifecycle.u_2 {
     public final androidx.lifecycle.w_2 l_2 = new androidx.lifecycle.w_2(this);
     public final xa.h_2 o = new xa.h_2(new y0.k_2());
     private final f0_2 backDispatcher = new f0_2();
-    private final androidx.lifecycle.w0_2 viewModelStore = new androidx.lifecycle.w0_2();
+    private androidx.lifecycle.w0_2 viewModelStore;
     private final ArrayList<Object> resultCallbacks = new ArrayList<>();
 
     /** LifecycleOwner.getLifecycle: its registry. */
@@ -36,6 +36,16 @@ public class l extends activity.BaseActivity implements androidx.lifecycle.u_2 {
     }
 
     public final androidx.lifecycle.w0_2 f() {
+        if (viewModelStore == null) {
+            // The store kept by the instance that a configuration change replaced, as ComponentActivity keeps it.
+            Object kept = getLastNonConfigurationInstance();
+            viewModelStore = kept instanceof androidx.lifecycle.w0_2 ? (androidx.lifecycle.w0_2) kept : new androidx.lifecycle.w0_2();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 

@@ -16,6 +16,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
 import kotlinx.coroutines.cancelAndJoin
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -70,5 +71,17 @@ class RestartTest {
         // The start asks for the signed-in account with the kept token.
         until { "/v2/api/v1/users/me/ Bearer access" in asked }
         assertEquals(true, "/v2/api/v1/users/me/ Bearer access" in asked)
+    }
+
+    @Test
+    fun aConfigurationChangeKeepsTheRootComponent() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        // The component MainActivity keeps in its view model store: a new one would check the versions, load the
+        // user and listen for pushes a second time.
+        fun root() = ((controller.get().f().map.values.single() as q8.b_2).b.m as Map<*, *>)["RootRetainedComponent"]
+        val before = root()
+        controller.recreate()
+        assertSame(before, root())
     }
 }
