@@ -7,8 +7,8 @@ import comments.state.CommentState;
 /**
  * The inside of a comment card (SectionComposablesKt.CardContainer): within the card's padding,
  * the commenter's name over the comment's text, then the optional blocks (blockA, blockB; a caller
- * may leave either out). The avatar size and the enabled flag ride along for the blocks that the
- * caller built around them. Between the blocks, the comment's more button (its icon missing: the
+ * may leave either out), with the like and dislike counts after the first. The avatar size and the
+ * enabled flag ride along for the blocks that the caller built around them. Between the blocks, the comment's more button (its icon missing: the
  * word of its description, more_cd) shows its action menu while the comment's isActionMenuExpanded:
  * report, and delete on the user's own comment; a pick (ComposeLambda2 5) acts on the comment
  * through its list's menu action (ComposeLambda2 10), then hides the menu.
@@ -42,6 +42,14 @@ public final class CommentCardContent implements ui.p_2 {
                 ComposeComponentsKt.text(composer, comment.body, x1.o_2.b, 0L);
                 ComposeComponentsKt.compose(blockA, composer);
                 commentlist.CommentListActions menu = (commentlist.CommentListActions) actions;
+                // The like and dislike counts, the loaded ones with the user's reaction as it stands now in place of the
+                // loaded one (initialUserFeedback): a tap gives the reaction, or takes back the one given.
+                boolean liked = comment.likedState != null && Boolean.TRUE.equals(comment.likedState.getData());
+                boolean disliked = comment.dislikedState != null && Boolean.TRUE.equals(comment.dislikedState.getData());
+                int likes = comment.numberOfLikes - (comment.initialUserFeedback == app.model.comment.UserReactionType.LIKE ? 1 : 0) + (liked ? 1 : 0);
+                int dislikes = comment.numberOfDislikes - (comment.initialUserFeedback == app.model.comment.UserReactionType.DISLIKE ? 1 : 0) + (disliked ? 1 : 0);
+                ComposeComponentsKt.text(composer, String.valueOf(likes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (liked ? menu.getOnUnlike() : menu.getOnLike()).invoke(comment), 6), 0L);
+                ComposeComponentsKt.text(composer, String.valueOf(dislikes), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> (disliked ? menu.getOnUndislike() : menu.getOnDislike()).invoke(comment), 6), 0L);
                 String more = u6.s_2.n((uk.d0_2) resources.Modifier2.entryO15.getValue(), new Object[0], composer, 0);
                 ComposeComponentsKt.text(composer, more, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> menu.getOnShowMenu().invoke(comment), 6), 0L);
                 composer.X(comment.isActionMenuExpanded ? 1 : 0);

@@ -5,7 +5,7 @@ import comments.state.CommentState;
 import commentlist.CommentListActions;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * A comment's click actions over its list's actions, by kind; kind 1 (the reply count row of

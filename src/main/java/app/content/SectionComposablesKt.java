@@ -466,7 +466,7 @@ public abstract class SectionComposablesKt {
         // 0x2492493 and 38347922 (0x2492492) cover the nine slots, one per parameter.
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             // The defaults are modifier x1.o_2.b, color e2.w_2.g and size 40. The first block
-            // becomes a new ContentLambda over commentState and UserInfo, and the second becomes
+            // becomes the reply count row (ComposeLambda2 6) over commentState and UserInfo, and the second becomes
             // sectionLambda1.
             composedModifier = modifierDefault != 0 ? x1.o_2.b : composedModifier;
             if (colorDefault != 0) {
@@ -476,7 +476,7 @@ public abstract class SectionComposablesKt {
                 size = 40;
             }
             if (firstBlockDefault != 0) {
-                composePhase = r1.d_2.c(-1322091313, new ContentLambda(6, commentState, UserInfo), composer);
+                composePhase = r1.d_2.c(-1322091313, new app.compose.lambdas.ComposeLambda2(6, commentState, UserInfo), composer);
             } else {
                 composePhase = contetBlockA;
             }

@@ -64,9 +64,9 @@ public class CommentListTest {
         for (Object[] text : found) {
             shown.add(text[0]);
         }
-        assertTrue(shown.toString(), shown.containsAll(List.of("reader1", "A fine first chapter.", "2")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("reader1", "A fine first chapter.", "x_replies")));
         for (Object[] text : found) {
-            if (text[0].equals("2")) {
+            if (text[0].equals("x_replies")) {
                 ((kotlin.jvm.functions.Function0) text[1]).invoke();
             }
         }
