@@ -13,7 +13,8 @@ public final class a_2 {
     /**
      * The library screen's body (app.compose.lambdas.ComposeLambda 6): one tab per library status, a tap selecting it
      * through callbacks.setStatus, then the page of the status selected in viewModel.favoriteFilter (favourites,
-     * follows, watched, downloaded, downloading, in the tabs' order).
+     * follows, watched, downloaded, downloading, in the tabs' order), or for a signed-out user on an account's list the
+     * log-in prompt.
      */
     public static void DownloadContent(x1.r_2 modifier, app.download5.FavoritesViewModel viewModel, app.download5.DownloadTaskCallbacks callbacks,
             Object favorite, Object followed, Object watched, Object downloaded, Object downloading, j1.s_2 composer, int changed) {
@@ -28,7 +29,10 @@ public final class a_2 {
                     }, 6), 0L);
                 }
             });
-            app.compose3.ComposeComponentsKt.compose(pages[((app.library.LibraryTab) viewModel.favoriteFilter.getValue()).ordinal()], c);
+            int tab = ((app.library.LibraryTab) viewModel.favoriteFilter.getValue()).ordinal();
+            // The account's lists (favourites, follows, watched) ask a signed-out user to log in (ComposeLambda2 21).
+            boolean signedOut = tab <= app.library.LibraryTab.WATCHED.ordinal() && !callbacks.owner.state.store.isSignedIn();
+            app.compose3.ComposeComponentsKt.compose(signedOut ? new app.text.ComposeLambda2(21, callbacks) : pages[tab], c);
         });
         app.compose3.ComposeComponentsKt.restart(c, cc -> DownloadContent(modifier, viewModel, callbacks, favorite, followed, watched, downloaded,
                 downloading, (j1.s_2) cc, j1.t_2.G(changed | 1)));

@@ -148,9 +148,11 @@ class LibraryTabsTest {
         node.children.forEach { texts(it, click, found) }
     }
 
-    /** The library's content composed over its state and actions. */
-    private fun compose(state: FavoritesViewModel): platform.ContentView {
+    /** The library's content composed over its state and actions, for a signed-in user (the account's user held) or not. */
+    private fun compose(state: FavoritesViewModel, signedIn: Boolean = true): platform.ContentView {
         val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
+        @Suppress("UNCHECKED_CAST")
+        if (signedIn) root.backCallbacks.store.update(kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}"""))
         val view = platform.ContentView(context)
         view.setContent(ui.p_2 { composer, _ -> app.listsui.ListsLayout.content(state, library.component.handler as DownloadTaskCallbacks, composer as j1.s_2, 0); fi.z_2.a })
         return view
@@ -242,6 +244,14 @@ class LibraryTabsTest {
         favourite = "Iron Garden"
         (library.component.handler as DownloadTaskCallbacks).onEnabledChanged(true)
         assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
+    }
+
+    @Test
+    fun aSignedOutUsersFavouriteTabAsksToLogInAndItsTapOpensTheLogIn() {
+        val view = compose(library(LibraryTab.FAVORITE) { true }, signedIn = false)
+        (shown(view, "log_in_subtitle")["log_in_subtitle"] as kotlin.jvm.functions.Function0<*>).invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
     }
 
     @Test
