@@ -156,20 +156,20 @@ public final class MainActivity extends h_2 {
         ch.b_2 callback2 = new ch.b_2(6);
         o_2.a(this, systemBarStyle, new i0_2(lightScrim, darkScrim, callback2));
         af.h_2 binderFactory = new af.h_2(27, this);
-        lc.b_2 activityBinder = (lc.b_2) fi.a_2.c(fi.h_2.NONE, binderFactory).getValue();
+        app.launch.ActivityBinder activityBinder = (app.launch.ActivityBinder) fi.a_2.c(fi.h_2.NONE, binderFactory).getValue();
         e0_2 requestPermission = new e0_2(24);
         activityBinder.getClass();
         int sdkInt = Build.VERSION.SDK_INT;
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that, and when
         // already granted (check result 0), the callback gets TRUE at once.
         if (sdkInt >= 33) {
-            if (a.a_2.k(activityBinder.a, "android.permission.POST_NOTIFICATIONS") == 0) {
+            if (a.a_2.k(activityBinder.activity, "android.permission.POST_NOTIFICATIONS") == 0) {
                 requestPermission.h(Boolean.TRUE);
             } else {
                 // The callback is stored before the request is launched, so the result has
                 // somewhere to go.
-                activityBinder.b = requestPermission;
-                activityBinder.c.R("android.permission.POST_NOTIFICATIONS");
+                activityBinder.pendingAction = requestPermission;
+                activityBinder.launcher.R("android.permission.POST_NOTIFICATIONS");
             }
         } else {
             requestPermission.h(Boolean.TRUE);
