@@ -1,7 +1,6 @@
 package app.reports;
 
 import app.download7.DownloadController;
-import login.LoginViewModel;
 
 /**
  * The plans screen (the child screens' content calls it for PlansChild): a scaffold over the
@@ -11,7 +10,7 @@ public final class ReportsLayout {
     private ReportsLayout() {
     }
 
-    public static void content(LoginViewModel state, DownloadController actions, j1.s_2 composer, int changed) {
+    public static void content(app.screen.PageScreenModel state, DownloadController actions, j1.s_2 composer, int changed) {
         app.compose.b5_2.a(x1.o_2.b, null, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
             app.compose.Buttons.button((kotlin.jvm.functions.Function0) () -> {
                 actions.onSubscribe();

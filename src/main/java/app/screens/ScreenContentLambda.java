@@ -1305,8 +1305,8 @@ public final class ScreenContentLambda implements Function3 {
         } else if (destination instanceof PlansChild) {
             composer.X(-275568081);
             EditorScreenModel model = ((PlansChild) destination).component;
-            // Plans reuse the sign-in state class (its kind 1), paired with DownloadController.
-            LoginViewModel state = (LoginViewModel) model.screenState;
+            // The plans' state (the sign-in state class's kind 1 in the build, PageScreenModel here), paired with DownloadController.
+            app.screen.PageScreenModel state = (app.screen.PageScreenModel) model.screenState;
             DownloadController actions = (DownloadController) model.actions;
             ScreenEvents.observe(actions, composer, 0);
             ReportsLayout.content(state, actions, composer, 6);

@@ -34,15 +34,28 @@ class PlansLoadTest {
         }
     }
 
-    @Test
-    fun thePlansLoadOnTheScreensFirstOpenAndAfreshOnAPullToRefresh() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    /** The app's registry, the web API answering every list empty. */
+    private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+
+    init {
         freshApp(activity)
-        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             synchronized(asked) { asked += request.url.encodedPath }
             respond("[]", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
+    }
+
+    @Test
+    fun thePlansScreenShowsWhenOpened() {
+        val (root, view) = app.navigation.shownApp(activity, services)
+        root.showChild(PlansRoute.INSTANCE)
+        app.navigation.until { "subscribe" in app.navigation.textsOf(view.root) }
+        assertEquals(true, "subscribe" in app.navigation.textsOf(view.root))
+    }
+
+    @Test
+    fun thePlansLoadOnTheScreensFirstOpenAndAfreshOnAPullToRefresh() {
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
         val root = retained.f as ApplicationComponent
