@@ -2,7 +2,7 @@ package id;
 
 import f0.n0_2;
 
-import app.compose.f1_2;
+import app.compose.DefaultProviderFactory;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class ChapterDetails {
     public static final fi.g_2[] childSerializers;
 
     static {
-        f1_2 factory = new f1_2(25);
+        DefaultProviderFactory factory = new DefaultProviderFactory(25);
         childSerializers = new fi.g_2[]{
                 null,
                 null,

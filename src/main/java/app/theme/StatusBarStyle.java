@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import d.l;
 
-import app.ui2.j_2;
+import app.ui2.ActionLambda;
 
 import e2.d0_2;
 
@@ -56,7 +56,7 @@ public abstract class StatusBarStyle {
 			boolean invalid = composer.h(activity) | ((dirty & 0xe) == 4);
 			Object effect = composer.L();
 			if (invalid || effect == n_2.a) {
-				effect = new j_2(activity, isDark, 1);
+				effect = new ActionLambda(activity, isDark, 1);
 				composer.h0(effect);
 			}
 			t_2.d(key, (ui.l) effect, composer);

@@ -12,7 +12,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import ec.c_2;
 
-import app.compose.f1_2;
+import app.compose.DefaultProviderFactory;
 
 import fi.n_2;
 
@@ -51,7 +51,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     public MyFirebaseMessagingService() {
-        f1_2 notifierFactory = new f1_2(24);
+        DefaultProviderFactory notifierFactory = new DefaultProviderFactory(24);
         notifier = new n_2(notifierFactory);
         h_2 pushNotifierFactory = new h_2(14, this);
         pushNotifier = new n_2(pushNotifierFactory);
