@@ -4,14 +4,12 @@ import app.actions.ActionFunctionReference
 import app.editor.EditorScreenModel
 import app.nav.SyncRepository
 import app.navigation.ActionHandlerRef
-import app.navigation.ResetPasswordRoute2
 import app.session3.AppState
 import app.session3.StateListener
-import kotlinx.coroutines.launch
 
 /**
  * The sign-in screen's actions (the editor screen model's kind 3). The fields write the state;
- * onConfirm signs in through the repository while the state shows loading, then sends the
+ * the sign-in (FocusInvalidationRunnable 28) runs through the repository while the state shows loading, then sends the
  * device's info and goes back; onNavigate opens another destination (sign-up, password reset).
  */
 class LoginActions(
@@ -31,15 +29,6 @@ class LoginActions(
     fun onPasswordChange(value: String) { state.password.value = value }
 
     fun onToggleShowPassword(shown: Boolean) { state.passwordShown.value = shown }
-
-    fun onPasswordForget() { onNavigate.invoke(ResetPasswordRoute2.INSTANCE) }
-
-    fun onConfirm() {
-        val state = state
-        if (state.loading.value == true) return
-        state.setErrorFlag(false)
-        screenModel.current.launch { work.ResetLaunchTask(screenModel, repository, state, appState, trySendDeviceInfo, navigateUp, null)(this) }
-    }
 
     override fun onStart() {}
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 import login.LoginViewModel
 
 /**
- * The sign-in (FocusInvalidationRunnable 28, LoginActions.onConfirm): signs in with the entered
+ * The sign-in (FocusInvalidationRunnable 28): signs in with the entered
  * email and password while the state shows loading; on success the account's user becomes the app's
  * (appState's store, which the screens' signed-in checks read, as the start hands it), the device's
  * info is sent and the screen goes back. A failure is shown through the screen model's error handling.
