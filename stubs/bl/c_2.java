@@ -27,9 +27,9 @@ public final class c_2 {
         f1.h8_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
-    /** a(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    /** a(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button (its icon missing, the word back). */
     public static void a(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
-        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        f1.l.f(onNavigateUp, modifier, true, null, null, u7.g_2.backWord(), composer, 0, 0);
     }
 
     private static final l0.s_2 PAGER_SCOPE = new l0.s_2() {

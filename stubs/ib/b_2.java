@@ -49,9 +49,9 @@ public final class b_2 {
         app.compose3.WidgetsKt.ExpandableField(modifier == null ? x1.o_2.b : modifier, null, true, onNavigateUp, 0f, null, title, null, scrollBehavior, null, null, composer, 0, 1714);
     }
 
-    /** i(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */
+    /** i(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button (its icon missing, the word back). */
     public static void i(x1.r_2 modifier, ui.a_2 onNavigateUp, j1.s_2 composer, int changed) {
-        f1.l.f(onNavigateUp, modifier, true, null, null, (ui.p_2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        f1.l.f(onNavigateUp, modifier, true, null, null, u7.g_2.backWord(), composer, 0, 0);
     }
 
     /** h(modifier, onNavigateUp) = an app top bar that R8 merged here: its back button. */

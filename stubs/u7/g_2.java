@@ -56,7 +56,8 @@ public final class g_2 {
         f1.l.f(onNavigateUp, modifier, true, null, null, backWord(), composer, 0, 0);
     }
 
-    private static ui.p_2 backWord() {
+    /** The back buttons' content (their icon missing): the word back. */
+    public static ui.p_2 backWord() {
         return (c, ch) -> text(u6.s_2.m((uk.d0_2) generated.Strings.INSTANCE.getBack(), c, 0)).o(c, ch);
     }
 

@@ -13,7 +13,7 @@ import app.navigation.LibraryRoute;
 
 import app.session3.StateListener;
 
-public final class DownloadCallbacks implements StateListener {
+public final class DownloadCallbacks implements StateListener, app.reading.ReadingControls {
 
     public final ActionHandlerRef eventSink;
     public final EditorScreenModel viewModel;
@@ -51,5 +51,11 @@ public final class DownloadCallbacks implements StateListener {
     public void onStop() {
         // On stop, the downloader reference is invoked.
         downloader.a();
+    }
+
+    /** The top bar's navigate-up (ActionFunctionReference 6): the screen closes as on stop. */
+    @Override
+    public void dismiss() {
+        onStop();
     }
 }
