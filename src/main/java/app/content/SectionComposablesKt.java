@@ -4,7 +4,6 @@ import app.comments.ActionRunner;
 import app.buttons.ActionButtonLambda;
 import app.callbacks.ButtonActionLambda;
 import app.callbacks.ItemCardLambda2;
-import app.common.ContentLambda;
 import app.compose.lambdas.ContextMenuComposables;
 import app.common.DetailsPanelLambda;
 import comments.state.CommentState;
@@ -558,7 +557,7 @@ public abstract class SectionComposablesKt {
             long textColor = ((f1.s0_2) composer.j(themeLocal)).A;
             p0_2 textStyle = new p0_2(textColor, fontSize, fontWeight, 0L, 0, lineHeight, 16646136);
             b4_2.a(text, (ui.l) onValueChange, backgroundModifier, fieldEnabled, state.readOnly, textStyle, null, r1.d_2.c(-2025812549, new ComposeLambda2(3, state), composer),
-                    r1.d_2.c(-268185411, new ContentLambda(7, state, baseDataField), composer), null, false, null, keyboardOptions, decoration, 0, 0, null, null, composer,
+                    r1.d_2.c(-268185411, new app.compose.lambdas.ComposeLambda2(7, state, baseDataField), composer), null, false, null, keyboardOptions, decoration, 0, 0, null, null, composer,
                     817889280, 196608, 8289600);
         } else {
             composer.R();
@@ -799,7 +798,7 @@ public abstract class SectionComposablesKt {
         }
         u1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(actionRunner, resultModifier, changed, 8);
+            endRestartGroup.d = new app.compose.lambdas.ComposeLambda2(actionRunner, resultModifier, changed, 8);
         }
     }
 

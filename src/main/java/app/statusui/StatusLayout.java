@@ -7,7 +7,7 @@ import screenactions.CommentsScreenActions;
 /**
  * The comments screen (the child screens' content calls it for Comments, and the series page's
  * comments tab): a scaffold whose bottom bar is the comment field, or the reply field while a comment's
- * replies are open, and its send row (ComposeLambda2 7) over
+ * replies are open (its send row, ComposeLambda2 7, is the field's trailing icon), over
  * the comments' paged list with each comment's actions (ComposeLambda2 4), then the replies page of the
  * comment whose replies are open (ComposeLambda2 3, which shows nothing while none is), and the dialog that
  * confirms the deletion of the comment or reply chosen for it.
@@ -24,7 +24,6 @@ public final class StatusLayout {
         textfield.TextFieldActions fieldActions = replying ? messages.getRepliesPage().getTextField() : messages.getCommentsPage().getTextField();
         app.compose.b5_2.a(modifier == null ? x1.o_2.b : modifier, null, (ui.p_2) (c, ch) -> {
             commentui.CommentComposables.commentField(field, fieldActions, x1.o_2.b, c, 0);
-            new app.compose.lambdas.ComposeLambda2(7, field, fieldActions).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
             new app.compose.lambdas.ComposeLambda2(4, status.commentsPage, messages.getCommentsPage()).invoke(c, 0);

@@ -25,12 +25,13 @@ import w2.LayoutNode;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommentListTest {
-    /** Each text shown, in order, with the nearest click action around it. */
+    /** Each text shown, in order, with the nearest click (or select) action around it. */
     private static void texts(LayoutNode node, Object onClick, List<Object[]> found) {
         for (x1.r_2 element : node.modifier.elements()) {
             if (element instanceof x1.r_2.Element) {
                 x1.r_2.Element e = (x1.r_2.Element) element;
                 onClick = e.name.equals("clickable") ? e.args.get(2) : onClick;
+                onClick = e.name.equals("selectable") ? e.args.get(5) : onClick;
                 if (e.name.equals("text")) {
                     found.add(new Object[]{e.args.get(0), onClick});
                 }
@@ -95,5 +96,29 @@ public class CommentListTest {
             nodes.addAll(nodes.get(i).children);
         }
         assertEquals(List.of(), typed);
+    }
+    /** The comment field's trailing icon is its send row (ComposeLambda2 7): its send button posts the field's text. */
+    @Test
+    public void theCommentFieldsTrailingSendButtonSendsItsText() {
+        comments.state.CommentTextFieldState field = new comments.state.CommentTextFieldState("Well drawn.", false, comments.state.CommentSubmitAction.values()[0], false);
+        List<Object> sent = new ArrayList<>();
+        textfield.TextFieldActions actions = new textfield.TextFieldActions(() -> { sent.add(field.data); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, text -> kotlin.Unit.INSTANCE);
+        ContentView view = new ContentView(RuntimeEnvironment.getApplication());
+        view.setContent((ui.p_2) (composer, changed) -> {
+            SectionComposablesKt.ItemCard(field, actions, x1.o_2.b, (j1.s_2) composer, 0);
+            return fi.z_2.a;
+        });
+        for (int pass = 0; pass < 3; pass++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Object[]> found = new ArrayList<>();
+        texts(view.root, null, found);
+        for (Object[] text : found) {
+            if (text[0].equals("send") && text[1] != null) {
+                ((kotlin.jvm.functions.Function0) text[1]).invoke();
+            }
+        }
+        assertEquals(List.of("Well drawn."), sent);
     }
 }
