@@ -282,7 +282,7 @@ public final class ComposeLambda3 implements q_2 {
                         boolean labelChanged = composer.h(errorState);
                         Object labelState = composer.L();
                         if ((labelChanged || labelState == aVar)) {
-                            labelState = new a1_2(errorState, sourceLabel, null, 21);
+                            labelState = new app.text.SuspendTask(errorState, sourceLabel, null, 21);
                             composer.h0(labelState);
                         }
                         t_2.f(composer, z_2.a, (p_2) labelState);
