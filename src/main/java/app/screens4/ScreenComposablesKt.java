@@ -6,7 +6,6 @@ import app.common.ListItemRestart;
 import app.common.SectionRestart;
 import app.common.TextLambda;
 import app.ui.TextRestart;
-import app.components.ComponentLambda;
 import app.components.ComponentsKt;
 import app.components.DialogsKt;
 import app.components.ToggleRowKt;
@@ -354,7 +353,7 @@ public abstract class ScreenComposablesKt {
             float zero = 0;
             // All four a2_2 values are zero, so the scaffold receives no inner padding.
             ComponentsKt.AppScaffold(fillMaxSize, null, 0.0F, new a2_2(zero, zero, zero, zero), null, containerColor,
-                    r1.d_2.c(-461640055, new ComponentLambda(19, onBack, state), composer),
+                    r1.d_2.c(-461640055, new app.compose3.ComposeLambda(19, onBack, state), composer),
                     r1.d_2.c(1249010792, new ContentLambda(5, state, onAction, options, enabled), composer), null,
                     composer, 14158848, 278);
             resultModifier = o_2.b;
