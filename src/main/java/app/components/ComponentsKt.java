@@ -44,19 +44,18 @@ public final class ComponentsKt {
     }
 
     /**
-     * A screen's scaffold in the container colour: the top bar, the bottom bar, then the content,
-     * which is handed the content padding.
+     * A screen's scaffold in the container colour: the top bar, the bottom bar, then the content
+     * (its caller's, ScreenContentLambda 5, takes no padding).
      */
     public static void AppScaffold(Object modifier, Object bottomBar, float elevation, Object contentPadding, Object snackbarHost, long containerColor, Object topBar, Object content, Object floatingActionButton, Object composer, int changed, int defaults) {
         j1.s_2 c = ((j1.s_2) composer).Z(-2041282390);
         Object m = modifier == null ? x1.o_2.b : modifier;
-        Object padding = contentPadding == null ? new f0.a2_2(0f, 0f, 0f, 0f) : contentPadding;
         ComposeComponentsKt.column(c, z.m_2.f(m, containerColor, null), x1.c_2.x, () -> {
             ComposeComponentsKt.compose(topBar, c);
             ComposeComponentsKt.compose(bottomBar, c);
             ComposeComponentsKt.compose(snackbarHost, c);
             ComposeComponentsKt.compose(floatingActionButton, c);
-            ((Function3) content).invoke(padding, c, 0);
+            ComposeComponentsKt.compose(content, c);
         });
         ComposeComponentsKt.restart(c, cc -> AppScaffold(modifier, bottomBar, elevation, contentPadding, snackbarHost, containerColor, topBar, content, floatingActionButton, cc, j1.t_2.G(changed | 1), defaults));
     }

@@ -22,7 +22,6 @@ import app.resources.StringResources;
 import app.resources.StringResources2;
 import ui.compose.ComposeContent;
 import app.singletons.SingletonLambda;
-import app.state.ContentLambda;
 import foundation.StateLambda;
 import app.toggle.ToggleRestart;
 
@@ -354,7 +353,7 @@ public abstract class ScreenComposablesKt {
             // All four a2_2 values are zero, so the scaffold receives no inner padding.
             ComponentsKt.AppScaffold(fillMaxSize, null, 0.0F, new a2_2(zero, zero, zero, zero), null, containerColor,
                     r1.d_2.c(-461640055, new app.compose3.ComposeLambda(19, onBack, state), composer),
-                    r1.d_2.c(1249010792, new ContentLambda(5, state, onAction, options, enabled), composer), null,
+                    r1.d_2.c(1249010792, new app.content.ScreenContentLambda(5, state, onAction, options, enabled), composer), null,
                     composer, 14158848, 278);
             resultModifier = o_2.b;
         } else {

@@ -6,7 +6,7 @@ import payment.PaymentMethod;
 
 /**
  * Kind 5: the body of ScreenComposablesKt.ShowPlaceholder's payment method while it is the
- * selected one: its details, then each of its accounts (key and value), which hands the account
+ * selected one (PaymentDetailsContent, which ScreenContentLambda 5 shows while it is): its details, then each of its accounts (key and value), which hands the account
  * to onAccount when clicked; the account chosen last rides along.
  */
 public final class ContentLambda implements ui.q_2 {
