@@ -2,7 +2,6 @@ package app.compose.lambdas;
 
 import app.text.a2_2;
 import app.text.e2_2;
-import app.text.q0_2;
 
 import app.home.c2_2;
 import app.home.ComposableLambda;
@@ -173,7 +172,7 @@ public final class ComposeLambda implements q_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    WidgetsKt.LabeledSection(f0.f_2.E((r_2) this.captured0, 0.0f, 5, 1), u6.s_2.n((d0_2) nl.n_2.x0.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), r1.d_2.c(530474235, new q0_2(14, (c2.i_2) this.captured1), composer), r1.d_2.c(-1592529590, new ComposeLambda3(7, (o5.c_2) this.captured2, (p_2) this.captured3), composer), composer, 3456, 0);
+                    WidgetsKt.LabeledSection(f0.f_2.E((r_2) this.captured0, 0.0f, 5, 1), u6.s_2.n((d0_2) nl.n_2.x0.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), r1.d_2.c(530474235, new app.text.ComposeLambda2(14, (c2.i_2) this.captured1), composer), r1.d_2.c(-1592529590, new ComposeLambda3(7, (o5.c_2) this.captured2, (p_2) this.captured3), composer), composer, 3456, 0);
                 }
                 return z_2.a;
             }
@@ -185,7 +184,7 @@ public final class ComposeLambda implements q_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    WidgetsKt.LabeledSection((r_2) this.captured0, u6.s_2.n((d0_2) nl.r_2.q0.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), r1.d_2.c(-1055613645, new q0_2(15, (c2.i_2) this.captured1), composer), r1.d_2.c(1529929604, new ComposeLambda3(8, (List) this.captured2, (p_2) this.captured3), composer), composer, 3456, 0);
+                    WidgetsKt.LabeledSection((r_2) this.captured0, u6.s_2.n((d0_2) nl.r_2.q0.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0), r1.d_2.c(-1055613645, new app.text.ComposeLambda2(15, (c2.i_2) this.captured1), composer), r1.d_2.c(1529929604, new ComposeLambda3(8, (List) this.captured2, (p_2) this.captured3), composer), composer, 3456, 0);
                 }
                 return z_2.a;
             }

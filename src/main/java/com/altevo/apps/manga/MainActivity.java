@@ -1,6 +1,6 @@
 package com.altevo.apps.manga;
 
-import app.text.q0_2;
+import app.text.ComposeLambda2;
 import app.text.SuspendTaskContinuation;
 
 import android.app.ComponentCaller;
@@ -179,7 +179,7 @@ public final class MainActivity extends h_2 {
         // Starts the notifier's dependency container on first launch
         if (f8.c_2.b == null) {
             dl.a_2 module = new dl.a_2();
-            q0_2 definition = new q0_2(13, configuration);
+            ComposeLambda2 definition = new ComposeLambda2(13, configuration);
             vi.e_2 configurationClass = v_2.a(AppConfig.class);
             fl.a_2 rootQualifier = gl.a_2.c;
             zk.b_2 kind = zk.b_2.Singleton;
