@@ -21,7 +21,7 @@ class ComponentRegistryTest {
         // The container that MainActivity's start declares: its configuration module and the
         // platform module (ComponentRegistry's), loaded through the declaration (a1.i0_2 kind 20).
         val module = dl.a_2()
-        module.a(bl.d_2(zk.a_2(gl.a_2.c, vi.v_2.a(AppConfig::class.java), app.text.q0_2(13, AppConfig()), zk.b_2.Singleton)))
+        module.a(bl.d_2(zk.a_2(gl.a_2.c, vi.v_2.a(AppConfig::class.java), app.text.ComposeLambda2(13, AppConfig()), zk.b_2.Singleton)))
         val application = yk.a_2()
         a1.i0_2(20, module).h(application)
 
