@@ -42,6 +42,19 @@ public class CommentListTest {
         }
     }
 
+    /** The texts that the content shows once it settles, each with the nearest click action around it. */
+    private static List<Object[]> shown(ui.p_2 content) {
+        ContentView view = new ContentView(RuntimeEnvironment.getApplication());
+        view.setContent(content);
+        for (int pass = 0; pass < 3; pass++) {
+            Snapshot.Companion.sendApplyNotifications();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        List<Object[]> found = new ArrayList<>();
+        texts(view.root, null, found);
+        return found;
+    }
+
     @Test
     public void aListedCommentShowsItsWriterAndTextAndItsRepliesCountOpensItsReplies() {
         CommentState comment = new CommentState(7, null, "reader1", null, "A fine first chapter.", 2, null, null, 0, 0, false, false, null);
@@ -49,18 +62,10 @@ public class CommentListTest {
         kotlin.jvm.functions.Function1<CommentState, Object> none = c -> kotlin.Unit.INSTANCE;
         CommentListActions actions = new CommentListActions(c -> opened.add(c), none, none, none, none, none, none, (s, c) -> kotlin.Unit.INSTANCE);
         Object comments = kotlinx.coroutines.flow.FlowKt.flowOf(PagingData.Companion.from(List.of(comment)));
-        ContentView view = new ContentView(RuntimeEnvironment.getApplication());
-        view.setContent((ui.p_2) (composer, changed) -> {
+        List<Object[]> found = shown((composer, changed) -> {
             SectionComposablesKt.ActionButton(app.tasks3.ThumbnailFactory.create(comments, composer), actions, true, null, (j1.s_2) composer, 0);
             return fi.z_2.a;
         });
-        for (int pass = 0; pass < 3; pass++) {
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-
-        List<Object[]> found = new ArrayList<>();
-        texts(view.root, null, found);
         List<Object> shown = new ArrayList<>();
         for (Object[] text : found) {
             shown.add(text[0]);
@@ -97,23 +102,17 @@ public class CommentListTest {
         }
         assertEquals(List.of(), typed);
     }
+
     /** The comment field's trailing icon is its send row (ComposeLambda2 7): its send button posts the field's text. */
     @Test
     public void theCommentFieldsTrailingSendButtonSendsItsText() {
         comments.state.CommentTextFieldState field = new comments.state.CommentTextFieldState("Well drawn.", false, comments.state.CommentSubmitAction.values()[0], false);
         List<Object> sent = new ArrayList<>();
         textfield.TextFieldActions actions = new textfield.TextFieldActions(() -> { sent.add(field.data); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, text -> kotlin.Unit.INSTANCE);
-        ContentView view = new ContentView(RuntimeEnvironment.getApplication());
-        view.setContent((ui.p_2) (composer, changed) -> {
+        List<Object[]> found = shown((composer, changed) -> {
             SectionComposablesKt.ItemCard(field, actions, x1.o_2.b, (j1.s_2) composer, 0);
             return fi.z_2.a;
         });
-        for (int pass = 0; pass < 3; pass++) {
-            Snapshot.Companion.sendApplyNotifications();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        List<Object[]> found = new ArrayList<>();
-        texts(view.root, null, found);
         for (Object[] text : found) {
             if (text[0].equals("send") && text[1] != null) {
                 ((kotlin.jvm.functions.Function0) text[1]).invoke();
