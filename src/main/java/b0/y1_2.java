@@ -109,7 +109,7 @@ public final class y1_2 implements ui.l {
                 // sections depend on their data being non-empty.
                 if (!recentList.isEmpty()) {
                     ComponentFactory factory = new ComponentFactory(16);
-                    a0.e_2 composeLambda = new a0.e_2(modifiers, navigateToRecentRead, recentList, listener, 3);
+                    app.compose.lambdas.ComposeLambda composeLambda = new app.compose.lambdas.ComposeLambda(modifiers, navigateToRecentRead, recentList, listener, 3);
                     f0.n0_2.p(lazyBuilder, "recently_read", factory, new r1.c_2(composeLambda, true, 243845419), 4);
                 }
                 f0.n0_2.p(lazyBuilder, "ad_id_banner_1", new ch.b_2(29), AdBannerContent.banner1, 4);
@@ -118,7 +118,7 @@ public final class y1_2 implements ui.l {
                 itemList.getClass();
                 if (itemList.c() > 0) {
                     ComponentFactory factory2 = new ComponentFactory(12);
-                    a0.e_2 composeLambda2 = new a0.e_2(modifiers, showAllFavorite, itemList, listener2, 2);
+                    app.compose.lambdas.ComposeLambda composeLambda2 = new app.compose.lambdas.ComposeLambda(modifiers, showAllFavorite, itemList, listener2, 2);
                     f0.n0_2.p(lazyBuilder, "favorites", factory2, new r1.c_2(composeLambda2, true, 574551043), 4);
                 }
                 f0.n0_2.p(lazyBuilder, "ad_id_banner_2", new ComponentFactory(0), AdBannerContent.banner2, 4);

@@ -9,8 +9,9 @@ import id.ChapterListItem;
 /**
  * The home feed's item clicks (b0.y1_2 1), on the home screen's listener: kind 0, a recently read
  * chapter, opens that chapter in the reader; kind 1, a favourite series, opens the series' page.
+ * The sections' item lists call it with the item and its index (ui.p_2).
  */
-public final class ComponentListener implements ui.l {
+public final class ComponentListener implements ui.l, ui.p_2 {
     public final HomeRequestListener listener;
     public final int kind;
 
@@ -29,5 +30,10 @@ public final class ComponentListener implements ui.l {
             listener.router.invoke(new SeriesDetails(((SeriesInfo) item).getSeriesId2()));
         }
         return fi.z_2.a;
+    }
+
+    @Override
+    public final Object o(Object item, Object index) {
+        return h(item);
     }
 }

@@ -17,8 +17,9 @@ import ui.r_2;
 
 /**
  * The item content of DispatchFunction's lazy lists, by kind: 0 the series entry at the index
- * (as SwitchLambda kind 0 draws a paged one), whose click calls the navigator with the item and
- * the index; 1 the item at the index as a text, whose click hands it to the selection callback;
+ * (as SwitchLambda kind 0 draws a paged one), or a chapter's title (the home feed's recently read),
+ * whose click calls the navigator with the item and the index; 1 the item at the index as a text,
+ * whose click hands it to the selection callback;
  * 2 the plan at the index, whose click hands it to the download controller (ActionCallback 0).
  */
 public final class ItemContentLambda implements r_2 {
@@ -48,6 +49,10 @@ public final class ItemContentLambda implements r_2 {
         Object item = items.get(index);
         switch (kind) {
             case 0: {
+                if (item instanceof id.ChapterListItem) {
+                    ComposeComponentsKt.text(composer, ((id.ChapterListItem) item).getName(), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> ((ui.p_2) owner).o(item, index), 6), 0L);
+                    break;
+                }
                 SeriesInfo series = (SeriesInfo) item;
                 String subtitle = u6.s_2.n((uk.d0_2) app.resources.StringResources2.itemSubtitle.getValue(), new Object[]{series.getName2(), series.getSubtitleElement2()}, composer, 0);
                 Components.drawFormField(null, series.getPoster2().displayUrl, series.getRate2(), series.getName2(), subtitle, series.getSubtitleElement2(), null, null, new DeferredAction(owner, series, index, 0), composer, 0, 193);

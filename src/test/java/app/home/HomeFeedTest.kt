@@ -73,8 +73,8 @@ class HomeFeedTest {
     @Test
     fun theRecentlyReadAndFavouritesSectionsShowAndTheirSeeAllLinksOpenTheWatchedAndFavouriteTabs() {
         val (root, view) = shownApp(activity, services)
-        until { clicksOf(view.root, "see_all").size == 2 }
-        val (recent, favourites) = clicksOf(view.root, "see_all")
+        until { clicksOf(view.root, "actionLabel").size == 2 }
+        val (recent, favourites) = clicksOf(view.root, "actionLabel")
         assertEquals(true, clickOf(view.root, "Thorns") != null && clickOf(view.root, "Office Hours") != null)
         tap(recent)
         assertEquals(LibraryRoute(LibraryTab.WATCHED), (root.childStack.value as n8.a_2).a.a)
