@@ -100,6 +100,13 @@ class LibraryTabsTest {
         return downloads
     }
 
+    /** Chapter 70 queued as above, once the worker has failed it (the engine answers its fetch with nothing). */
+    private fun failedChapter(): OfflineCacheManager {
+        val downloads = queueChapter()
+        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        return downloads
+    }
+
     @Test
     fun theDownloadsLinkOpensTheDownloadedTabWithTheSeriesOfStoredChapters() {
         // A chapter queued for download, which the downloader has stored (its worker, whose fetch the
@@ -174,9 +181,8 @@ class LibraryTabsTest {
 
     @Test
     fun aDownloadingChapterIsListedInItsOptionsPanelWhoseCancelRemovesIt() {
-        val downloads = queueChapter()
-        // The worker fails the chapter (the engine answers its fetch with nothing); it waits in the queue again.
-        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        val downloads = failedChapter()
+        // The failed chapter waits in the queue again.
         downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L))
         val state = library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 }
         val view = compose(state)
@@ -187,8 +193,7 @@ class LibraryTabsTest {
 
     @Test
     fun aFailedDownloadsCancelRemovesIt() {
-        val downloads = queueChapter()
-        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        val downloads = failedChapter()
         val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
         (shown(view, "Ch 1")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
@@ -197,9 +202,7 @@ class LibraryTabsTest {
 
     @Test
     fun aFailedDownloadsRetryWhileTheApiCantBeHadKeepsIt() {
-        val downloads = queueChapter()
-        // The worker fails the chapter (the engine answers its fetch with nothing).
-        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        val downloads = failedChapter()
         val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
         (shown(view, "Ch 1")["Retry"] as kotlin.jvm.functions.Function0<*>).invoke()
         // The series, to queue the chapter again, can't be had: the failed download stays.
@@ -210,9 +213,8 @@ class LibraryTabsTest {
 
     @Test
     fun theDownloadingTabsRetryOfTheFailedOnesAndOfAllFetchAFailedChapterAgain() {
-        val downloads = queueChapter()
-        // The worker fails the chapter (the engine answers its fetch with nothing), each retry again.
-        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        val downloads = failedChapter()
+        // The worker fails it again at each retry.
         val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
         for ((retry, fetches) in listOf("Retry failed" to 2, "Retry all" to 3)) {
             (shown(view, retry)[retry] as kotlin.jvm.functions.Function0<*>).invoke()
