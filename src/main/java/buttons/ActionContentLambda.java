@@ -4,13 +4,10 @@ import app.compose3.ComposeComponentsKt;
 
 /**
  * A text button over one action: kind 0 the error banner's action (ScreenComposablesKt, in the
- * banner's column), 6 and 7 the previous and next buttons of SettingsComposables.TwoActionRow. Their
- * labels' keys are given by no file (each its own key).
+ * banner's column). Its label's key is given by no file (its own key).
  */
 public final class ActionContentLambda implements ui.p_2, ui.q_2 {
     private static final lazy.LazyKey primaryLabel = nl.OwnKeyStrings.lazy("primaryAction");
-    private static final lazy.LazyKey previousLabel = nl.OwnKeyStrings.lazy("previous");
-    private static final lazy.LazyKey nextLabel = nl.OwnKeyStrings.lazy("next");
 
     public final int kind;
     public final ui.a_2 action;
@@ -24,8 +21,7 @@ public final class ActionContentLambda implements ui.p_2, ui.q_2 {
     public final Object o(Object composer, Object changed) {
         j1.s_2 c = (j1.s_2) composer;
         if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            lazy.LazyKey label = this.kind == 6 ? previousLabel : this.kind == 7 ? nextLabel : primaryLabel;
-            String text = u6.s_2.m((uk.d0_2) label.getValue(), c, 0);
+            String text = u6.s_2.m((uk.d0_2) primaryLabel.getValue(), c, 0);
             f1.l.q(this.action, null, true, null, null, null, (ui.q_2) (scope, cc, ch) -> {
                 ComposeComponentsKt.text((j1.s_2) cc, text, x1.o_2.b, 0L);
                 return fi.z_2.a;

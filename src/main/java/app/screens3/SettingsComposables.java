@@ -383,10 +383,10 @@ public abstract class SettingsComposables {
             composer.R();
             modifier0 = modifier;
         } else {
-            // ActionContentLambda ids 6 and 7 select the previous and next actions; the two are
-            // not interchangeable.
-            r1.c_2 cancelLambda = r1.d_2.c(653761224, new ActionContentLambda(6, onPrevious), composer);
-            r1.c_2 confirmLambda = r1.d_2.c(260762279, new ActionContentLambda(7, onNext), composer);
+            // SectionLambda kinds 6 and 7 are the cancel and confirm buttons (as ComposeHelpers.ShowTwoButtons
+            // builds kinds 10 and 11); the two are not interchangeable.
+            r1.c_2 cancelLambda = r1.d_2.c(653761224, new app.components.SectionLambda(6, onPrevious), composer);
+            r1.c_2 confirmLambda = r1.d_2.c(260762279, new app.components.SectionLambda(7, onNext), composer);
             x1.o_2 companion = x1.o_2.b;
             ComposeComponentsKt.renderSwitchOption(
                     companion, false, null,
