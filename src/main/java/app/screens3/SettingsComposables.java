@@ -108,7 +108,7 @@ public abstract class SettingsComposables {
                 r1.c_2 bodyLambda = r1.d_2.c(-931515158, new SettingsSheetContent(preferences, settings,
                         togglePreferences, toggleSettings, onSettingChange, onPreferenceChange), composer);
                 r1.c_2 bottomLambda = r1.d_2.c(2028078409,
-                        new DualActionLambda(onPreferenceClick, onSettingClick, 0), composer);
+                        new NestedContentLambda(onPreferenceClick, onSettingClick, 0), composer);
                 ComposeComponentsKt.renderSheetContainer(modifier0, null, null, false, headerContent, bodyLambda, bottomLambda, composer, 1794054, 14);
                 composer.p(false);
             } else {
@@ -459,15 +459,15 @@ public abstract class SettingsComposables {
             composer.R();
         } else {
             Object effectRefObj = composer.L();
-            // The stored EffectHandler is rebuilt when the map check returns true, when
+            // The stored EmptyStateHandler is rebuilt when the map check returns true, when
             // onDismiss's slot reads exactly 32, or when the slot still holds the j1.n_2.a
             // sentinel. Otherwise the earlier one is reused.
             if ((composer.h(preferences) | ((int1 & 112) == 32)) || effectRefObj == j1.n_2.a) {
-                EffectHandler closure = new EffectHandler(preferences, onDismiss, null, 0);
+                EmptyStateHandler closure = new EmptyStateHandler(preferences, onDismiss, null, 0);
                 composer.h0(closure);
                 effectRefObj = closure;
             }
-            j1.t_2.f(composer, z_2.a, (ui.p_2) effectRefObj);
+            j1.t_2.f(composer, z_2.a, effectRefObj);
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -487,11 +487,11 @@ public abstract class SettingsComposables {
         } else {
             Object effectRefObj = composer.L();
             if ((composer.h(preferences) | ((int1 & 112) == 32)) || effectRefObj == j1.n_2.a) {
-                EffectHandler closure = new EffectHandler(preferences, onDismiss, null, 1);
+                EmptyStateHandler closure = new EmptyStateHandler(preferences, onDismiss, null, 1);
                 composer.h0(closure);
                 effectRefObj = closure;
             }
-            j1.t_2.f(composer, z_2.a, (ui.p_2) effectRefObj);
+            j1.t_2.f(composer, z_2.a, effectRefObj);
         }
         u1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
