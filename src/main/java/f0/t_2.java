@@ -4,9 +4,9 @@ import java.util.List;
 
 /**
  * The chapters card of ContentScreensKt.filteredListSection: one item per chapter of the list
- * (app.compose4.ListItemContent, its options panel with the three callbacks), under a row of the
- * section's two list actions, onDismiss and onConfirm (the library's retry of every chapter not
- * downloaded and of the failed ones).
+ * (app.compose4.ListItemContent, its options panel with the three callbacks), under the row of the
+ * section's two list actions, onDismiss and onConfirm (app.screens.ScreenContentLambda 7: the
+ * library's retry of every chapter not downloaded, and of the failed ones).
  */
 public final class t_2 implements ui.l {
     public final List items;
@@ -27,22 +27,8 @@ public final class t_2 implements ui.l {
 
     @Override
     public final Object h(Object scope) {
-        ((i0.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            j1.s_2 c = (j1.s_2) composer;
-            app.compose3.ComposeComponentsKt.row(c, x1.o_2.b, x1.c_2.v, () -> {
-                button(c, onDismiss, "Retry all");
-                button(c, onConfirm, "Retry failed");
-            });
-            return fi.z_2.a;
-        });
+        ((i0.LazyListScope) scope).item(null, null, new app.screens.ScreenContentLambda(items, onDismiss, onConfirm, 7));
         ((i0.LazyListScope) scope).items(items.size(), null, null, new app.compose4.ListItemContent(items, onPrimary, onSecondary, returnFalse));
         return fi.z_2.a;
-    }
-
-    private static void button(j1.s_2 c, ui.a_2 onClick, String label) {
-        f1.l.q(onClick, x1.o_2.b, true, null, null, null, (ui.q_2) (scope, cc, ch) -> {
-            app.compose3.ComposeComponentsKt.text((j1.s_2) cc, label, x1.o_2.b, 0L);
-            return fi.z_2.a;
-        }, c, 0, 0);
     }
 }

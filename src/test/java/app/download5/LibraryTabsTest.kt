@@ -214,9 +214,10 @@ class LibraryTabsTest {
     @Test
     fun theDownloadingTabsRetryOfTheFailedOnesAndOfAllFetchAFailedChapterAgain() {
         val downloads = failedChapter()
-        // The worker fails it again at each retry.
+        // The worker fails it again at each retry. The list's row (ScreenContentLambda 7) labels its retry of all "v"
+        // and of the failed ones "l" (their string keys).
         val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
-        for ((retry, fetches) in listOf("Retry failed" to 2, "Retry all" to 3)) {
+        for ((retry, fetches) in listOf("l" to 2, "v" to 3)) {
             (shown(view, retry)[retry] as kotlin.jvm.functions.Function0<*>).invoke()
             app.navigation.until { asked.count { it.endsWith("chapters/70/") } == fetches && downloads.chapterIds.value.single().isFailed }
             assertEquals(fetches, asked.count { it.endsWith("chapters/70/") })
