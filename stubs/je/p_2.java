@@ -1,9 +1,7 @@
 // Stand-in for an option of a checkable options list (minified; ComposeLambda 4): its id (the key of
-// its row) and its label.
+// its row). It is the first commit's app.compose3.ContentSlot2 under its minified name, which extends it.
 package je;
 
 public interface p_2 {
-    Object getId();
-
-    uk.d0_2 getLabel();
+    int getId();
 }

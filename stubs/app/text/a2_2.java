@@ -2,9 +2,8 @@
 // the initial-value factory of androidx.compose.material3.rememberSwipeToDismissBoxState:
 // () -> new SwipeToDismissBoxState(initialValue, positionalThreshold). Kind 27 (Decompose's
 // childStack state supplier): () -> the SavedState of the navigator (second, a cc.x_2): its
-// navigation state saved by the saver (first) and its children's saved states. Kinds 19-21, the
-// checkable options list (ComposeLambda 4): 19 whether the set (first) holds the option (second), 20
-// whether the current option (first) is the option (second), 21 the option's label and its arguments.
+// navigation state saved by the saver (first) and its children's saved states. Kinds 19-21 (the
+// options of ComposeLambda 4's list) are the first commit's app.text.ActionDispatcher 19-21.
 package app.text;
 
 public final class a2_2 implements ui.a_2 {
@@ -27,14 +26,8 @@ public final class a2_2 implements ui.a_2 {
             cc.x_2 navigator = (cc.x_2) second;
             return new m8.m_2((s8.h_2) ((ui.l) first).h(navigator.real.getNavState()), navigator.real.saveChildState());
         }
-        if (kind == 19) {
-            return ((java.util.Set) first).contains(second);
-        }
-        if (kind == 20) {
-            return java.util.Objects.equals(first, second);
-        }
-        if (kind == 21) {
-            return new fi.j_2(((je.p_2) first).getLabel(), new Object[0]);
+        if (kind >= 19 && kind <= 21) {
+            return new ActionDispatcher(kind, first, second).invoke();
         }
         throw new IllegalStateException("a2_2 kind " + kind);
     }

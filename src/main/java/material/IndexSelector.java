@@ -1,7 +1,6 @@
 package material;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import runtime.ComposableState;
 
@@ -9,7 +8,7 @@ import runtime.ComposableState;
  * The downloads menu's option pick (kind 3): the picked option's position becomes the selected
  * index, whose confirmation the menu then asks for.
  */
-public final class IndexSelector implements Function2 {
+public final class IndexSelector implements ui.p_2 {
     public final ComposableState selectedIndex;
     public final int kind;
 
@@ -18,8 +17,9 @@ public final class IndexSelector implements Function2 {
         this.kind = kind;
     }
 
+    /** Handed the option and its position, as the list's rows (DeferredAction 4) call it. */
     @Override
-    public Object invoke(Object position, Object option) {
+    public Object o(Object option, Object position) {
         this.selectedIndex.setValue((Integer) position);
         return Unit.INSTANCE;
     }

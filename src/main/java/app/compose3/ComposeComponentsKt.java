@@ -345,30 +345,18 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * A dropdown of options, shown while expanded: each option's title with its arguments, or its
-     * disabled title and arguments while its id is not among the enabled ids; tapping an enabled
-     * option hands its position and the option to onSelect. onDismiss is the menu's dismiss
-     * request, which the renderer has no window for.
+     * A dropdown of options, shown while expanded: its column holds the first commit's option rows
+     * (app.compose.lambdas.ComposeLambda 4: each option's title with its arguments, or its disabled
+     * title and arguments while its id is not among the enabled ids; tapping an enabled option hands
+     * the option and its position to onSelect). onDismiss is the menu's dismiss request, which the
+     * renderer has no window for.
      */
     public static void renderSelectableList(Object modifier, boolean expanded, Object onDismiss, Object selected, Object items, java.util.Set enabledIds, Object onSelect, Object composer, int changed, int defaults) {
         j1.s_2 c = start(composer, -1262810513);
         Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
         c.X(expanded ? 1 : 0);
         if (expanded) {
-            column(c, m, x1.c_2.x, () -> {
-                int position = 0;
-                for (Object item : (Iterable<?>) items) {
-                    ContentSlot2 slot = (ContentSlot2) item;
-                    boolean enabled = enabledIds.contains(slot.getId());
-                    boolean disabled = !enabled && slot instanceof app.menu.ui.DisablableDropDownMenuItemData;
-                    Object handle = disabled ? ((app.menu.ui.DisablableDropDownMenuItemData) slot).disabledTitleResource : slot.descriptor();
-                    Object[] args = disabled ? ((app.menu.ui.DisablableDropDownMenuItemData) slot).disableArgs : slot.values();
-                    String title = u6.s_2.n((uk.d0_2) handle, args, c, 0);
-                    int index = position++;
-                    Function0<Object> onClick = enabled ? () -> ((Function2) onSelect).invoke(index, slot) : null;
-                    renderUserCard(x1.o_2.b, title, slot == selected, 0L, 0L, onClick, c, 0, 0);
-                }
-            });
+            column(c, m, x1.c_2.x, () -> compose3(new app.compose.lambdas.ComposeLambda((ij.b_2) items, enabledIds, (je.p_2) selected, ui.p_2.of((Function2) onSelect)), f0.b0_2.a, c));
         }
         c.p(false);
         restart(c, cc -> renderSelectableList(modifier, expanded, onDismiss, selected, items, enabledIds, onSelect, cc, j1.t_2.G(changed | 1), defaults));
