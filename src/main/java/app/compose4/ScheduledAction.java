@@ -9,9 +9,10 @@ import ui.Function1;
 
 /**
  * Runs the callback with data chosen by kind. Only kind 4 passes item.getId(); every other kind,
- * including unknown values, passes the whole item.
+ * including unknown values, passes the whole item: the downloads list's actions (0 a failed
+ * download's retry, 3 the item's open, 1 and 2 the download dialog's retry and cancel), 5 a menu row's click.
  */
-public final class ScheduledAction implements Function0 {
+public final class ScheduledAction implements ui.a_2 {
     public final int kind;
     public final Function1 callback;
     public final ChapterListItem item;
@@ -47,5 +48,11 @@ public final class ScheduledAction implements Function0 {
                 this.callback.invoke(this.item);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The minified Function0's name for invoke, as the downloads list's buttons call it. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -53,7 +53,7 @@ import id.ChapterListItem;
 import id.DownloadState;
 
 import app.downloads.DownloadsList;
-import app.downloads.ItemActionLambda;
+import app.compose4.ScheduledAction;
 import app.compose4.ContentBuilder;
 
 import app.editor.DownloadActions;
@@ -748,12 +748,12 @@ public final class ScreenContentLambda implements Function3 {
                         String openLabel = u6.s_2.n((uk.d0_2) nl.j_2.y.getValue(), Arrays.copyOf(new Object[0], 0),
                                 composer, 0);
                         // The open action is rebuilt when either onOpen or item reports a change,
-                        // since ItemActionLambda captures both.
+                        // since ScheduledAction captures both.
                         boolean openChanged = composer.f(onOpen) | composer.f(item);
                         Object rememberedOpen = composer.L();
                         g_2 empty = n_2.a;
                         if (openChanged || rememberedOpen == empty) {
-                            rememberedOpen = new ItemActionLambda(onOpen, item, 3);
+                            rememberedOpen = new ScheduledAction(ui.l.of(onOpen), item, 3);
                             composer.h0(rememberedOpen);
                         }
                         ActionButtons.iconTextButton(modifierCompanion, false, iconSize, null, openIcon, openLabel, 0L, null,
@@ -769,7 +769,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean failedChanged = composer.f(onFailedAction) | composer.f(item);
                             Object rememberedFailed = composer.L();
                             if (failedChanged || rememberedFailed == empty) {
-                                rememberedFailed = new ItemActionLambda(onFailedAction, item, 0);
+                                rememberedFailed = new ScheduledAction(ui.l.of(onFailedAction), item, 0);
                                 composer.h0(rememberedFailed);
                             }
                             ActionButtons.iconTextButton(null, false, iconSize, null, failedIcon, failedLabel, 0L, null,

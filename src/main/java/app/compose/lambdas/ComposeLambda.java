@@ -352,14 +352,14 @@ public final class ComposeLambda implements q_2 {
                     boolean retryChanged = composer.f(onRetry) | composer.f(task);
                     Object retryAction = composer.L();
                     if (retryChanged || retryAction == empty) {
-                        retryAction = new app.downloads.ItemActionLambda(onRetry, task, 1);
+                        retryAction = new app.compose4.ScheduledAction(onRetry, task, 1);
                         composer.h0(retryAction);
                     }
                     ui.a_2 onRetryClick = (ui.a_2) retryAction;
                     boolean cancelChanged = composer.f(onCancel) | composer.f(task);
                     Object cancelAction = composer.L();
                     if (cancelChanged || cancelAction == empty) {
-                        cancelAction = new app.downloads.ItemActionLambda(onCancel, task, 2);
+                        cancelAction = new app.compose4.ScheduledAction(onCancel, task, 2);
                         composer.h0(cancelAction);
                     }
                     kf.a_2.d(null, failed, onDismiss, onRetryClick, (ui.a_2) cancelAction, composer, 384);
