@@ -42,11 +42,6 @@ public final class DownloadCallbacks implements DetailCallbacks {
         downloadHost.runIfNotLoading(new ReaderAction(this, downloadHost, z, 3), z);
     }
 
-    /** The confirmation of a favourite change leads to the library's favourites. */
-    public final void onNavigateToFavorites() {
-        this.events.invoke(new LibraryRoute(LibraryTab.FAVORITE));
-    }
-
     /** The confirmation of a follow change leads to the library's followed series. */
     public final void onNavigateToFollowed() {
         this.events.invoke(new LibraryRoute(LibraryTab.FOLLOWED));

@@ -55,7 +55,7 @@ class FavoriteToggler(
                             arrayOf(sessionState.seriesId2),
                             finished.icon,
                             finished.secondaryLabel,
-                            ui.a_2.of(navControl::onNavigateToFavorites),
+                            focus.FocusInvalidationRunnable(0, navControl, DownloadCallbacks::class.java, "onNavigateToFavorites", "onNavigateToFavorites()V", 0, 0, 29),
                         ),
                     )
                 } else {
@@ -67,7 +67,7 @@ class FavoriteToggler(
                             arrayOf(sessionState.seriesId2),
                             finished.icon,
                             finished.secondaryLabel,
-                            ui.a_2.of(navControl::onNavigateToFavorites),
+                            focus.FocusInvalidationRunnable(0, navControl, DownloadCallbacks::class.java, "onNavigateToFavorites", "onNavigateToFavorites()V", 0, 0, 29),
                         ),
                     )
                 }
