@@ -1,12 +1,15 @@
 package work
 
 import app.actions.ActionFunctionReference
+import app.download.BackgroundTaskContinuation
 import app.editor.EditorScreenModel
 import app.nav.SyncRepository
 import app.navigation.ConfigurationSupplier
 import app.session3.AppState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import login.LoginViewModel
 
 /**
@@ -30,9 +33,16 @@ class ResetLaunchTask(
         val result = model.processEvent(repository.login(state.name.value as String, state.password.value as String), ConfigurationSupplier(29))
         state.loading.value = false
         if (result.isSuccess) {
-            repository.refreshToken(false).onSuccess { user -> appState.store.update(user) }
-            trySendDeviceInfo.invoke()
-            navigateUp.invoke()
+            // the user into the store, then the device's info and the way back, in one snapshot on the
+            // main thread (BackgroundTaskContinuation 2); without the user, the last two alone
+            repository.refreshToken(false).onSuccess { user ->
+                suspendCoroutineUninterceptedOrReturn { continuation ->
+                    nj.b0_2.K(Dispatchers.Main.immediate, BackgroundTaskContinuation(appState, user, trySendDeviceInfo, navigateUp, null, 2), continuation)
+                }
+            }.onFailure {
+                trySendDeviceInfo.invoke()
+                navigateUp.invoke()
+            }
         }
     }
 }
