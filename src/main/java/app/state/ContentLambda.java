@@ -6,8 +6,9 @@ import payment.PaymentMethod;
 
 /**
  * Kind 5: the body of ScreenComposablesKt.ShowPlaceholder's payment method while it is the
- * selected one (PaymentDetailsContent, which ScreenContentLambda 5 shows while it is): its details, then each of its accounts (key and value), which hands the account
- * to onAccount when clicked; the account chosen last rides along.
+ * selected one (PaymentDetailsContent, which ScreenContentLambda 5 shows while it is): its details, then each of its accounts (key and value, then
+ * the first commit's ComposeLambda 20: its icon, the other one while it is the account chosen last), which hands the account
+ * to onAccount when clicked.
  */
 public final class ContentLambda implements ui.q_2 {
     public final int kind;
@@ -38,6 +39,7 @@ public final class ContentLambda implements ui.q_2 {
                     ComposeComponentsKt.row(composer, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> onAccount.h(account), 6), x1.c_2.v, () -> {
                         ComposeComponentsKt.text(composer, account.key, null, 0L);
                         ComposeComponentsKt.text(composer, account.value, null, 0L);
+                        ComposeComponentsKt.compose(new app.compose3.ComposeLambda(20, selected, account), composer);
                     });
                     composer.p(false);
                 }
