@@ -6,7 +6,8 @@ import id.ChapterListItem;
 
 /**
  * The chapters list of the reader's chapters sheet (SectionsKt.selectorRow, kind 5): one row per
- * loaded chapter of the paging items, its name; tapping it hands the chapter's id to onSelect.
+ * loaded chapter of the paging items, its name; tapping it hands the chapter's id to onSelect (the
+ * first commit's ScheduledAction 4).
  */
 public final class SelectionItems implements ui.l {
     public final o5.c_2 selection;
@@ -27,7 +28,7 @@ public final class SelectionItems implements ui.l {
                     ChapterListItem chapter = (ChapterListItem) selection.b((Integer) index);
                     c.X(chapter != null ? 1 : 0);
                     if (chapter != null) {
-                        ComposeComponentsKt.row(c, z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> onSelect.h(chapter.getId()), 6), x1.c_2.v,
+                        ComposeComponentsKt.row(c, z.m_2.j(x1.o_2.b, null, true, new app.compose4.ScheduledAction(onSelect, chapter, 4), 6), x1.c_2.v,
                                 () -> ComposeComponentsKt.text(c, chapter.getName(), null, 0L));
                     }
                     c.p(false);

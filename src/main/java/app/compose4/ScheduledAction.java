@@ -10,7 +10,8 @@ import ui.Function1;
 /**
  * Runs the callback with data chosen by kind. Only kind 4 passes item.getId(); every other kind,
  * including unknown values, passes the whole item: the downloads list's actions (0 a failed
- * download's retry, 3 the item's open, 1 and 2 the download dialog's retry and cancel), 5 a menu row's click.
+ * download's retry, 3 the item's open, 1 and 2 the download dialog's retry and cancel), 5 a menu row's click,
+ * 4 a row of the reader's chapters sheet.
  */
 public final class ScheduledAction implements ui.a_2 {
     public final int kind;
