@@ -129,13 +129,7 @@ class AccountTest {
         val view = profile()
         until { "H1 Reader" in texts(view) }
         assertEquals(listOf(true, true, true), listOf("H1 Reader", "log_out_subtitle", "delete_account").map { it in texts(view) })
-    }
-
-    /** The signed-in user is the app's once the sign-in ends (a series page's toggles read it), whichever screen asked for the sign-in. */
-    @Test
-    fun aSignInMakesItsUserTheAppsAtOnce() {
-        signIn("secret123")
-        until { root.backCallbacks.store.isSignedIn() }
+        // the user is the app's at once (a series page's toggles read it), whichever screen asked for the sign-in
         assertEquals(true, root.backCallbacks.store.isSignedIn())
     }
 

@@ -29,7 +29,7 @@ class SeriesPageTest {
     fun forgetAnswers() = app.navigation.forgetResponses()
 
     @Test
-    fun thePageShowsTheSeriesInfoItsTabsSwitchAndAllChaptersOpensItsChapters() {
+    fun thePageShowsTheSeriesInfoItsTabsSwitchAllChaptersOpensItsChaptersAndEachTopBarsBackGoesBack() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
@@ -50,6 +50,13 @@ class SeriesPageTest {
         tap(clickOf(view.root, "all_chapters"))
         val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChaptersListArgs
         assertEquals(listOf(2L, "Office Hours", "office-hours", false), listOf(opened.seriesId, opened.seriesName, opened.seriesSlug, opened.fromDownloadedPage))
+        // each page's top-bar back goes back: the chapters page's to the series page, the series page's to the screen under it
+        until { "overview_title" !in textsOf(view.root) }
+        for (back in listOf(SeriesDetails(2), app.navigation.HomeConfig.INSTANCE)) {
+            tap(clickOf(view.root, "navigate_back_cd"))
+            until { "overview_title" in textsOf(view.root) == back is SeriesDetails }
+            assertEquals(back, (root.childStack.value as n8.a_2).a.a)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
