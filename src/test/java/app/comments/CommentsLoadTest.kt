@@ -11,7 +11,6 @@ import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
 import comments.state.CommentState
-import comments.state.CommentType
 import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -83,13 +82,22 @@ class CommentsLoadTest {
         root = retained.f as ApplicationComponent
     }
 
+    /** The screen's one text field given the value, as typing does. */
+    private fun type(view: platform.ContentView, value: String) {
+        fun fields(node: w2.LayoutNode): List<x1.r_2.Element> = node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + node.children.flatMap(::fields)
+        @Suppress("UNCHECKED_CAST")
+        (fields(view.root).single().args.last() as (Any?) -> Any?)(value)
+    }
+
     @Test
-    fun aPostedCommentShowsAsTheListIsAskedForAfresh() {
+    fun aCommentTypedAndSentIsPostedAndTheListIsAskedForAfresh() {
         val comments = open(1)
-        comments.actions.commentsPage.textField.onValueChange("Hello")
-        comments.actions.commentsPage.textField.onSend()
-        show(comments.commentsPaging, "comments/series-serie/1", 2)
-        assertEquals(2, asked("comments/series-serie/1"))
+        val view = screen(comments)
+        type(view, "Hello")
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "send") as () -> Any?)()
+        show(comments.commentsPaging, "GET /v2/api/v1/comments/series-serie/1", 2)
+        assertEquals(listOf(1, 2), listOf(asked("POST /v2/api/v1/comments/?"), asked("GET /v2/api/v1/comments/series-serie/1")))
     }
 
     @Test
@@ -161,21 +169,21 @@ class CommentsLoadTest {
     }
 
     @Test
-    fun openingACommentsRepliesAsksForThemAndTheFieldAnswersItAsTheyAreAskedForAfresh() {
+    fun aCommentsRepliesCountOpensItsRepliesWhichTheFieldAnswersAndAsksForAfresh() {
         val comments = open(1)
-        CommentActionHandler(comments, CommentType.Comment).invoke(CommentState(7, null, "reader1", null, "First", 1, null, null, 0, 0, false, false, null))
+        @Suppress("UNCHECKED_CAST")
+        (shown(screen(comments), "x_replies") as () -> Any?)()
         show(comments.repliesPaging, "parent=7", 1)
         assertEquals(1, asked("parent=7"))
 
         // The screen's field is then the reply's.
         val view = screen(comments)
-        fun fields(node: w2.LayoutNode): List<x1.r_2.Element> = node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + node.children.flatMap(::fields)
-        @Suppress("UNCHECKED_CAST")
-        (fields(view.root).single().args.last() as (Any?) -> Any?)("Thanks")
+        type(view, "Thanks")
         assertEquals("Thanks", comments.uiState.value.repliesPage.replyTextFieldState.data)
-        comments.actions.repliesPage.textField.onSend()
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "reply") as () -> Any?)()
         show(comments.repliesPaging, "parent=7", 2)
-        assertEquals(2, asked("parent=7"))
+        assertEquals(listOf(1, 2), listOf(asked("POST /v2/api/v1/comments/7/reply"), asked("parent=7")))
     }
 
     @Test
