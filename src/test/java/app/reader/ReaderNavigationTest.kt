@@ -229,6 +229,13 @@ class ReaderNavigationTest {
     }
 
     @Test
+    fun aSignedOutReadersTopBarSignInOpensTheSignIn() {
+        click(openReader(), "sign_in")
+        until { (root.childStack.value as n8.a_2).a.a == app.navigation.LoginRoute.INSTANCE }
+        assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
+    }
+
+    @Test
     fun theSettingsSheetsOrientationBackgroundPageFitAndSwitchesAreStoredAndTheReaderActsOnThem() {
         val reader = openReader()
         showsAll(reader, "1/4")
