@@ -51,6 +51,7 @@ class FavoriteToggleTest {
             if (request.method == HttpMethod.Post) posted += path
             val body = when {
                 path.endsWith("v1/users/me/") -> """{"id":5,"email":"h3@example.com","name":"H3"}"""
+                path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven"}"""
                 request.method == HttpMethod.Post -> "{}"
                 else -> null
             }
@@ -97,4 +98,17 @@ class FavoriteToggleTest {
 
     @Test
     fun theFollowRowFollowsTheSeries() = tap("followed_x_notification_body", { it.isFinished }, "/v2/api/v1/series/7/follow/")
+
+    @Test
+    fun aSignedOutUsersFavouriteTapAsksToSignInWhoseButtonOpensTheSignIn() {
+        val (root, view) = app.navigation.shownApp(activity, services)
+        root.showChild(SeriesDetails(7))
+        for (text in listOf("g", "sign_in")) {
+            until { app.navigation.clickOf(view.root, text) != null }
+            @Suppress("UNCHECKED_CAST")
+            (app.navigation.clickOf(view.root, text) as () -> Any?)()
+        }
+        assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
+        assertEquals(listOf<String>(), posted)
+    }
 }
