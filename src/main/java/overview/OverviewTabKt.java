@@ -31,7 +31,8 @@ public final class OverviewTabKt {
             c.p(false);
             c.X(date != null ? 1 : 0);
             if (date != null) {
-                ComposeComponentsKt.text(c, date.toString(), x1.o_2.b, 0L);
+                // The day in the device's zone, as the chapter rows show their date (DispatchTask 27).
+                ComposeComponentsKt.text(c, (String) new app.serial.DispatchTask(27, date, (String) null).a(), x1.o_2.b, 0L);
             }
             c.p(false);
             f1.l.q(onAllChapters, x1.o_2.b, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, cc, ch) -> {
