@@ -1,6 +1,7 @@
 package app.actions
 
 import app.compose2.DispatchFunction
+import app.compose3.PendingAction
 import app.forms.FormComponents
 import app.module.ServiceHolder
 import app.nav.SyncRepository
@@ -39,6 +40,8 @@ class FavoriteToggleTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
     private val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** Whether a change of a series fails to reach the server (no connection). */
+    private var refused = false
 
     @After
     fun forgetAnswers() = app.navigation.forgetResponses()
@@ -52,7 +55,7 @@ class FavoriteToggleTest {
             val body = when {
                 path.endsWith("v1/users/me/") -> """{"id":5,"email":"h3@example.com","name":"H3"}"""
                 path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven"}"""
-                request.method == HttpMethod.Post -> "{}"
+                request.method == HttpMethod.Post -> if (refused) throw java.io.IOException() else "{}"
                 else -> null
             }
             respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
@@ -67,7 +70,7 @@ class FavoriteToggleTest {
      * A user signed in as the app's sign-in leaves it (the account's tokens stored; the start loads
      * its user), series 7's page shown as its route composes it; the row labelled label tapped.
      */
-    private fun tap(label: String, flag: (SeriesDetailState) -> Boolean, request: String) {
+    private fun tap(label: String, flag: (SeriesDetailState) -> Boolean, request: String): app.session3.BaseViewModel {
         val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as SyncRepository
         runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
@@ -86,18 +89,20 @@ class FavoriteToggleTest {
         val row = rows(view.root).first { label in textsOf(it) }
         assertEquals(false, selectable(row)!!.args[0])
         (selectable(row)!!.args[5] as kotlin.jvm.functions.Function0<*>).invoke()
-        until { flag(state.state) && !(state.loading.value as Boolean) }
+        val controller = page.component as app.session3.BaseViewModel
+        until { (flag(state.state) || controller.events.actions.isNotEmpty()) && !(state.loading.value as Boolean) }
         assertEquals(listOf(request), posted)
-        assertEquals(true, flag(state.state))
-        assertEquals(true, selectable(row)!!.args[0])
+        assertEquals(!refused, flag(state.state))
+        assertEquals(!refused, selectable(row)!!.args[0])
+        return controller
     }
 
     /** The favourite row is titled by its string key "g"; the follow row by its follow label's key. */
     @Test
-    fun theFavouriteRowAddsTheSeriesToTheFavourites() = tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/")
+    fun theFavouriteRowAddsTheSeriesToTheFavourites() { tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/") }
 
     @Test
-    fun theFollowRowFollowsTheSeries() = tap("followed_x_notification_body", { it.isFinished }, "/v2/api/v1/series/7/follow/")
+    fun theFollowRowFollowsTheSeries() { tap("followed_x_notification_body", { it.isFinished }, "/v2/api/v1/series/7/follow/") }
 
     @Test
     fun aSignedOutUsersFavouriteTapAsksToSignInWhoseButtonOpensTheSignIn() {
@@ -110,5 +115,13 @@ class FavoriteToggleTest {
         }
         assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
         assertEquals(listOf<String>(), posted)
+    }
+
+    /** A change that fails leaves the row off and queues the failure's notice (no connection, 100) in place of the confirmation. */
+    @Test
+    fun aFavouriteThatFailsLeavesTheRowOffAndShowsItsError() {
+        refused = true
+        val page = tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/")
+        assertEquals(listOf(100.toShort()), page.events.actions.map { (it as PendingAction).code })
     }
 }

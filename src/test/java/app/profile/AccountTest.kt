@@ -58,7 +58,9 @@ class AccountTest {
             asked += call
             // an expired access token, whose refresh the server refuses too; a first user's load that the server fails
             val (status, body) = if (request.headers["Authorization"] == "Bearer failing" && asked.count { it == call } == 1) HttpStatusCode.InternalServerError to "{}"
-            else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}""" else when (call) {
+            else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}"""
+            // an account whose deletion the server fails
+            else if (request.headers["Authorization"] == "Bearer kept" && request.method.value == "DELETE") HttpStatusCode.InternalServerError to "{}" else when (call) {
                 "POST /v2/api/v1/token/" ->
                     if ("secret123" in String(request.body.toByteArray())) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
                     else HttpStatusCode.Unauthorized to """{"detail":"No active account found with the given credentials"}"""
@@ -155,6 +157,21 @@ class AccountTest {
         assertEquals(1, asked.count { it == "DELETE /v2/api/v1/users/me/" })
         assertEquals(null, token())
         assertEquals(true, "log_in_to_get_most_out_of_the_app" in texts(view))
+    }
+
+    @Test
+    fun aDeletionTheServerFailsClosesTheDialogKeepsTheAccountAndQueuesItsError() {
+        runBlocking { repository.session.syncAccount(QToken("kept", "refresh")) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        val model = (active() as ProfileRoute).component as ProfileScreenModel
+        val view = profile()
+        until { "H1 Reader" in texts(view) }
+        click(view, "delete_account")
+        until { "delete_account_message" in texts(view) }
+        click(view, "delete")
+        until { model.viewModel.events.actions.isNotEmpty() && "delete_account_message" !in texts(view) }
+        assertEquals(listOf(500.toShort()), model.viewModel.events.actions.map { (it as PendingAction).code })
+        assertEquals(listOf("kept", true), listOf(token(), "H1 Reader" in texts(view)))
     }
 
     @Test
