@@ -49,6 +49,7 @@ class ReaderNavigationTest {
             val body = when {
                 id != null -> """{"id":$id,"title":"${titles[id - 101]}","slug":"c$id","images":[${(1..id - 97).joinToString(",") { """{"image":"media/$it.png","order":$it}""" }}],""" +
                     """"next_chapter_id":${if (id < 103) id + 1 else null},"previous_chapter_id":${if (id > 101) id - 1 else null}}"""
+                path.contains("series-chapter/101/") -> """[{"id":9,"comment":"Lovely pages"}]"""
                 path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":3}"""
                 path.contains("chapters") -> titles.indices.joinToString(",", "[", "]") {
                     """{"id":${101 + it},"slug":"c${101 + it}","title":"${titles[it]}","number":${it + 1},"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
@@ -226,6 +227,20 @@ class ReaderNavigationTest {
         val stack = root.childStack.value as n8.a_2
         assertEquals(app.navigation.SeriesDetails(1), stack.a.a)
         assertEquals(false, stack.b.any { it.a is ChapterRead })
+    }
+
+    @Test
+    fun theBarsCommentsOpenTheSheetWithTheChaptersComments() {
+        val reader = openReader()
+        click(reader, "comment_cd")
+        showsAll(reader, "Lovely pages")
+    }
+
+    @Test
+    fun theBarsHideToggleTurnsToShow() {
+        val reader = openReader()
+        click(reader, "Hide")
+        showsAll(reader, "Show")
     }
 
     @Test
