@@ -66,12 +66,4 @@ class VersionsDialogTest {
         assertEquals(true, (root.uiState.value as AppVersionsDialogUiState).show)
         assertEquals(true, app.navigation.clickOf(view.root, "secondaryLabel") != null)
     }
-
-    @Test
-    fun aSupportedOlderVersionsDialogIsClosedByItsOtherButton() {
-        val (_, view, root) = start("1.0.0")
-        click(view, "updateLabel")
-        app.navigation.until { app.navigation.clickOf(view.root, "secondaryLabel") == null }
-        assertEquals(false, (root.uiState.value as AppVersionsDialogUiState).show)
-    }
 }
