@@ -11,6 +11,7 @@ import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
 import comments.state.CommentState
+import comments.state.CommentType
 import di.ServiceLocator
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
@@ -61,6 +62,7 @@ class CommentsLoadTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    private var reactionsFail = false
 
     init {
         freshApp(activity)
@@ -70,8 +72,8 @@ class CommentsLoadTest {
             // A list for a GET (the series' comments hold one; the signed-in user), the new comment for a post.
             val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"comment":"Fine","likes_count":2}]"""
                 else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
-            // A comment the server fails to take ("fail").
-            if ("fail" in String(request.body.toByteArray())) respond("", HttpStatusCode.InternalServerError)
+            // A comment the server fails to take ("fail"), and a reaction while reactions fail.
+            if ("fail" in String(request.body.toByteArray()) || (reactionsFail && "feedback" in request.url.encodedPath)) respond("", HttpStatusCode.InternalServerError)
             else respond(if (request.method.value == "GET") list else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
         // A signed-in account, as the app's sign-in leaves it: its tokens stored; the start loads its user.
@@ -166,6 +168,20 @@ class CommentsLoadTest {
         val liked = shown(view, "3")
         assertEquals(1, asked("POST /v2/api/v1/comments/7/feedback"))
         assertEquals(true, liked != null)
+    }
+
+    @Test
+    fun aLikeTheServerFailsLeavesTheCommentAsItWas() {
+        reactionsFail = true
+        val comments = open(1)
+        until { comments.user.value.hasTimestamp() }
+        val view = screen(comments)
+        fun comment() = comments.commentsFlowFor(CommentType.Comment).value.firstOrNull()
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "2") as () -> Any?)()
+        // shown loading from the tap until the failed request ends, then as it was: not liked
+        until { asked("POST /v2/api/v1/comments/7/feedback") == 1 && comment()?.likedState?.let { it !is app.state.Loading } == true }
+        assertEquals(false, comment()!!.likedState.getData() == true)
     }
 
     @Test
