@@ -62,7 +62,8 @@ class CommentsLoadTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-    private var reactionsFail = false
+    /** A path part whose requests the server fails. */
+    private var failing: String? = null
 
     init {
         freshApp(activity)
@@ -72,8 +73,8 @@ class CommentsLoadTest {
             // A list for a GET (the series' comments hold one; the signed-in user), the new comment for a post.
             val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"comment":"Fine","likes_count":2}]"""
                 else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
-            // A comment the server fails to take ("fail"), and a reaction while reactions fail.
-            if ("fail" in String(request.body.toByteArray()) || (reactionsFail && "feedback" in request.url.encodedPath)) respond("", HttpStatusCode.InternalServerError)
+            // A comment the server fails to take ("fail"), and a request on the failing path.
+            if ("fail" in String(request.body.toByteArray()) || failing?.let { it in request.url.encodedPath } == true) respond("", HttpStatusCode.InternalServerError)
             else respond(if (request.method.value == "GET") list else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
         // A signed-in account, as the app's sign-in leaves it: its tokens stored; the start loads its user.
@@ -136,6 +137,18 @@ class CommentsLoadTest {
     }
 
     @Test
+    fun aCommentWhoseDeletionFailsStaysListedAndItsNoticeIsQueued() {
+        failing = "comments/7/"
+        val comments = open(1)
+        (comments.actions.commentsPage.comments as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
+        until { comments.messages.actions.isNotEmpty() }
+        assertEquals(listOf(app.compose3.FavoriteAction.CommentNotDeleted.label), comments.messages.actions.map { (it as app.compose3.PendingAction).label })
+        assertEquals(false, 7L in comments.hiddenCommentIds.value)
+    }
+
+    @Test
     fun anOwnReplyPickedForDeletionInItsMenuIsDeletedOnceItsDialogConfirms() {
         val comments = open(1)
         val reply = CommentState(8, null, "reader5", null, "Mine", 0, null, null, 0, 0, false, true, null)
@@ -172,7 +185,7 @@ class CommentsLoadTest {
 
     @Test
     fun aLikeTheServerFailsLeavesTheCommentAsItWas() {
-        reactionsFail = true
+        failing = "feedback"
         val comments = open(1)
         until { comments.user.value.hasTimestamp() }
         val view = screen(comments)
