@@ -187,15 +187,23 @@ class AccountTest {
     }
 
     @Test
-    fun aSignUpTheServerTakesKeepsTheNewAccountsTokenAndGoesBack() {
+    fun aSignUpFormTheServerTakesKeepsTheNewAccountsTokenAndGoesBack() {
         root.showChild(ProfileRoute2.INSTANCE)
         root.showChild(LoginRoute.INSTANCE)
         root.showChild(app.navigation.Signup.INSTANCE)
-        val actions = (active() as app.navigation.SignupRoute).component.actions as app.viewmodel.DownloadCallbacks
+        val model = (active() as app.navigation.SignupRoute).component
+        val view = ContentView(activity)
+        view.setContent(ui.p_2 { composer, _ ->
+            app.profileui.ProfileLayouts.preferencesContent(model.screenState as app.viewmodel.ReaderViewModel, model.actions as app.viewmodel.DownloadCallbacks, composer as j1.s_2, 0); fi.z_2.a
+        })
+        // the screen's load as it enters, then the name, email, password and its confirmation entered and sent
+        (model.actions as app.viewmodel.DownloadCallbacks).onEnabledChanged(false)
+        until { elements(view.root, "textField").size == 4 }
         listOf("H3 Reader", "h3@example.com", "secret123", "secret123").forEachIndexed { i, value ->
-            refs.ArgumentFunctionReference(1, actions, app.viewmodel.DownloadCallbacks::class.java, "", "", 0, 0, 22 + i).h(value)
+            @Suppress("UNCHECKED_CAST")
+            (elements(view.root, "textField")[i].args[1] as (Any?) -> Any?)(value)
         }
-        app.actions.ActionFunctionReference(0, actions, app.viewmodel.DownloadCallbacks::class.java, "onSignup", "onSignup()V", 0, 0, 7).invoke()
+        click(view, "Sign up")
         until { active() is LoginChild }
         assertEquals(1, asked.count { it == "POST /v2/api/v1/auth/register/" })
         assertEquals("new-access", token())
