@@ -108,7 +108,7 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theDownloadsLinkOpensTheDownloadedTabWithTheSeriesOfStoredChapters() {
+    fun theDownloadedTabListsTheSeriesOfStoredChaptersWhoseRowOpensThemAndItsTitleTheSeries() {
         // A chapter queued for download, which the downloader has stored (its worker, whose fetch the
         // engine answers with nothing, takes the chapter and marks it failed: each step is overtaken).
         val downloads = queueChapter()
@@ -117,6 +117,13 @@ class LibraryTabsTest {
         }
         val state = library(LibraryTab.DOWNLOADED) { it.failedPages.size == 1 }
         assertEquals(listOf("Series"), state.failedPages.map { (it as EntryGroup).title })
+        // its row's more opens the series' stored chapters, its title the series
+        val view = compose(state)
+        (shown(view, "more")["more"] as kotlin.jvm.functions.Function0<*>).invoke()
+        val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChaptersListArgs
+        assertEquals(listOf(7L, true), listOf(opened.seriesId, opened.fromDownloadedPage))
+        (shown(view, "Series")["Series"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(app.navigation.SeriesDetails(7), (root.childStack.value as n8.a_2).a.a)
         ServiceHolder.instance = null
     }
 
