@@ -98,38 +98,4 @@ public class SheetBackTest {
         backDismissesFirstAndReachesTheScreenOnceClosed((open, onDismiss, composer) ->
                 app.favorites.ui.FavoriteComponents.showConfirmDialog(null, open, "Paper Lanterns", 2, onDismiss, (ui.a_2) () -> fi.z_2.a, composer, 0));
     }
-    /** The click action around the text shown, or null. */
-    private static Object clickOf(w2.LayoutNode node, String text, Object around) {
-        for (x1.r_2 element : node.modifier.elements()) {
-            if (element instanceof x1.r_2.Element && ((x1.r_2.Element) element).name.equals("clickable")) {
-                around = ((x1.r_2.Element) element).args.get(2);
-            } else if (element instanceof x1.r_2.Element && ((x1.r_2.Element) element).name.equals("text") && text.equals(((x1.r_2.Element) element).args.get(0))) {
-                return around;
-            }
-        }
-        for (w2.LayoutNode child : node.children) {
-            Object found = clickOf(child, text, around);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    @Test
-    public void theReadersTopBarShowsItsBackButtonWhoseTapRunsTheBackActionItIsHanded() {
-        ContentView view = new ContentView(Robolectric.buildActivity(MainActivity.class).get());
-        List<String> ran = new ArrayList<>();
-        ui.a_2 none = () -> fi.z_2.a;
-        view.setContent((ui.p_2) (composer, changed) -> {
-            SectionsKt.screenTopBar("The First Light", new id.ChapterDownloadHolder(), true, false, false, () -> {
-                ran.add("back");
-                return fi.z_2.a;
-            }, none, none, none, none, null, null, (j1.s_2) composer, 0);
-            return fi.z_2.a;
-        });
-        settle();
-        ((kotlin.jvm.functions.Function0) clickOf(view.root, "navigate_back_cd", null)).invoke();
-        assertEquals(List.of("back"), ran);
-    }
 }

@@ -244,6 +244,14 @@ class ReaderNavigationTest {
     }
 
     @Test
+    fun theTopBarsBackLeavesTheReader() {
+        root.showChild(app.navigation.SeriesDetails(1))
+        click(openReader(), "navigate_back_cd")
+        until { (root.childStack.value as n8.a_2).a.a !is ChapterRead }
+        assertEquals(app.navigation.SeriesDetails(1), (root.childStack.value as n8.a_2).a.a)
+    }
+
+    @Test
     fun aSignedOutReadersTopBarSignInOpensTheSignIn() {
         click(openReader(), "sign_in")
         until { (root.childStack.value as n8.a_2).a.a == app.navigation.LoginRoute.INSTANCE }
