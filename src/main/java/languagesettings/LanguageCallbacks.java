@@ -6,14 +6,10 @@ import app.editor.EditorScreenModel;
 import app.nav.SyncRepository;
 import app.navigation.ActionHandlerRef;
 import app.session3.StateListener;
-import app.ui5.TabKind;
-import settings.GeneralSettings;
 
 /**
- * The app-settings screen's actions (the editor screen model's kind 8). The language dialog is
- * opened, closed and saved here: a selection changes the shown settings while the dialog is open,
- * the save stores them through settingsStore on the screen model's scope, and a dismiss shows the
- * stored ones again. onStop goes back.
+ * The app-settings screen's actions (the editor screen model's kind 8). The language dialog's save
+ * stores the shown settings through settingsStore on the screen model's scope. onStop goes back.
  */
 public final class LanguageCallbacks implements StateListener {
     public final ActionHandlerRef router;
@@ -30,24 +26,6 @@ public final class LanguageCallbacks implements StateListener {
 
     private LanguageViewModel state() {
         return (LanguageViewModel) this.screenModel.screenState;
-    }
-
-    public final void onSelectLanguage(TabKind language) {
-        LanguageViewModel state = state();
-        if ((Boolean) state.isDialogOpen.getValue()) {
-            GeneralSettings settings = (GeneralSettings) state.settingsState.getValue();
-            state.settingsState.setValue(new GeneralSettings(settings.theme, language));
-        }
-    }
-
-    public final void onShowLanguage() {
-        state().isDialogOpen.setValue(Boolean.TRUE);
-    }
-
-    /** The dialog's dismiss: the language chosen in it is dropped, and the stored one shows again. */
-    public final void onCancelLanguage() {
-        state().isDialogOpen.setValue(Boolean.FALSE);
-        onEnabledChanged(false);
     }
 
     /** The save runs on the screen model's scope; the dialog closes at once. */
