@@ -10,9 +10,11 @@ public final class e_2 {
     @SuppressWarnings("unchecked")
     public static c_2 a(Object flow, Object composer) {
         j1.s_2 c = (j1.s_2) composer;
+        // As remember(flow): the key's slot is compared before the remembered value is read.
+        boolean changed = c.f(flow);
         Object remembered = c.L();
         c_2 items;
-        if (c.f(flow) || !(remembered instanceof c_2)) {
+        if (changed || !(remembered instanceof c_2)) {
             items = new c_2((Flow) flow);
             c.h0(items);
         } else {

@@ -491,19 +491,22 @@ public final class ComposeComponentsKt {
     /**
      * The list load-state helper of a paged list: content adds the items' rows to the lazy list;
      * while the first page or the next one loads, a row shows a progress indicator, and when one
-     * failed, a row shows the error's message and retries on a click.
+     * failed, a row shows the error's message and retries on a click (ErrorMessageHandler, kind 0
+     * filling the list for the first page, kind 1 for the next).
      */
     public static void applyStateHandlers(Object scope, Object items, Object content) {
         i0.LazyListScope list = (i0.LazyListScope) scope;
         app.tasks3.PagedItems<?> paged = (app.tasks3.PagedItems<?>) items;
         androidx.paging.CombinedLoadStates states = paged.loadStates();
-        loadStateRow(list, paged, states.getRefresh());
+        loadStateRow(list, paged, states.getRefresh(), 0);
         ((Function1) content).invoke(scope);
-        loadStateRow(list, paged, states.getAppend());
+        loadStateRow(list, paged, states.getAppend(), 1);
     }
 
-    private static void loadStateRow(i0.LazyListScope list, app.tasks3.PagedItems<?> paged, androidx.paging.LoadState state) {
-        if (state instanceof androidx.paging.LoadState.Loading || state instanceof androidx.paging.LoadState.Error) {
+    private static void loadStateRow(i0.LazyListScope list, app.tasks3.PagedItems<?> paged, androidx.paging.LoadState state, int kind) {
+        if (state instanceof androidx.paging.LoadState.Error) {
+            list.item(null, null, new ErrorMessageHandler(new loadstates.LoadError((androidx.paging.LoadState.Error) state), paged, kind));
+        } else if (state instanceof androidx.paging.LoadState.Loading) {
             list.item(null, null, (Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 loadStateContent(composer, x1.o_2.b, paged, state);
                 return Unit.INSTANCE;
@@ -511,18 +514,10 @@ public final class ComposeComponentsKt {
         }
     }
 
-    /** A progress indicator while the load runs, the error's message that retries on a click when it failed; false for neither. */
+    /** A progress indicator while the load runs; false when it doesn't. */
     private static boolean loadStateContent(Object c, Object modifier, app.tasks3.PagedItems<?> paged, androidx.paging.LoadState state) {
         if (state instanceof androidx.paging.LoadState.Loading) {
             u3.h_2.c(0L, 0L, 4.0f, 0.0f, 0, c, 0);
-            return true;
-        }
-        if (state instanceof androidx.paging.LoadState.Error) {
-            String message = String.valueOf(((androidx.paging.LoadState.Error) state).getError().getMessage());
-            renderUserCard(modifier, message, false, 0L, 0L, (Function0<Unit>) () -> {
-                paged.retry();
-                return Unit.INSTANCE;
-            }, c, 0, 0);
             return true;
         }
         return false;
