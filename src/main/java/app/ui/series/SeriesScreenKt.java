@@ -8,8 +8,9 @@ import app.ui.filter.FilterScreenContent;
 
 /**
  * The series filter screen: a scaffold whose top bar is the view-mode switch (FilterPanelContent
- * kind 1) and whose content is the filter and series list (FilterScreenContent kind 0), and the
- * column that this content is laid out in. Each is a restartable group.
+ * kind 1) and whose content is the filter and series list (FilterScreenContent kind 0) in the
+ * screens' content section, and the column that this content is laid out in. Each is a restartable
+ * group.
  */
 public final class SeriesScreenKt {
     private SeriesScreenKt() {
@@ -22,7 +23,13 @@ public final class SeriesScreenKt {
         int dirty = changed | (c.f(state) ? 32 : 16) | (c.f(listener) ? 256 : 128);
         if (c.O(dirty & 1, (dirty & 147) != 146)) {
             r1.c_2 topBar = r1.d_2.c(-1215170380, new FilterPanelContent(state, listener, 1, (byte) 0), c);
-            r1.c_2 content = r1.d_2.c(-1215170381, new FilterScreenContent(listener, state), c);
+            // The content section shows the filter state's error (its series, genres or statuses failed to load) with a
+            // retry and the downloads (the listener's onEnabledChanged and onStart) in place of the content.
+            r1.c_2 content = r1.d_2.c(-1215170381, (ui.q_2) (padding, cc, ch) -> {
+                app.screens2.ScreenComposablesKt.ContentSection(x1.o_2.b, state, listener, null, r1.d_2.c(-1215170383, (ui.q_2) (mod, c2, ch2) ->
+                        new FilterScreenContent(listener, state).invoke(padding, c2, 0), cc), (j1.s_2) cc, 24576, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c);
             f1.b5_2.a(x1.o_2.b, topBar, null, null, null, 0, 0L, 0L, null, content, c, 805306422, 508);
         } else {
             c.R();

@@ -57,4 +57,19 @@ class SeriesViewModeTest {
         (app.navigation.clickOf(view.root, "Office Hours") as () -> Any?)()
         assertEquals(2L, ((root.childStack.value as n8.a_2).a.a as app.navigation.SeriesDetails).id)
     }
+
+    @Test
+    fun aSeriesListThatCantReachTheApiShowsTheAppsNoConnectionText() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            if (request.url.encodedPath.endsWith("v1/series/")) throw java.net.UnknownHostException("api.example")
+            respond("[]", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val (root, view) = shownApp(activity, services)
+        root.showChild(AllSeriesRoute.INSTANCE)
+        until { "no_internet_connection_message" in app.navigation.textsOf(view.root) }
+        assertTrue(app.navigation.textsOf(view.root).toString(), "no_internet_connection_message" in app.navigation.textsOf(view.root))
+    }
 }
