@@ -9,8 +9,8 @@ import app.session3.AppState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import login.LoginViewModel
+import nj.withContext
 
 /**
  * The sign-in (FocusInvalidationRunnable 28): signs in with the entered
@@ -36,9 +36,7 @@ class ResetLaunchTask(
             // the user into the store, then the device's info and the way back, in one snapshot on the
             // main thread (BackgroundTaskContinuation 2); without the user, the last two alone
             repository.refreshToken(false).onSuccess { user ->
-                suspendCoroutineUninterceptedOrReturn { continuation ->
-                    nj.b0_2.K(Dispatchers.Main.immediate, BackgroundTaskContinuation(appState, user, trySendDeviceInfo, navigateUp, null, 2), continuation)
-                }
+                withContext(Dispatchers.Main.immediate, BackgroundTaskContinuation(appState, user, trySendDeviceInfo, navigateUp, null, 2))
             }.onFailure {
                 trySendDeviceInfo.invoke()
                 navigateUp.invoke()
