@@ -134,6 +134,19 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun theWatchedTabKeepsItsListWhenTheLibraryShowsAgain() {
+        val state = library(LibraryTab.FAVORITE) { true }
+        val actions = ((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks
+        actions.setStatus(LibraryTab.WATCHED)
+        app.navigation.until { state.loadedPages.size == 1 && state.isError.value }
+        actions.setStatus(LibraryTab.FAVORITE)
+        // Back from a series the screen shows again, its listener told to load (not forced).
+        actions.onEnabledChanged(false)
+        actions.setStatus(LibraryTab.WATCHED)
+        assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
+    }
+
+    @Test
     fun aChapterReadShowsOnTheWatchedTabsFirstOpenAfterHomesPullToRefresh() {
         app.navigation.forgetResponses()
         // Home's history load as the start makes it (its listener hands on its not-forced flag), then home's pull-to-refresh once a chapter is read.
