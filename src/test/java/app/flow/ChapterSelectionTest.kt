@@ -36,6 +36,8 @@ class ChapterSelectionTest {
     @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
     /** While set, the chapters' pages answer 404. */
     @Volatile private var pagesMissing = false
+    /** While set, the API can't be reached. */
+    @Volatile private var offline = false
 
     @After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -44,6 +46,7 @@ class ChapterSelectionTest {
         freshApp(activity)
         // The web API as the engine answers it: series 1, its chapters 101 and 102 (one page each), each image its path.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            if (offline) return@MockEngine respond("", HttpStatusCode.ServiceUnavailable)
             val path = request.url.encodedPath
             val id = Regex("chapters/(10[12])/$").find(path)?.groupValues?.get(1)
             if (id != null) hold?.await()
@@ -145,8 +148,9 @@ class ChapterSelectionTest {
     }
 
     @Test
-    fun theDownloadedPageListsTheSeriesStoredChaptersWhichOpenInTheReader() {
+    fun theDownloadedPageListsTheSeriesStoredChaptersOfflineWhichOpenInTheReader() {
         stored()
+        offline = true
         val (_, view) = chapters(true)
         assertEquals(null, clickOf(view.root, "C102"))
         tap(view, "C101")
