@@ -1,5 +1,7 @@
 package home
 
+import androidx.paging.LoadState
+import androidx.paging.LoadStates
 import androidx.paging.PagingData
 import api.request2.ApiRequest
 import api.request2.SeriesLatestReleases
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import nj.withContext
 import kotlin.coroutines.Continuation
@@ -24,7 +26,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * the home listener's not-forced flag (HomeRequestListener's reload, the inverse of its enabled), which
  * lets a cached answer serve; mode 0 is handed its inverse (HomeLoadCallback inverts it again), the
  * forced flag, whose inverse the history loader takes as the library's watched list hands it
- * (LoadListJob), so a pull-to-refresh asks for all three afresh. A failure is shown as the loader's error.
+ * (LoadListJob), so a pull-to-refresh asks for all three afresh. The recently read list's failure is
+ * the loader's error; a list's failure is its paged data's load error, which the feed reads.
  */
 class HomeLoadTask(
     private val viewModel: HomeViewModel,
@@ -51,10 +54,10 @@ class HomeLoadTask(
         }
     }
 
-    /** Each answer of endpoint as the list's one page, written by HomeLoadLambda classId. */
+    /** Each answer of endpoint as the list's one page (a failure as its load error), written by HomeLoadLambda classId. */
     private suspend fun collect(endpoint: ApiRequest, classId: Int) {
         viewModel.preferences.request(endpoint, null, null, null, null, reload)
-            .mapNotNull { result -> result.onFailure { viewModel.state2.handleError(it) }.getOrNull()?.let { PagingData.from(it) } }
+            .map { result -> result.fold({ PagingData.from(it) }, { PagingData.empty(LoadStates(LoadState.Error(it), LoadState.NotLoading(false), LoadState.NotLoading(false))) }) }
             .flowOn(Dispatchers.IO)
             .collect(HomeLoadLambda(viewModel, classId))
     }

@@ -32,6 +32,7 @@ class HomeFeedTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+    private var offline = false
 
     @After
     fun forgetAnswers() = app.navigation.forgetResponses()
@@ -42,6 +43,7 @@ class HomeFeedTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             asked += path
+            if (offline) throw java.net.UnknownHostException("api.example")
             val body = when {
                 path.endsWith("v1/users/me/") -> """{"id":5,"email":"h1@example.com","name":"H1"}"""
                 path.endsWith("series/releases/") -> """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":301,"chapter":"1","title":"Thorns"}]}]"""
@@ -93,6 +95,14 @@ class HomeFeedTest {
         assertEquals(2, asked.count { it.endsWith("series/releases/") })
         tap(clickOf(view.root, "Iron Garden"))
         assertEquals(SeriesDetails(3), (root.childStack.value as n8.a_2).a.a)
+    }
+
+    @Test
+    fun aFailedReleasesLoadShowsItsErrorInTheFeed() {
+        offline = true
+        val (_, view) = shownApp(activity, services)
+        until { clickOf(view.root, "api.example") != null }
+        assertEquals(true, clickOf(view.root, "api.example") != null)
     }
 
     private fun pullToRefresh(node: w2.LayoutNode): Any? =
