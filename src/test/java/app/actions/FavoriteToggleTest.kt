@@ -42,6 +42,7 @@ class FavoriteToggleTest {
     private val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
     /** Whether a change of a series fails to reach the server (no connection). */
     private var refused = false
+    private lateinit var root: ApplicationComponent
 
     @After
     fun forgetAnswers() = app.navigation.forgetResponses()
@@ -75,7 +76,7 @@ class FavoriteToggleTest {
         runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
-        val root = retained.f as ApplicationComponent
+        root = retained.f as ApplicationComponent
         root.showChild(SeriesDetails(7))
         val page = (root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute
         val state = page.component.handler as PageViewModel
@@ -97,12 +98,20 @@ class FavoriteToggleTest {
         return controller
     }
 
+    /** The confirmation queued by the change: its action opens the library on the tab. */
+    private fun confirmationOpens(page: app.session3.BaseViewModel, tab: app.library.LibraryTab) {
+        (page.events.actions.single() as PendingAction).onAction.a()
+        assertEquals(tab, ((root.childStack.value as n8.a_2).a.a as app.navigation.LibraryRoute).tab)
+    }
+
     /** The favourite row is titled by its string key "g"; the follow row by its follow label's key. */
     @Test
-    fun theFavouriteRowAddsTheSeriesToTheFavourites() { tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/") }
+    fun theFavouriteRowAddsTheSeriesToTheFavouritesWhichItsConfirmationOpens() =
+        confirmationOpens(tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/"), app.library.LibraryTab.FAVORITE)
 
     @Test
-    fun theFollowRowFollowsTheSeries() { tap("followed_x_notification_body", { it.isFinished }, "/v2/api/v1/series/7/follow/") }
+    fun theFollowRowFollowsTheSeriesWhoseConfirmationOpensTheFollowedOnes() =
+        confirmationOpens(tap("followed_x_notification_body", { it.isFinished }, "/v2/api/v1/series/7/follow/"), app.library.LibraryTab.FOLLOWED)
 
     @Test
     fun aSignedOutUsersFavouriteTapAsksToSignInWhoseButtonOpensTheSignIn() {
