@@ -128,7 +128,7 @@ class TopChaptersTest {
     }
 
     @Test
-    fun theChosenTabIsStillShownAfterAScreenOpenedOverItCloses() {
+    fun aTabAsksForItsDaysAndIsStillShownAfterAScreenOpenedOverItCloses() {
         val pager = open()
         val (stack, view) = shown()
         fun settle() { stack.value = root.childStack.value as n8.a_2; androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper() }
@@ -136,6 +136,9 @@ class TopChaptersTest {
         assertEquals(true, click(view.root, "week_subtitle"))
         settle()
         assertEquals(LoadType.PREPEND, pager.loadStates.loadType.value)
+        // The week's tab asks for the chapters of the last seven days.
+        app.navigation.until { synchronized(asked) { asked.any { it.contains("created_last=7") } } }
+        assertEquals(true, synchronized(asked) { asked.any { it.contains("created_last=7") } })
         root.showChild(app.navigation.ContactUsDestination.INSTANCE)
         settle()
         root.goBack()

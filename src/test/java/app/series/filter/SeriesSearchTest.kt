@@ -30,6 +30,8 @@ class SeriesSearchTest {
     private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
     /** The search query of each series list asked (null for none). */
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String?>()
+    /** The query of each series list asked. */
+    private val queries = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     @After
     fun forgetAnswers() = forgetResponses()
@@ -40,7 +42,10 @@ class SeriesSearchTest {
             val card = """"slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
             val search = request.url.parameters["search"]
             if (request.url.encodedPath.endsWith("v1/series/")) asked += search
+            if (request.url.encodedPath.endsWith("v1/series/")) queries += request.url.encodedQuery
             val body = when {
+                request.url.encodedPath.endsWith("v1/genres/") -> """[{"id":2,"name":"Comedy"}]"""
+                request.url.encodedPath.endsWith("v1/series-statuses/") -> """[{"id":2,"name":"Completed"}]"""
                 !request.url.encodedPath.endsWith("v1/series/") -> "[]"
                 search == null -> """[{"id":2,"title":"Office Hours",$card},{"id":3,"title":"Iron Garden",$card}]"""
                 else -> """[{"id":3,"title":"Iron Garden",$card}]"""
@@ -81,5 +86,17 @@ class SeriesSearchTest {
         (pullToRefresh(root) as () -> Any?)()
         until { asked.size == 2 }
         assertEquals(listOf(null, null), asked)
+    }
+
+    @Test
+    fun aGenreAndAStatusChosenInTheFilterSheetAndAppliedAskTheListWithBoth() {
+        val root = shown()
+        for (text in listOf("secondOptionLabel", "Comedy", "Completed", "actionLabel")) {
+            until { clickOf(root, text) != null }
+            @Suppress("UNCHECKED_CAST")
+            (clickOf(root, text) as () -> Any?)()
+        }
+        until { queries.size == 2 }
+        assertEquals(listOf("", "status=2&genres=2"), queries)
     }
 }
