@@ -12,7 +12,10 @@ import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
+import io.ktor.client.engine.mock.toByteArray
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import io.ktor.serialization.kotlinx.json.json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +43,33 @@ class AccountScreensTest {
             until { top(root) == home && clickOf(view.root, "back") == null }
             assertEquals(route.toString(), home, top(root))
         }
+    }
+
+    /** The edit-profile screen saves the name typed into its name field, which its form checks as a name, not as an email address. */
+    @Test
+    fun theEditProfileScreenSavesTheNameTyped() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
+        (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(io.ktor.client.HttpClient(MockEngine { request ->
+            if (request.method.value == "POST") posted += request.url.encodedPath + " " + String(request.body.toByteArray())
+            respond("""{"id":5,"email":"h1@example.com","name":"H1 Reader"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
+        val repository = (services.secondary as di.ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
+        kotlinx.coroutines.runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
+        val (root, view) = shownApp(activity, services)
+        until { root.backCallbacks.store.isSignedIn() }
+        root.showChild(EditProfileConfig.INSTANCE)
+        fun fields(n: w2.LayoutNode): List<x1.r_2.Element> =
+            n.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + n.children.flatMap { fields(it) }
+        until { fields(view.root).map { it.args[0] } == listOf("H1 Reader") }
+        @Suppress("UNCHECKED_CAST")
+        (fields(view.root)[0].args[1] as (Any?) -> Any?)("H1 Renamed")
+        until { clickOf(view.root, "save") != null && fields(view.root)[0].args[0] == "H1 Renamed" }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "save") as () -> Any?)()
+        until { posted.isNotEmpty() }
+        assertEquals(listOf(true), posted.map { it.startsWith("/v2/api/v1/users/me/") && "H1 Renamed" in it })
     }
 }
