@@ -3,8 +3,9 @@ package nj;
 /**
  * A group of two-argument lambdas chosen by kind (no captures; the byte only tells this
  * constructor apart). Kind 18 is the save function of the default saver: it keeps the value as it
- * is; kind 3 is the empty slot AppDefaults.defaultConfig; kind 22 the language sheet's title. The other
- * kinds are composable contents whose bodies no caller shows.
+ * is; kind 3 is the empty slot AppDefaults.defaultConfig; kind 22 the language sheet's title; kinds 25
+ * and 26 the title and (empty) buttons of ShowSlider's download-all dialog. The other kinds are
+ * composable contents whose bodies no caller shows.
  */
 public final class t_2 implements ui.p_2 {
     public final int kind;
@@ -21,6 +22,8 @@ public final class t_2 implements ui.p_2 {
             case 8:
                 // ThemeKt.DEFAULT_STYLE: the top chapters scaffold's top bar, whose body no caller
                 // shows; it composes nothing.
+            case 26:
+                // ScreenComposablesKt.Lambda26: the download-all dialog's buttons; it can't be dismissed.
                 return fi.z_2.a;
             case 18:
                 return value;
@@ -28,6 +31,11 @@ public final class t_2 implements ui.p_2 {
                 // ComposeHelpers.cachedLambdaOne, the language sheet's header: its title, "string:language_subtitle"
                 // (Modifier2's, read by nothing else).
                 f1.h8_2.b(u6.s_2.n((uk.d0_2) resources.Modifier2.entryM22.getValue(), new Object[0], scope, 0), null, 0L, 0L, null, 0L,
+                        null, 0L, 0, false, 0, 0, null, (j1.s_2) scope, 0, 0, 131070);
+                return fi.z_2.a;
+            case 25:
+                // ScreenComposablesKt.Lambda25: the download-all dialog's title, "string:fetching_all_chapters".
+                f1.h8_2.b(u6.s_2.n((uk.d0_2) new app.resources.StringResourceProvider4(1).invoke(), new Object[0], scope, 0), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, (j1.s_2) scope, 0, 0, 131070);
                 return fi.z_2.a;
             default:

@@ -12,7 +12,7 @@ import xa.ItemStore;
 /**
  * The series page's state (the series controller's kind 1): the series' details (its callers
  * name them state, detailState and seriesDetail), the series loaded for it, the donation dialog
- * and its amount, the page slider and the go-to-page input, the signed-in session, and the
+ * and its amount, the download-all progress and the go-to-page input, the signed-in session, and the
  * loading flag. The chapters' download states come in as chapterStates.
  */
 public final class PageViewModel extends LoadingViewModel {
@@ -29,7 +29,8 @@ public final class PageViewModel extends LoadingViewModel {
     public final k1_2 donationDialogVisible = t_2.x(false);
     public final k1_2 donationLoading = t_2.x(false);
     public final k1_2 donationAmount = t_2.x("");
-    public final h1_2 sliderPage = new h1_2(0);
+    /** The download of all the series' chapters (StartReadingJob) as its dialog shows it: the part done and the chapters sent. */
+    public final runtime.FloatState sliderPage = new runtime.FloatState(0f);
     public final h1_2 pageCount = new h1_2(0);
     public final k1_2 pageInput = t_2.x("");
     public final k1_2 input = pageInput;
@@ -54,11 +55,10 @@ public final class PageViewModel extends LoadingViewModel {
 
     /**
      * After a load has added the series to the list: the page shows it (its details are copied
-     * into the state), the page count follows the list, and the load ends with no error shown.
+     * into the state), and the load ends with no error shown.
      */
     public final void refresh() {
         state.copyFrom(seriesList.get(seriesList.size() - 1));
-        pageCount.setIntValue(seriesList.size());
         loading.setValue(false);
         errorState.setValue(null);
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The series page row's confirmation flag (app.favorites.ui.FavoriteComponents.showFavoriteRow):
- * kind 14, its read button, shows the confirmation; kind 15, the confirmation's dismissal, hides it.
+ * kind 14, its download-all button, shows the confirmation; kind 15, the confirmation's dismissal, hides it.
  */
 public final class ToggleStateLambda implements functions.Function0 {
     public final runtime.ComposableState state;

@@ -269,7 +269,7 @@ public abstract class ScreenComposablesKt {
             resultModifier = o_2.b;
             if (visible) {
                 composer.X(-557314305);
-                r1.c_2 content = r1.d_2.c(790074739, new SliderContent(progress, current, total), composer);
+                r1.c_2 content = r1.d_2.c(790074739, new PercentLabel(progress, current, total), composer);
                 app.compose3.ComposeComponentsKt.AppDialog(resultModifier, null, null, false, Lambda25, content, Lambda26, composer,
                         1794054, 14);
                 composer.p(false);

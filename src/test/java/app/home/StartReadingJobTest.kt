@@ -4,12 +4,14 @@ import app.actions.DetailCallbacks
 import app.actions.DownloadCallbacks
 import app.actions.PageViewModel
 import app.compose2.DispatchFunction
-import app.donate.content.ReadGate
 import app.module.ServiceHolder
 import app.navigation.ApplicationComponent
 import app.navigation.ChapterRead
 import app.navigation.SeriesDetails
 import app.navigation.SeriesDetailsRoute
+import app.navigation.clickOf
+import app.navigation.textsOf
+import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import com.arkivanov.essenty.lifecycle.resume
 import di.ServiceLocator
@@ -37,17 +39,21 @@ class StartReadingJobTest {
     private fun chapter(id: Int, series: Int) =
         """{"id":$id,"slug":"c$id","title":"Chapter $id","number":$id,"serie":$series,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
 
+    /** While set, the API answers series 7's chapters only once it completes. */
+    @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+
     @After
-    fun forgetAnswers() = app.navigation.forgetResponses()
+    fun forgetAnswers() = app.navigation.forgetDownloads()
 
     init {
         app.navigation.freshApp(activity)
         // The web API as the engine answers it: series 7 (its details name no chapter), its two
-        // chapters, and a history whose newest chapter is of another series, then series 7's second.
+        // chapters (once let through), and a history whose newest chapter is of another series, then series 7's second.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
+            if (path.endsWith("v1/series/7/chapters/")) hold?.await()
             val body = when {
-                path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven"}"""
+                path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","chapters_count":2}"""
                 path.endsWith("v1/series/7/chapters/") -> "[${chapter(71, 7)},${chapter(72, 7)}]"
                 path.endsWith("v1/chapters/history/") -> "[${chapter(91, 9)},${chapter(72, 7)}]"
                 else -> null
@@ -56,7 +62,7 @@ class StartReadingJobTest {
         }))
     }
 
-    /** Series 7's page shown, its reading action run as its button does (the gate here lets a signed-out user read); the chapter the reader opens on. */
+    /** Series 7's page shown, its reading action run as its button does; the chapter the reader opens on. */
     private fun openedChapter(read: (DownloadCallbacks) -> Unit): Long? {
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
@@ -73,9 +79,25 @@ class StartReadingJobTest {
         return ((root.childStack.value as n8.a_2).a.a as? ChapterRead)?.id
     }
 
+    /** Series 7's page as the app shows it: its download-all button, confirmed, sends each of its chapters to the downloads, its progress dialog shown meanwhile. */
     @Test
-    fun startReadingOpensTheSeriesFirstChapter() {
-        assertEquals(71L, openedChapter { ReadGate(true, it.item.handler as PageViewModel, it, it.downloader).invoke() })
+    fun confirmingTheDownloadOfAllChaptersStoresEachOfThemAsADownload() {
+        hold = kotlinx.coroutines.CompletableDeferred()
+        ServiceHolder.instance = services
+        val (root, view) = app.navigation.shownApp(activity, services)
+        root.showChild(SeriesDetails(7))
+        for (text in listOf("download_all_chapters_cd", "CONFIRM_LABEL")) {
+            until { clickOf(view.root, text) != null }
+            @Suppress("UNCHECKED_CAST")
+            (clickOf(view.root, text) as () -> Any?)()
+        }
+        until { "fetching_x_valid_out_of_y_chapters_with_percent" in textsOf(view.root) }
+        assertEquals(listOf("fetching_all_chapters", "fetching_x_valid_out_of_y_chapters_with_percent"), textsOf(view.root).filter { "fetching" in "$it" })
+        hold!!.complete(Unit)
+        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
+        until { downloads.chapterIds.value.size == 2 && "downloading_all_chapters_x_notification_body" in textsOf(view.root) }
+        assertEquals(listOf(71L, 72L), downloads.chapterIds.value.map { it.chapterId }.sorted())
+        assertEquals(false, "fetching_all_chapters" in textsOf(view.root))
     }
 
     @Test

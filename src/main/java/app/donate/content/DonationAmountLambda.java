@@ -48,7 +48,7 @@ public final class DonationAmountLambda implements Function3 {
             PageViewModel viewModel = this.viewModel;
             SeriesDetailState seriesDetail = viewModel.seriesDetail;
             String seriesTitle = seriesDetail.getName2();
-            int lastChapter = seriesDetail.position.getIntValue();
+            int lastChapter = seriesDetail.chapterCount.getIntValue();
             boolean isLoading = (Boolean) viewModel.loading.getValue();
             boolean isFavorited = (Boolean) viewModel.overlayVisible.getValue();
             EntryList entries = ListMode.ENTRIES;

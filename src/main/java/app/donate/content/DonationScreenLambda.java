@@ -131,7 +131,7 @@ public final class DonationScreenLambda implements Function3 {
                     TaskScope coroutineScope = (TaskScope) scopeValue;
                     boolean enabled = (Boolean) state.overlayVisible.getValue();
                     SeriesDetailState seriesDetail = state.seriesDetail;
-                    ScreenComposablesKt.ShowSlider(enabled, state.sliderPage.getIntValue(), state.pageCount.getIntValue(), seriesDetail.position.getIntValue(), null, (j1.s_2) composer, 0);
+                    ScreenComposablesKt.ShowSlider(enabled, state.sliderPage.getFloatValue(), state.pageCount.getIntValue(), seriesDetail.chapterCount.getIntValue(), null, (j1.s_2) composer, 0);
                     boolean dialogVisible = (Boolean) state.donationDialogVisible.getValue();
                     String seriesTitle = seriesDetail.getName2();
                     // The dialog's count is the signed-in user's coins (the session item's rank, as PageLoader spends them).

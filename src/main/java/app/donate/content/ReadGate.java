@@ -18,7 +18,7 @@ import nj.b0_2;
 import ui.Function0;
 
 /**
- * Gate that runs before reading starts. A signed-out user gets a sign-in prompt instead, unless
+ * Gate that runs before the download of all the series' chapters starts. A signed-out user gets a sign-in prompt instead, unless
  * the check is skipped.
  */
 public final class ReadGate implements Function0, functions.Function0 {
@@ -42,7 +42,7 @@ public final class ReadGate implements Function0, functions.Function0 {
     @Override
     public final Object invoke() {
         DownloadCallbacks downloadCallbacks;
-        // With skipLoginCheck true, the session is never consulted, so reading starts even when
+        // With skipLoginCheck true, the session is never consulted, so the download starts even when
         // signed out.
         if (!this.skipLoginCheck && !this.viewModel.session.isSignedIn()) {
             FavoriteAction favoriteAction = FavoriteAction.SignInToProceed;
