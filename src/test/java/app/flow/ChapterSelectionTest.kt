@@ -36,6 +36,8 @@ class ChapterSelectionTest {
     @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
     /** While set, the chapters' pages answer 404. */
     @Volatile private var pagesMissing = false
+    /** While set, chapter 101 has a second page, whose fetch is answered only once it completes. */
+    @Volatile private var secondPage: kotlinx.coroutines.CompletableDeferred<Unit>? = null
     /** While set, the API can't be reached. */
     @Volatile private var offline = false
 
@@ -51,13 +53,14 @@ class ChapterSelectionTest {
             val id = Regex("chapters/(10[12])/$").find(path)?.groupValues?.get(1)
             if (id != null) hold?.await()
             val body = when {
-                id != null -> """{"id":$id,"title":"C$id","slug":"c$id","images":[{"image":"media/$id.png","order":0}],"next_chapter_id":null,"previous_chapter_id":null}"""
+                id != null -> """{"id":$id,"title":"C$id","slug":"c$id","images":[{"image":"media/$id.png","order":0}${if (secondPage != null && id == "101") """,{"image":"media/101b.png","order":1}""" else ""}],"next_chapter_id":null,"previous_chapter_id":null}"""
                 path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":2}"""
                 path.contains("chapters") -> (101..102).joinToString(",", "[", "]") {
                     """{"id":$it,"slug":"c$it","title":"C$it","number":$it,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
                 }
                 else -> null
             }
+            if (path.endsWith("101b.png")) secondPage?.await()
             if (path.contains("media/") && pagesMissing) respond("", HttpStatusCode.NotFound)
             else if (path.contains("media/")) respond(path.toByteArray(), HttpStatusCode.OK)
             else respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
@@ -111,6 +114,25 @@ class ChapterSelectionTest {
         tap(view, "download_status_failed")
         until { stateOf(page, 101L) is app.download.SucceededDownloadState }
         assertNotNull(shown(view, "download_status_completed"))
+    }
+
+    @Test
+    fun whileAChapterDownloadsTheLibrarysDownloadingTabShowsItsPagesDoneOfAll() {
+        val (page, view) = chapters()
+        secondPage = kotlinx.coroutines.CompletableDeferred()
+        tap(view, "download_status_none")
+        until { (stateOf(page, 101L) as? app.download.RunningDownloadState)?.progress == 1 }
+        root.showChild(app.navigation.LibraryRoute(app.library.LibraryTab.DOWNLOADING))
+        ShadowLooper.idleMainLooper()
+        val entry = (root.childStack.value as n8.a_2).a
+        val library = platform.ContentView(activity).apply {
+            setContent(ui.p_2 { composer, _ -> app.screens.ScreenContentLambda(null, null, null, 11).invoke(entry, composer, 0); fi.z_2.a })
+        }
+        until { "1/2" in app.navigation.textsOf(library.root) }
+        assertEquals(listOf("C101", "Paper Lanterns", "1/2"), app.navigation.textsOf(library.root).dropWhile { it != "C101" }.take(3))
+        secondPage!!.complete(Unit)
+        until { "C101" !in app.navigation.textsOf(library.root) }
+        assertEquals(false, "C101" in app.navigation.textsOf(library.root))
     }
 
     /** The click actions offered, in order. */
