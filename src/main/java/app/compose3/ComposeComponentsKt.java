@@ -363,7 +363,7 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * A dialog: its title, its text (plain or column scope content) and its buttons, one under the other. The buttons carry the
+     * A dialog: its title, its text and its buttons, one under the other. The buttons carry the
      * dialog's actions. Its window takes back first (z2): back calls onDismiss while dismissible (true
      * unless given, defaults bit 3), else nothing.
      */
@@ -373,7 +373,7 @@ public final class ComposeComponentsKt {
         Object m = (defaults & 1) != 0 || modifier == null ? x1.o_2.b : modifier;
         column(c, m, x1.c_2.x, () -> {
             compose(title, c);
-            composeEither(text, f0.b0_2.a, c);
+            compose(text, c);
             compose(buttons, c);
         });
         restart(c, cc -> AppDialog(modifier, properties, onDismiss, dismissible, title, text, buttons, cc, changed | 1, defaults));

@@ -269,7 +269,7 @@ public abstract class ScreenComposablesKt {
             resultModifier = o_2.b;
             if (visible) {
                 composer.X(-557314305);
-                r1.c_2 content = r1.d_2.c(790074739, new PercentLabel(progress, current, total), composer);
+                r1.c_2 content = r1.d_2.c(790074739, new SizedBlock(progress, current, total), composer);
                 app.compose3.ComposeComponentsKt.AppDialog(resultModifier, null, null, false, Lambda25, content, Lambda26, composer,
                         1794054, 14);
                 composer.p(false);
@@ -303,7 +303,7 @@ public abstract class ScreenComposablesKt {
             p_2 semantics = (p_2) cached;
             o_2 defaultModifier = o_2.b;
             ComponentsKt.AppCard(w.n_2.a(defaultModifier, semantics, 1),
-                    r1.d_2.c(-1903024603, new ProgressContent(progress, current, total), composer), composer, 48, 0);
+                    r1.d_2.c(-1903024603, new PercentLabel(progress, current, total), composer), composer, 48, 0);
             resultModifier = defaultModifier;
         } else {
             composer.R();
