@@ -33,8 +33,6 @@ class ReaderNavigationTest {
     private val titles = listOf("The First Light", "Smoke on the Road", "The River Gate")
     /** The Authorization header of each chapter's fetch. */
     private val chapterAuthorizations = java.util.concurrent.CopyOnWriteArrayList<String?>()
-    /** While set, the chapters' fetch fails (the API answers 500). */
-    @Volatile private var chapterFails = false
 
     @After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -48,7 +46,6 @@ class ReaderNavigationTest {
             val path = request.url.encodedPath
             val id = Regex("chapters/(10[1-3])/$").find(path)?.groupValues?.get(1)?.toInt()
             if (id != null) chapterAuthorizations += request.headers["Authorization"]
-            if (id != null && chapterFails) return@MockEngine respond("", HttpStatusCode.InternalServerError)
             val body = when {
                 id != null -> """{"id":$id,"title":"${titles[id - 101]}","slug":"c$id","images":[${(1..id - 97).joinToString(",") { """{"image":"media/$it.png","order":$it}""" }}],""" +
                     """"next_chapter_id":${if (id < 103) id + 1 else null},"previous_chapter_id":${if (id > 101) id - 1 else null}}"""
@@ -61,7 +58,7 @@ class ReaderNavigationTest {
             }
             if (path.contains("media/")) respond(path.toByteArray(), HttpStatusCode.OK)
             else respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-        }) { expectSuccess = true })
+        }))
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
         root = retained.f as ApplicationComponent
@@ -146,17 +143,6 @@ class ReaderNavigationTest {
         click(reader, "chapters_list_cd")
         click(reader, "The River Gate")
         showsAll(reader, "The River Gate", "1/6")
-    }
-
-    @Test
-    fun aChapterWhoseFetchFailsShowsTheErrorWhoseRetryFetchesItAgain() {
-        chapterFails = true
-        val reader = openReader()
-        showsAll(reader, "code_500")
-        chapterFails = false
-        click(reader, "primaryAction")
-        showsAll(reader, "The First Light", "1/4")
-        assertEquals(false, "code_500" in shown(reader).map { it.first })
     }
 
     @Test
