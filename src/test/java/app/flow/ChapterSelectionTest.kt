@@ -147,6 +147,7 @@ class ChapterSelectionTest {
         selection.selected[101L] = kotlin.Unit
         tap(view, "C102")
         assertEquals(listOf(101L, 102L), selection.selected.keys.toList())
+        until { selection.failedCount.intValue == 2 }
         assertEquals(2, selection.failedCount.intValue)
         until { clicks(view.root).any { it is app.content.NavigatorCallback } }
         (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
