@@ -33,6 +33,8 @@ class ReaderNavigationTest {
     private val titles = listOf("The First Light", "Smoke on the Road", "The River Gate")
     /** The Authorization header of each chapter's fetch. */
     private val chapterAuthorizations = java.util.concurrent.CopyOnWriteArrayList<String?>()
+    /** While set, the API can't be reached. */
+    @Volatile private var offline = false
 
     @After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -43,6 +45,7 @@ class ReaderNavigationTest {
         // The web API as the engine answers it: series 1, its three chapters (101 has 4 pages, 102 has 5, 103 has 6), each
         // with its neighbours, and their list; each image its path.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            if (offline) throw java.net.UnknownHostException(request.url.host)
             val path = request.url.encodedPath
             val id = Regex("chapters/(10[1-3])/$").find(path)?.groupValues?.get(1)?.toInt()
             if (id != null) chapterAuthorizations += request.headers["Authorization"]
@@ -249,6 +252,14 @@ class ReaderNavigationTest {
         click(openReader(), "navigate_back_cd")
         until { (root.childStack.value as n8.a_2).a.a !is ChapterRead }
         assertEquals(app.navigation.SeriesDetails(1), (root.childStack.value as n8.a_2).a.a)
+    }
+
+    @Test
+    fun offlineTheReadersErrorOffersTheWayToTheDownloadsWhichOpensTheLibrarysDownloadedTab() {
+        offline = true
+        click(openReader(), "footerHandle")
+        until { (root.childStack.value as n8.a_2).a.a is app.navigation.LibraryRoute }
+        assertEquals(app.library.LibraryTab.DOWNLOADED, ((root.childStack.value as n8.a_2).a.a as app.navigation.LibraryRoute).tab)
     }
 
     @Test
