@@ -6,8 +6,8 @@ package ee;
  * other form, which calls onClick when tapped.
  */
 public final class d_2 implements ui.Function3 {
-    public static final lazy.LazyKey signUpLink = nl.OwnKeyStrings.lazy("signUpLink");
-    public static final lazy.LazyKey logInLink = nl.OwnKeyStrings.lazy("logInLink");
+    public static final lazy.LazyKey signUpLink = new lazy.LazyKey(new app.resources.StringResourceProvider3(20));
+    public static final lazy.LazyKey logInLink = new lazy.LazyKey(new app.resources.StringResourceFactory(2));
 
     public final int kind;
     public final ui.a_2 onClick;

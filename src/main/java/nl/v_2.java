@@ -3,14 +3,16 @@ package nl;
 import lazy.LazyKey;
 
 /**
- * String keys built on first read. No file gives these keys, so each handle's text is its own key.
+ * String keys built on first read. m0 and n0 are the series ratings' rows ("string:x_rating_x_ratings",
+ * formatted with the average and the count, and "string:x_views", with the count); no file gives the
+ * others' keys, so each of those handles' text is its own key.
  */
 public abstract class v_2 {
     public static final LazyKey D = OwnKeyStrings.lazy("D");
     public static final LazyKey k = OwnKeyStrings.lazy("k");
     public static final LazyKey l = OwnKeyStrings.lazy("l");
     public static final LazyKey m = OwnKeyStrings.lazy("m");
-    public static final LazyKey m0 = OwnKeyStrings.lazy("m0");
-    public static final LazyKey n0 = OwnKeyStrings.lazy("n0");
+    public static final LazyKey m0 = new LazyKey(new app.resources.ResourceFactory(8));
+    public static final LazyKey n0 = new LazyKey(new app.resources.ResourceFactory(9));
     public static final LazyKey p = OwnKeyStrings.lazy("p");
 }

@@ -49,12 +49,12 @@ public final class StringResources2 {
     public static final lazy.LazyKey label = nl.OwnKeyStrings.lazy("label");
     public static final lazy.LazyKey altLabel = nl.OwnKeyStrings.lazy("altLabel");
     public static final lazy.LazyKey errorTitle = nl.OwnKeyStrings.lazy("errorTitle");
-    public static final lazy.LazyKey updateLabel = nl.OwnKeyStrings.lazy("updateLabel");
-    // The app versions dialog's error, up-to-date and unsupported texts ("you_have_the_latest_version"
-    // is given only by the pending ResourceFactory).
+    // The app versions dialog's button that skips the version ("string:ignore_for_this_version"), its error,
+    // up-to-date ("string:you_have_the_latest_version") and unsupported ("string:you_can_t_ignore_this_update") texts.
+    public static final lazy.LazyKey updateLabel = new lazy.LazyKey(new StringResourceFactory(19));
     public static final lazy.LazyKey errorText = nl.OwnKeyStrings.lazy("errorText");
-    public static final lazy.LazyKey upToDateText = nl.OwnKeyStrings.lazy("upToDateText");
-    public static final lazy.LazyKey unsupportedText = nl.OwnKeyStrings.lazy("unsupportedText");
+    public static final lazy.LazyKey upToDateText = new lazy.LazyKey(new ResourceFactory(15));
+    public static final lazy.LazyKey unsupportedText = new lazy.LazyKey(new ResourceFactory(12));
     public static final lazy.LazyKey sectionLabel = nl.OwnKeyStrings.lazy("sectionLabel");
     public static final lazy.LazyKey actionLabel = nl.OwnKeyStrings.lazy("actionLabel");
     public static final lazy.LazyKey pickImageLabel = nl.OwnKeyStrings.lazy("pickImageLabel");

@@ -50,9 +50,9 @@ class RestartTest {
     @Test
     fun aVersionsDialogDismissedAtOneStartIsNotShownAtTheNextForTheSameVersion() {
         val (first, view) = shownApp(activity, services)
-        until { clickOf(view.root, "updateLabel") != null }
+        until { clickOf(view.root, "ignore_for_this_version") != null }
         @Suppress("UNCHECKED_CAST")
-        (clickOf(view.root, "updateLabel") as () -> Any?)()
+        (clickOf(view.root, "ignore_for_this_version") as () -> Any?)()
         until { !dialog(first).show }
         // The next start's check, over the same stored settings.
         val (again, _) = shownApp(activity, services)
