@@ -3,12 +3,12 @@ package resources;
 import lazy.LazyKey;
 
 /**
- * The labels of SettingsComposables' switch row and action chip. No file gives their keys, so each
- * is its own key.
+ * The labels of SettingsComposables' switch row, the series list's view mode ("string:view_by_subtitle"),
+ * and action chip, the filter sheet's apply button ("string:apply_subtitle").
  */
 public final class ToggleStrings {
-    public static final LazyKey switchLabel = nl.OwnKeyStrings.lazy("switchLabel");
-    public static final LazyKey actionLabel = nl.OwnKeyStrings.lazy("actionLabel");
+    public static final LazyKey switchLabel = new LazyKey(new app.resources.StringResourceFactory4(27));
+    public static final LazyKey actionLabel = new LazyKey(new app.resources.StringResourceSupplier(24));
 
     private ToggleStrings() {
     }

@@ -38,7 +38,8 @@ public final class StringResources2 {
     public static final lazy.LazyKey secondOptionLabel = new lazy.LazyKey(new StringResourceFactory4(16));
     // Texts whose keys no file gives: each is its own key.
     public static final lazy.LazyKey itemSubtitle = nl.OwnKeyStrings.lazy("itemSubtitle");
-    public static final lazy.LazyKey primaryText = nl.OwnKeyStrings.lazy("primaryText");
+    // The genres' load-failure heading (screens3.ContentLambda's second variant).
+    public static final lazy.LazyKey primaryText = new lazy.LazyKey(new StringResourceFactory(12));
     // The offline message (ScreenComposablesKt.Footer, error code 100): "string:no_internet_connection"
     // and "string:no_internet_connection_message".
     public static final lazy.LazyKey titleHandle = new lazy.LazyKey(new ComposeStringResource(4));

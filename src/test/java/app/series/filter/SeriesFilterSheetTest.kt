@@ -51,7 +51,7 @@ class SeriesFilterSheetTest {
         assertEquals(j_2(false, false), state.selectedSources[comedy])
 
         // The search bar's filter toggle opens the sheet; its first button (SectionLambda 6) cancels the toggle, its second (SectionLambda 7) applies it.
-        for ((button, applied) in listOf("y" to false, "actionLabel" to true)) {
+        for ((button, applied) in listOf("y" to false, "apply_subtitle" to true)) {
             until { clickOf(view.root, "secondOptionLabel") != null }
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, "secondOptionLabel") as () -> Any?)()

@@ -91,7 +91,7 @@ class SeriesSearchTest {
     @Test
     fun aGenreAndAStatusChosenInTheFilterSheetAndAppliedAskTheListWithBoth() {
         val root = shown()
-        for (text in listOf("secondOptionLabel", "Comedy", "Completed", "actionLabel")) {
+        for (text in listOf("secondOptionLabel", "Comedy", "Completed", "apply_subtitle")) {
             until { clickOf(root, text) != null }
             @Suppress("UNCHECKED_CAST")
             (clickOf(root, text) as () -> Any?)()
