@@ -458,7 +458,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 editor.getClass();
 
                 // The new value is stored before validate runs, so validation sees it.
-                editor.sourceText.setValue(password);
+                editor.outputText.setValue(password);
                 editor.validate();
 
                 return fi.z_2.a;
@@ -473,7 +473,7 @@ public final class ActionDispatcher extends vi.h_2 implements ui.l {
                 // ignored and no validation runs.
                 if (!editor.disposables.hasTimestamp()) {
                     editor.getClass();
-                    editor.outputText.setValue(password);
+                    editor.sourceText.setValue(password);
                     editor.validate();
                 }
 

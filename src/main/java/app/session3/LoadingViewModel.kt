@@ -15,12 +15,13 @@ import kotlinx.coroutines.withContext
 import nj.withContext
 
 /**
- * disposables are bound to the owner's scope and registered as its closeable, so they are released
- * with the owner.
+ * disposables is the signed-in user's item that the owner was built around (AppState's store holds
+ * it; a fresh item for any other owner); it is bound to the owner's scope and registered as its
+ * closeable, so it is released with the owner.
  */
 abstract class LoadingViewModel(VM: ViewModelOwner) : SessionView {
     @JvmField
-    val disposables = MutableItem()
+    val disposables = (VM as? xa.e_2)?.payload as? MutableItem ?: MutableItem()
     @JvmField
     val isLoading = mutableStateOf(false)
     val isError = mutableStateOf(false)

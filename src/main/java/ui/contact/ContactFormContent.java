@@ -123,7 +123,7 @@ public final class ContactFormContent implements q_2 {
                     // column's own bits are not checked.
                     if ($composer.O(changed & 1, (changed & 0x11) != 16)) {
                         EditorState state = this.state;
-                        String name = (String) state.sourceText.getValue();
+                        String name = (String) state.outputText.getValue();
                         DownloadActions onEvent = this.onEvent;
                         boolean nameChanged = $composer.f(onEvent);
                         Object onNameChange = $composer.L();
@@ -140,7 +140,7 @@ public final class ContactFormContent implements q_2 {
                             onNameChange = reference;
                         }
                         l nameCallback = (l) (h_2) onNameChange;
-                        LocalizedString nameError = (LocalizedString) state.sourceResult.getValue();
+                        LocalizedString nameError = (LocalizedString) state.outputResult.getValue();
                         String nameErrorText;
                         // A null error gives null text. The null branch still makes its own keyed
                         // X and p(false) pair.
@@ -156,7 +156,7 @@ public final class ContactFormContent implements q_2 {
                         // Fields render in the order name, email, message, then submit. Each reads
                         // its value and error just before it is rendered.
                         NameFieldKt.NameField(null, false, name, nameCallback, nameErrorText, $composer, 0, 3);
-                        String email = (String) state.outputText.getValue();
+                        String email = (String) state.sourceText.getValue();
                         boolean emailChanged = $composer.f(onEvent);
                         Object onEmailChange = $composer.L();
                         if (emailChanged || onEmailChange == empty) {
@@ -166,7 +166,7 @@ public final class ContactFormContent implements q_2 {
                             onEmailChange = reference;
                         }
                         l emailCallback = (l) (h_2) onEmailChange;
-                        LocalizedString emailError = (LocalizedString) state.outputResult.getValue();
+                        LocalizedString emailError = (LocalizedString) state.sourceResult.getValue();
                         String emailErrorText;
                         if (emailError == null) {
                             $composer.X(1398252634);

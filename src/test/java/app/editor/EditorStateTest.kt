@@ -10,12 +10,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EditorStateTest {
     private fun EditorState.check(name: String, email: String): List<Any?> {
-        sourceText.value = name
-        outputText.value = email
+        outputText.value = name
+        sourceText.value = email
         validate()
         return listOf(
-            (sourceResult.value as LocalizedString?)?.resource?.a,
             (outputResult.value as LocalizedString?)?.resource?.a,
+            (sourceResult.value as LocalizedString?)?.resource?.a,
             isValid.value,
         )
     }

@@ -7,7 +7,23 @@ import app.editor.EditorState
 import app.navigation.ApplicationComponent
 import app.navigation.ContactUs
 import app.navigation.ContactUsDestination
+import app.navigation.freshApp
 import app.navigation.retainedRoot
+import app.navigation.shownApp
+import app.navigation.until
+import app.module.ServiceHolder
+import app.module.ServiceProvider
+import app.nav.SyncRepository
+import app.token.QToken
+import di.ServiceLocator
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.mock.MockEngine
+import io.ktor.client.engine.mock.respond
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.headersOf
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
 import com.altevo.apps.manga.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,10 +45,8 @@ class ContactFormTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    @Test
-    fun aFilledFormIsSentAndThanksTheUser() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        val root = retainedRoot(activity).f as ApplicationComponent
+    /** The contact screen of MainActivity's root, shown. */
+    private fun contactForm(activity: MainActivity, root: ApplicationComponent): ContentView {
         root.showChild(ContactUsDestination.INSTANCE)
         val model = ((root.childStack.n as n8.a_2).a.b as ContactUs).component
         val view = ContentView(activity)
@@ -40,6 +54,13 @@ class ContactFormTest {
             ContactComposablesKt.ContactForm(model.screenState as EditorState, model.actions as DownloadActions, composer as j1.s_2, 0); fi.z_2.a
         })
         idle()
+        return view
+    }
+
+    @Test
+    fun aFilledFormIsSentAndThanksTheUser() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        val view = contactForm(activity, retainedRoot(activity).f as ApplicationComponent)
         // name, email and message
         val fields = elements(view.root, "textField")
         assertEquals(3, fields.size)
@@ -56,5 +77,25 @@ class ContactFormTest {
         }
         assertEquals(listOf("thank_you_for_contacting_us_message"),
             elements(view.root, "text").map { it.args[0].toString() }.filter { it.startsWith("thank") })
+    }
+
+    @Test
+    fun aSignedInUsersNameAndEmailFillTheFormAndTheirEmailStays() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = activity.application; secondary = ServiceLocator(1) }
+        // the web API's answer to the signed-in user's load
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine {
+            respond("""{"id":5,"email":"h2@example.com","name":"H2 Reader"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }) { install(ContentNegotiation) { json() } })
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as SyncRepository
+        runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
+        val root = shownApp(activity, services).first
+        until { root.backCallbacks.store.isSignedIn() }
+        val view = contactForm(activity, root)
+        @Suppress("UNCHECKED_CAST")
+        (elements(view.root, "textField")[1].args[1] as (Any?) -> Any?)("other@example.com")
+        idle()
+        assertEquals(listOf("H2 Reader", "h2@example.com", ""), elements(view.root, "textField").map { it.args[0] })
     }
 }
