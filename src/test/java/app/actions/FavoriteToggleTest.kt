@@ -111,7 +111,7 @@ class FavoriteToggleTest {
 
     @Test
     fun theFollowRowFollowsTheSeriesWhoseConfirmationOpensTheFollowedOnes() =
-        confirmationOpens(tap("followed_x_notification_body", { it.isFinished }, "/v2/api/v1/series/7/follow/"), app.library.LibraryTab.FOLLOWED)
+        confirmationOpens(tap("follow_cd", { it.isFinished }, "/v2/api/v1/series/7/follow/"), app.library.LibraryTab.FOLLOWED)
 
     @Test
     fun aSignedOutUsersFavouriteTapAsksToSignInWhoseButtonOpensTheSignIn() {
