@@ -4,8 +4,8 @@ import lazy.LazyKey;
 
 /**
  * String keys built on first read, each from the supplier and index that hold it (the series
- * details rows of ui.compose.ComposeContent kind 9). No file gives the keys of t, j0, q0, y, of a (the reader settings'
- * first section's title, app.screens.ScreenContentLambda 14) and of the
+ * details rows of ui.compose.ComposeContent kind 9); a is the reader settings' first section's title
+ * (app.screens.ScreenContentLambda 14), "string:general_title". No file gives the keys of t, j0, q0, y and of the
  * texts that app.fonts.TypefaceLoader reads (d, z, J, I, g, G), so each of those handles' text is its own key.
  */
 public abstract class r_2 {
@@ -25,5 +25,5 @@ public abstract class r_2 {
     public static final LazyKey I = OwnKeyStrings.lazy("I");
     public static final LazyKey g = OwnKeyStrings.lazy("g");
     public static final LazyKey G = OwnKeyStrings.lazy("G");
-    public static final LazyKey a = OwnKeyStrings.lazy("a");
+    public static final LazyKey a = new LazyKey(new app.resources.StringResourceProvider4(18));
 }
