@@ -21,7 +21,7 @@ import kotlin.Unit;
  * message of a failed load; kind 2 the downloaded series (failedPages) in ContentScreensKt.listSection, each opening
  * its details and, by its more button, its chapter list from the downloads side; kind 0 the chapters being downloaded
  * (selectedItems) in ContentScreensKt.filteredListSection: each chapter's options panel (its progress, a retry of a
- * failed download, a cancel), under the list's retry of every chapter not downloaded and of only the failed ones.
+ * failed download, a cancel), under the list's cancel of every queued or running download and retry of the failed ones.
  */
 public final class DownloadActions implements ui.Function2 {
     public final DownloadTaskCallbacks callbacks;
@@ -65,7 +65,7 @@ public final class DownloadActions implements ui.Function2 {
                     break;
                 default:
                     ContentScreensKt.filteredListSection(x1.o_2.b, viewModel.selectedItems, row(callbacks, false), row(callbacks, true), row(callbacks, true),
-                            new FocusInvalidationRunnable(0, callbacks, DownloadTaskCallbacks.class, "onRetryAll", "onRetryAll()V", 0, 0, 15),
+                            new FocusInvalidationRunnable(0, callbacks, DownloadTaskCallbacks.class, "onCancelAll", "onCancelAll()V", 0, 0, 15),
                             new FocusInvalidationRunnable(0, callbacks, DownloadTaskCallbacks.class, "onRetryFailed", "onRetryFailed()V", 0, 0, 16), c, 0);
                     break;
             }

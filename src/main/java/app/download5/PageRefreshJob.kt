@@ -2,7 +2,7 @@ package app.download5
 
 import app.flow.PipelineStage
 import app.nav.RepositoryFlow
-import app.download8.DownloadStatus
+import app.compose2.DispatchFunction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -39,13 +39,16 @@ class PageRefreshJob(
 
     private suspend fun v2(scope: CoroutineScope) {
         val store = owner.store
-        // Every stored chapter not downloaded is queued again.
-        store.retryDownloads(null)
+        // Every queued or running download is removed (the offline cache's removeMatching, which takes each one).
+        store.downloads.removeMatching { _, _ -> true }
     }
 
     private suspend fun v3(scope: CoroutineScope) {
         val store = owner.store
-        // Only the failed chapters (status 4) are queued again here, while v2 takes every one.
-        store.retryDownloads(DownloadStatus.FAILED.code)
+        val scopeRef = store.getApiScope()
+        // Only the failed chapters (status 4) are queued again here, with their failed images, in one transaction.
+        val result = scopeRef.filterIds(listOf(4L)) { _, _ -> true }
+        a.a_2.O(scopeRef.getDispatcher(), DispatchFunction(28, scopeRef, result))
+        a.a_2.s(store.downloads.wakeLock)
     }
 }

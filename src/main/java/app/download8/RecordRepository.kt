@@ -193,28 +193,6 @@ class RecordRepository {
         getDispatcher().transactionWithResult(ChapterActions(2, this, statuses, start)) as ChapterTaskData?
 
     /**
-     * A retry: the chapters of that status (every chapter not downloaded when null) go back to
-     * the queue, with their images that did not succeed.
-     */
-    suspend fun requeue(status: Long?) {
-        getDispatcher().transaction(ui.l {
-            val chapters = getDatabase()
-            val queued = DownloadStatus.QUEUED.code
-            val done = DownloadStatus.SUCCESS.code
-            if (status == null) {
-                (chapters.driver as j7.f_2).execute(null, "UPDATE Chapter SET download_status = ? WHERE download_status <> ?", LongPairBinder(0, queued, done))
-            } else {
-                (chapters.driver as j7.f_2).execute(null, "UPDATE Chapter SET download_status = ? WHERE download_status = ?", LongPairBinder(0, queued, status))
-            }
-            chapters.notifyQueries(0, callbacks.NotifyCallback(25))
-            val images = getTrackQueries()
-            (images.driver as j7.f_2).execute(null, "UPDATE OR IGNORE Image SET download_status = ? WHERE download_status <> ? AND chapter_id IN (SELECT chapter_id FROM Chapter WHERE download_status = 0)", LongPairBinder(0, queued, done))
-            images.notifyQueries(0, TableDependencyVisitor(5))
-            kotlin.Unit
-        })
-    }
-
-    /**
      * Stores the status of an image (a page or a series poster). When it is the last page of its
      * chapter to leave the queue, the running (or queued again) chapter is marked downloaded when
      * every page succeeded, else failed.

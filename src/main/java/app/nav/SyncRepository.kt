@@ -312,12 +312,6 @@ class SyncRepository(
     suspend fun setFollowed(seriesId: Long, followed: Boolean): Result<JsonElement> =
         send(client(if (followed) SeriesFollow(seriesId) else SeriesUnfollow(seriesId)).post(RequestParams(), JsonElement.serializer()))
 
-    /** Queues again the stored chapters of that status (every one not downloaded when null) and starts the downloads. */
-    suspend fun retryDownloads(status: Long?) {
-        downloads.api.requeue(status)
-        a.a_2.s(downloads.wakeLock)
-    }
-
     /** Donates coins of the signed-in user to a series (POST v1/series/{id}/donate/). */
     suspend fun sendCoins(seriesId: Long, amount: Int): Result<JsonElement> =
         send(client(SeriesDonate(seriesId)).post(RequestParams(FieldPart("amount", amount)), JsonElement.serializer()))

@@ -31,14 +31,10 @@ class DownloadWorkerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val services = ServiceHolder().apply { primary = context; secondary = ServiceLocator(1) }
     private var online = true
-    /** When set, the library's retry of every chapter not downloaded runs while the last page downloads. */
-    private var retryAll = false
     /** While set, the chapter's second page answers 404. */
     private var pageMissing = false
     /** The chapter's next one, as the API names it. */
     private var next: Long? = null
-
-    private fun repository() = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
 
     /** Chapter 70 of series 7, queued for download, which the worker stores (or fails, as expected); the offline cache. */
     private fun download(expected: DownloadStatus = DownloadStatus.SUCCESS): OfflineCacheManager {
@@ -56,13 +52,7 @@ class DownloadWorkerTest {
                     """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":$next,"previous_chapter_id":null}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
                 pageMissing && path.endsWith("p1.png") -> respond("", HttpStatusCode.NotFound)
-                else -> {
-                    if (retryAll && path.endsWith("p1.png")) {
-                        retryAll = false
-                        repository().retryDownloads(null)
-                    }
-                    respond(path.toByteArray(), HttpStatusCode.OK)
-                }
+                else -> respond(path.toByteArray(), HttpStatusCode.OK)
             }
         }
         // The app's registry as MainActivity makes it, its web client answered by the engine: the worker
@@ -114,7 +104,11 @@ class DownloadWorkerTest {
         // The page fetched is stored, the other is read from its address.
         assertEquals(listOf(true, false), runBlocking { cache.readPageNames(7, 70) }.map { File(it).exists() })
         pageMissing = false
-        runBlocking { repository().retryDownloads(DownloadStatus.FAILED.code) }
+        // The library's downloading tab as the app shows it: its retry of the failed downloads, tapped once offered (the failed chapter listed).
+        val (root, view) = app.navigation.shownApp(Robolectric.buildActivity(MainActivity::class.java).get(), services)
+        root.showChild(app.navigation.LibraryRoute(app.library.LibraryTab.DOWNLOADING))
+        app.navigation.until { app.navigation.clickOf(view.root, "retry_all") != null }
+        (app.navigation.clickOf(view.root, "retry_all") as Function0<*>).invoke()
         awaitStatus(DownloadStatus.SUCCESS)
         assertEquals(listOf(true, true), runBlocking { cache.readPageNames(7, 70) }.map { File(it).exists() })
         ServiceHolder.instance = null
@@ -127,13 +121,6 @@ class DownloadWorkerTest {
         download(DownloadStatus.FAILED)
         val notifications = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertTrue(notifications.any { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "fetch_chapter_failed_title" })
-        ServiceHolder.instance = null
-    }
-
-    @Test
-    fun aRetryOfAllWhileAChapterDownloadsLetsItFinish() {
-        retryAll = true
-        download()
         ServiceHolder.instance = null
     }
 

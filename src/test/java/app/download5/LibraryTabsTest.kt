@@ -232,16 +232,15 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theDownloadingTabsRetryOfTheFailedOnesAndOfAllFetchAFailedChapterAgain() {
+    fun theDownloadingTabsCancelAllRemovesAQueuedDownload() {
         val downloads = failedChapter()
-        // The worker fails it again at each retry. The list's row (ScreenContentLambda 7) labels its retry of all "v"
-        // and of the failed ones "l" (their string keys).
+        // The failed chapter waits in the queue again: the list's row (ScreenContentLambda 7) offers its cancel of every download.
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L))
         val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
-        for ((retry, fetches) in listOf("l" to 2, "v" to 3)) {
-            (shown(view, retry)[retry] as kotlin.jvm.functions.Function0<*>).invoke()
-            app.navigation.until { asked.count { it.endsWith("chapters/70/") } == fetches && downloads.chapterIds.value.single().isFailed }
-            assertEquals(fetches, asked.count { it.endsWith("chapters/70/") })
-        }
+        // Offered (enabled) once the list has the chapter queued.
+        app.navigation.until { app.navigation.clickOf(view.root, "cancel_all") != null }
+        (app.navigation.clickOf(view.root, "cancel_all") as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
         ServiceHolder.instance = null
     }
 
