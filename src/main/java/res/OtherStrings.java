@@ -3,11 +3,11 @@ package res;
 import lazy.LazyKey;
 
 /**
- * Texts of the downloads list's confirmations (app.menu.ui.ContentComponents), built on first read;
- * their keys no file gives, so each is its own key.
+ * The message of the chapters selection's menu's fourth option (app.menu.ui.ContentComponents): the download
+ * of the failed chapters and those never downloaded added ("string:add_chapters_download").
  */
 public final class OtherStrings {
-    public static final LazyKey fourthOptionMessage = nl.OwnKeyStrings.lazy("fourthOptionMessage");
+    public static final LazyKey fourthOptionMessage = new LazyKey(new app.resources.StringResourceProvider2(4));
 
     private OtherStrings() {
     }

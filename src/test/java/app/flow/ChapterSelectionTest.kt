@@ -151,7 +151,7 @@ class ChapterSelectionTest {
         assertEquals(2, selection.failedCount.intValue)
         until { clicks(view.root).any { it is app.content.NavigatorCallback } }
         (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
-        tap(view, "fourthOptionTitle")
+        tap(view, "add_chapters_download_x_hint")
         until { selection.finishedCount.intValue == 2 }
         assertEquals(listOf(0, 0, 2, 0), listOf(selection.cancelableCount, selection.queuedCount, selection.finishedCount, selection.failedCount).map { it.intValue })
         tap(view, "C101")
@@ -203,7 +203,7 @@ class ChapterSelectionTest {
         selection.updateCounts()
         until { clicks(view.root).any { it is app.content.NavigatorCallback } }
         (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
-        tap(view, "thirdOptionTitle")
+        tap(view, "delete_chapters_download_x_hint")
         assertEquals(listOf(app.compose3.FavoriteAction.SignInToProceed.code), page.events.actions.map { (it as app.compose3.PendingAction).code })
         assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
         // A user signed in (the app's state holds the account's user, as the sign-in leaves it): the chapter is taken away with its files.
@@ -211,7 +211,7 @@ class ChapterSelectionTest {
         val user = kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}""")
         root.backCallbacks.store.update(user)
         (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
-        tap(view, "thirdOptionTitle")
+        tap(view, "delete_chapters_download_x_hint")
         until { stateOf(page, 101L) == null }
         assertEquals(null, stateOf(page, 101L))
         assertEquals(false, java.io.File(RuntimeEnvironment.getApplication().filesDir, "1/101").exists())
@@ -234,7 +234,7 @@ class ChapterSelectionTest {
         assertEquals(listOf(2, 1), listOf(selection.cancelableCount, selection.queuedCount).map { it.intValue })
         until { clicks(view.root).any { it is app.content.NavigatorCallback } }
         (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
-        tap(view, "secondOptionTitle")
+        tap(view, "refresh_chapters_download_x_hint")
         until { stateOf(page, 102L) == null }
         // The chapter still downloading is not stopped by the queued one's removal.
         hold!!.complete(Unit)
@@ -244,7 +244,7 @@ class ChapterSelectionTest {
         tap(view, "download_status_none")
         until { stateOf(page, 102L) is app.download.RunningDownloadState && selection.cancelableCount.intValue == 1 }
         (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
-        tap(view, "firstOptionTitle")
+        tap(view, "cancel_chapters_download_x_hint")
         until { stateOf(page, 102L) == null }
         assertEquals(null, stateOf(page, 102L))
         assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
