@@ -6,7 +6,7 @@ import java.util.List;
  * The chapters card of ContentScreensKt.filteredListSection: one item per chapter of the list
  * (app.compose4.ListItemContent, its options panel with the three callbacks), under the row of the
  * section's two list actions, onDismiss and onConfirm (app.screens.ScreenContentLambda 7: the
- * library's retry of every chapter not downloaded, and of the failed ones).
+ * library's cancel of every queued or running download, and retry of the failed ones).
  */
 public final class t_2 implements ui.l {
     public final List items;
