@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 /**
  * The library's last three tab pages (app.compose.lambdas.ComposeLambda 6, handed to jf.a_2.DownloadContent), over
- * the favourites' state: kind 1 the watched chapters (loadedPages), each opening its series' details, or the
- * message of a failed load; kind 2 the downloaded series (failedPages) in ContentScreensKt.listSection, each opening
+ * the favourites' state: kind 1 the watched chapters (loadedPages), each opening its series' details, the
+ * message of a failed load, or the empty history's message; kind 2 the downloaded series (failedPages) in ContentScreensKt.listSection, each opening
  * its details and, by its more button, its chapter list from the downloads side; kind 0 the chapters being downloaded
  * (selectedItems) in ContentScreensKt.filteredListSection: each chapter's options panel (its progress, a retry of a
  * failed download, a cancel), under the list's cancel of every queued or running download and retry of the failed ones.
@@ -50,6 +50,9 @@ public final class DownloadActions implements ui.Function2 {
                     // A failed load of the list leaves its message in the loader's error (SnapshotLambda 11).
                     if (viewModel.getError() != null) {
                         ComposeComponentsKt.text(c, viewModel.getError().format(c), x1.o_2.b, 0L);
+                    } else if (viewModel.loadedPages.isEmpty()) {
+                        // An empty history shows the first commit's empty message (ContentScreensKt.selectionBlock's).
+                        ContentScreensKt.errorStateMessage(null, c, 0);
                     }
                     for (Object item : viewModel.loadedPages) {
                         ChapterListItem chapter = (ChapterListItem) item;

@@ -277,6 +277,14 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun anEmptyFavouritesOrFollowedTabShowsItsEmptyMessage() {
+        favourite = null
+        followed = null
+        assertEquals(true, "favorites_list_is_empty_message" in shown(compose(library(LibraryTab.FAVORITE) { true }), "favorites_list_is_empty_message"))
+        assertEquals(true, "followed_list_empty" in shown(compose(library(LibraryTab.FOLLOWED) { true }), "followed_list_empty"))
+    }
+
+    @Test
     fun theFollowedTabShowsEachFollowedSeriesWhoseCardsButtonUnfollowsIt() {
         val view = compose(library(LibraryTab.FOLLOWED) { true })
         (shown(view, "Office Hours")["label"] as kotlin.jvm.functions.Function0<*>).invoke()

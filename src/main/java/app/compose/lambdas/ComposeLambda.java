@@ -378,11 +378,11 @@ public final class ComposeLambda implements q_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    // When items.c() is 0, the empty state is drawn in place of the list and no item
-                    // lambda is stored.
+                    // When items.c() is 0, the empty state (ContentScreensKt's itemWithSubtitle, which
+                    // nothing else starts) is drawn in place of the list and no item lambda is stored.
                     if (items.c() == 0) {
                         composer.X(-1533941189);
-                        app.downloads.DownloadsList.emptyState(null, composer, 0);
+                        app.compose4.ContentScreensKt.itemWithSubtitle(null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.X(-1533846081);

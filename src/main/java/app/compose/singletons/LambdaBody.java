@@ -4,16 +4,17 @@ import app.compose3.ComposeComponentsKt;
 
 /**
  * ContentScreensKt's fixed texts without captures (kinds 15 to 24): the titles and subtitles of
- * its header, section, item, empty and error messages, each shown as a text. No file gives their
- * keys, so each text is its own key.
+ * its header, section, item, empty and error messages, each shown as a text. They are the library
+ * tabs' empty states (downloaded, downloading, followed, favourites, watched), whose messages are
+ * the catalogue's; no file gives the titles' keys, so each title is its own key.
  */
 public final class LambdaBody implements ui.p_2 {
     static final lazy.LazyKey[] TEXTS = {
-            nl.OwnKeyStrings.lazy("headerTitle"), nl.OwnKeyStrings.lazy("headerSubtitle"),
-            nl.OwnKeyStrings.lazy("sectionTitle"), nl.OwnKeyStrings.lazy("sectionSubtitle"),
-            nl.OwnKeyStrings.lazy("itemTitle"), nl.OwnKeyStrings.lazy("itemSubtitle"),
-            nl.OwnKeyStrings.lazy("emptyTitle"), nl.OwnKeyStrings.lazy("emptySubtitle"),
-            nl.OwnKeyStrings.lazy("errorTitle"), nl.OwnKeyStrings.lazy("errorSubtitle")};
+            nl.OwnKeyStrings.lazy("headerTitle"), new lazy.LazyKey(new app.resources.StringResourceSource(14)),
+            nl.OwnKeyStrings.lazy("sectionTitle"), new lazy.LazyKey(new app.resources.StringResourceSource(9)),
+            nl.OwnKeyStrings.lazy("itemTitle"), new lazy.LazyKey(new app.resources.StringResourceProvider4(12)),
+            nl.OwnKeyStrings.lazy("emptyTitle"), new lazy.LazyKey(new app.resources.StringResourceSource(29)),
+            nl.OwnKeyStrings.lazy("errorTitle"), new lazy.LazyKey(new app.resources.StringResourceFactory2(21))};
 
     public final int kind;
 
