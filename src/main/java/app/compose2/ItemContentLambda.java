@@ -19,7 +19,7 @@ import ui.r_2;
  * The item content of DispatchFunction's lazy lists, by kind: 0 the series entry at the index
  * (as SwitchLambda kind 0 draws a paged one), or a chapter's title (the home feed's recently read),
  * whose click calls the navigator with the item and the index; 1 the item at the index as a text,
- * whose click hands it to the selection callback;
+ * (a watched chapter its name and its series' name) whose click hands it to the selection callback;
  * 2 the plan at the index, whose click hands it to the download controller (ActionCallback 0).
  */
 public final class ItemContentLambda implements r_2 {
@@ -64,6 +64,20 @@ public final class ItemContentLambda implements r_2 {
                     onItemSelected.invoke(item);
                     return z_2.a;
                 };
+                if (item instanceof id.ChapterListItem) {
+                    // A watched chapter: its name over its series' name, where the item has one.
+                    id.ChapterListItem chapter = (id.ChapterListItem) item;
+                    ComposeComponentsKt.column(composer, z.m_2.j(x1.o_2.b, null, true, onClick, 6), x1.c_2.x, () -> {
+                        ComposeComponentsKt.text(composer, chapter.getName(), x1.o_2.b, 0L);
+                        String seriesName = (String) chapter.seriesName.getValue();
+                        composer.X(seriesName != null ? 1 : 0);
+                        if (seriesName != null) {
+                            ComposeComponentsKt.text(composer, seriesName, x1.o_2.b, 0L);
+                        }
+                        composer.p(false);
+                    });
+                    break;
+                }
                 ComposeComponentsKt.text(composer, String.valueOf(item), z.m_2.j(x1.o_2.b, null, true, onClick, 6), 0L);
                 break;
             }

@@ -17,8 +17,8 @@ import kotlin.Unit;
 
 /**
  * The library's last three tab pages (app.compose.lambdas.ComposeLambda 6, handed to jf.a_2.DownloadContent), over
- * the favourites' state: kind 1 the watched chapters (loadedPages), each opening its series' details, the
- * message of a failed load, or the empty history's message; kind 2 the downloaded series (failedPages) in ContentScreensKt.listSection, each opening
+ * the favourites' state: kind 1 the watched chapters (loadedPages) in ContentScreensKt.selectionBlock, each opening its
+ * series' details, or the message of a failed load, or the empty history's message; kind 2 the downloaded series (failedPages) in ContentScreensKt.listSection, each opening
  * its details and, by its more button, its chapter list from the downloads side; kind 0 the chapters being downloaded
  * (selectedItems) in ContentScreensKt.filteredListSection: each chapter's options panel (its progress, a retry of a
  * failed download, a cancel), under the list's cancel of every queued or running download and retry of the failed ones.
@@ -47,21 +47,12 @@ public final class DownloadActions implements ui.Function2 {
         ComposeComponentsKt.column(c, x1.o_2.b, x1.c_2.x, () -> {
             switch (this.kind) {
                 case 1:
-                    // A failed load of the list leaves its message in the loader's error (SnapshotLambda 11).
-                    if (viewModel.getError() != null) {
-                        ComposeComponentsKt.text(c, viewModel.getError().format(c), x1.o_2.b, 0L);
-                    } else if (viewModel.loadedPages.isEmpty()) {
-                        // An empty history shows the first commit's empty message (ContentScreensKt.selectionBlock's).
-                        ContentScreensKt.errorStateMessage(null, c, 0);
-                    }
-                    for (Object item : viewModel.loadedPages) {
-                        ChapterListItem chapter = (ChapterListItem) item;
-                        ComposeComponentsKt.text(c, chapter.getName(), z.m_2.j(x1.o_2.b, null, true,
-                                (ui.a_2) () -> {
-                                    callbacks.enqueueDownload(chapter.getSeriesId(), null, null, null, false);
-                                    return Unit.INSTANCE;
-                                }, 6), 0L);
-                    }
+                    // The loader's flag, its failed load's message (SnapshotLambda 11), or the list (its empty message when empty).
+                    ContentScreensKt.selectionBlock(x1.o_2.b, (Boolean) viewModel.loading.getValue(), viewModel.getError() == null ? null : viewModel.getError().format(c),
+                            viewModel.loadedPages, item -> {
+                                callbacks.enqueueDownload(((ChapterListItem) item).getSeriesId(), null, null, null, false);
+                                return Unit.INSTANCE;
+                            }, c, 0);
                     break;
                 case 2:
                     ContentScreensKt.listSection(x1.o_2.b, viewModel.failedPages, open(callbacks, false), open(callbacks, true), c, 0);
