@@ -222,9 +222,12 @@ class CommentsLoadTest {
         val reader = (root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2
         val comments = reader.commentsComponent
         // the sheet, open, as the reader shows it: its chapter not loaded (no chapter is answered here), then once its next chapter has
-        fun sheet(source: CommentListSource) = platform.ContentView(activity).setContent(ui.p_2 { composer, _ ->
-            app.compose5.SectionsKt.panelMenuItem("", true, ui.a_2.of { fi.z_2.a }, comments.uiState.value, comments.actions, source, null, composer as j1.s_2, 0); fi.z_2.a
-        })
+        // The state is read before composing: a flow's value read inside the composition could be one made after its snapshot.
+        fun sheet(source: CommentListSource) = comments.uiState.value.let { state ->
+            platform.ContentView(activity).setContent(ui.p_2 { composer, _ ->
+                app.compose5.SectionsKt.panelMenuItem("", true, ui.a_2.of { fi.z_2.a }, state, comments.actions, source, null, composer as j1.s_2, 0); fi.z_2.a
+            })
+        }
         sheet(reader.component.state6.commentsSource)
         until { asked("comments/series-chapter/101") >= 1 }
         sheet(Chapter(102))
