@@ -14,7 +14,7 @@ public final class a_2 {
      * The library screen's body (app.compose.lambdas.ComposeLambda 6): one tab per library status, a tap selecting it
      * through callbacks.setStatus, then the page of the status selected in viewModel.favoriteFilter (favourites,
      * follows, watched, downloaded, downloading, in the tabs' order), or for a signed-out user on an account's list the
-     * log-in prompt.
+     * log-in prompt, in a pull-to-refresh box.
      */
     public static void DownloadContent(x1.r_2 modifier, app.download5.FavoritesViewModel viewModel, app.download5.DownloadTaskCallbacks callbacks,
             Object favorite, Object followed, Object watched, Object downloaded, Object downloading, j1.s_2 composer, int changed) {
@@ -32,7 +32,11 @@ public final class a_2 {
             int tab = ((app.library.LibraryTab) viewModel.favoriteFilter.getValue()).ordinal();
             // The account's lists (favourites, follows, watched) ask a signed-out user to log in (ComposeLambda2 21).
             boolean signedOut = tab <= app.library.LibraryTab.WATCHED.ordinal() && !callbacks.owner.state.store.isSignedIn();
-            app.compose3.ComposeComponentsKt.compose(signedOut ? new app.text.ComposeLambda2(21, callbacks) : pages[tab], c);
+            // The page in a pull-to-refresh box whose refresh is the first commit's ToggleAction 0 (a forced load of the tab).
+            xi.a_2.o(null, false, new app.download3.ToggleAction(callbacks), (ui.q_2) (scope, cc, ch) -> {
+                app.compose3.ComposeComponentsKt.compose(signedOut ? new app.text.ComposeLambda2(21, callbacks) : pages[tab], (j1.s_2) cc);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0, 0);
         });
         app.compose3.ComposeComponentsKt.restart(c, cc -> DownloadContent(modifier, viewModel, callbacks, favorite, followed, watched, downloaded,
                 downloading, (j1.s_2) cc, j1.t_2.G(changed | 1)));

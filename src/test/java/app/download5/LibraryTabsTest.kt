@@ -257,16 +257,19 @@ class LibraryTabsTest {
     @Test
     fun theFavouriteTabShowsEachSeriesWhichOpensItAndARefreshAsksTheApiAfresh() {
         val state = library(LibraryTab.FAVORITE) { true }
-        val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
         val view = compose(state)
         (shown(view, "Paper Lanterns")["Paper Lanterns"] as kotlin.jvm.functions.Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(app.navigation.SeriesDetails(14), (root.childStack.value as n8.a_2).a.a)
-        // A refresh (the list's pull) is a forced load: the API's answer now, not the cached one.
+        // The page's pull-to-refresh is a forced load: the API's answer now, not the cached one.
         favourite = "Iron Garden"
-        (library.component.handler as DownloadTaskCallbacks).onEnabledChanged(true)
+        (pullToRefresh(view.root) as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
     }
+
+    private fun pullToRefresh(node: w2.LayoutNode): Any? =
+        node.modifier.elements().filterIsInstance<x1.r_2.Element>().firstOrNull { it.name == "pullToRefresh" }?.args?.get(1)
+            ?: node.children.firstNotNullOfOrNull { pullToRefresh(it) }
 
     @Test
     fun aSignedOutUsersFavouriteTabAsksToLogInAndItsTapOpensTheLogIn() {
