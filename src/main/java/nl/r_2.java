@@ -5,7 +5,8 @@ import lazy.LazyKey;
 /**
  * String keys built on first read, each from the supplier and index that hold it (the series
  * details rows of ui.compose.ComposeContent kind 9); a is the reader settings' first section's title
- * (app.screens.ScreenContentLambda 14), "string:general_title". No file gives the keys of t, j0, q0, y and of the
+ * (app.screens.ScreenContentLambda 14), "string:general_title"; q0 the home feed's recently read section title
+ * (app.compose.lambdas.ComposeLambda 3), "string:read_recently_title". No file gives the keys of t, j0, y and of the
  * texts that app.fonts.TypefaceLoader reads (d, z, J, I, g, G), so each of those handles' text is its own key.
  */
 public abstract class r_2 {
@@ -17,7 +18,7 @@ public abstract class r_2 {
     public static final LazyKey l0 = new LazyKey(new app.resources.StringResourceProvider4(23));
     public static final LazyKey t = OwnKeyStrings.lazy("t");
     public static final LazyKey j0 = OwnKeyStrings.lazy("j0");
-    public static final LazyKey q0 = OwnKeyStrings.lazy("q0");
+    public static final LazyKey q0 = new LazyKey(new app.resources.StringResourceFactory2(18));
     public static final LazyKey y = OwnKeyStrings.lazy("y");
     public static final LazyKey d = OwnKeyStrings.lazy("d");
     public static final LazyKey z = OwnKeyStrings.lazy("z");

@@ -78,6 +78,8 @@ class HomeFeedTest {
         until { clicksOf(view.root, "actionLabel").size == 2 }
         val (recent, favourites) = clicksOf(view.root, "actionLabel")
         assertEquals(true, clickOf(view.root, "Thorns") != null && clickOf(view.root, "Office Hours") != null)
+        // The sections are titled with the catalogue's keys.
+        assertEquals(true, app.navigation.textsOf(view.root).containsAll(listOf("read_recently_title", "favorites_title")))
         tap(recent)
         assertEquals(LibraryRoute(LibraryTab.WATCHED), (root.childStack.value as n8.a_2).a.a)
         root.showChild(app.navigation.HomeConfig.INSTANCE)
