@@ -40,6 +40,8 @@ class LibraryTabsTest {
     private var favourite: String? = "Paper Lanterns"
     private var followed: String? = "Office Hours"
     private var lastRead = "The First Light"
+    private var history: String? = null
+    private var offline = false
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     @org.junit.After
@@ -51,7 +53,8 @@ class LibraryTabsTest {
         // The web API as the engine answers it: the reading history, and nothing else.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             asked += request.url.encodedPath
-            if (request.url.encodedPath.endsWith("chapters/history/")) respond(
+            if (request.url.encodedPath.endsWith("chapters/history/") && (offline || history != null)) respond(if (offline) throw java.net.UnknownHostException("api.example") else history!!, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.endsWith("chapters/history/")) respond(
                 """[{"id":101,"slug":"first","title":"$lastRead","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.contains("series/myfavs")) respond(
@@ -131,6 +134,16 @@ class LibraryTabsTest {
     fun theWatchedTabListsTheReadingHistory() {
         val state = library(LibraryTab.WATCHED) { it.loadedPages.size == 1 }
         assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
+    }
+
+    @Test
+    fun theWatchedTabShowsItsFailedLoadsMessageAndAnEmptyHistorysMessage() {
+        offline = true
+        val failed = library(LibraryTab.WATCHED) { it.title.value != null }
+        assertEquals(true, "no_internet_connection_message" in shown(compose(failed), "no_internet_connection_message"))
+        offline = false
+        history = "[]"
+        assertEquals(true, "recently_watched_list_empty" in shown(compose(library(LibraryTab.WATCHED) { it.title.value == null }), "recently_watched_list_empty"))
     }
 
     @Test
