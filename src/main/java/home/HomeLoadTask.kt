@@ -1,18 +1,12 @@
 package home
 
-import androidx.paging.LoadState
-import androidx.paging.LoadStates
-import androidx.paging.PagingData
 import api.request2.ApiRequest
 import api.request2.SeriesLatestReleases
 import api.request2.SeriesMyFavorites
 import app.flow.SnapshotLambda
 import app.sync.refreshSubscription
-import kotlinx.coroutines.CoroutineScope
+import app.sync.setUserActive
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import nj.withContext
 import kotlin.coroutines.Continuation
@@ -54,11 +48,12 @@ class HomeLoadTask(
         }
     }
 
-    /** Each answer of endpoint as the list's one page (a failure as its load error), written by HomeLoadLambda classId. */
+    /**
+     * The paged data of endpoint (its answer the one page, a failure the load's error, which the
+     * error row's retry loads again), written by HomeLoadLambda classId.
+     */
     private suspend fun collect(endpoint: ApiRequest, classId: Int) {
-        viewModel.preferences.request(endpoint, null, null, null, null, reload)
-            .map { result -> result.fold({ PagingData.from(it) }, { PagingData.empty(LoadStates(LoadState.Error(it), LoadState.NotLoading(false), LoadState.NotLoading(false))) }) }
-            .flowOn(Dispatchers.IO)
+        viewModel.preferences.setUserActive(endpoint, null, null, null, null, reload)
             .collect(HomeLoadLambda(viewModel, classId))
     }
 }

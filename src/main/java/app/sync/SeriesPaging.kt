@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 
 /**
- * The series list of [level] (the library's favourites or follows) as paged data: the repository's
+ * The series list of [level] (the library's favourites or follows, home's favourites and latest releases) as paged data: the repository's
  * [SyncRepository.request] with the same filters, its one answer the only page and a failure the
  * load's error. [deleted] (its caller's load not forced) lets a cached answer serve; a forced load
  * asks for a fresh one.

@@ -100,11 +100,14 @@ class HomeFeedTest {
     }
 
     @Test
-    fun aFailedReleasesLoadShowsItsErrorInTheFeed() {
+    fun aFailedReleasesLoadShowsItsErrorInTheFeedWhoseRetryLoadsThem() {
         offline = true
         val (_, view) = shownApp(activity, services)
         until { clickOf(view.root, "api.example") != null }
-        assertEquals(true, clickOf(view.root, "api.example") != null)
+        offline = false
+        tap(clickOf(view.root, "api.example"))
+        until { clickOf(view.root, "Iron Garden") != null }
+        assertEquals(true, clickOf(view.root, "Iron Garden") != null)
     }
 
     private fun pullToRefresh(node: w2.LayoutNode): Any? =
