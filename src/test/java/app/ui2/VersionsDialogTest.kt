@@ -40,18 +40,17 @@ class VersionsDialogTest {
         assertEquals(true, shown("1.0.0", "1.0.0", false))
     }
 
-    /** The main content at the start, the web API answering the versions latest 2.0.0 and minimum as given (this app is 1.0.0). */
-    private fun start(minimum: String): Triple<MainActivity, ContentView, ApplicationComponent> {
+    /** The main content at the start, the web API answering the versions latest and minimum as given (this app is 1.0.0). */
+    private fun start(minimum: String, latest: String = "2.0.0"): Triple<MainActivity, ContentView, ApplicationComponent> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         app.navigation.freshApp(activity)
         val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
         (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(io.ktor.client.HttpClient(MockEngine { request ->
-            val body = if (request.url.encodedPath.contains("app-versions")) """{"android_latest_version":"2.0.0","android_minimum_supported_version":"$minimum","android_url":"https://example.test/app.apk",
+            val body = if (request.url.encodedPath.contains("app-versions")) """{"android_latest_version":"$latest","android_minimum_supported_version":"$minimum","android_url":"https://example.test/app.apk",
                 "ios_latest_version":"2.0.0","ios_url":"","ios_minimum_supported_version":"2.0.0","updated_at":"2026-12-01T00:00:00Z"}""" else "[]"
             respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val (root, view) = app.navigation.shownApp(activity, services)
-        app.navigation.until { app.navigation.clickOf(view.root, "secondaryLabel") != null }
         return Triple(activity, view, root)
     }
 
@@ -61,9 +60,23 @@ class VersionsDialogTest {
     @Test
     fun atTheStartAnUnsupportedVersionGetsTheDialogWhoseUpdateOpensTheLinkAndStaysUp() {
         val (activity, view, root) = start("2.0.0")
+        app.navigation.until { app.navigation.clickOf(view.root, "secondaryLabel") != null }
         click(view, "secondaryLabel")
         assertEquals("https://example.test/app.apk", shadowOf(activity.application).nextStartedActivity?.dataString)
         assertEquals(true, (root.uiState.value as AppVersionsDialogUiState).show)
         assertEquals(true, app.navigation.clickOf(view.root, "secondaryLabel") != null)
+    }
+
+    @Test
+    fun theProfilesUpdateRowShowsTheDialogOfAnUpToDateVersion() {
+        val (_, view, root) = start("1.0.0", "1.0.0")
+        // the start's own check over (it shows nothing for this version)
+        app.navigation.until { (root.uiState.value as AppVersionsDialogUiState).appVersions.latestAndroidVersion == "1.0.0" }
+        for (text in listOf("profile_title", "check_update")) {
+            app.navigation.until { app.navigation.clickOf(view.root, text) != null }
+            click(view, text)
+        }
+        app.navigation.until { "you_have_the_latest_version" in app.navigation.textsOf(view.root) }
+        assertEquals(true, "you_have_the_latest_version" in app.navigation.textsOf(view.root))
     }
 }
