@@ -88,6 +88,18 @@ class HomeFeedTest {
     }
 
     @Test
+    fun aRecentlyReadChapterOpensInTheReaderAndAFavouriteCardItsSeries() {
+        val (root, view) = shownApp(activity, services)
+        until { clickOf(view.root, "Thorns") != null && clickOf(view.root, "Office Hours") != null }
+        tap(clickOf(view.root, "Thorns"))
+        val read = (root.childStack.value as n8.a_2).a.a as app.navigation.ChapterRead
+        assertEquals(listOf(301L, 3L), listOf(read.id, read.seriesId))
+        root.goBack()
+        tap(clickOf(view.root, "Office Hours"))
+        assertEquals(SeriesDetails(2), (root.childStack.value as n8.a_2).a.a)
+    }
+
+    @Test
     fun aReleaseCardOpensItsSeriesAndAPullToRefreshAsksAfresh() {
         val (root, view) = shownApp(activity, services)
         until { clickOf(view.root, "Iron Garden") != null }
