@@ -32,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper
 class CommentsLoadTest {
     private val asked = mutableListOf<String>()
     private lateinit var root: ApplicationComponent
+    private lateinit var repository: app.nav.SyncRepository
 
     private fun asked(part: String) = synchronized(asked) { asked.count { it.contains(part) } }
 
@@ -62,6 +63,8 @@ class CommentsLoadTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+    /** The body of each comment posted. */
+    private val posted = mutableListOf<String>()
     /** A path part whose requests the server fails. */
     private var failing: String? = null
 
@@ -69,16 +72,20 @@ class CommentsLoadTest {
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
-            synchronized(asked) { asked += request.method.value + " " + request.url.encodedPath + "?" + request.url.encodedQuery }
+            val body = String(request.body.toByteArray())
+            synchronized(asked) {
+                asked += request.method.value + " " + request.url.encodedPath + "?" + request.url.encodedQuery
+                if (request.url.encodedPath.endsWith("v1/comments/")) posted += body
+            }
             // A list for a GET (the series' comments hold one; the signed-in user), the new comment for a post.
             val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"comment":"Fine","likes_count":2}]"""
                 else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
             // A comment the server fails to take ("fail"), and a request on the failing path.
-            if ("fail" in String(request.body.toByteArray()) || failing?.let { it in request.url.encodedPath } == true) respond("", HttpStatusCode.InternalServerError)
+            if ("fail" in body || failing?.let { it in request.url.encodedPath } == true) respond("", HttpStatusCode.InternalServerError)
             else respond(if (request.method.value == "GET") list else "{}", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
         // A signed-in account, as the app's sign-in leaves it: its tokens stored; the start loads its user.
-        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
+        repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
         kotlinx.coroutines.runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
@@ -233,5 +240,55 @@ class CommentsLoadTest {
         sheet(Chapter(102))
         until { asked("comments/series-chapter/102") >= 1 }
         assertEquals(listOf(1, 0), listOf(asked("comments/series-chapter/102"), asked("comments/series-chapter/-1")))
+    }
+
+    @Test
+    fun aSignedOutUsersTapOnALikeCountOpensTheSignInAndSendsNothing() {
+        val comments = open(1)
+        until { comments.user.value.hasTimestamp() }
+        // Signed out as the app does it: the stored tokens go, and the root drops the user.
+        kotlinx.coroutines.runBlocking { repository.session.syncAccount(null) }
+        until { !comments.user.value.hasTimestamp() }
+        @Suppress("UNCHECKED_CAST")
+        (shown(screen(comments), "2") as () -> Any?)()
+        until { (root.childStack.value as n8.a_2).a.a == app.navigation.LoginRoute.INSTANCE }
+        assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
+        assertEquals(0, asked("feedback"))
+    }
+
+    @Test
+    fun aDislikeOfALikedCommentIsSentAndTakesTheLikeBack() {
+        val comments = open(1)
+        until { comments.user.value.hasTimestamp() }
+        val view = screen(comments)
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "2") as () -> Any?)()
+        shown(view, "3")
+        // the like's count is 3, the dislike's still 0: its tap dislikes, which takes the like back
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "0") as () -> Any?)()
+        shown(view, "1")
+        assertEquals(listOf("2", "1"), app.navigation.textsOf(view.root).let { it.subList(it.indexOf("Fine") + 2, it.indexOf("Fine") + 4) })
+        assertEquals(2, asked("POST /v2/api/v1/comments/7/feedback"))
+    }
+
+    @Test
+    fun aCommentSentFromTheReadersSheetIsPostedOnTheChapterItShows() {
+        root.showChild(app.navigation.ChapterRead(101, 1, "Paper Lanterns", "", null))
+        ShadowLooper.idleMainLooper()
+        val comments = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).commentsComponent
+        // the sheet, open, as the reader shows it once its chapter 102 has loaded
+        val state = comments.uiState.value
+        val view = platform.ContentView(activity).apply {
+            setContent(ui.p_2 { composer, _ ->
+                app.compose5.SectionsKt.panelMenuItem("", true, ui.a_2.of { fi.z_2.a }, state, comments.actions, Chapter(102), null, composer as j1.s_2, 0); fi.z_2.a
+            })
+        }
+        until { asked("comments/series-chapter/102") >= 1 }
+        type(view, "Nice page")
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "send") as () -> Any?)()
+        until { asked("POST /v2/api/v1/comments/") == 1 }
+        assertEquals(listOf(true), synchronized(asked) { posted.map { "chapter" in it && "102" in it && "series" !in it } })
     }
 }
