@@ -191,6 +191,10 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
             // The view model is reset and completion cleared before the new job exists, so the new
             // load begins from an empty, incomplete state.
             favoritesViewModel.onFinished();
+            // That empties the watched, downloaded and downloading lists, so each loads again when shown.
+            for (LibraryStatus emptied : new LibraryStatus[]{LibraryStatus.WATCHED, LibraryStatus.DOWNLOADED, LibraryStatus.DOWNLOADING}) {
+                favoritesViewModel.checkedItems.put(emptied, Boolean.FALSE);
+            }
             s1_2 previousJob = (s1_2) this.job;
             if (previousJob != null) {
                 b0_2.k(previousJob);

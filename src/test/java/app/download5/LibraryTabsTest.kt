@@ -160,6 +160,17 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun theWatchedTabLoadsAgainAfterARefreshOfAnotherTabEmptiedIt() {
+        val state = library(LibraryTab.WATCHED) { it.loadedPages.size == 1 }
+        val actions = ((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks
+        actions.setStatus(LibraryTab.FAVORITE)
+        actions.onEnabledChanged(true)
+        actions.setStatus(LibraryTab.WATCHED)
+        app.navigation.until { state.loadedPages.size == 1 }
+        assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
+    }
+
+    @Test
     fun aChapterReadShowsOnTheWatchedTabsFirstOpenAfterHomesPullToRefresh() {
         app.navigation.forgetResponses()
         // Home's history load as the start makes it (its listener hands on its not-forced flag), then home's pull-to-refresh once a chapter is read.
