@@ -13,7 +13,8 @@ import app.profile.language.ProfileActionCallback;
  * button (ProfileActionCallback 11), and while chapters are selected their clear (10) and a menu of
  * the selection's four batch actions with their counts (6-9), over the
  * chapters' list (ComposeSlotLambda's file list body: the paged chapters with their read states and
- * download states).
+ * download states), and, as the series page's floating action, the continue button (12): the first unread
+ * chapter opens, or a message tells that there is none.
  */
 public final class PageLayout {
     private PageLayout() {
@@ -23,6 +24,7 @@ public final class PageLayout {
         o5.c_2 chapters = o5.e_2.a(state.items, composer);
         j1.t2_2 downloads = j1.t_2.l(state.states, composer);
         ui.a_2 onNavigateUp = ui.a_2.of(new ProfileActionCallback(0, actions, ChapterDownloadJob.class, "onNavigateUp", "onNavigateUp()V", 0, 0, 11));
+        ui.a_2 onContinue = ui.a_2.of(new ProfileActionCallback(0, actions, ChapterDownloadJob.class, "onContinueReading", "onContinueReading()V", 0, 0, 12));
         ui.a_2[] onSelected = new ui.a_2[5];
         for (int kind = 6; kind <= 10; kind++) {
             onSelected[kind - 6] = ui.a_2.of(new ProfileActionCallback(0, actions, ChapterDownloadJob.class, "onSelected", "onSelected()V", 0, 0, kind));
@@ -31,7 +33,10 @@ public final class PageLayout {
             ContentComponents.showConfirmationDialog(x1.o_2.b, (String) state.firstText.getValue(), state.cancelableCount.getIntValue(), state.queuedCount.getIntValue(),
                     state.finishedCount.getIntValue(), state.failedCount.getIntValue(), onSelected[0], onSelected[1], onSelected[2], onSelected[3], onSelected[4], onNavigateUp, (j1.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
-        }, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
+        }, null, null, (ui.p_2) (c, ch) -> {
+            seriesui.SeriesComposables.continueButton(onContinue, null, null, c, 6, 4);
+            return kotlin.Unit.INSTANCE;
+        }, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
             // The screens' content section shows the series' load error with a retry and the downloads (the job's
             // onEnabledChanged and onStart). Its flag is false: getActive, which endLoading raises once the series loads,
             // would hide the chapters for good. Each row's status button shows on both pages: it downloads the chapter,

@@ -38,6 +38,8 @@ class ChapterSelectionTest {
     @Volatile private var pagesMissing = false
     /** While set, chapter 101 has a second page, whose fetch is answered only once it completes. */
     @Volatile private var secondPage: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+    /** The chapters that the API answers read (is_read). */
+    @Volatile private var read = setOf<Int>()
     /** While set, the API can't be reached. */
     @Volatile private var offline = false
 
@@ -56,7 +58,7 @@ class ChapterSelectionTest {
                 id != null -> """{"id":$id,"title":"C$id","slug":"c$id","images":[{"image":"media/$id.png","order":0}${if (secondPage != null && id == "101") """,{"image":"media/101b.png","order":1}""" else ""}],"next_chapter_id":null,"previous_chapter_id":null}"""
                 path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":2}"""
                 path.contains("chapters") -> (101..102).joinToString(",", "[", "]") {
-                    """{"id":$it,"slug":"c$it","title":"C$it","number":$it,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}"""
+                    """{"id":$it,"slug":"c$it","title":"C$it","number":$it,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":${it in read}}"""
                 }
                 else -> null
             }
@@ -248,5 +250,18 @@ class ChapterSelectionTest {
         until { stateOf(page, 102L) == null }
         assertEquals(null, stateOf(page, 102L))
         assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
+    }
+
+    @Test
+    fun theContinueButtonSaysNoChapterIsLeftUnreadOrOpensTheFirstUnreadOne() {
+        read = setOf(101, 102)
+        val (page, view) = chapters()
+        tap(view, "continue_reading_cd")
+        until { page.events.actions.isNotEmpty() }
+        assertEquals(listOf(app.compose3.FavoriteAction.NoNextUnreadChapter.code), page.events.actions.map { (it as app.compose3.PendingAction).code })
+        read = setOf(101)
+        tap(view, "continue_reading_cd")
+        until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
+        assertEquals(102L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
     }
 }
