@@ -6,7 +6,9 @@ import api.request2.SeriesMyFavorites
 import app.flow.SnapshotLambda
 import app.sync.refreshSubscription
 import app.sync.setUserActive
+import androidx.paging.cachedIn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import nj.withContext
 import kotlin.coroutines.Continuation
@@ -50,10 +52,12 @@ class HomeLoadTask(
 
     /**
      * The paged data of endpoint (its answer the one page, a failure the load's error, which the
-     * error row's retry loads again), written by HomeLoadLambda classId.
+     * error row's retry loads again), written by HomeLoadLambda classId; each is cached for this load,
+     * as the feed collects it again each time home is shown.
      */
-    private suspend fun collect(endpoint: ApiRequest, classId: Int) {
+    private suspend fun collect(endpoint: ApiRequest, classId: Int) = coroutineScope {
         viewModel.preferences.setUserActive(endpoint, null, null, null, null, reload)
+            .cachedIn(this)
             .collect(HomeLoadLambda(viewModel, classId))
     }
 }
