@@ -24,16 +24,22 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class AccountScreensTest {
-    /** The sign-in, sign-up, edit-profile and password screens' top bars: their back button goes back to the screen under them. */
-    @Test
-    fun eachAccountScreensTopBarBackButtonGoesBack() {
+    /** MainActivity's content over a web API that answers nothing (404). */
+    private fun shown(): Pair<ApplicationComponent, platform.ContentView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
         (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] =
             app.network.http.HttpClient(io.ktor.client.HttpClient(MockEngine { respond("{}", HttpStatusCode.NotFound) }))
-        val (root, view) = shownApp(activity, services)
-        fun top(root: ApplicationComponent) = (root.childStack.value as n8.a_2).a.a
+        return shownApp(activity, services)
+    }
+
+    private fun top(root: ApplicationComponent) = (root.childStack.value as n8.a_2).a.a
+
+    /** The sign-in, sign-up, edit-profile and password screens' top bars: their back button goes back to the screen under them. */
+    @Test
+    fun eachAccountScreensTopBarBackButtonGoesBack() {
+        val (root, view) = shown()
         val home = top(root)
         for (route in listOf(LoginRoute.INSTANCE, Signup.INSTANCE, EditProfileConfig.INSTANCE, ResetPasswordRoute2.INSTANCE)) {
             root.showChild(route)
@@ -42,6 +48,20 @@ class AccountScreensTest {
             (clickOf(view.root, "back") as () -> Any?)()
             until { top(root) == home && clickOf(view.root, "back") == null }
             assertEquals(route.toString(), home, top(root))
+        }
+    }
+
+    /** The sign-in's footer link opens the sign-up (TaskRunnable 0), whose footer link goes back to the sign-in (ActionFunctionReference 8). */
+    @Test
+    fun theSignInsLinkOpensTheSignUpWhoseLinkLeadsBackToTheSignIn() {
+        val (root, view) = shown()
+        root.showChild(LoginRoute.INSTANCE)
+        for ((link, screen) in listOf("create_an_account_subtitle" to Signup.INSTANCE, "log_in_subtitle" to LoginRoute.INSTANCE)) {
+            until { clickOf(view.root, link) != null }
+            @Suppress("UNCHECKED_CAST")
+            (clickOf(view.root, link) as () -> Any?)()
+            until { top(root) == screen }
+            assertEquals(link, screen, top(root))
         }
     }
 
