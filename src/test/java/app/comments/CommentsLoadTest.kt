@@ -277,7 +277,8 @@ class CommentsLoadTest {
         root.showChild(app.navigation.ChapterRead(101, 1, "Paper Lanterns", "", null))
         ShadowLooper.idleMainLooper()
         val comments = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).commentsComponent
-        // the sheet, open, as the reader shows it once its chapter 102 has loaded
+        // the sheet, open, as the reader shows it once its chapter 102 has loaded and the user is known (the field writable)
+        until { !comments.uiState.value.commentsPage.commentTextFieldState.readOnly }
         val state = comments.uiState.value
         val view = platform.ContentView(activity).apply {
             setContent(ui.p_2 { composer, _ ->
