@@ -63,7 +63,6 @@ import runtime.ComposerHelpers;
 import runtime.CompositionLocalKey;
 import runtime.CompositionMarker;
 import runtime.StateValue;
-import screens.SeriesScreens;
 import selection.MagnifierLambda;
 import app.series.SeriesDetailState;
 import app.series.SeriesType;
@@ -177,13 +176,14 @@ public final class ComposeLambda3 implements Function3 {
                 // skipToGroupEnd.
                 if (composer3.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     SeriesDetailState detailState = viewModel.state;
-                    String title = detailState.getName2();
-                    String subtitle = detailState.getSubtitleElement2();
+                    // The header (ComposeSupport.ScreenComposable): the poster, the type over the name, the rating and the views.
+                    String posterUrl = detailState.getPoster2().displayUrl;
+                    String name = detailState.getName2();
                     SeriesType seriesType = detailState.getType2();
                     int beginning = detailState.position.getValue();
                     Float rating = detailState.getRate2();
                     int count = detailState.volumeCount.getValue();
-                    SeriesScreens.ScreenComposable(null, title, seriesType, subtitle, detailState.views.getValue(), beginning, rating, count, composer3, 0);
+                    compose.support.ComposeSupport.ScreenComposable(null, posterUrl, seriesType, name, detailState.views.getValue(), beginning, rating, count, (j1.s_2) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
