@@ -63,7 +63,7 @@ class LibraryTabsTest {
             else if (request.url.encodedPath.contains("series/myfollows")) respond(
                 if (followed == null) "[]" else """[{"id":12,"title":"$followed","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-            else if (request.url.encodedPath.endsWith("series/14/unfav/")) respond("{}".also { favourite = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.endsWith("series/14/unfav/")) respond(if (offline) throw java.net.UnknownHostException("api.example") else "{}".also { favourite = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.endsWith("series/12/unfollow/")) respond("{}".also { followed = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
         }))
@@ -276,6 +276,19 @@ class LibraryTabsTest {
         val view = compose(library(LibraryTab.FAVORITE) { true })
         (shown(view, "Paper Lanterns")["altLabel"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(false, "Paper Lanterns" in shown(view, "Paper Lanterns", false))
+    }
+
+    @Test
+    fun aFavouriteCardsButtonThatCantReachTheApiKeepsTheSeriesAndQueuesTheFailure() {
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
+        runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
+        val view = compose(library(LibraryTab.FAVORITE) { true })
+        offline = true
+        (shown(view, "Paper Lanterns")["altLabel"] as kotlin.jvm.functions.Function0<*>).invoke()
+        val controller = ((root.childStack.value as n8.a_2).a.b as LibraryChild).component
+        app.navigation.until { controller.events.actions.isNotEmpty() }
+        assertEquals(listOf(100.toShort()), controller.events.actions.map { (it as app.compose3.PendingAction).code })
+        assertEquals(true, "Paper Lanterns" in shown(view, "Paper Lanterns"))
     }
 
     @Test
