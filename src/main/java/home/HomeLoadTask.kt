@@ -6,7 +6,7 @@ import api.request2.SeriesMyFavorites
 import app.flow.SnapshotLambda
 import app.sync.refreshSubscription
 import app.sync.setUserActive
-import androidx.paging.cachedIn
+import app.cache.shareInScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
@@ -57,7 +57,7 @@ class HomeLoadTask(
      */
     private suspend fun collect(endpoint: ApiRequest, classId: Int) = coroutineScope {
         viewModel.preferences.setUserActive(endpoint, null, null, null, null, reload)
-            .cachedIn(this)
+            .shareInScope(this)
             .collect(HomeLoadLambda(viewModel, classId))
     }
 }
