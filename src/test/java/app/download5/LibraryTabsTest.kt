@@ -280,6 +280,7 @@ class LibraryTabsTest {
 
     @Test
     fun aFavouriteCardsButtonThatCantReachTheApiKeepsTheSeriesAndQueuesTheFailure() {
+        app.navigation.forgetResponses()
         val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
         runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
         val view = compose(library(LibraryTab.FAVORITE) { true })
