@@ -39,8 +39,9 @@ class PageRefreshJob(
 
     private suspend fun v2(scope: CoroutineScope) {
         val store = owner.store
-        // Every queued or running download is removed (the offline cache's removeMatching, which takes each one).
-        store.downloads.removeMatching { _, _ -> true }
+        // Every queued or running download is removed (the offline cache's removeMatching), and only those: it deletes the files of each chapter matched, stored ones too.
+        val cancelable = store.downloads.chapterIds.value.filter { it.isCancelable }.map { it.chapterId }
+        store.downloads.removeMatching { _, id -> id in cancelable }
     }
 
     private suspend fun v3(scope: CoroutineScope) {
