@@ -9,24 +9,20 @@ import ui.Function0;
 
 /**
  * A zero-argument action whose behaviour is fixed by the constructor used. Mode 0 calls
- * onEnabledChanged(true), and mode 1 calls applyStatus on the target's owner with the enabled flag it was built with
- * (the listener's: true for a refresh, which forces the load; false when the screen shows, which keeps a tab loaded).
+ * onEnabledChanged(true), and mode 1 calls applyStatus on the target's owner with true.
  */
 public final class ToggleAction implements Function0 {
     public final int mode;
     public final DownloadTaskCallbacks target;
-    public final boolean enabled;
 
     public ToggleAction(DownloadTaskCallbacks downloadTaskCallbacks, SeriesDownloadController seriesDownloadController, boolean enabled) {
         this.mode = 1;
         this.target = downloadTaskCallbacks;
-        this.enabled = enabled;
     }
 
     public ToggleAction(DownloadTaskCallbacks downloadTaskCallbacks) {
         this.mode = 0;
         this.target = downloadTaskCallbacks;
-        this.enabled = true;
     }
 
     @Override
@@ -37,7 +33,7 @@ public final class ToggleAction implements Function0 {
                 this.target.onEnabledChanged(true);
                 break;
             default:
-                SeriesDownloadController.applyStatus(this.target.owner, this.enabled);
+                SeriesDownloadController.applyStatus(this.target.owner, true);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Index 0 removes entries of the target's exact class before M0 adds the target. Other indices
- * pass z0 of the list and the target to M0.
+ * pass z0 of the list, less any entry equal to the target (a stack's configurations are unique), and the target to M0.
  */
 public final class ChildFilter implements ui.l {
     public final int index;
@@ -40,7 +40,7 @@ public final class ChildFilter implements ui.l {
             default:
                 List list2 = (List) obj;
                 list2.getClass();
-                return gi.m_2.M0(gi.m_2.z0(list2), this.target);
+                return gi.m_2.M0(kotlin.collections.CollectionsKt.minus(gi.m_2.z0(list2), this.target), this.target);
         }
     }
 }

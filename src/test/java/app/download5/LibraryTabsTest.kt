@@ -147,16 +147,13 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theWatchedTabKeepsItsListWhenTheLibraryShowsAgain() {
-        val state = library(LibraryTab.FAVORITE) { true }
-        val actions = ((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks
-        actions.setStatus(LibraryTab.WATCHED)
-        app.navigation.until { state.loadedPages.size == 1 && state.isError.value }
-        actions.setStatus(LibraryTab.FAVORITE)
-        // Back from a series the screen shows again, its listener told to load (not forced).
-        actions.onEnabledChanged(false)
-        actions.setStatus(LibraryTab.WATCHED)
-        assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
+    fun theLibraryShownAgainAsksTheApiAfreshForItsTab() {
+        val view = compose(library(LibraryTab.FAVORITE) { true })
+        shown(view, "Paper Lanterns")
+        // Back from a series (unfavourited there) the screen shows again: its listener's load is forced (ToggleAction 1).
+        favourite = "Iron Garden"
+        (((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks).onEnabledChanged(false)
+        assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
     }
 
     @Test

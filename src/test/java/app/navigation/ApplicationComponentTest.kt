@@ -32,6 +32,20 @@ class ApplicationComponentTest {
         assertEquals(HomeConfig.INSTANCE, active())
     }
 
+    /** A tab asked for over a series opened from that tab (a message's action) takes the series' place and is not stacked twice. */
+    @Test
+    fun aTabAskedForOverASeriesOpenedFromItIsInTheStackOnce() {
+        val retained = retainedRoot()
+        retained.a.resume()
+        val root = retained.f as ApplicationComponent
+        root.showChild(LibraryRoute(app.library.LibraryTab.FAVORITE))
+        root.showChild(SeriesDetails(7))
+        root.showChild(LibraryRoute(app.library.LibraryTab.FAVORITE))
+        ShadowLooper.idleMainLooper()
+        val stack = root.childStack.value as n8.a_2
+        assertEquals(listOf(LibraryRoute(app.library.LibraryTab.FAVORITE)), stack.b.map { it.a } + stack.a.a)
+    }
+
     /** The tab bar shows over a tab only: a tab replaces the stack's top, so over a series page it would put a second Home. */
     @Test
     fun theRootScaffoldOffersTheTabsOnATabAndNotOnASeriesPage() {
