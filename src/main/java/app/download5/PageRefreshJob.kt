@@ -40,7 +40,7 @@ class PageRefreshJob(
     private suspend fun v2(scope: CoroutineScope) {
         val store = owner.store
         // Every queued or running download is removed (the offline cache's removeMatching), and only those: it deletes the files of each chapter matched, stored ones too.
-        val cancelable = store.downloads.chapterIds.value.filter { it.isCancelable }.map { it.chapterId }
+        val cancelable = store.getApiScope().filterIds(listOf(0L, 3L)) { _, _ -> true }
         store.downloads.removeMatching { _, id -> id in cancelable }
     }
 
