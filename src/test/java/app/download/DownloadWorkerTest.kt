@@ -120,7 +120,7 @@ class DownloadWorkerTest {
         online = false
         download(DownloadStatus.FAILED)
         val notifications = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
-        assertTrue(notifications.any { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "fetch_chapter_failed_title" })
+        assertTrue(notifications.any { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "chapter_images_fetch_failed_notification_title" })
         ServiceHolder.instance = null
     }
 
