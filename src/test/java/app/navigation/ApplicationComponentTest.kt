@@ -70,6 +70,23 @@ class ApplicationComponentTest {
         assertEquals(false, "home_title" in shown())
     }
 
+    /** The stack outlives the process: an activity over the state that the last one saved (its kept component gone) shows the same screens, and back pops them. */
+    @Test
+    fun theStackSavedByTheActivityIsRestoredInTheNextProcess() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
+        fun root(activity: com.altevo.apps.manga.MainActivity) = (((activity.f().map.values.single() as q8.b_2).b.m as Map<*, *>)["RootRetainedComponent"] as d8.h_2).f as ApplicationComponent
+        fun stack(root: ApplicationComponent): List<Any?> { ShadowLooper.idleMainLooper(); val stack = root.childStack.value as n8.a_2; return stack.b.map { it.a } + stack.a.a }
+        val first = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).setup()
+        val opened = listOf(LibraryRoute(app.library.LibraryTab.WATCHED), SeriesDetails(1), ChaptersListArgs(1, "Paper Lanterns", "", "paper-lanterns", false), ChapterRead(101, 1, "Paper Lanterns", "", null))
+        opened.forEach(root(first.get())::showChild)
+        val saved = android.os.Bundle()
+        first.pause().stop().saveInstanceState(saved)
+        val next = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).setup(saved)
+        assertEquals(opened, stack(root(next.get())))
+        next.get().onBackPressed()
+        assertEquals(opened.dropLast(1), stack(root(next.get())))
+    }
+
     /** Signing out drops the API's answers kept for the account, so the next account to sign in is not served them. */
     @Test
     fun signingOutForgetsTheAnswersKeptForTheAccount() {
