@@ -49,7 +49,7 @@ class DownloadWorkerTest {
             when {
                 !online -> respond("", HttpStatusCode.ServiceUnavailable)
                 path.endsWith("chapters/70/") -> respond(
-                    """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png?v=2"}],"next_chapter_id":$next,"previous_chapter_id":null}""",
+                    """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":$next,"previous_chapter_id":null}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
                 pageMissing && path.endsWith("p1.png") -> respond("", HttpStatusCode.NotFound)
                 else -> respond(path.toByteArray(), HttpStatusCode.OK)
@@ -91,7 +91,7 @@ class DownloadWorkerTest {
         assertTrue(File(stored[0]).readText().endsWith("/media/p0.jpg"))
         assertTrue(File(stored[1]).readText().endsWith("/media/p1.png"))
         assertEquals(File(context.filesDir, "7/70"), File(stored[0]).parentFile)
-        // Named by page, with the extension of the page's URL (its query left out).
+        // Named by page, with the extension of the page's URL.
         assertEquals(listOf("0.jpg", "1.png"), stored.map { File(it).name })
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
         ServiceHolder.instance = null

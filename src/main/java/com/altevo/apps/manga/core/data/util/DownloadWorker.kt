@@ -55,7 +55,7 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
      */
     suspend fun saveImage(task: ChapterTaskData, dirPath: String, imageIndex: Int, bytes: ByteArray): Any? {
         val url = chapterRepository.queryEntries(task.chapterId).getOrNull(imageIndex)?.first
-        val extension = url?.let { Regex("\\.\\w+$").find(it)?.value }?.removePrefix(".")
+        val extension = url?.let { Regex(".\\w+$").find(it)?.value }?.removePrefix(".")
         return store(dirPath, "$imageIndex.${extension ?: "png"}", bytes)
     }
 
