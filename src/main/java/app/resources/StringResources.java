@@ -16,8 +16,8 @@ import function.ValueSupplier;
  * entries point into different files, values-en and values.
  */
 public final class StringResources implements ValueSupplier {
-    // The comment field's placeholder while comments are read-only: no file gives its key, so its text is its key.
-    public static final lazy.LazyKey readOnlyText = nl.OwnKeyStrings.lazy("readOnlyText");
+    // The comment field's placeholder while comments are read-only: "string:login_required_for_comment".
+    public static final lazy.LazyKey readOnlyText = new lazy.LazyKey(new StringResourceFactory(7));
     // The reader bar's previous chapter, reading settings and next chapter labels (SectionsKt.optionsSheet):
     // "string:previous_chapter_cd", "string:reading_settings_cd", "string:next_chapter_cd".
     public static final lazy.LazyKey firstOptionLabel = new lazy.LazyKey(new StringResourceFactory2(6));

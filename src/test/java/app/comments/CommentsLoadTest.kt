@@ -249,8 +249,12 @@ class CommentsLoadTest {
         // Signed out as the app does it: the stored tokens go, and the root drops the user.
         kotlinx.coroutines.runBlocking { repository.session.syncAccount(null) }
         until { !comments.user.value.hasTimestamp() }
+        // The comment field is read-only, saying why.
+        until { "login_required_for_comment" in app.navigation.textsOf(screen(comments).root) }
+        val view = screen(comments)
+        assertEquals(true, "login_required_for_comment" in app.navigation.textsOf(view.root))
         @Suppress("UNCHECKED_CAST")
-        (shown(screen(comments), "2") as () -> Any?)()
+        (shown(view, "2") as () -> Any?)()
         until { (root.childStack.value as n8.a_2).a.a == app.navigation.LoginRoute.INSTANCE }
         assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
         assertEquals(0, asked("feedback"))
