@@ -102,6 +102,7 @@ class CommentsLoadTest {
     @Test
     fun aCommentTypedAndSentIsPostedAndTheListIsAskedForAfresh() {
         val comments = open(1)
+        until { !comments.uiState.value.commentsPage.commentTextFieldState.readOnly }
         val view = screen(comments)
         type(view, "Hello")
         @Suppress("UNCHECKED_CAST")
