@@ -43,6 +43,8 @@ class SeriesFilterSheetTest {
         ShadowLooper.idleMainLooper()
         val listener = ((root.childStack.value as n8.a_2).a.b as AllSeries).component.actions
         val state = listener.owner.filterState
+        // The screen's genre load, which replaces the genres listed, done first.
+        until { SeriesGenre.GENRES_LOADING !in state.selectedSources }
         val comedy = SeriesGenre("Comedy", 2)
         state.selectedSources[comedy] = j_2(false, false)
         val toggle = ActionDispatcher(1, listener, DownloadListener::class.java, "onSelectGenre", "", 0, 0, 4)
