@@ -75,7 +75,7 @@ class HomeFeedTest {
     @Test
     fun theRecentlyReadAndFavouritesSectionsShowAndTheirSeeAllLinksOpenTheWatchedAndFavouriteTabs() {
         val (root, view) = shownApp(activity, services)
-        until { clicksOf(view.root, "actionLabel").size == 2 }
+        until { clicksOf(view.root, "actionLabel").size == 2 && clickOf(view.root, "Thorns") != null && clickOf(view.root, "Office Hours") != null }
         val (recent, favourites) = clicksOf(view.root, "actionLabel")
         assertEquals(true, clickOf(view.root, "Thorns") != null && clickOf(view.root, "Office Hours") != null)
         // The sections are titled with the catalogue's keys.
