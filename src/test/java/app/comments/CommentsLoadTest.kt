@@ -180,18 +180,6 @@ class CommentsLoadTest {
     }
 
     @Test
-    fun aSignedInUsersTapOnALikeCountLikesTheCommentAndShowsTheNewCount() {
-        val comments = open(1)
-        until { comments.user.value.hasTimestamp() }
-        val view = screen(comments)
-        @Suppress("UNCHECKED_CAST")
-        (shown(view, "2") as () -> Any?)()
-        val liked = shown(view, "3")
-        assertEquals(1, asked("POST /v2/api/v1/comments/7/feedback"))
-        assertEquals(true, liked != null)
-    }
-
-    @Test
     fun aLikeTheServerFailsLeavesTheCommentAsItWas() {
         failing = "feedback"
         val comments = open(1)
@@ -262,13 +250,14 @@ class CommentsLoadTest {
     }
 
     @Test
-    fun aDislikeOfALikedCommentIsSentAndTakesTheLikeBack() {
+    fun aSignedInUsersLikeIsSentAndShowsTheNewCountAndADislikeTakesItBack() {
         val comments = open(1)
         until { comments.user.value.hasTimestamp() }
         val view = screen(comments)
         @Suppress("UNCHECKED_CAST")
         (shown(view, "2") as () -> Any?)()
-        shown(view, "3")
+        assertEquals(true, shown(view, "3") != null)
+        assertEquals(1, asked("POST /v2/api/v1/comments/7/feedback"))
         // the like's count is 3, the dislike's still 0: its tap dislikes, which takes the like back
         @Suppress("UNCHECKED_CAST")
         (shown(view, "0") as () -> Any?)()
