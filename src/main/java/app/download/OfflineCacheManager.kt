@@ -56,12 +56,13 @@ class OfflineCacheManager(
 
     suspend fun removeMatching(predicate: (Long, Long) -> Boolean) {
         val dao = api
+        // Files are removed only for chapters in the snapshot taken before their rows go that the predicate matches,
+        // and the predicate gets the parent id first.
+        val chapters = chapterIds.value
         a.a_2.O(dao.getDispatcher(), DispatchFunction(27, dao, ui.p_2.of(predicate)))
         wakeLock.a()
 
-        // Files are removed only for chapters in the current snapshot that the predicate matches,
-        // and the predicate gets the parent id first.
-        for (chapter in chapterIds.value) {
+        for (chapter in chapters) {
             if (predicate(chapter.seriesId, chapter.chapterId)) {
                 deleteCachedFile(chapter.seriesId, chapter.chapterId)
             }

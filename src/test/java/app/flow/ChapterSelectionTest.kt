@@ -137,6 +137,23 @@ class ChapterSelectionTest {
         assertEquals(false, "C101" in app.navigation.textsOf(library.root))
     }
 
+    @Test
+    fun aDownloadCancelledMidChapterTakesAwayThePagesItHadStored() {
+        val (page, view) = chapters()
+        secondPage = kotlinx.coroutines.CompletableDeferred()
+        tap(view, "download_status_none")
+        until { (stateOf(page, 101L) as? app.download.RunningDownloadState)?.progress == 1 }
+        val stored = java.io.File(RuntimeEnvironment.getApplication().filesDir, "1/101")
+        assertEquals(true, stored.exists())
+        page.pageSelection.selected[101L] = kotlin.Unit
+        until { page.pageSelection.updateCounts(); clicks(view.root).any { it is app.content.NavigatorCallback } }
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        tap(view, "cancel_chapters_download_x_hint")
+        until { stateOf(page, 101L) == null && !stored.exists() }
+        assertEquals(listOf(null, false), listOf(stateOf(page, 101L), stored.exists()))
+        secondPage!!.complete(Unit)
+    }
+
     /** The click actions offered, in order. */
     private fun clicks(node: w2.LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
         .filter { it.name == "clickable" }.map { it.args[2] } + node.children.flatMap { clicks(it) }
