@@ -236,13 +236,12 @@ public final class ComposeComponentsKt {
 
     /**
      * The image at the URL, laid out on the modifier and scaled with contentScale (callers pass a
-     * page or cover URL). The renderer draws nothing, so only its area is laid out; the other
-     * arguments are kept for the restart.
+     * page or cover URL). The renderer draws nothing, so only its area is laid out, holding the URL
+     * as an image's source; the other arguments are kept for the restart.
      */
     public static void renderRemoteImage(Object modifier, Object imageModifier, float alpha, Object contentScale, String url, boolean crossfade, Object placeholder, float size, long tint, long background, boolean enabled, Object onClick, Object composer, int changed, int changed1, int defaults) {
         j1.s_2 c = start(composer, -1894381626);
-        box(c, modifier == null ? x1.o_2.b : modifier, () -> {
-        });
+        box(c, modifier == null ? x1.o_2.b : modifier, () -> w2.LayoutNode.emit(c, new x1.r_2.Element("image", url), null));
         restart(c, cc -> renderRemoteImage(modifier, imageModifier, alpha, contentScale, url, crossfade, placeholder, size, tint, background, enabled, onClick, cc, j1.t_2.G(changed | 1), j1.t_2.G(changed1), defaults));
     }
 

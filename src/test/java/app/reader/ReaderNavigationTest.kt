@@ -148,6 +148,18 @@ class ReaderNavigationTest {
         showsAll(reader, "The River Gate", "1/6")
     }
 
+    /** The sources of the images shown that are addresses or files (not the bars' icons). */
+    private fun pageImages(node: w2.LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+        .filter { it.name == "image" && it.args[0] is String }.map { it.args[0] } + node.children.flatMap(::pageImages)
+
+    @Test
+    fun theReadersPagesShowTheChaptersPageImages() {
+        val reader = openReader()
+        until { pageImages(reader.root).size == 4 }
+        // Each page's address on the content host.
+        assertEquals((1..4).map { "media/$it.png" }, pageImages(reader.root).map { (it as String).substringAfter("://").substringAfter("/") })
+    }
+
     @Test
     fun aReadingModeChosenInTheSettingsSheetIsWhatTheReaderShowsOnItsNextOpenWhereThePagersPageIsCounted() {
         val reader = openReader()
