@@ -92,8 +92,8 @@ class DataSyncCoroutine private constructor(
                 savedState.setRefreshing(imm)
                 // Preferences are applied on the main thread before the position is restored.
                 withContext(Dispatchers.Main.immediate, ApplyOnMain(viewModel, preferences, null, 28) as suspend CoroutineScope.() -> Any?)
-                // A saved position wins over the baseline unless an immediate reload was asked for.
-                if (savedState.getBookState().id != -1L && !imm) {
+                // The chapter shown wins over the baseline (the one opened), so a reader shown again keeps its chapter.
+                if (savedState.getBookState().id != -1L) {
                     SyncManager.fetchIfStale(viewModel, imm, savedState.getBookState().id)
                 } else {
                     SyncManager.fetchIfStale(viewModel, imm, baseline)

@@ -222,6 +222,24 @@ class ReaderNavigationTest {
     }
 
     @Test
+    fun theReaderShownAgainAfterItsSignInKeepsTheChapterItMovedTo() {
+        activity.window.decorView
+        val (shownRoot, view) = app.navigation.shownApp(activity, services)
+        shownRoot.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
+        showsAll(view, "The First Light", "1/4")
+        click(view, "next_chapter_cd")
+        showsAll(view, "Smoke on the Road", "1/5")
+        val reader = ((shownRoot.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.reader
+        val shownBefore = reader.getBookState()
+        click(view, "sign_in")
+        until { "1/5" !in shown(view).map { it.first } }
+        // Back on the reader, which loads its chapter again as it shows.
+        shownRoot.goBack()
+        until { reader.getBookState() !== shownBefore && reader.getBookState().id != -1L }
+        showsAll(view, "1/5")
+    }
+
+    @Test
     fun theTopBarsShareStartsTheChooserWithTheChaptersLink() {
         val chooser = android.content.pm.ResolveInfo().apply { activityInfo = android.content.pm.ActivityInfo().apply { packageName = "android"; name = "ChooserActivity" } }
         shadowOf(activity.packageManager).addResolveInfoForIntent(android.content.Intent(android.content.Intent.ACTION_CHOOSER), chooser)
