@@ -98,11 +98,11 @@ class ReaderNavigationTest {
     }
 
     /**
-     * Chapter 101 of series 1 opened in the reader, the screen shown as the root's child content shows it, with the
+     * Chapter id (101 unless given) of series 1 opened in the reader, the screen shown as the root's child content shows it, with the
      * activity's window settings provided as the navigation provides them (on a window with its decor, as a shown one has).
      */
-    private fun openReader(): platform.ContentView {
-        root.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
+    private fun openReader(id: Long = 101): platform.ContentView {
+        root.showChild(ChapterRead(id, 1, "Paper Lanterns", "", null))
         ShadowLooper.idleMainLooper()
         val entry = (root.childStack.value as n8.a_2).a
         activity.window.decorView
@@ -199,6 +199,24 @@ class ReaderNavigationTest {
         until { status() == null }
         assertEquals(listOf(null, false), listOf(status(), java.io.File(activity.filesDir, "1/101").exists()))
         assertEquals(false, (root.childStack.value as n8.a_2).a.a is ChapterRead)
+        // Opened again, the chapter's pages are the API's addresses.
+        val again = openReader()
+        until { pageImages(again.root).size == 4 }
+        assertEquals(List(4) { true }, pageImages(again.root).map { (it as String).startsWith("http") })
+    }
+
+    @Test
+    fun theLastChaptersNextAndTheFirstChaptersPreviousKeepTheChapterShown() {
+        fun shownChapter() = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.reader
+        val last = openReader(103)
+        showsAll(last, "The River Gate", "1/6")
+        click(last, "next_chapter_cd")
+        val lastReader = shownChapter()
+        val first = openReader()
+        showsAll(first, "The First Light", "1/4")
+        click(first, "previous_chapter_cd")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(103L, 101L), listOf(lastReader.getBookState().id, shownChapter().getBookState().id))
     }
 
     @Test
