@@ -194,8 +194,9 @@ class SyncRepository(
     /**
      * A chapter whose download finished is read from the offline cache, handed to [onCached] (a
      * suspend block taking its ChapterDetails) first; then, where the web API can be had, the stored
-     * chapter takes its name and neighbours from it (RecordRepository.verifyRecord) and is read again.
-     * Any other chapter comes from the web API.
+     * chapter takes its name and neighbours from it (RecordRepository.verifyRecord) and is read again,
+     * with the API's slug (the stored chapter keeps none: its name stands for it offline). Any other
+     * chapter comes from the web API.
      */
     suspend fun loadChapter(seriesId: Long, chapterId: Long, useCache: Boolean, onCached: Function2<*, *, *>): Result<ChapterDetails> {
         val stored = app.text.w0_2 { it is SucceededDownloadState }
@@ -204,8 +205,9 @@ class SyncRepository(
             // A lambda group of the app, whose body takes the minified continuation: it is handed one.
             @Suppress("UNCHECKED_CAST")
             kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (onCached as Function2<Any?, Any?, Any?>).invoke(offline, ji.Continuation.of(it)) }
-            fetchChapter(chapterId, useCache).onSuccess { downloads.api.verifyRecord(chapterId, it.name, it.nextChapterId, it.prevChapterId) }
-            return Result.success(downloads.loadChapterInfo(seriesId, chapterId, stored) ?: offline)
+            val fetched = fetchChapter(chapterId, useCache).onSuccess { downloads.api.verifyRecord(chapterId, it.name, it.nextChapterId, it.prevChapterId) }.getOrNull()
+            val read = downloads.loadChapterInfo(seriesId, chapterId, stored) ?: offline
+            return Result.success(if (fetched == null) read else ChapterDetails(read.id, read.name, fetched.slug, read.images, read.nextChapterId, read.prevChapterId))
         }
         return fetchChapter(chapterId, useCache)
     }

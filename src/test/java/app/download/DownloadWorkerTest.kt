@@ -156,7 +156,7 @@ class DownloadWorkerTest {
         next = 71
         app.navigation.forgetResponses()
         val chapter = read { it.nextChapterId == 71L }
-        assertEquals(71L, chapter.nextChapterId)
+        assertEquals(listOf(71L, "ch-1"), listOf(chapter.nextChapterId, chapter.slug))
         assertEquals(stored, chapter.images.map { (it as app.model2.ChapterImageModel).image })
         ServiceHolder.instance = null
     }
