@@ -84,4 +84,19 @@ class ErrorBannerTest {
         root.showChild(ChaptersListArgs(7, "Late Arrival", "", "late", false))
         retryShows(view, "C701")
     }
+
+    @Test
+    fun theSeriesListWhoseGenresTheApiDoesNotKnowShowsItsErrorWhoseRetryShowsTheSeriesOnceKnown() {
+        val card = """"slug":"o","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
+        val (root, view) = shownOver("v1/genres/", """[{"id":2,"name":"Comedy"}]""",
+            mapOf("v1/series/" to """[{"id":2,"title":"Office Hours",$card}]""", "series-statuses" to "[]"))
+        root.showChild(app.navigation.AllSeriesRoute.INSTANCE)
+        until { clickOf(view.root, "primaryAction") != null }
+        assertEquals(listOf(true, false), listOf("code_404" in textsOf(view.root), "Office Hours" in textsOf(view.root)))
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "primaryAction") as () -> Any?)()
+        // The retry loads the series and the genres again; the error goes once both are in.
+        until { textsOf(view.root).let { "Office Hours" in it && "code_404" !in it } }
+        assertEquals(listOf(true, false), listOf("Office Hours" in textsOf(view.root), "code_404" in textsOf(view.root)))
+    }
 }

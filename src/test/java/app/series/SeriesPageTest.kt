@@ -59,6 +59,32 @@ class SeriesPageTest {
         }
     }
 
+    @Test
+    fun aChaptersListThatFailedToLoadShowsItsFailureWhoseTapAsksAgainAndShowsTheChapters() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        var asked = 0
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val path = request.url.encodedPath
+            val json = headersOf("Content-Type", "application/json")
+            when {
+                // The chapters' first ask fails on the server's side; the next is answered.
+                path.endsWith("v1/series/2/chapters/") && ++asked == 1 -> respond("{}", HttpStatusCode.InternalServerError, json)
+                path.endsWith("v1/series/2/chapters/") -> respond("""[{"id":201,"slug":"c201","title":"C201","number":1,"serie":2,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""", HttpStatusCode.OK, json)
+                path.endsWith("v1/series/2/") -> respond("""{"id":2,"title":"Office Hours","slug":"office-hours"}""", HttpStatusCode.OK, json)
+                else -> respond("[]", HttpStatusCode.OK, json)
+            }
+        }) { expectSuccess = true })
+        val (root, view) = shownApp(activity, services)
+        root.showChild(app.navigation.ChaptersListArgs(2, "Office Hours", "", "office-hours", false))
+        // The list's failed first page shows a row with the failure, which retries on a tap.
+        until { textsOf(view.root).any { "500" in it.toString() } }
+        tap(clickOf(view.root, textsOf(view.root).first { "500" in it.toString() } as String))
+        until { "C201" in textsOf(view.root) }
+        assertEquals(listOf(true, 2), listOf("C201" in textsOf(view.root), asked))
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun tap(action: Any?) = (action as () -> Any?)()
 }
