@@ -188,9 +188,10 @@ public final class SeriesDownloadController extends BaseViewModel implements d8.
             reload = 1;
         }
         if (reload != 0) {
-            // The view model is reset and completion cleared before the new job exists, so the new
-            // load begins from an empty, incomplete state.
+            // The view model is reset (its lists and a failed load's message) and completion cleared
+            // before the new job exists, so the new load begins from an empty, incomplete state.
             favoritesViewModel.onFinished();
+            favoritesViewModel.dismiss();
             // That empties the watched, downloaded and downloading lists, so each loads again when shown.
             for (LibraryStatus emptied : new LibraryStatus[]{LibraryStatus.WATCHED, LibraryStatus.DOWNLOADED, LibraryStatus.DOWNLOADING}) {
                 favoritesViewModel.checkedItems.put(emptied, Boolean.FALSE);

@@ -147,6 +147,16 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun aFailedWatchedLoadsMessageGivesWayToTheHistoryThatARefreshLoads() {
+        offline = true
+        val view = compose(library(LibraryTab.WATCHED) { it.title.value != null })
+        shown(view, "no_internet_connection_message")
+        offline = false
+        (pullToRefresh(view.root) as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(true, "The First Light" in shown(view, "The First Light"))
+    }
+
+    @Test
     fun theLibraryShownAgainAsksTheApiAfreshForItsTab() {
         val view = compose(library(LibraryTab.FAVORITE) { true })
         shown(view, "Paper Lanterns")
