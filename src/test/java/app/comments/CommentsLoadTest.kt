@@ -63,7 +63,7 @@ class CommentsLoadTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-    /** The body of each comment posted. */
+    /** The body of each comment posted or reported. */
     private val posted = mutableListOf<String>()
     /** A path part whose requests the server fails. */
     private var failing: String? = null
@@ -75,7 +75,7 @@ class CommentsLoadTest {
             val body = String(request.body.toByteArray())
             synchronized(asked) {
                 asked += request.method.value + " " + request.url.encodedPath + "?" + request.url.encodedQuery
-                if (request.url.encodedPath.endsWith("v1/comments/")) posted += body
+                if (request.url.encodedPath.endsWith("v1/comments/") || request.url.encodedPath.endsWith("v1/reports/")) posted += body
             }
             // A list for a GET (the series' comments hold one; the signed-in user), the new comment for a post.
             val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"comment":"Fine","likes_count":2}]"""
@@ -176,7 +176,8 @@ class CommentsLoadTest {
         @Suppress("UNCHECKED_CAST")
         (shown(view, "report") as () -> Any?)()
         until { asked("POST /v2/api/v1/reports/") == 1 }
-        assertEquals(1, asked("POST /v2/api/v1/reports/"))
+        // the report names the comment (7) as a form field's value
+        assertEquals(listOf(true), synchronized(asked) { posted.map { "\r\n\r\n7\r\n" in it } })
     }
 
     @Test
@@ -264,6 +265,11 @@ class CommentsLoadTest {
         shown(view, "1")
         assertEquals(listOf("2", "1"), app.navigation.textsOf(view.root).let { it.subList(it.indexOf("Fine") + 2, it.indexOf("Fine") + 4) })
         assertEquals(2, asked("POST /v2/api/v1/comments/7/feedback"))
+        // a second tap on the dislike takes it back
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "1") as () -> Any?)()
+        until { asked("DELETE /v2/api/v1/comments/7/feedback") == 1 }
+        assertEquals(1, asked("DELETE /v2/api/v1/comments/7/feedback"))
     }
 
     @Test

@@ -57,7 +57,7 @@ class ChapterSelectionTest {
             val body = when {
                 id != null -> """{"id":$id,"title":"C$id","slug":"c$id","images":[{"image":"media/$id.png","order":0}${if (secondPage != null && id == "101") """,{"image":"media/101b.png","order":1}""" else ""}],"next_chapter_id":null,"previous_chapter_id":null}"""
                 path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":2}"""
-                path.contains("chapters") -> (101..102).joinToString(",", "[", "]") {
+                path.endsWith("series/1/chapters/") -> (101..102).joinToString(",", "[", "]") {
                     """{"id":$it,"slug":"c$it","title":"C$it","number":$it,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":${it in read}}"""
                 }
                 else -> null

@@ -30,6 +30,13 @@ class ApplicationComponentTest {
         assertEquals(SeriesDetails(8), active())
         root.goBack()
         assertEquals(HomeConfig.INSTANCE, active())
+
+        // A tab's navigate-up, over a series, goes back to the first screen alone.
+        root.showChild(SeriesDetails(9))
+        root.showChild(LibraryRoute(app.library.LibraryTab.WATCHED))
+        root.goBack()
+        active()
+        assertEquals(listOf(HomeConfig.INSTANCE), (root.childStack.value as n8.a_2).let { s -> s.b.map { it.a } + s.a.a })
     }
 
     /** A tab asked for over a series opened from that tab (a message's action) takes the series' place and is not stacked twice. */

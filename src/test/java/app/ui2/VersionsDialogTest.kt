@@ -20,6 +20,9 @@ import versioning.VersionParser
 
 @RunWith(RobolectricTestRunner::class)
 class VersionsDialogTest {
+    /** The times the web API was asked for the versions. */
+    private var versionsAsked = 0
+
     @Test
     fun theStartsCheckShowsTheDialogOnlyForAnUnnotifiedOrUnsupportedVersionAndTheProfilesCheckAlways() {
         val root = retainedRoot().f as ApplicationComponent
@@ -46,6 +49,7 @@ class VersionsDialogTest {
         app.navigation.freshApp(activity)
         val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
         (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(io.ktor.client.HttpClient(MockEngine { request ->
+            if (request.url.encodedPath.contains("app-versions")) versionsAsked++
             val body = if (request.url.encodedPath.contains("app-versions")) """{"android_latest_version":"$latest","android_minimum_supported_version":"$minimum","android_url":"https://example.test/app.apk",
                 "ios_latest_version":"2.0.0","ios_url":"","ios_minimum_supported_version":"2.0.0","updated_at":"2026-12-01T00:00:00Z"}""" else "[]"
             respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
@@ -78,5 +82,7 @@ class VersionsDialogTest {
         }
         app.navigation.until { "you_have_the_latest_version" in app.navigation.textsOf(view.root) }
         assertEquals(true, "you_have_the_latest_version" in app.navigation.textsOf(view.root))
+        // the row's check asked the API afresh, not the start's answer kept
+        assertEquals(2, versionsAsked)
     }
 }
