@@ -137,6 +137,14 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun aWatchedChaptersRowOpensItsSeries() {
+        val view = compose(library(LibraryTab.WATCHED) { it.loadedPages.size == 1 })
+        (shown(view, "The First Light")["The First Light"] as kotlin.jvm.functions.Function0<*>).invoke()
+        ShadowLooper.idleMainLooper()
+        assertEquals(app.navigation.SeriesDetails(1), (root.childStack.value as n8.a_2).a.a)
+    }
+
+    @Test
     fun theWatchedTabShowsItsFailedLoadsMessageAndAnEmptyHistorysMessage() {
         offline = true
         val failed = library(LibraryTab.WATCHED) { it.title.value != null }
