@@ -95,7 +95,7 @@ class ErrorBannerTest {
         assertEquals(listOf(true, false), listOf("code_404" in textsOf(view.root), "Office Hours" in textsOf(view.root)))
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "primaryAction") as () -> Any?)()
-        // The retry loads the series and the genres again; the error goes once both are in.
+        // The retry loads the series and the genres again; the error, a message that closes itself after 5 s, then goes.
         until { textsOf(view.root).let { "Office Hours" in it && "code_404" !in it } }
         assertEquals(listOf(true, false), listOf("Office Hours" in textsOf(view.root), "code_404" in textsOf(view.root)))
     }
