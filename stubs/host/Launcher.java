@@ -1,5 +1,5 @@
 // Stand-in for the host, the device that runs the app: Robolectric stands in for it. It starts the app as the device
-// would (the manifest's startup provider, then MainActivity), prints the screen that the UI stand-in's layout nodes
+// would (the manifest's providers, then MainActivity), prints the screen that the UI stand-in's layout nodes
 // keep, and takes a user's actions from standard input, one a line (README, "Starting the program"). A JUnit runner
 // entry only, so that Maven runs it with Robolectric on the class path; its name keeps it out of the normal test run.
 import static org.robolectric.Shadows.shadowOf;
