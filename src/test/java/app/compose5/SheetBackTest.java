@@ -69,30 +69,6 @@ public class SheetBackTest {
                 SectionsKt.selectionMenuItem(null, o5.e_2.a(chapters, composer), (ui.l) id -> fi.z_2.a, open, onDismiss, composer, 64));
     }
 
-    /** Whether a node of the tree takes a tap. */
-    private static boolean clickable(w2.LayoutNode node) {
-        for (x1.r_2 element : node.modifier.elements()) {
-            if (element instanceof x1.r_2.Element && ((x1.r_2.Element) element).name.equals("clickable")) {
-                return true;
-            }
-        }
-        return node.children.stream().anyMatch(SheetBackTest::clickable);
-    }
-
-    @Test
-    public void aTapOnTheReadersOpenSheetsContentLeavesItOpen() {
-        ContentView view = new ContentView(Robolectric.buildActivity(MainActivity.class).get());
-        view.setContent((ui.p_2) (composer, changed) -> {
-            app.compose3.ComposeComponentsKt.ClickableCard(x1.o_2.b, true, (ui.a_2) () -> fi.z_2.a, (ui.q_2) (scope, c, ch) -> {
-                app.compose3.ComposeComponentsKt.text((j1.s_2) c, "reading_mode_subtitle", x1.o_2.b, 0L);
-                return fi.z_2.a;
-            }, composer, 0);
-            return fi.z_2.a;
-        });
-        settle();
-        assertFalse(clickable(view.root));
-    }
-
     @Test
     public void backDismissesAnOpenConfirmDialogFirstAndReachesTheScreenOnceItIsClosed() {
         backDismissesFirstAndReachesTheScreenOnceClosed((open, onDismiss, composer) ->

@@ -131,13 +131,7 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theWatchedTabListsTheReadingHistory() {
-        val state = library(LibraryTab.WATCHED) { it.loadedPages.size == 1 }
-        assertEquals(listOf("The First Light"), state.loadedPages.map { (it as ChapterListItem).getName() })
-    }
-
-    @Test
-    fun aWatchedChaptersRowOpensItsSeries() {
+    fun theWatchedTabListsTheReadingHistoryWhoseRowOpensItsSeries() {
         val view = compose(library(LibraryTab.WATCHED) { it.loadedPages.size == 1 })
         (shown(view, "The First Light")["The First Light"] as kotlin.jvm.functions.Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
@@ -145,11 +139,7 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theWatchedTabShowsItsFailedLoadsMessageAndAnEmptyHistorysMessage() {
-        offline = true
-        val failed = library(LibraryTab.WATCHED) { it.title.value != null }
-        assertEquals(true, "no_internet_connection_message" in shown(compose(failed), "no_internet_connection_message"))
-        offline = false
+    fun theWatchedTabShowsAnEmptyHistorysMessage() {
         history = "[]"
         assertEquals(true, "recently_watched_list_empty" in shown(compose(library(LibraryTab.WATCHED) { it.title.value == null }), "recently_watched_list_empty"))
     }
@@ -158,7 +148,7 @@ class LibraryTabsTest {
     fun aFailedWatchedLoadsMessageGivesWayToTheHistoryThatARefreshLoads() {
         offline = true
         val view = compose(library(LibraryTab.WATCHED) { it.title.value != null })
-        shown(view, "no_internet_connection_message")
+        assertEquals(true, "no_internet_connection_message" in shown(view, "no_internet_connection_message"))
         offline = false
         (pullToRefresh(view.root) as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(true, "The First Light" in shown(view, "The First Light"))

@@ -43,7 +43,7 @@ class HomeFeedTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             asked += path
-            if (offline) throw java.net.UnknownHostException("api.example")
+            if (offline) throw java.io.IOException()
             val body = when {
                 path.endsWith("v1/users/me/") -> """{"id":5,"email":"h1@example.com","name":"H1"}"""
                 path.endsWith("series/releases/") -> """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":301,"chapter":"1","title":"Thorns"}]}]"""
@@ -115,9 +115,10 @@ class HomeFeedTest {
     fun aFailedReleasesLoadShowsItsErrorInTheFeedWhoseRetryLoadsThem() {
         offline = true
         val (_, view) = shownApp(activity, services)
-        until { clickOf(view.root, "api.example") != null }
+        // A failure without a message still shows a text (the error row's own), which retries on a tap.
+        until { clickOf(view.root, "Unknown Error") != null }
         offline = false
-        tap(clickOf(view.root, "api.example"))
+        tap(clickOf(view.root, "Unknown Error"))
         until { clickOf(view.root, "Iron Garden") != null }
         assertEquals(true, clickOf(view.root, "Iron Garden") != null)
     }

@@ -164,6 +164,9 @@ class ReaderNavigationTest {
     fun aReadingModeChosenInTheSettingsSheetIsWhatTheReaderShowsOnItsNextOpenWhereThePagersPageIsCounted() {
         val reader = openReader()
         click(reader, "reading_settings_cd")
+        // The open sheet's own texts take no tap (one would close it): only its options do.
+        showsAll(reader, "reading_mode_subtitle")
+        assertEquals(listOf(null), shown(reader).filter { it.first == "reading_mode_subtitle" }.map { it.second })
         click(reader, "vertical_mode_subtitle")
         click(reader, "horizontal_mode_subtitle")
         // The mode is stored by the reader's own scope: the reader is left once the store holds it.
@@ -240,7 +243,7 @@ class ReaderNavigationTest {
     }
 
     @Test
-    fun theReaderShownAgainAfterItsSignInKeepsTheChapterItMovedTo() {
+    fun aSignedOutReadersTopBarSignInOpensTheSignInAndTheReaderShownAgainKeepsTheChapterItMovedTo() {
         activity.window.decorView
         val (shownRoot, view) = app.navigation.shownApp(activity, services)
         shownRoot.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
@@ -249,8 +252,10 @@ class ReaderNavigationTest {
         showsAll(view, "Smoke on the Road", "1/5")
         val reader = ((shownRoot.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.reader
         val shownBefore = reader.getBookState()
+        // The top bar's sign-in opens the sign-in.
         click(view, "sign_in")
-        until { "1/5" !in shown(view).map { it.first } }
+        until { (shownRoot.childStack.value as n8.a_2).a.a == app.navigation.LoginRoute.INSTANCE && "1/5" !in shown(view).map { it.first } }
+        assertEquals(app.navigation.LoginRoute.INSTANCE, (shownRoot.childStack.value as n8.a_2).a.a)
         // Back on the reader, which loads its chapter again as it shows.
         shownRoot.goBack()
         until { reader.getBookState() !== shownBefore && reader.getBookState().id != -1L }
@@ -281,10 +286,16 @@ class ReaderNavigationTest {
     }
 
     @Test
-    fun theBarsCommentsOpenTheSheetWithTheChaptersComments() {
+    fun theBarsCommentsOpenTheSheetWithTheChaptersCommentsWhoseFieldASignedOutUserCantTypeIn() {
         val reader = openReader()
         click(reader, "comment_cd")
         showsAll(reader, "Lovely pages")
+        fun field(node: w2.LayoutNode): x1.r_2.Element? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+            .firstOrNull { it.name == "textField" } ?: node.children.firstNotNullOfOrNull(::field)
+        @Suppress("UNCHECKED_CAST")
+        (field(reader.root)!!.args[1] as (Any?) -> Any?)("hello")
+        repeat(5) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+        assertEquals("", field(reader.root)!!.args[0])
     }
 
     @Test
@@ -308,13 +319,6 @@ class ReaderNavigationTest {
         click(openReader(), "footerHandle")
         until { (root.childStack.value as n8.a_2).a.a is app.navigation.LibraryRoute }
         assertEquals(app.library.LibraryTab.DOWNLOADED, ((root.childStack.value as n8.a_2).a.a as app.navigation.LibraryRoute).tab)
-    }
-
-    @Test
-    fun aSignedOutReadersTopBarSignInOpensTheSignIn() {
-        click(openReader(), "sign_in")
-        until { (root.childStack.value as n8.a_2).a.a == app.navigation.LoginRoute.INSTANCE }
-        assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
     }
 
     @Test

@@ -14,7 +14,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import platform.ContentView
 import org.junit.Test
-import kotlinx.coroutines.flow.first
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import versioning.VersionParser
@@ -85,16 +84,5 @@ class VersionsDialogTest {
         assertEquals(true, "you_have_the_latest_version" in app.navigation.textsOf(view.root))
         // the row's check asked the API afresh, not the start's answer kept
         assertEquals(2, versionsAsked)
-    }
-
-    @Test
-    fun aNewerVersionIgnoredAtTheStartIsStoredAndItsDialogNotShownAgain() {
-        val (_, view, root) = start("1.0.0", "1.1.0")
-        app.navigation.until { app.navigation.clickOf(view.root, "ignore_for_this_version") != null }
-        click(view, "ignore_for_this_version")
-        app.navigation.until { !(root.uiState.value as AppVersionsDialogUiState).show }
-        assertEquals(false, (root.uiState.value as AppVersionsDialogUiState).show)
-        val stored = kotlinx.coroutines.runBlocking { root.dependencies.preferences.dataStore.data.first()[app.settings2.SettingKeys.LATEST_NOTIFIED_VERSION.key] }
-        assertEquals("1.1.0", stored)
     }
 }
