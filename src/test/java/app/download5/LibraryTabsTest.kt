@@ -42,6 +42,8 @@ class LibraryTabsTest {
     private var lastRead = "The First Light"
     private var history: String? = null
     private var offline = false
+    /** While set, the favourites can't be had (no connection). */
+    private var favouritesDown = false
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     @org.junit.After
@@ -58,7 +60,7 @@ class LibraryTabsTest {
                 """[{"id":101,"slug":"first","title":"$lastRead","number":1,"serie":1,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.contains("series/myfavs")) respond(
-                if (favourite == null) "[]" else """[{"id":${favourite!!.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
+                if (favouritesDown) throw java.net.UnknownHostException("api.example") else if (favourite == null) "[]" else """[{"id":${favourite!!.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.contains("series/myfollows")) respond(
                 if (followed == null) "[]" else """[{"id":12,"title":"$followed","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
@@ -325,6 +327,13 @@ class LibraryTabsTest {
         (shown(view, "log_in_subtitle")["log_in_subtitle"] as kotlin.jvm.functions.Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
+    }
+
+    /** The favourites that can't reach the API show the app's text for the failure, not the exception's own message. */
+    @Test
+    fun aFavouritesTabThatCantReachTheApiShowsTheAppsNoConnectionText() {
+        favouritesDown = true
+        assertEquals(true, "no_internet_connection_message" in shown(compose(library(LibraryTab.FAVORITE) { true }), "no_internet_connection_message"))
     }
 
     @Test
