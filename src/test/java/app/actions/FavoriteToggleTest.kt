@@ -1,6 +1,7 @@
 package app.actions
 
 import app.compose2.DispatchFunction
+import app.compose3.FavoriteAction
 import app.compose3.PendingAction
 import app.forms.FormComponents
 import app.module.ServiceHolder
@@ -71,7 +72,7 @@ class FavoriteToggleTest {
      * A user signed in as the app's sign-in leaves it (the account's tokens stored; the start loads
      * its user), series 7's page shown as its route composes it; the row labelled label tapped.
      */
-    private fun tap(label: String, flag: (SeriesDetailState) -> Boolean, request: String): app.session3.BaseViewModel {
+    private fun tap(label: String, flag: (SeriesDetailState) -> Boolean, request: String, again: String? = null): app.session3.BaseViewModel {
         val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as SyncRepository
         runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
@@ -95,6 +96,13 @@ class FavoriteToggleTest {
         assertEquals(listOf(request), posted)
         assertEquals(!refused, flag(state.state))
         assertEquals(!refused, selectable(row)!!.args[0])
+        if (again != null) {
+            // tapped again, the row takes the change back
+            (selectable(row)!!.args[5] as kotlin.jvm.functions.Function0<*>).invoke()
+            until { !flag(state.state) && !(state.loading.value as Boolean) }
+            assertEquals(listOf(request, again), posted)
+            assertEquals(false, selectable(row)!!.args[0])
+        }
         return controller
     }
 
@@ -112,6 +120,14 @@ class FavoriteToggleTest {
     @Test
     fun theFollowRowFollowsTheSeriesWhoseConfirmationOpensTheFollowedOnes() =
         confirmationOpens(tap("follow_cd", { it.isFinished }, "/v2/api/v1/series/7/follow/"), app.library.LibraryTab.FOLLOWED)
+
+    @Test
+    fun aSecondTapOfTheFavouriteAndFollowRowsTakesTheSeriesOffAgainWithItsOwnNotice() {
+        fun notice(page: app.session3.BaseViewModel) = (page.events.actions.last() as PendingAction).label
+        assertEquals(FavoriteAction.RemoveFromFavorites.label, notice(tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/", "/v2/api/v1/series/7/unfav/")))
+        posted.clear()
+        assertEquals(FavoriteAction.Unfollow.label, notice(tap("follow_cd", { it.isFinished }, "/v2/api/v1/series/7/follow/", "/v2/api/v1/series/7/unfollow/")))
+    }
 
     @Test
     fun aSignedOutUsersFavouriteTapAsksToSignInWhoseButtonOpensTheSignIn() {

@@ -117,7 +117,7 @@ class CommentsLoadTest {
         comments.actions.commentsPage.textField.onValueChange("fail")
         comments.actions.commentsPage.textField.onSend()
         until { comments.messages.actions.isNotEmpty() }
-        assertEquals(listOf(app.compose3.FavoriteAction.CommentNotAdded.code), comments.messages.actions.map { (it as app.compose3.PendingAction).code })
+        assertEquals(listOf(app.compose3.FavoriteAction.CommentNotAdded.label), comments.messages.actions.map { (it as app.compose3.PendingAction).label })
         assertEquals("fail", comments.uiState.value.commentsPage.commentTextFieldState.data)
         assertEquals(1, asked("comments/series-serie/1"))
     }
@@ -192,6 +192,15 @@ class CommentsLoadTest {
         // shown loading from the tap until the failed request ends, then as it was: not liked
         until { asked("POST /v2/api/v1/comments/7/feedback") == 1 && comment()?.likedState?.let { it !is app.state.Loading } == true }
         assertEquals(false, comment()!!.likedState.getData() == true)
+        // as is the comment whose replies are open, liked on their page
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "x_replies") as () -> Any?)()
+        show(comments.repliesPaging, "parent=7", 1)
+        fun opened() = comments.uiState.value.repliesPage.commentOfReplies
+        @Suppress("UNCHECKED_CAST")
+        (shown(screen(comments), "2") as () -> Any?)()
+        until { asked("POST /v2/api/v1/comments/7/feedback") == 2 && opened()?.likedState?.let { it !is app.state.Loading } == true }
+        assertEquals(false, opened()!!.likedState.getData() == true)
     }
 
     @Test

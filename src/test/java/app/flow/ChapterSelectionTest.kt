@@ -159,8 +159,13 @@ class ChapterSelectionTest {
         .filter { it.name == "clickable" }.map { it.args[2] } + node.children.flatMap { clicks(it) }
 
     @Test
-    fun whileChaptersAreSelectedATapTogglesOneAndTheTopBarsMenuDownloadsThem() {
+    fun whileChaptersAreSelectedATapTogglesOneAndTheTopBarsMenuDownloadsThemAFailedOneAgain() {
         val (page, view) = chapters()
+        // The first chapter's download failed (its page not found): the menu's add takes it again with the one never downloaded.
+        pagesMissing = true
+        tap(view, "download_status_none")
+        until { stateOf(page, 101L) is app.download.FailedDownloadState }
+        pagesMissing = false
         val selection = page.pageSelection
         // The first chapter selected, as the page's selection gesture (which no file of the app holds) would put it.
         selection.selected[101L] = kotlin.Unit

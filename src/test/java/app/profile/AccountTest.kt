@@ -199,11 +199,14 @@ class AccountTest {
         // the screen's load as it enters, then the name, email, password and its confirmation entered and sent
         (model.actions as app.viewmodel.DownloadCallbacks).onEnabledChanged(false)
         until { elements(view.root, "textField").size == 4 }
-        listOf("H3 Reader", "h3@example.com", "secret123", "secret123").forEachIndexed { i, value ->
-            @Suppress("UNCHECKED_CAST")
-            (elements(view.root, "textField")[i].args[1] as (Any?) -> Any?)(value)
+        // first with a blank name and an email without a domain, which the form keeps from the server
+        for (values in listOf(listOf(" ", "h3@example", "secret123", "secret123"), listOf("H3 Reader", "h3@example.com", "secret123", "secret123"))) {
+            values.forEachIndexed { i, value ->
+                @Suppress("UNCHECKED_CAST")
+                (elements(view.root, "textField")[i].args[1] as (Any?) -> Any?)(value)
+            }
+            click(view, "Sign up")
         }
-        click(view, "Sign up")
         until { active() is LoginChild }
         assertEquals(1, asked.count { it == "POST /v2/api/v1/auth/register/" })
         assertEquals("new-access", token())

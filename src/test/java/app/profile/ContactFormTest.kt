@@ -64,12 +64,18 @@ class ContactFormTest {
         // name, email and message
         val fields = elements(view.root, "textField")
         assertEquals(3, fields.size)
-        listOf("h3 contact", "h3contact@example.com", "Hello").forEachIndexed { i, value ->
+        listOf("h3 contact", "h3contact@example", "Hello").forEachIndexed { i, value ->
             (fields[i].args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
         }
         idle()
-        // the form's one click action is send
-        (elements(view.root, "clickable").last().args[2] as kotlin.jvm.functions.Function0<*>).invoke()
+        // the form's one click action is send: an email without a domain keeps the form; once mended, it is sent
+        val send = { (elements(view.root, "clickable").last().args[2] as kotlin.jvm.functions.Function0<*>).invoke() }
+        send()
+        repeat(10) { idle(); Thread.sleep(50) }
+        assertEquals(3, elements(view.root, "textField").size)
+        (fields[1].args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("h3contact@example.com")
+        idle()
+        send()
         val deadline = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < deadline && elements(view.root, "textField").isNotEmpty()) {
             idle()

@@ -84,6 +84,14 @@ class AccountScreensTest {
         fun fields(n: w2.LayoutNode): List<x1.r_2.Element> =
             n.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + n.children.flatMap { fields(it) }
         until { fields(view.root).map { it.args[0] } == listOf("H1 Reader") }
+        // a blank name is not saved
+        @Suppress("UNCHECKED_CAST")
+        (fields(view.root)[0].args[1] as (Any?) -> Any?)(" ")
+        until { clickOf(view.root, "save") != null && fields(view.root)[0].args[0] == " " }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "save") as () -> Any?)()
+        val shortly = System.currentTimeMillis() + 500
+        until { posted.isNotEmpty() || System.currentTimeMillis() > shortly }
         @Suppress("UNCHECKED_CAST")
         (fields(view.root)[0].args[1] as (Any?) -> Any?)("H1 Renamed")
         until { clickOf(view.root, "save") != null && fields(view.root)[0].args[0] == "H1 Renamed" }

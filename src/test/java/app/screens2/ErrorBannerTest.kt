@@ -79,10 +79,13 @@ class ErrorBannerTest {
 
     @Test
     fun aSeriesTheApiDoesNotKnowShowsItsErrorOnItsChaptersPageWhoseRetryShowsTheChaptersOnceKnown() {
-        val (root, view) = shownOver("v1/series/7/", """{"id":7,"title":"Late Arrival","slug":"late"}""",
-            mapOf("chapters" to """[{"id":701,"slug":"c701","title":"C701","number":1,"serie":7,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]"""))
+        val known = mutableMapOf("chapters" to """[{"id":701,"slug":"c701","title":"C701","number":1,"serie":7,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""")
+        val (root, view) = shownOver("v1/series/7/", """{"id":7,"title":"Late Arrival","slug":"late"}""", known)
         root.showChild(ChaptersListArgs(7, "Late Arrival", "", "late", false))
-        retryShows(view, "C701")
+        // The retry asks for the chapters afresh too: the list answered first has a new chapter since.
+        until { "C701" in textsOf(view.root) }
+        known["chapters"] = known["chapters"]!!.replace("701", "702")
+        retryShows(view, "C702")
     }
 
     @Test
