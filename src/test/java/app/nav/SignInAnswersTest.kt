@@ -1,12 +1,8 @@
 package app.nav
 
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import app.download.OfflineCacheManager
 import app.module.ServiceHolder
 import app.module.ServiceProvider
-import app.navigation.ConfigurationSupplier
 import app.navigation.freshApp
-import app.settings2.SettingsSyncer
 import com.altevo.apps.manga.MainActivity
 import di.ServiceLocator
 import io.ktor.client.HttpClient
@@ -14,10 +10,7 @@ import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
-import java.io.File
-import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
-import network.UriDirector
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,14 +29,13 @@ class SignInAnswersTest {
     fun aSeriesSeenSignedOutShowsTheAccountsFavouriteOnceSignedIn() {
         freshApp(Robolectric.buildActivity(MainActivity::class.java).get())
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
-        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", ServiceProvider(services, 2)) as OfflineCacheManager
-        val settings = SettingsSyncer(PreferenceDataStoreFactory.create { File(Files.createTempDirectory("settings").toFile(), "s.preferences_pb") })
-        val engine = MockEngine { request ->
+        // The app's repository as its registry builds it, its web client answered by the engine.
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val body = if (request.url.encodedPath.endsWith("v1/token/")) """{"access":"a","refresh":"r"}"""
             else """{"id":7,"title":"Office Hours","slug":"s","is_favorite":${request.headers["Authorization"] != null}}"""
             respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-        }
-        val repository = SyncRepository(HttpClient(engine) { expectSuccess = true }, UriDirector, settings, downloads, (ConfigurationSupplier(27, null).a() as nk.s_2).real)
+        }))
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as SyncRepository
         runBlocking {
             assertEquals(false, repository.fetchMangaById(7, true).getOrThrow().isBookmarked())
             repository.login("h3@example.com", "secret123").getOrThrow()
