@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of merged top-level functions (minified jf.a_2); c = an app top bar that R8 merged here.
+// An R8 holder of the app's merged top-level functions (minified jf.a_2); c = a top bar's back button.
 package jf;
 
 public final class a_2 {
