@@ -123,7 +123,8 @@ class FavoriteToggleTest {
 
     @Test
     fun aSecondTapOfTheFavouriteAndFollowRowsTakesTheSeriesOffAgainWithItsOwnNotice() {
-        fun notice(page: app.session3.BaseViewModel) = (page.events.actions.last() as PendingAction).label
+        // the change's notice takes the place of the one queued before it
+        fun notice(page: app.session3.BaseViewModel) = page.events.actions.map { (it as PendingAction).label }.single()
         assertEquals(FavoriteAction.RemoveFromFavorites.label, notice(tap("g", { it.isBookmarked }, "/v2/api/v1/series/7/fav/", "/v2/api/v1/series/7/unfav/")))
         posted.clear()
         assertEquals(FavoriteAction.Unfollow.label, notice(tap("follow_cd", { it.isFinished }, "/v2/api/v1/series/7/follow/", "/v2/api/v1/series/7/unfollow/")))

@@ -263,19 +263,20 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theDownloadingTabsCancelAllRemovesAQueuedDownloadAndKeepsAStoredOnesFiles() {
+    fun theDownloadingTabsCancelAllRemovesAQueuedAndARunningDownloadAndKeepsAStoredOnesFiles() {
         val downloads = failedChapter()
-        runBlocking { downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 71, "Ch 2", ArrayList<Any?>()))) }
-        repeat(200) { if (downloads.chapterIds.value.count { it.isFailed } < 2) Thread.sleep(50) }
-        // Chapter 71 is stored, its pages on disk; the failed chapter waits in the queue again: the list's row (ScreenContentLambda 7) offers its cancel of every download.
+        runBlocking { downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 71, "Ch 2", ArrayList<Any?>()), ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 72, "Ch 3", ArrayList<Any?>()))) }
+        repeat(200) { if (downloads.chapterIds.value.count { it.isFailed } < 3) Thread.sleep(50) }
+        // Chapter 71 is stored, its pages on disk; the failed chapters wait in the queue again (72) or run (70): the list's row (ScreenContentLambda 7) offers its cancel of every download.
         downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, DownloadStatus.FAILED.code, listOf(71L))
         java.io.File(activity.filesDir, "7/71").apply { mkdirs(); resolve("0.png").writeText("page") }
-        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L))
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(72L))
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.RUNNING.code, DownloadStatus.FAILED.code, listOf(70L))
         val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
         // Offered (enabled) once the list has the chapter queued.
         app.navigation.until { app.navigation.clickOf(view.root, "cancel_all") != null }
         (app.navigation.clickOf(view.root, "cancel_all") as kotlin.jvm.functions.Function0<*>).invoke()
-        assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
+        assertEquals(listOf(false, false), listOf("Ch 1" in shown(view, "Ch 1", false), "Ch 3" in shown(view, "Ch 3", false)))
         assertEquals(true, java.io.File(activity.filesDir, "7/71/0.png").exists())
         ServiceHolder.instance = null
     }

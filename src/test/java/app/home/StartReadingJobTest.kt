@@ -41,6 +41,8 @@ class StartReadingJobTest {
 
     /** While set, the API answers series 7's chapters only once it completes. */
     @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+    /** How often chapter 71's details were asked for (a download's first step). */
+    @Volatile private var fetched71 = 0
 
     @After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -52,6 +54,7 @@ class StartReadingJobTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             if (path.endsWith("v1/series/7/chapters/")) hold?.await()
+            if (path.endsWith("v1/chapters/71/")) fetched71++
             val body = when {
                 path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","chapters_count":2}"""
                 path.endsWith("v1/series/7/chapters/") -> "[${chapter(71, 7)},${chapter(72, 7)}]"
@@ -85,6 +88,10 @@ class StartReadingJobTest {
         hold = kotlinx.coroutines.CompletableDeferred()
         ServiceHolder.instance = services
         val (root, view) = app.navigation.shownApp(activity, services)
+        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
+        // Chapter 71's earlier download failed (the API doesn't answer its details): the download of all takes it again.
+        kotlinx.coroutines.runBlocking { downloads.collectAll(arrayOf(app.download8.ChapterTaskData(7, "Seven", 0, "", app.download8.DownloadStatus.QUEUED, 71, "Chapter 71", ArrayList<Any?>()))) }
+        until { downloads.chapterIds.value.any { it.isFailed } }
         root.showChild(SeriesDetails(7))
         for (text in listOf("download_all_chapters_cd", "CONFIRM_LABEL")) {
             until { clickOf(view.root, text) != null }
@@ -94,9 +101,9 @@ class StartReadingJobTest {
         until { "fetching_x_valid_out_of_y_chapters_with_percent" in textsOf(view.root) }
         assertEquals(listOf("fetching_all_chapters", "fetching_x_valid_out_of_y_chapters_with_percent"), textsOf(view.root).filter { "fetching" in "$it" })
         hold!!.complete(Unit)
-        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
-        until { downloads.chapterIds.value.size == 2 && "downloading_all_chapters_x_notification_body" in textsOf(view.root) }
+        until { downloads.chapterIds.value.size == 2 && "downloading_all_chapters_x_notification_body" in textsOf(view.root) && fetched71 == 2 }
         assertEquals(listOf(71L, 72L), downloads.chapterIds.value.map { it.chapterId }.sorted())
+        assertEquals(2, fetched71)
         assertEquals(false, "fetching_all_chapters" in textsOf(view.root))
     }
 

@@ -25,7 +25,8 @@ class ApplicationComponentTest {
         retained.e.back()
         assertEquals(HomeConfig.INSTANCE, active())
 
-        // A screen's navigate-up pops the same way.
+        // A series opened over another takes its place (ChildFilter 0 drops entries of its kind); a screen's navigate-up pops the same way.
+        root.showChild(SeriesDetails(7))
         root.showChild(SeriesDetails(8))
         assertEquals(SeriesDetails(8), active())
         root.goBack()

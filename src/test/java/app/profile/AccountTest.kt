@@ -140,6 +140,9 @@ class AccountTest {
         val login = signIn("wrong-password")
         until { login.component.events.actions.isNotEmpty() }
         assertEquals(listOf(401.toShort()), login.component.events.actions.map { (it as PendingAction).code })
+        // the sign-in stays shown (a refused sign-in loads no user and goes nowhere)
+        val shortly = System.currentTimeMillis() + 500
+        until { active() != login || System.currentTimeMillis() > shortly }
         assertEquals(login, active())
         assertEquals(null, token())
     }
