@@ -18,7 +18,7 @@ import platform.ContentView
 @RunWith(RobolectricTestRunner::class)
 class MessageBannerTest {
     @Test
-    fun theFirstQueuedMessageShowsOverTheScreensUntilItsTimeIsUpAndLeavesTheQueue() {
+    fun theFirstQueuedMessageShowsOverTheScreensUntilItsTimeIsUpAndLeavesTheQueueToTheNext() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         val queue = ActionQueue()
         val view = ContentView(activity)
@@ -27,15 +27,18 @@ class MessageBannerTest {
             ScreensKt.SeriesDetailsContent(null, activity, activity, false, null, null, queue, null, screens, composer as j1.s_2, 0); fi.z_2.a
         })
         queue.enqueue(PendingAction(1, uk.d0_2("string:code_401", emptySet<Any>()), arrayOf(), null, null, null))
+        queue.enqueue(PendingAction(2, uk.d0_2("string:code_404", emptySet<Any>()), arrayOf(), null, null, null))
         fun shown(): List<Any?> {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
             return textsOf(view.root)
         }
-        // The banner shows once its show effect has run, and hides when its time is up.
-        val deadline = System.currentTimeMillis() + 10_000
+        // The banner shows once its show effect has run, and hides when its time is up; the message queued next then shows.
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline && shown().isEmpty()) Thread.sleep(100)
         assertEquals(listOf("code_401"), shown())
+        while (System.currentTimeMillis() < deadline && shown() != listOf("code_404")) Thread.sleep(100)
+        assertEquals(listOf("code_404"), shown())
         while (System.currentTimeMillis() < deadline && shown().isNotEmpty()) Thread.sleep(100)
         assertEquals(listOf<Any?>(), shown())
         assertEquals(listOf<Any?>(), queue.actions.toList())
