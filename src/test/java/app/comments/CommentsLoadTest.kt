@@ -171,8 +171,13 @@ class CommentsLoadTest {
     @Test
     fun aCommentsMenuReportsIt() {
         val view = screen(open(1))
+        val more = shown(view, "more_cd")
+        val before = app.navigation.textsOf(view.root)
         @Suppress("UNCHECKED_CAST")
-        (shown(view, "more_cd") as () -> Any?)()
+        (more as () -> Any?)()
+        // another user's comment: its menu offers the report alone, no deletion
+        shown(view, "report")
+        assertEquals(listOf<Any?>("report"), app.navigation.textsOf(view.root) - before.toSet())
         @Suppress("UNCHECKED_CAST")
         (shown(view, "report") as () -> Any?)()
         until { asked("POST /v2/api/v1/reports/") == 1 }

@@ -42,7 +42,7 @@ class SeriesPageTest {
         val (root, view) = shownApp(activity, services)
         root.showChild(SeriesDetails(2))
         until { "Two coworkers." in textsOf(view.root) }
-        assertEquals(true, textsOf(view.root).containsAll(listOf("Office Hours", "Manhwa", "x_rating_x_ratings", "x_views", "Comedy", "Dana Park", "2026-01-10")))
+        assertEquals(true, textsOf(view.root).containsAll(listOf("Office Hours", "Manhwa", "x_rating_x_ratings", "x_views", "Comedy", "Dana Park", "2026-01-10", "-")))
         tap(clickOf(view.root, "comments_title"))
         until { "Two coworkers." !in textsOf(view.root) }
         tap(clickOf(view.root, "overview_title"))
