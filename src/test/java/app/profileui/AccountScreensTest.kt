@@ -92,6 +92,8 @@ class AccountScreensTest {
         (clickOf(view.root, "save") as () -> Any?)()
         val shortly = System.currentTimeMillis() + 500
         until { posted.isNotEmpty() || System.currentTimeMillis() > shortly }
+        // the field says why
+        assertEquals(true, "name_field_message_empty" in app.navigation.textsOf(view.root))
         @Suppress("UNCHECKED_CAST")
         (fields(view.root)[0].args[1] as (Any?) -> Any?)("H1 Renamed")
         until { clickOf(view.root, "save") != null && fields(view.root)[0].args[0] == "H1 Renamed" }

@@ -316,7 +316,9 @@ class ReaderNavigationTest {
     @Test
     fun offlineTheReadersErrorOffersTheWayToTheDownloadsWhichOpensTheLibrarysDownloadedTab() {
         offline = true
-        click(openReader(), "footerHandle")
+        val reader = openReader()
+        showsAll(reader, "no_internet_connection", "no_internet_connection_message")
+        click(reader, "footerHandle")
         until { (root.childStack.value as n8.a_2).a.a is app.navigation.LibraryRoute }
         assertEquals(app.library.LibraryTab.DOWNLOADED, ((root.childStack.value as n8.a_2).a.a as app.navigation.LibraryRoute).tab)
     }
