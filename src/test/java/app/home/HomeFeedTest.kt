@@ -104,6 +104,8 @@ class HomeFeedTest {
         val (root, view) = shownApp(activity, services)
         until { clickOf(view.root, "Iron Garden") != null }
         assertEquals(1, asked.count { it.endsWith("series/releases/") })
+        // the releases under their header
+        assertEquals(true, "latest_chapters_title" in app.navigation.textsOf(view.root))
         tap(pullToRefresh(view.root))
         until { asked.count { it.endsWith("series/releases/") } == 2 }
         assertEquals(2, asked.count { it.endsWith("series/releases/") })
