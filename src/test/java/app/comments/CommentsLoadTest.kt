@@ -77,8 +77,8 @@ class CommentsLoadTest {
                 asked += request.method.value + " " + request.url.encodedPath + "?" + request.url.encodedQuery
                 if (request.url.encodedPath.endsWith("v1/comments/") || request.url.encodedPath.endsWith("v1/reports/")) posted += body
             }
-            // A list for a GET (the series' comments hold one; the signed-in user), the new comment for a post.
-            val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"comment":"Fine","likes_count":2}]"""
+            // A list for a GET (the series' comments hold one, another user's; the signed-in user), the new comment for a post.
+            val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"user":{"id":9},"comment":"Fine","likes_count":2}]"""
                 else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
             // A comment the server fails to take ("fail"), and a request on the failing path.
             if ("fail" in body || failing?.let { it in request.url.encodedPath } == true) respond("", HttpStatusCode.InternalServerError)
