@@ -65,12 +65,10 @@ class AccountScreensTest {
         }
     }
 
-    /** The edit-profile screen saves the name typed into its name field, which its form checks as a name, not as an email address. */
-    @Test
-    fun theEditProfileScreenSavesTheNameTyped() {
+    /** MainActivity's content signed in, over a web API that keeps each POST (its path and body) in posted and answers with the user. */
+    private fun signedIn(posted: MutableList<String>): Pair<ApplicationComponent, platform.ContentView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
-        val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
         val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
         (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(io.ktor.client.HttpClient(MockEngine { request ->
             if (request.method.value == "POST") posted += request.url.encodedPath + " " + String(request.body.toByteArray())
@@ -78,11 +76,18 @@ class AccountScreensTest {
         }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
         val repository = (services.secondary as di.ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
         kotlinx.coroutines.runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
-        val (root, view) = shownApp(activity, services)
-        until { root.backCallbacks.store.isSignedIn() }
+        return shownApp(activity, services).also { (root, _) -> until { root.backCallbacks.store.isSignedIn() } }
+    }
+
+    private fun fields(n: w2.LayoutNode): List<x1.r_2.Element> =
+        n.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + n.children.flatMap { fields(it) }
+
+    /** The edit-profile screen saves the name typed into its name field, which its form checks as a name, not as an email address. */
+    @Test
+    fun theEditProfileScreenSavesTheNameTyped() {
+        val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val (root, view) = signedIn(posted)
         root.showChild(EditProfileConfig.INSTANCE)
-        fun fields(n: w2.LayoutNode): List<x1.r_2.Element> =
-            n.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "textField" } + n.children.flatMap { fields(it) }
         until { fields(view.root).map { it.args[0] } == listOf("H1 Reader") }
         // a blank name is not saved
         @Suppress("UNCHECKED_CAST")
@@ -101,5 +106,26 @@ class AccountScreensTest {
         (clickOf(view.root, "save") as () -> Any?)()
         until { posted.isNotEmpty() }
         assertEquals(listOf(true), posted.map { it.startsWith("/v2/api/v1/users/me/") && "H1 Renamed" in it })
+    }
+
+    /** The password screen saves the new password typed into its two fields as the signed-in user's, then goes back. */
+    @Test
+    fun thePasswordScreenSavesTheNewPasswordTypedAndGoesBack() {
+        val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
+        val (root, view) = signedIn(posted)
+        val home = top(root)
+        root.showChild(ResetPasswordRoute2.INSTANCE)
+        until { fields(view.root).size == 2 }
+        for (i in 0..1) {
+            @Suppress("UNCHECKED_CAST")
+            (fields(view.root)[i].args[1] as (Any?) -> Any?)("secret456")
+        }
+        until { fields(view.root).map { it.args[0] } == listOf("secret456", "secret456") }
+        // the form's submit button (its text the own-key handle k)
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "k") as () -> Any?)()
+        until { posted.isNotEmpty() && top(root) == home }
+        assertEquals(listOf(true), posted.map { it.startsWith("/v2/api/v1/users/me/") && "name=\"new_password\"" in it && "secret456" in it })
+        assertEquals(home, top(root))
     }
 }
