@@ -25,11 +25,13 @@ fun retainedRoot(activity: MainActivity = Robolectric.buildActivity(MainActivity
 /**
  * WorkManager's test harness and the app's database as retainedRoot sets them up, for a test that
  * answers the web API itself; the API clients' response cache is one for the whole run, so it is
- * emptied first: no answer is kept from another test.
+ * emptied first: no answer is kept from another test. The database is opened anew: a download worker
+ * that WorkManager starts after an earlier test ended may have opened that test's database again.
  */
 fun freshApp(activity: MainActivity) {
     forgetResponses()
     WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+    DatabaseProvider.driver = null
     DatabaseProvider.createDriver(activity)
 }
 
