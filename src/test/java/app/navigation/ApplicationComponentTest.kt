@@ -98,11 +98,15 @@ class ApplicationComponentTest {
     /** Signing out drops the API's answers kept for the account, so the next account to sign in is not served them. */
     @Test
     fun signingOutForgetsTheAnswersKeptForTheAccount() {
-        val retained = retainedRoot()
+        // Signed in before the root starts, so that its start's load of the user (none without a token) can't drop the user held below.
+        val activity = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).get()
+        freshApp(activity)
+        val services = app.module.ServiceHolder().apply { primary = org.robolectric.RuntimeEnvironment.getApplication(); secondary = di.ServiceLocator(1) }
+        val session = ((services.secondary as di.ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository).session
+        kotlinx.coroutines.runBlocking { session.syncAccount(app.token.QToken("access", "refresh")) }
+        val retained = d8.h_2(null, app.compose2.DispatchFunction(17, services, activity))
         retained.a.resume()
         val root = retained.f as ApplicationComponent
-        val session = root.dependencies.session
-        kotlinx.coroutines.runBlocking { session.syncAccount(app.token.QToken("access", "refresh")) }
         @Suppress("UNCHECKED_CAST")
         val user = kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}""")
         // kept before the user is, so that whichever preferences value the observer reads last with the user held clears it
