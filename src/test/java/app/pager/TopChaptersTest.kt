@@ -133,12 +133,15 @@ class TopChaptersTest {
         val (stack, view) = shown()
         fun settle() { stack.value = root.childStack.value as n8.a_2; androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper() }
         settle()
-        assertEquals(true, click(view.root, "week_subtitle"))
-        settle()
+        // The three days' tab asks for the chapters of the last three days and shows them, the week's tab those of the last seven.
+        for ((tab, days) in listOf("three_days__subtitle" to 3, "week_subtitle" to 7)) {
+            title = "Of the last $days days"
+            assertEquals(true, click(view.root, tab))
+            settle()
+            app.navigation.until { app.navigation.clickOf(view.root, title) != null }
+            assertEquals(true, synchronized(asked) { asked.any { it.contains("created_last=$days") } } && app.navigation.clickOf(view.root, title) != null)
+        }
         assertEquals(LoadType.PREPEND, pager.loadStates.loadType.value)
-        // The week's tab asks for the chapters of the last seven days.
-        app.navigation.until { synchronized(asked) { asked.any { it.contains("created_last=7") } } }
-        assertEquals(true, synchronized(asked) { asked.any { it.contains("created_last=7") } })
         root.showChild(app.navigation.ContactUsDestination.INSTANCE)
         settle()
         root.goBack()
