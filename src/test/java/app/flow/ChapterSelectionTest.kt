@@ -285,5 +285,11 @@ class ChapterSelectionTest {
         tap(view, "continue_reading_cd")
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
         assertEquals(102L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
+        // With none read, the first of them.
+        root.goBack()
+        read = setOf()
+        tap(view, "continue_reading_cd")
+        until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
+        assertEquals(101L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
     }
 }
