@@ -44,7 +44,7 @@ class SeriesSearchTest {
             if (request.url.encodedPath.endsWith("v1/series/")) asked += search
             if (request.url.encodedPath.endsWith("v1/series/")) queries += request.url.encodedQuery
             val body = when {
-                request.url.encodedPath.endsWith("v1/genres/") -> """[{"id":2,"name":"Comedy"}]"""
+                request.url.encodedPath.endsWith("v1/genres/") -> """[{"id":2,"name":"Comedy"},{"id":3,"name":"Drama"}]"""
                 request.url.encodedPath.endsWith("v1/series-statuses/") -> """[{"id":2,"name":"Completed"}]"""
                 !request.url.encodedPath.endsWith("v1/series/") -> "[]"
                 search == null -> """[{"id":2,"title":"Office Hours",$card},{"id":3,"title":"Iron Garden",$card}]"""
@@ -91,7 +91,8 @@ class SeriesSearchTest {
     @Test
     fun aGenreAndAStatusChosenInTheFilterSheetAndAppliedAskTheListWithBoth() {
         val root = shown()
-        for (text in listOf("secondOptionLabel", "Comedy", "Completed", "apply_subtitle")) {
+        // A genre tapped twice is left out.
+        for (text in listOf("secondOptionLabel", "Comedy", "Drama", "Drama", "Completed", "apply_subtitle")) {
             until { clickOf(root, text) != null }
             @Suppress("UNCHECKED_CAST")
             (clickOf(root, text) as () -> Any?)()
