@@ -63,10 +63,10 @@ class LibraryTabsTest {
                 if (favouritesDown) throw java.net.UnknownHostException("api.example") else if (favourite == null) "[]" else """[{"id":${favourite!!.length},"title":"$favourite","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.contains("series/myfollows")) respond(
-                if (followed == null) "[]" else """[{"id":12,"title":"$followed","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
+                if (followed == null) "[]" else """[{"id":${followed!!.length},"title":"$followed","slug":"s","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"p","medium":"p"},"views_count":3,"rating":"4.5"}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.endsWith("series/14/unfav/")) respond(if (offline) throw java.net.UnknownHostException("api.example") else "{}".also { favourite = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-            else if (request.url.encodedPath.endsWith("series/12/unfollow/")) respond("{}".also { followed = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.endsWith("/unfollow/")) respond("{}".also { followed = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
         }))
     }
@@ -157,13 +157,18 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun theLibraryShownAgainAsksTheApiAfreshForItsTab() {
+    fun theLibraryShownAgainOrItsTabChosenAgainAsksTheApiAfreshForIt() {
         val view = compose(library(LibraryTab.FAVORITE) { true })
         shown(view, "Paper Lanterns")
         // Back from a series (unfavourited there) the screen shows again: its listener's load is forced (ToggleAction 1).
         favourite = "Iron Garden"
-        (((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks).onEnabledChanged(false)
+        val actions = ((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks
+        actions.onEnabledChanged(false)
         assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
+        // Its tab chosen again asks afresh as well.
+        favourite = "Smoke on the Road"
+        actions.setStatus(LibraryTab.FAVORITE)
+        assertEquals(true, "Smoke on the Road" in shown(view, "Smoke on the Road"))
     }
 
     @Test
@@ -348,8 +353,13 @@ class LibraryTabsTest {
     @Test
     fun theFollowedTabShowsEachFollowedSeriesWhoseCardsButtonUnfollowsIt() {
         val view = compose(library(LibraryTab.FOLLOWED) { true })
-        (shown(view, "Office Hours")["label"] as kotlin.jvm.functions.Function0<*>).invoke()
-        assertEquals(false, "Office Hours" in shown(view, "Office Hours", false))
-        assertEquals(true, asked.any { it.endsWith("series/12/unfollow/") })
+        shown(view, "Office Hours")
+        // The page's pull-to-refresh asks the API afresh for the follows too.
+        followed = "Iron Garden"
+        (pullToRefresh(view.root) as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
+        (shown(view, "Iron Garden")["label"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "Iron Garden" in shown(view, "Iron Garden", false))
+        assertEquals(true, asked.any { it.endsWith("series/11/unfollow/") })
     }
 }
