@@ -122,6 +122,13 @@ class LibraryTabsTest {
         }
         val state = library(LibraryTab.DOWNLOADED) { it.failedPages.size == 1 }
         assertEquals(listOf("Series"), state.failedPages.map { (it as EntryGroup).title })
+        // A refresh of another tab empties it; chosen again, it loads again.
+        val actions = ((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks
+        actions.setStatus(LibraryTab.FAVORITE)
+        actions.onEnabledChanged(true)
+        actions.setStatus(LibraryTab.DOWNLOADED)
+        app.navigation.until { state.failedPages.size == 1 }
+        assertEquals(listOf("Series"), state.failedPages.map { (it as EntryGroup).title })
         // its row's more opens the series' stored chapters, its title the series
         val view = compose(state)
         (shown(view, "more")["more"] as kotlin.jvm.functions.Function0<*>).invoke()
