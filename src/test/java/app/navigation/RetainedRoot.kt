@@ -66,6 +66,10 @@ fun clickOf(node: w2.LayoutNode, text: String, around: Any? = null): Any? {
     return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
 }
 
+/** A multipart form body's fields (their names and values), as the app's client posts them; a file part's value is its content. */
+fun formFields(body: String): Map<String, String> =
+    Regex("name=\"(\\w+)\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").findAll(body).associate { it.groupValues[1] to it.groupValues[2] }
+
 /** The texts shown, in order. */
 fun textsOf(node: w2.LayoutNode): List<Any?> =
     node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { textsOf(it) }

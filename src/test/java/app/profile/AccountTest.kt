@@ -47,6 +47,8 @@ class AccountTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** The sign-ups' bodies. */
+    private val registered = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val repository: SyncRepository
     private val root: ApplicationComponent
 
@@ -56,13 +58,14 @@ class AccountTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val call = request.method.value + " " + request.url.encodedPath
             asked += call
+            if (call == "POST /v2/api/v1/auth/register/") registered += String(request.body.toByteArray())
             // an expired access token, whose refresh the server refuses too; a first user's load that the server fails
             val (status, body) = if (request.headers["Authorization"] == "Bearer failing" && asked.count { it == call } == 1) HttpStatusCode.InternalServerError to "{}"
             else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}"""
             // an account whose deletion the server fails
             else if (request.headers["Authorization"] == "Bearer kept" && request.method.value == "DELETE") HttpStatusCode.InternalServerError to "{}" else when (call) {
                 "POST /v2/api/v1/token/" ->
-                    if ("secret123" in String(request.body.toByteArray())) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
+                    if (app.navigation.formFields(String(request.body.toByteArray())) == mapOf("email" to "h1@example.com", "password" to "secret123")) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
                     else HttpStatusCode.Unauthorized to """{"detail":"No active account found with the given credentials"}"""
                 "GET /v2/api/v1/users/me/", "DELETE /v2/api/v1/users/me/" -> HttpStatusCode.OK to """{"id":5,"email":"h1@example.com","name":"H1 Reader"}"""
                 "POST /v2/api/v1/auth/register/" -> HttpStatusCode.Created to """{"id":6,"email":"h3@example.com","name":"H3 Reader","access":"new-access","refresh":"new-refresh"}"""
@@ -211,7 +214,7 @@ class AccountTest {
             click(view, "Sign up")
         }
         until { active() is LoginChild }
-        assertEquals(1, asked.count { it == "POST /v2/api/v1/auth/register/" })
+        assertEquals(listOf(mapOf("name" to "H3 Reader", "email" to "h3@example.com", "password" to "secret123")), registered.map { app.navigation.formFields(it) })
         assertEquals("new-access", token())
         // its user is the app's at once, as a sign-in's is
         until { root.backCallbacks.store.isSignedIn() }

@@ -105,7 +105,8 @@ class AccountScreensTest {
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "save") as () -> Any?)()
         until { posted.isNotEmpty() }
-        assertEquals(listOf(true), posted.map { it.startsWith("/v2/api/v1/users/me/") && "H1 Renamed" in it })
+        // the name alone (no avatar part, none being picked)
+        assertEquals(listOf("/v2/api/v1/users/me/" to mapOf("name" to "H1 Renamed")), posted.map { it.substringBefore(" ") to app.navigation.formFields(it) })
     }
 
     /** The password screen saves the new password typed into its two fields as the signed-in user's, then goes back. */
@@ -125,7 +126,7 @@ class AccountScreensTest {
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "k") as () -> Any?)()
         until { posted.isNotEmpty() && top(root) == home }
-        assertEquals(listOf(true), posted.map { it.startsWith("/v2/api/v1/users/me/") && "name=\"new_password\"" in it && "secret456" in it })
+        assertEquals(listOf("/v2/api/v1/users/me/" to mapOf("new_password" to "secret456")), posted.map { it.substringBefore(" ") to app.navigation.formFields(it) })
         assertEquals(home, top(root))
     }
 }
