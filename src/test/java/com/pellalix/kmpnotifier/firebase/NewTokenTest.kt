@@ -14,7 +14,6 @@ import io.ktor.client.engine.mock.toByteArray
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,11 +37,11 @@ class NewTokenTest {
         val (root, _) = shownApp(activity, services)
         Robolectric.setupService(MyFirebaseMessagingService::class.java).d("token-1")
         until { devices.isNotEmpty() }
-        assertTrue(devices.single().contains("token-1"))
+        assertEquals(listOf("token-1", "android"), app.navigation.formFields(devices.single()).let { listOf(it["registration_id"], it["device_type"]) })
         // The token is kept: a sign-in's send of the device data (trySendDeviceInfo) registers it again, for the account.
         root.restartChildObserver()
         until { devices.size == 2 }
         assertEquals(2, devices.size)
-        assertTrue(devices.last().contains("token-1"))
+        assertEquals("token-1", app.navigation.formFields(devices.last())["registration_id"])
     }
 }
