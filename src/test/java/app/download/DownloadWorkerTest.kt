@@ -143,9 +143,12 @@ class DownloadWorkerTest {
 
     @Test
     fun aDownloadedChapterOpensInTheReaderFromItsStoredPagesOffline() {
+        // its next chapter as the API named it at the download, kept with it
+        next = 71
         val stored = runBlocking { download().readPageNames(7, 70) }
         online = false
-        assertEquals(stored, read { it.id == 70L }.images.map { (it as app.model2.ChapterImageModel).image })
+        val chapter = read { it.id == 70L }
+        assertEquals(listOf(stored, 71L), listOf(chapter.images.map { (it as app.model2.ChapterImageModel).image }, chapter.nextChapterId))
         ServiceHolder.instance = null
     }
 
@@ -167,18 +170,20 @@ class DownloadWorkerTest {
         androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
         DatabaseProvider.driver = null
         DatabaseProvider.createDriver(context)
-        // Queued in the store by an earlier run that ended before its worker started (nothing is enqueued).
+        // Queued in the store by an earlier run that ended before its worker started (nothing is enqueued), and one left running by it.
         val repository = RecordRepository()
-        a.a_2.O(repository.getDispatcher(), a1.j0_2(repository, ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>()), null, 20))
+        for (chapter in 70L..71L) a.a_2.O(repository.getDispatcher(), a1.j0_2(repository, ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, chapter, "Ch 1", ArrayList<Any?>()), null, 20))
+        repository.getDatabase().updateChapterStatus(DownloadStatus.RUNNING.code, DownloadStatus.QUEUED.code, listOf(71L))
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
-            if (request.url.encodedPath.endsWith("chapters/70/")) respond("""{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"}]}""",
+            val chapter = Regex("chapters/(7[01])/$").find(request.url.encodedPath)?.groupValues?.get(1)
+            if (chapter != null) respond("""{"id":$chapter,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/$chapter-p0.jpg"}]}""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("page", HttpStatusCode.OK)
         }))
         ServiceHolder.instance = services
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        app.navigation.until { runBlocking { repository.buildDetail(70) }?.isFinished == true }
-        assertEquals(DownloadStatus.SUCCESS, repository.queryEntries(70).single().second)
+        app.navigation.until { listOf(70L, 71L).all { runBlocking { repository.buildDetail(it) }?.isFinished == true } }
+        assertEquals(listOf(DownloadStatus.SUCCESS, DownloadStatus.SUCCESS), listOf(70L, 71L).map { repository.queryEntries(it).single().second })
         ServiceHolder.instance = null
     }
 
