@@ -41,6 +41,8 @@ class StartReadingJobTest {
 
     /** While set, the API answers series 7's chapters only once it completes. */
     @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+    /** The reading history's answer: the newest chapter is of another series, then series 7's second. */
+    @Volatile private var history = "[${chapter(91, 9)},${chapter(72, 7)}]"
     /** How often chapter 71's details were asked for (a download's first step). */
     @Volatile private var fetched71 = 0
 
@@ -58,7 +60,7 @@ class StartReadingJobTest {
             val body = when {
                 path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","chapters_count":2}"""
                 path.endsWith("v1/series/7/chapters/") -> "[${chapter(71, 7)},${chapter(72, 7)}]"
-                path.endsWith("v1/chapters/history/") -> "[${chapter(91, 9)},${chapter(72, 7)}]"
+                path.endsWith("v1/chapters/history/") -> history
                 else -> null
             }
             respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
@@ -108,9 +110,11 @@ class StartReadingJobTest {
     }
 
     @Test
-    fun continueReadingOpensTheChapterOfTheSeriesReadLast() {
-        assertEquals(72L, openedChapter {
-            FocusInvalidationRunnable(0, it, DetailCallbacks::class.java, "onContinueReading", "onContinueReading()V", 0, 0, 18).invoke()
-        })
+    fun continueReadingOpensTheChapterOfTheSeriesReadLastOrElseItsFirst() {
+        val continueReading = { it: DownloadCallbacks -> FocusInvalidationRunnable(0, it, DetailCallbacks::class.java, "onContinueReading", "onContinueReading()V", 0, 0, 18).invoke(); Unit }
+        assertEquals(72L, openedChapter(continueReading))
+        // none of its chapters read
+        history = "[${chapter(91, 9)}]"
+        assertEquals(71L, openedChapter(continueReading))
     }
 }
