@@ -340,20 +340,21 @@ class ReaderNavigationTest {
         // The page fit is handed to the pager's images, which the renderer doesn't draw: it is checked stored.
         click(reader, "clip_bounds_subtitle")
         click(reader, "fit_subtitle")
-        // The switches: page number, full screen, keep screen on; each turned off.
-        for (k in 0..2) {
-            (switches(reader.root)[k].second as kotlin.jvm.functions.Function0<*>).invoke()
-            until { switches(reader.root)[k].first == false }
-        }
-        until { activity.window.attributes.flags and 128 == 0 }
-        assertEquals(listOf(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.theme.ColorPalette.darkOnSurfaceVariant, false, android.view.WindowInsets.Type.systemBars(), 0),
-            listOf(activity.requestedOrientation, background(reader.root), "1/4" in shown(reader).map { it.first }, barsShown(), activity.window.attributes.flags and 128))
-        // All stored for the reader's next open.
         val keys = app.settings2.SettingKeys
         val stored = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.settings.preferences.dataStore.data
         fun values() = kotlinx.coroutines.runBlocking { stored.first() }.let { prefs ->
             listOf(keys.filters_settings, keys.ui_theme, keys.version_mode, keys.updates_isEnabled, keys.strategy_isEnabled, keys.filters_isEnabled).map { prefs[it.key] }
         }
+        // The switches: page number, full screen, keep screen on; each turned off, and stored under its own key.
+        for (k in 0..2) {
+            (switches(reader.root)[k].second as kotlin.jvm.functions.Function0<*>).invoke()
+            until { switches(reader.root)[k].first == false && values().drop(3) == List(3) { it > k } }
+            assertEquals(List(3) { it > k }, values().drop(3))
+        }
+        until { activity.window.attributes.flags and 128 == 0 }
+        assertEquals(listOf(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, app.theme.ColorPalette.darkOnSurfaceVariant, false, android.view.WindowInsets.Type.systemBars(), 0),
+            listOf(activity.requestedOrientation, background(reader.root), "1/4" in shown(reader).map { it.first }, barsShown(), activity.window.attributes.flags and 128))
+        // All stored for the reader's next open.
         val wanted = listOf(options.ScreenOrientation.LANDSCAPE.ordinal, settings.ThemeMode.DARK.ordinal, settings.ImageMode.FIT.ordinal, false, false, false)
         until { values() == wanted }
         assertEquals(wanted, values())
