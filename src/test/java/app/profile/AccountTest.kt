@@ -64,9 +64,12 @@ class AccountTest {
             else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}"""
             // an account whose deletion the server fails
             else if (request.headers["Authorization"] == "Bearer kept" && request.method.value == "DELETE") HttpStatusCode.InternalServerError to "{}" else when (call) {
-                "POST /v2/api/v1/token/" ->
-                    if (app.navigation.formFields(String(request.body.toByteArray())) == mapOf("email" to "h1@example.com", "password" to "secret123")) HttpStatusCode.OK to """{"access":"access","refresh":"refresh"}"""
+                // the account's password, and another whose token's first user load the server fails
+                "POST /v2/api/v1/token/" -> app.navigation.formFields(String(request.body.toByteArray())).let { form ->
+                    val access = mapOf("secret123" to "access", "secret-failing" to "failing")[form["password"]]
+                    if (form.keys == setOf("email", "password") && form["email"] == "h1@example.com" && access != null) HttpStatusCode.OK to """{"access":"$access","refresh":"refresh"}"""
                     else HttpStatusCode.Unauthorized to """{"detail":"No active account found with the given credentials"}"""
+                }
                 "GET /v2/api/v1/users/me/", "DELETE /v2/api/v1/users/me/" -> HttpStatusCode.OK to """{"id":5,"email":"h1@example.com","name":"H1 Reader"}"""
                 "POST /v2/api/v1/auth/register/" -> HttpStatusCode.Created to """{"id":6,"email":"h3@example.com","name":"H3 Reader","access":"new-access","refresh":"new-refresh"}"""
                 else -> HttpStatusCode.OK to "{}"
@@ -136,6 +139,13 @@ class AccountTest {
         assertEquals(listOf(true, true, true), listOf("H1 Reader", "log_out_subtitle", "delete_account").map { it in texts(view) })
         // the user is the app's at once (a series page's toggles read it), whichever screen asked for the sign-in
         assertEquals(true, root.backCallbacks.store.isSignedIn())
+    }
+
+    @Test
+    fun aSignInWhoseUserTheServerFailsToLoadKeepsTheTokenAndGoesBackAllTheSame() {
+        signIn("secret-failing")
+        until { active() is ProfileRoute }
+        assertEquals(listOf(true, "failing"), listOf(active() is ProfileRoute, token()))
     }
 
     @Test
