@@ -43,6 +43,8 @@ class StartReadingJobTest {
     @Volatile private var hold: kotlinx.coroutines.CompletableDeferred<Unit>? = null
     /** The reading history's answer: the newest chapter is of another series, then series 7's second. */
     @Volatile private var history = "[${chapter(91, 9)},${chapter(72, 7)}]"
+    /** Series 7's chapters as the API answers them; null: not found. */
+    @Volatile private var chapters: String? = "[${chapter(71, 7)},${chapter(72, 7)}]"
     /** How often chapter 71's details were asked for (a download's first step). */
     @Volatile private var fetched71 = 0
 
@@ -59,7 +61,7 @@ class StartReadingJobTest {
             if (path.endsWith("v1/chapters/71/")) fetched71++
             val body = when {
                 path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","chapters_count":2}"""
-                path.endsWith("v1/series/7/chapters/") -> "[${chapter(71, 7)},${chapter(72, 7)}]"
+                path.endsWith("v1/series/7/chapters/") -> chapters
                 path.endsWith("v1/chapters/history/") -> history
                 else -> null
             }
@@ -107,6 +109,26 @@ class StartReadingJobTest {
         assertEquals(listOf(71L, 72L), downloads.chapterIds.value.map { it.chapterId }.sorted())
         assertEquals(2, fetched71)
         assertEquals(false, "fetching_all_chapters" in textsOf(view.root))
+    }
+
+    @Test
+    fun aDownloadOfAllChaptersWhoseChaptersCantBeHadShowsTheErrorAndNoDownloadingMessage() {
+        chapters = null
+        ServiceHolder.instance = services
+        val (root, view) = app.navigation.shownApp(activity, services)
+        root.showChild(SeriesDetails(7))
+        for (text in listOf("download_all_chapters_cd", "CONFIRM_LABEL")) {
+            until { clickOf(view.root, text) != null }
+            @Suppress("UNCHECKED_CAST")
+            (clickOf(view.root, text) as () -> Any?)()
+        }
+        until { "unknown_error" in textsOf(view.root) && "fetching_all_chapters" !in textsOf(view.root) }
+        // the page's messages: none says the chapters are downloading
+        val messages = (((root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute).component.job as DownloadCallbacks).downloader.actions
+        fun downloading() = messages.any { (it as app.compose3.PendingAction).code == app.compose3.FavoriteAction.DownloadingAllChapters.code }
+        val shortly = System.currentTimeMillis() + 500
+        until { downloading() || System.currentTimeMillis() > shortly }
+        assertEquals(listOf(true, false, false), listOf("unknown_error" in textsOf(view.root), "fetching_all_chapters" in textsOf(view.root), downloading()))
     }
 
     @Test
