@@ -121,6 +121,9 @@ class DownloadWorkerTest {
         download(DownloadStatus.FAILED)
         val notifications = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java)).allNotifications
         assertTrue(notifications.any { it.extras.getString(android.app.Notification.EXTRA_TITLE) == "chapter_images_fetch_failed_notification_title" })
+        // Read once the API can be had again: the failed chapter, none of its pages stored, comes from the API.
+        online = true
+        assertEquals(2, read { it.images.isNotEmpty() }.images.size)
         ServiceHolder.instance = null
     }
 
