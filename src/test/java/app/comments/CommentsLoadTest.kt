@@ -63,7 +63,7 @@ class CommentsLoadTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-    /** The body of each comment posted or reported. */
+    /** The body of each comment posted or reported, and of each reaction sent. */
     private val posted = mutableListOf<String>()
     /** A path part whose requests the server fails. */
     private var failing: String? = null
@@ -75,7 +75,7 @@ class CommentsLoadTest {
             val body = String(request.body.toByteArray())
             synchronized(asked) {
                 asked += request.method.value + " " + request.url.encodedPath + "?" + request.url.encodedQuery
-                if (request.url.encodedPath.endsWith("v1/comments/") || request.url.encodedPath.endsWith("v1/reports/")) posted += body
+                if (request.url.encodedPath.endsWith("v1/comments/") || request.url.encodedPath.endsWith("v1/reports/") || "feedback" in request.url.encodedPath) posted += body
             }
             // A list for a GET (the series' comments hold one, another user's; the signed-in user), the new comment for a post.
             val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"user":{"id":9},"comment":"Fine","likes_count":2}]"""
@@ -109,6 +109,8 @@ class CommentsLoadTest {
         (shown(view, "send") as () -> Any?)()
         show(comments.commentsPaging, "GET /v2/api/v1/comments/series-serie/1", 2)
         assertEquals(listOf(1, 2), listOf(asked("POST /v2/api/v1/comments/?"), asked("GET /v2/api/v1/comments/series-serie/1")))
+        // the field emptied for the next one
+        assertEquals("", comments.uiState.value.commentsPage.commentTextFieldState.data)
     }
 
     @Test
@@ -224,6 +226,12 @@ class CommentsLoadTest {
         (shown(view, "reply") as () -> Any?)()
         show(comments.repliesPaging, "parent=7", 2)
         assertEquals(listOf(1, 2), listOf(asked("POST /v2/api/v1/comments/7/reply"), asked("parent=7")))
+        // the field emptied, the reply's notice queued; the page's close closes it
+        until { comments.messages.actions.isNotEmpty() }
+        assertEquals(listOf("", app.compose3.FavoriteAction.ReplyAdded.label), listOf(comments.uiState.value.repliesPage.replyTextFieldState.data,
+            (comments.messages.actions.single() as app.compose3.PendingAction).label))
+        comments.actions.repliesPage.onClose()
+        assertEquals(null, comments.uiState.value.repliesPage.commentOfReplies)
     }
 
     @Test
@@ -241,9 +249,14 @@ class CommentsLoadTest {
         }
         sheet(reader.component.state6.commentsSource)
         until { asked("comments/series-chapter/101") >= 1 }
+        // a comment's replies there are the chapter's; another chapter's comments close them
+        (comments.actions.commentsPage.comments as commentlist.CommentListActions).onOpenReplies(CommentState(9, null, "reader1", null, "Fine", 0, null, null, 0, 0, false, false, null))
+        show(comments.repliesPaging, "parent=9", 1)
+        assertEquals(1, synchronized(asked) { asked.count { "series-chapter/101" in it && "parent=9" in it } })
         sheet(Chapter(102))
         until { asked("comments/series-chapter/102") >= 1 }
         assertEquals(listOf(1, 0), listOf(asked("comments/series-chapter/102"), asked("comments/series-chapter/-1")))
+        assertEquals(null, comments.uiState.value.repliesPage.commentOfReplies)
     }
 
     @Test
@@ -284,6 +297,16 @@ class CommentsLoadTest {
         (shown(view, "1") as () -> Any?)()
         until { asked("DELETE /v2/api/v1/comments/7/feedback") == 1 }
         assertEquals(1, asked("DELETE /v2/api/v1/comments/7/feedback"))
+        // disliked again, then liked: the like takes the dislike back
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "0") as () -> Any?)()
+        shown(view, "1")
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "2") as () -> Any?)()
+        shown(view, "3")
+        assertEquals(listOf("3", "0"), app.navigation.textsOf(view.root).let { it.subList(it.indexOf("Fine") + 2, it.indexOf("Fine") + 4) })
+        // each request names its reaction
+        assertEquals(listOf("like", "dislike", "dislike", "dislike", "like").map { """{"feedback":"$it"}""" }, synchronized(asked) { posted.toList() })
     }
 
     @Test
