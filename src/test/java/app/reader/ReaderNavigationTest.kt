@@ -146,6 +146,9 @@ class ReaderNavigationTest {
         click(reader, "chapters_list_cd")
         click(reader, "The River Gate")
         showsAll(reader, "The River Gate", "1/6")
+        // the chapters sheet closed with the choice
+        until { "Smoke on the Road" !in shown(reader).map { it.first } }
+        assertEquals(false, "Smoke on the Road" in shown(reader).map { it.first })
     }
 
     /** The sources of the images shown that are addresses or files (not the bars' icons). */
@@ -287,7 +290,11 @@ class ReaderNavigationTest {
 
     @Test
     fun theBarsCommentsOpenTheSheetWithTheChaptersCommentsWhoseFieldASignedOutUserCantTypeIn() {
-        val reader = openReader()
+        // the chapter shown, moved to from the one opened
+        val reader = openReader(102)
+        showsAll(reader, "Smoke on the Road")
+        click(reader, "previous_chapter_cd")
+        showsAll(reader, "The First Light")
         click(reader, "comment_cd")
         showsAll(reader, "Lovely pages")
         fun field(node: w2.LayoutNode): x1.r_2.Element? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
