@@ -181,6 +181,9 @@ class ReaderNavigationTest {
         showsAll(again, "1/4")
         l0.z_2.animateToPage((pages(again.root) as scrolling.ScrollResetAction).pagerState, 2)
         showsAll(again, "3/4")
+        // the next chapter starts at its first page
+        click(again, "next_chapter_cd")
+        showsAll(again, "Smoke on the Road", "1/5")
         click(again, "reading_settings_cd")
         showsAll(again, "horizontal_mode_subtitle")
         assertEquals(false, "vertical_mode_subtitle" in shown(again).map { it.first })
