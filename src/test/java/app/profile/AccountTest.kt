@@ -51,6 +51,8 @@ class AccountTest {
     private val registered = java.util.concurrent.CopyOnWriteArrayList<String>()
     private val repository: SyncRepository
     private val root: ApplicationComponent
+    /** While set, the server fails what the "failing" token asks for (the user's load). */
+    @Volatile private var failing = false
 
     init {
         freshApp(activity)
@@ -59,8 +61,8 @@ class AccountTest {
             val call = request.method.value + " " + request.url.encodedPath
             asked += call
             if (call == "POST /v2/api/v1/auth/register/") registered += String(request.body.toByteArray())
-            // an expired access token, whose refresh the server refuses too; a first user's load that the server fails
-            val (status, body) = if (request.headers["Authorization"] == "Bearer failing" && asked.count { it == call } == 1) HttpStatusCode.InternalServerError to "{}"
+            // an expired access token, whose refresh the server refuses too; a user's load that the server fails
+            val (status, body) = if (request.headers["Authorization"] == "Bearer failing" && failing) HttpStatusCode.InternalServerError to "{}"
             else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}"""
             // an account whose deletion the server fails
             else if (request.headers["Authorization"] == "Bearer kept" && request.method.value == "DELETE") HttpStatusCode.InternalServerError to "{}" else when (call) {
@@ -143,6 +145,7 @@ class AccountTest {
 
     @Test
     fun aSignInWhoseUserTheServerFailsToLoadKeepsTheTokenAndGoesBackAllTheSame() {
+        failing = true
         signIn("secret-failing")
         until { active() is ProfileRoute }
         assertEquals(listOf(true, "failing"), listOf(active() is ProfileRoute, token()))
@@ -248,13 +251,16 @@ class AccountTest {
 
     @Test
     fun aUsersLoadTheServerFailsShowsItsErrorOnTheCardWhoseTapLoadsItAgain() {
+        failing = true
         runBlocking { repository.session.syncAccount(QToken("failing", "refresh")) }
         root.showChild(ProfileRoute2.INSTANCE)
         val view = profile()
         until { "code_500" in texts(view) }
+        failing = false
+        val loads = asked.count { it == "GET /v2/api/v1/users/me/" }
         click(view, "code_500")
         until { "H1 Reader" in texts(view) }
-        assertEquals(2, asked.count { it == "GET /v2/api/v1/users/me/" })
+        assertEquals(loads + 1, asked.count { it == "GET /v2/api/v1/users/me/" })
         assertEquals(true, "H1 Reader" in texts(view))
     }
 }
