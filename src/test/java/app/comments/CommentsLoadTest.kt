@@ -147,6 +147,18 @@ class CommentsLoadTest {
     }
 
     @Test
+    fun theCommentWhoseRepliesAreOpenDeletedFromTheirPageClosesIt() {
+        val comments = open(1)
+        val opened = CommentState(7, null, "reader5", null, "Mine", 0, null, null, 0, 0, false, true, null)
+        (comments.actions.commentsPage.comments as commentlist.CommentListActions).onOpenReplies(opened)
+        (comments.actions.repliesPage.commentOfReplies as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, opened)
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
+        until { 7L in comments.hiddenCommentIds.value }
+        assertEquals(listOf(1, null), listOf(asked("DELETE /v2/api/v1/comments/7/"), comments.uiState.value.repliesPage.commentOfReplies))
+    }
+
+    @Test
     fun aCommentWhoseDeletionFailsStaysListedAndItsNoticeIsQueued() {
         failing = "comments/7/"
         val comments = open(1)
