@@ -66,7 +66,7 @@ class AccountTest {
             else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}"""
             // an account whose deletion the server fails
             else if (request.headers["Authorization"] == "Bearer kept" && request.method.value == "DELETE") HttpStatusCode.InternalServerError to "{}" else when (call) {
-                // the account's password, and another whose token's first user load the server fails
+                // the account's password, and another whose token's user load the server fails while failing is set
                 "POST /v2/api/v1/token/" -> app.navigation.formFields(String(request.body.toByteArray())).let { form ->
                     val access = mapOf("secret123" to "access", "secret-failing" to "failing")[form["password"]]
                     if (form.keys == setOf("email", "password") && form["email"] == "h1@example.com" && access != null) HttpStatusCode.OK to """{"access":"$access","refresh":"refresh"}"""
