@@ -4,7 +4,8 @@ package nj;
  * A group of two-argument lambdas chosen by kind (no captures; the byte only tells this
  * constructor apart). Kind 18 is the save function of the default saver: it keeps the value as it
  * is; kind 3 is the empty slot AppDefaults.defaultConfig; kind 22 the language sheet's title; kinds 25
- * and 26 the title and (empty) buttons of ShowSlider's download-all dialog. The other kinds are
+ * and 26 the title and (empty) buttons of ShowSlider's download-all dialog, 27 and 28 (empty) those of
+ * the plans' payment methods dialog. The other kinds are
  * composable contents whose bodies no caller shows.
  */
 public final class t_2 implements ui.p_2 {
@@ -24,6 +25,10 @@ public final class t_2 implements ui.p_2 {
                 // shows; it composes nothing.
             case 26:
                 // ScreenComposablesKt.Lambda26: the download-all dialog's buttons; it can't be dismissed.
+            case 27:
+            case 28:
+                // ScreenComposablesKt.Lambda27 and 28: the title and the buttons of the plans' payment methods
+                // dialog (ShowStatefulItem), which back closes; they compose nothing.
                 return fi.z_2.a;
             case 18:
                 return value;

@@ -83,7 +83,7 @@ public final class ItemContentLambda implements r_2 {
             }
             default: {
                 AccountSettings plan = (AccountSettings) item;
-                Components.drawScaffold(null, plan, new ActionCallback(0, owner, plan), composer, 0);
+                Components.drawScaffold(modifier.Modifiers.Default, plan, new ActionCallback(0, owner, plan), composer, 0);
                 break;
             }
         }

@@ -214,7 +214,7 @@ public final class ComposeComponentsKt {
         Object m = f0.f_2.B(z.m_2.f(modifier, containerColor, shape), contentPadding);
         column(c, m, horizontalAlignment, () -> {
             compose(header, c);
-            compose3(content, f0.b0_2.a, c);
+            composeEither(content, f0.b0_2.a, c);
             compose(footer, c);
         });
         restart(c, cc -> renderProgressBar(modifier, shape, elevation, contentPadding, horizontalAlignment, containerColor, header, content, footer, cc, j1.t_2.G(changed | 1), defaults));

@@ -113,6 +113,7 @@ import app.notice.NoticeLayout;
 
 import login.LoginActions;
 import app.download7.DownloadController;
+import app.download7.ScreenHost;
 import login.LoginViewModel;
 
 import app.overviewui.OverviewLayout;
@@ -145,7 +146,6 @@ import app.compose5.SettingsSections;
 
 import focus.FocusInvalidationRunnable;
 
-import app.reports.ReportsLayout;
 
 
 import app.sheets.SheetContentLambda;
@@ -1309,7 +1309,7 @@ public final class ScreenContentLambda implements Function3 {
             app.screen.PageScreenModel state = (app.screen.PageScreenModel) model.screenState;
             DownloadController actions = (DownloadController) model.actions;
             ScreenEvents.observe(actions, composer, 0);
-            ReportsLayout.content(state, actions, composer, 6);
+            ScreenHost.PageScreen(state, actions, composer, 6);
             composer.p(false);
         } else if (destination instanceof AboutUs) {
             composer.X(-275175931);

@@ -35,23 +35,37 @@ class PlansLoadTest {
     }
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-    /** The app's registry, the web API answering every list empty. */
+    /** The app's registry, the web API answering a plan (Monthly, then Yearly), a payment method and every other list empty. */
     private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
 
     init {
         freshApp(activity)
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
-            synchronized(asked) { asked += request.url.encodedPath }
-            respond("[]", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            val path = request.url.encodedPath
+            val title = if (synchronized(asked) { asked += path; asked.count { it == path } } > 1) "Yearly" else "Monthly"
+            respond(when {
+                path.endsWith("v1/plans/") -> """[{"id":1,"title":"$title","sub_title":"No ads","created_at":"2026-01-01T00:00:00Z","currency":"USD","price":"4.99","color":"#3F51B5","features":[],"params":null}]"""
+                path.endsWith("v1/payment-methods/") -> """[{"id":1,"name":"Bank transfer","description":"Upload the receipt.","details":[]}]"""
+                else -> "[]"
+            }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
     }
 
     @Test
-    fun thePlansScreenShowsWhenOpened() {
+    fun thePlansScreenShowsThePlansItsTitleThePaymentMethodsAndAPlansSubscribeItsPaymentPanel() {
         val (root, view) = app.navigation.shownApp(activity, services)
         root.showChild(PlansRoute.INSTANCE)
-        app.navigation.until { "subscribe" in app.navigation.textsOf(view.root) }
-        assertEquals(true, "subscribe" in app.navigation.textsOf(view.root))
+        app.navigation.until { "Monthly" in app.navigation.textsOf(view.root) }
+        assertEquals(true, app.navigation.textsOf(view.root).containsAll(listOf("Monthly", "USD4.99", "No ads", "subscribe")))
+        @Suppress("UNCHECKED_CAST")
+        (app.navigation.clickOf(view.root, "plans_title") as () -> Any?)()
+        app.navigation.until { "Bank transfer" in app.navigation.textsOf(view.root) }
+        assertEquals(true, app.navigation.textsOf(view.root).containsAll(listOf("Bank transfer", "Upload the receipt.")))
+        // The plan's subscribe opens its payment panel: the plan's title over the receipt's picker.
+        @Suppress("UNCHECKED_CAST")
+        (app.navigation.clickOf(view.root, "subscribe") as () -> Any?)()
+        app.navigation.until { "pickImageLabel" in app.navigation.textsOf(view.root) }
+        assertEquals(listOf("Monthly", "pickImageLabel"), app.navigation.textsOf(view.root).let { it.subList(it.indexOf("pickImageLabel") - 1, it.indexOf("pickImageLabel") + 1) })
     }
 
     @Test
@@ -69,5 +83,9 @@ class PlansLoadTest {
         ClickAction(plans.actions as DownloadController, 1).a()
         until(2)
         assertEquals(2, asked.count { it.endsWith("v1/plans/") })
+        // The fresh plans stand in place of those shown before.
+        val items = (plans.screenState as app.screen.PageScreenModel).items
+        app.navigation.until { items.any { (it as payment.AccountSettings).label.value == "Yearly" } }
+        assertEquals(listOf("Yearly"), items.map { (it as payment.AccountSettings).label.value })
     }
 }
