@@ -64,9 +64,10 @@ public final class ReaderCallbacks implements StateListener, SettingsListener {
     public final void onChapterChanged(long j) {
         SyncManager syncManager = this.viewModel;
         ReaderViewModel readerViewModel = syncManager.state6;
-        // Switches only when the reader is visible, the tab is CHAPTERS or NONE, and the id
-        // differs from the loaded book. The tab is reset to NONE before the switch is launched.
-        if (readerViewModel.isVisible() && l.s0(new ReaderTab[]{ReaderTab.CHAPTERS, ReaderTab.NONE}).contains(readerViewModel.getTab()) && j != readerViewModel.getBookState().id) {
+        // Switches only when the tools show (on their own, or held by the open chapters sheet once
+        // they hid), the tab is CHAPTERS or NONE, and the id differs from the loaded book. The tab
+        // is reset to NONE before the switch is launched.
+        if ((readerViewModel.isVisible() || readerViewModel.isToolsPinned()) && l.s0(new ReaderTab[]{ReaderTab.CHAPTERS, ReaderTab.NONE}).contains(readerViewModel.getTab()) && j != readerViewModel.getBookState().id) {
             this.viewModel.state6.tab.setValue(ReaderTab.NONE);
             b0_2.z(syncManager.base.scope(), null, null, new ChapterSwitchLambda(syncManager, j, null, 4), 3);
         }

@@ -135,20 +135,25 @@ class ReaderNavigationTest {
     @Test
     fun aTapOnThePageShowsTheToolsOnceTheyHidAndTheirNextPreviousAndChaptersSheetOpenThoseChapters() {
         val reader = openReader()
-        showsAll(reader, "The First Light", "1/4")
-        // The tools hide on their own a while after the start; a tap on a page shows them again.
+        val state = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.reader
+        // The chapters sheet, opened while the tools show from the start, holds them shown once they hid on their own, and its choice opens.
+        click(reader, "chapters_list_cd")
+        until { !state.isVisible() }
+        androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+        ShadowLooper.idleMainLooper()
+        assertEquals(true, "next_chapter_cd" in shown(reader).map { it.first })
+        click(reader, "Smoke on the Road")
+        showsAll(reader, "1/5")
+        // the chapters sheet closed with the choice
+        until { "The First Light" !in shown(reader).map { it.first } }
+        assertEquals(false, "The First Light" in shown(reader).map { it.first })
+        // The tools hid; a tap on a page shows them again.
         until { "next_chapter_cd" !in shown(reader).map { it.first } }
         (pages(reader.root) as kotlin.jvm.functions.Function0<*>).invoke()
         click(reader, "next_chapter_cd")
-        showsAll(reader, "Smoke on the Road", "1/5")
-        click(reader, "previous_chapter_cd")
-        showsAll(reader, "The First Light", "1/4")
-        click(reader, "chapters_list_cd")
-        click(reader, "The River Gate")
         showsAll(reader, "The River Gate", "1/6")
-        // the chapters sheet closed with the choice
-        until { "Smoke on the Road" !in shown(reader).map { it.first } }
-        assertEquals(false, "Smoke on the Road" in shown(reader).map { it.first })
+        click(reader, "previous_chapter_cd")
+        showsAll(reader, "Smoke on the Road", "1/5")
     }
 
     /** The sources of the images shown that are addresses or files (not the bars' icons). */
