@@ -68,14 +68,21 @@ class ContactFormTest {
             (fields[i].args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value)
         }
         idle()
-        // the form's one click action is send: an email without a domain keeps the form; once mended, it is sent
-        val send = { (elements(view.root, "clickable").last().args[2] as kotlin.jvm.functions.Function0<*>).invoke() }
-        send()
-        repeat(10) { idle(); Thread.sleep(50) }
-        assertEquals(3, elements(view.root, "textField").size)
-        (fields[1].args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke("h3contact@example.com")
-        idle()
-        send()
+        assertEquals(listOf("h3 contact", "h3contact@example", "Hello"), elements(view.root, "textField").map { it.args[0] })
+        // the form's one click action is send: an email without a domain keeps the form, as a blank name does
+        // once the email is mended; the name typed last, it is sent
+        val type = { i: Int, value: String -> (fields[i].args[1] as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(value); idle() }
+        val sendKeepsTheForm = {
+            (elements(view.root, "clickable").last().args[2] as kotlin.jvm.functions.Function0<*>).invoke()
+            repeat(10) { idle(); Thread.sleep(50) }
+            assertEquals(3, elements(view.root, "textField").size)
+        }
+        sendKeepsTheForm()
+        type(0, " ")
+        type(1, "h3contact@example.com")
+        sendKeepsTheForm()
+        type(0, "h3 contact")
+        (elements(view.root, "clickable").last().args[2] as kotlin.jvm.functions.Function0<*>).invoke()
         val deadline = System.currentTimeMillis() + 5_000
         while (System.currentTimeMillis() < deadline && elements(view.root, "textField").isNotEmpty()) {
             idle()
