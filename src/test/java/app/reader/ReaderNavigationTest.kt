@@ -177,13 +177,22 @@ class ReaderNavigationTest {
         assertEquals(listOf(null), shown(reader).filter { it.first == "reading_mode_subtitle" }.map { it.second })
         click(reader, "vertical_mode_subtitle")
         click(reader, "horizontal_mode_subtitle")
-        // The mode is stored by the reader's own scope: the reader is left once the store holds it.
+        // and a light background, and the screen no longer kept on
+        click(reader, "follow_system")
+        click(reader, "light_subtitle")
+        (switches(reader.root)[2].second as kotlin.jvm.functions.Function0<*>).invoke()
+        // The settings are stored by the reader's own scope: the reader is left once the store holds them.
         val stored = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.settings.preferences.dataStore.data
-        until { kotlinx.coroutines.runBlocking { stored.first()[app.settings2.SettingKeys.filter_versions.key] } == settings.Orientation.HORIZONTAL.ordinal }
+        val keys = app.settings2.SettingKeys
+        until { kotlinx.coroutines.runBlocking { stored.first() }.let { listOf(it[keys.filter_versions.key], it[keys.ui_theme.key], it[keys.filters_isEnabled.key]) } == listOf(settings.Orientation.HORIZONTAL.ordinal, settings.ThemeMode.LIGHT.ordinal, false) }
         root.goBack()
         val again = openReader()
-        // The pages are in a pager now: a page turned to shows in the counter.
+        // The pages are in a pager now: a page turned to shows in the counter. The background is light, the system bars still hide
+        // and the screen isn't kept on.
         showsAll(again, "1/4")
+        fun applied() = listOf(background(again.root), barsShown(), activity.window.attributes.flags and 128)
+        until { applied() == listOf<Any?>(app.theme.ColorPalette.surface, 0, 0) }
+        assertEquals(listOf<Any?>(app.theme.ColorPalette.surface, 0, 0), applied())
         l0.z_2.animateToPage((pages(again.root) as scrolling.ScrollResetAction).pagerState, 2)
         showsAll(again, "3/4")
         // the next chapter starts at its first page
