@@ -375,6 +375,10 @@ class ReaderNavigationTest {
         click(reader, "landscape_mode_subtitle")
         until { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
         click(reader, "follow_system")
+        click(reader, "light_subtitle")
+        until { background(reader.root) == app.theme.ColorPalette.surface }
+        assertEquals(app.theme.ColorPalette.surface, background(reader.root))
+        click(reader, "light_subtitle")
         click(reader, "dark_subtitle")
         until { background(reader.root) == app.theme.ColorPalette.darkOnSurfaceVariant }
         // The page fit is handed to the pager's images, which the renderer doesn't draw: it is checked stored.
