@@ -214,8 +214,10 @@ class ReaderNavigationTest {
         fun status() = app.library.ChapterByIdQuery(database, 101, io.ktor.utils.io.k0_2(14, app.download8.ChapterRowMapper(1)), 0).executeAsOneOrNull()
         until { status() == app.download8.DownloadStatus.SUCCESS.code }
         assertEquals(app.download8.DownloadStatus.SUCCESS.code, status())
-        // Stored under the reader's series, a file a page.
+        // Stored under the reader's series, a file a page, with the series' and the chapter's names (the library lists them).
         assertEquals(4, java.io.File(activity.filesDir, "1/101").list()!!.size)
+        val stored = kotlinx.coroutines.runBlocking { app.download8.RecordRepository().buildDetail(101) } as app.download.SucceededDownloadState
+        assertEquals(listOf("Paper Lanterns", "The First Light"), listOf(stored.seriesName, stored.chapterName))
         val shownState = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.readerState.download
         until { shownState.getDownloadState() == id.DownloadState.COMPLETED }
         click(reader, "download_cd")
