@@ -33,8 +33,9 @@ class DownloadWorkerTest {
     private var online = true
     /** While set, the chapter's second page answers 404. */
     private var pageMissing = false
-    /** The chapter's next one, as the API names it. */
+    /** The chapter's next and previous ones, as the API names them. */
     private var next: Long? = null
+    private var previous: Long? = null
 
     /** Chapter 70 of series 7, queued for download, which the worker stores (or fails, as expected); the offline cache. */
     private fun download(expected: DownloadStatus = DownloadStatus.SUCCESS): OfflineCacheManager {
@@ -49,7 +50,7 @@ class DownloadWorkerTest {
             when {
                 !online -> respond("", HttpStatusCode.ServiceUnavailable)
                 path.endsWith("chapters/70/") -> respond(
-                    """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":$next,"previous_chapter_id":null}""",
+                    """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":$next,"previous_chapter_id":$previous}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
                 pageMissing && path.endsWith("p1.png") -> respond("", HttpStatusCode.NotFound)
                 else -> respond(path.toByteArray(), HttpStatusCode.OK)
@@ -146,23 +147,25 @@ class DownloadWorkerTest {
 
     @Test
     fun aDownloadedChapterOpensInTheReaderFromItsStoredPagesOffline() {
-        // its next chapter as the API named it at the download, kept with it
+        // its next and previous chapters as the API named them at the download, kept with it
         next = 71
+        previous = 69
         val stored = runBlocking { download().readPageNames(7, 70) }
         online = false
         val chapter = read { it.id == 70L }
-        assertEquals(listOf(stored, 71L), listOf(chapter.images.map { (it as app.model2.ChapterImageModel).image }, chapter.nextChapterId))
+        assertEquals(listOf(stored, 71L, 69L), listOf(chapter.images.map { (it as app.model2.ChapterImageModel).image }, chapter.nextChapterId, chapter.prevChapterId))
         ServiceHolder.instance = null
     }
 
     @Test
     fun aDownloadedChapterReadOnlineTakesItsNextChapterFromTheApiAndKeepsItsStoredPages() {
         val stored = runBlocking { download().readPageNames(7, 70) }
-        // A chapter out since the download, read at a later start (no answer kept).
+        // Chapters out since the download on either side, read at a later start (no answer kept).
         next = 71
+        previous = 69
         app.navigation.forgetResponses()
         val chapter = read { it.nextChapterId == 71L }
-        assertEquals(listOf(71L, "ch-1"), listOf(chapter.nextChapterId, chapter.slug))
+        assertEquals(listOf(71L, 69L, "ch-1"), listOf(chapter.nextChapterId, chapter.prevChapterId, chapter.slug))
         assertEquals(stored, chapter.images.map { (it as app.model2.ChapterImageModel).image })
         ServiceHolder.instance = null
     }
