@@ -43,6 +43,9 @@ class ErrorMapperTest {
             shown,
         )
         assertEquals(false, AppState.isLoading.value)
+        // Each failure status that ErrorMapper lists has its own text.
+        val listed = ErrorMapper.knownCodes.filter { it >= 400u }
+        assertEquals(listed.map { "string:code_$it" }, listed.map { ErrorMapper.toErrorResponse(httpFailure(it.toInt())).second.a })
     }
 
     @Test
