@@ -12,6 +12,7 @@ import app.token.QToken
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
+import io.ktor.client.engine.mock.toByteArray
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.headersOf
@@ -36,11 +37,14 @@ class RefreshableApiClientTest {
     @Test
     fun unauthorizedRequestRefreshesTheAccessTokenAndRetriesOnce() = runBlocking {
         val seen = mutableListOf<String>()
+        var refreshBody = ""
         val engine = MockEngine { request ->
             seen += "${request.url.encodedPath} ${request.headers["Authorization"]}"
             when {
-                request.url.encodedPath.endsWith("token/refresh/") ->
+                request.url.encodedPath.endsWith("token/refresh/") -> {
+                    refreshBody = String(request.body.toByteArray())
                     respond("""{"access":"new","refresh":"ignored"}""", HttpStatusCode.OK, json)
+                }
                 request.headers["Authorization"] == "Bearer new" ->
                     respond("""{"access":"a","refresh":"r"}""", HttpStatusCode.OK, json)
                 else -> respond("", HttpStatusCode.Unauthorized)
@@ -61,6 +65,8 @@ class RefreshableApiClientTest {
         assertEquals(3, seen.size)
         assertTrue(seen[0].endsWith("Bearer old"))
         assertTrue(seen[2].endsWith("Bearer new"))
+        // The refresh sends the stored refresh token as its "refresh" field.
+        assertTrue(refreshBody, Regex("name=\"?refresh\"?\\s+(.+\\s+)*keep\\s").containsMatchIn(refreshBody))
     }
 
     @Test
