@@ -85,6 +85,32 @@ class SeriesPageTest {
         assertEquals(listOf(true, 2), listOf("C201" in textsOf(view.root), asked))
     }
 
+    @Test
+    fun aPullToRefreshAsksForTheSeriesAfreshAndShowsItsNewDetails() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        var story = "Two coworkers."
+        var asked = 0
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val series = request.url.encodedPath.endsWith("v1/series/2/")
+            if (series) asked++
+            respond(if (series) """{"id":2,"title":"Office Hours","slug":"office-hours","story":"$story"}""" else "[]", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val (root, view) = shownApp(activity, services)
+        root.showChild(SeriesDetails(2))
+        until { "Two coworkers." in textsOf(view.root) }
+        // the series' story has changed since: the refresh shows it, not the answer kept from the first ask
+        story = "Three coworkers."
+        tap(pullToRefresh(view.root))
+        until { "Three coworkers." in textsOf(view.root) }
+        assertEquals(listOf(true, 2), listOf("Three coworkers." in textsOf(view.root), asked))
+    }
+
+    private fun pullToRefresh(node: w2.LayoutNode): Any? =
+        node.modifier.elements().filterIsInstance<x1.r_2.Element>().firstOrNull { it.name == "pullToRefresh" }?.args?.get(1)
+            ?: node.children.firstNotNullOfOrNull { pullToRefresh(it) }
+
     @Suppress("UNCHECKED_CAST")
     private fun tap(action: Any?) = (action as () -> Any?)()
 }
