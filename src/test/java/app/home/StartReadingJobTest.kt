@@ -1,11 +1,8 @@
 package app.home
 
-import app.actions.DetailCallbacks
 import app.actions.DownloadCallbacks
 import app.actions.PageViewModel
-import app.compose2.DispatchFunction
 import app.module.ServiceHolder
-import app.navigation.ApplicationComponent
 import app.navigation.ChapterRead
 import app.navigation.SeriesDetails
 import app.navigation.SeriesDetailsRoute
@@ -13,9 +10,7 @@ import app.navigation.clickOf
 import app.navigation.textsOf
 import app.navigation.until
 import com.altevo.apps.manga.MainActivity
-import com.arkivanov.essenty.lifecycle.resume
 import di.ServiceLocator
-import focus.FocusInvalidationRunnable
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
 import io.ktor.client.engine.mock.respond
@@ -28,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class StartReadingJobTest {
@@ -69,21 +63,20 @@ class StartReadingJobTest {
         }))
     }
 
-    /** Series 7's page shown, its reading action run as its button does; the chapter the reader opens on. */
-    private fun openedChapter(read: (DownloadCallbacks) -> Unit): Long? {
-        val retained = d8.h_2(null, DispatchFunction(17, services, activity))
-        retained.a.resume()
-        val root = retained.f as ApplicationComponent
+    /**
+     * Series 7's page as the app shows it, its continue button tapped once the page shows the series; the chapter
+     * the reader opens on (its id, series and the series' slug) and whether the page's continue button is enabled again.
+     */
+    private fun openedChapter(): List<Any?> {
+        val (root, view) = app.navigation.shownApp(activity, services)
         root.showChild(SeriesDetails(7))
-        ShadowLooper.idleMainLooper()
         val page = (root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute
-        read(page.component.job as DownloadCallbacks)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && (root.childStack.value as n8.a_2).a.a !is ChapterRead) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(50)
-        }
-        return ((root.childStack.value as n8.a_2).a.a as? ChapterRead)?.id
+        until { "Seven" in textsOf(view.root) && clickOf(view.root, "continue_reading_cd") != null }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "continue_reading_cd") as () -> Any?)()
+        until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
+        val opened = (root.childStack.value as n8.a_2).a.a as? ChapterRead
+        return listOf(opened?.id, opened?.seriesId, opened?.seriesSlug, (page.component.handler as PageViewModel).continueReady.value)
     }
 
     /** Series 7's page as the app shows it: its download-all button, confirmed, sends each of its chapters to the downloads, its progress dialog shown meanwhile. */
@@ -109,6 +102,12 @@ class StartReadingJobTest {
         assertEquals(listOf(71L, 72L), downloads.chapterIds.value.map { it.chapterId }.sorted())
         assertEquals(2, fetched71)
         assertEquals(false, "fetching_all_chapters" in textsOf(view.root))
+        // the dialog's last progress: all of the chapters done, both sent
+        val page = (root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute
+        assertEquals(listOf(1f, 2), (page.component.handler as PageViewModel).let { listOf(it.sliderPage.floatValue, it.pageCount.intValue) })
+        // the message's action opens the downloaded chapters
+        ((page.component.job as DownloadCallbacks).downloader.actions.single { (it as app.compose3.PendingAction).code == app.compose3.FavoriteAction.DownloadingAllChapters.code } as app.compose3.PendingAction).onAction.a()
+        assertEquals(app.navigation.LibraryRoute(app.library.LibraryTab.DOWNLOADED), (root.childStack.value as n8.a_2).a.a)
     }
 
     @Test
@@ -133,10 +132,9 @@ class StartReadingJobTest {
 
     @Test
     fun continueReadingOpensTheChapterOfTheSeriesReadLastOrElseItsFirst() {
-        val continueReading = { it: DownloadCallbacks -> FocusInvalidationRunnable(0, it, DetailCallbacks::class.java, "onContinueReading", "onContinueReading()V", 0, 0, 18).invoke(); Unit }
-        assertEquals(72L, openedChapter(continueReading))
+        assertEquals(listOf(72L, 7L, "seven", true), openedChapter())
         // none of its chapters read
         history = "[${chapter(91, 9)}]"
-        assertEquals(71L, openedChapter(continueReading))
+        assertEquals(listOf(71L, 7L, "seven", true), openedChapter())
     }
 }
