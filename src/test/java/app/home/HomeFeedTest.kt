@@ -33,6 +33,8 @@ class HomeFeedTest {
     private val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
     private var offline = false
+    /** Chapters read since, listed before the first one that the history answers. */
+    @Volatile private var read = ""
 
     @After
     fun forgetAnswers() = app.navigation.forgetResponses()
@@ -47,7 +49,7 @@ class HomeFeedTest {
             val body = when {
                 path.endsWith("v1/users/me/") -> """{"id":5,"email":"h1@example.com","name":"H1"}"""
                 path.endsWith("series/releases/") -> """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":301,"chapter":"1","title":"Thorns"}]}]"""
-                path.endsWith("chapters/history/") -> """[{"id":301,"slug":"thorns","title":"Thorns","number":1,"serie":3,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":true}]"""
+                path.endsWith("chapters/history/") -> """[$read{"id":301,"slug":"thorns","title":"Thorns","number":1,"serie":3,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":true}]"""
                 path.endsWith("series/myfavs/") -> """[{"id":2,"title":"Office Hours",$card,"views_count":150,"rating":"3.9"}]"""
                 else -> null
             }
@@ -106,9 +108,13 @@ class HomeFeedTest {
         assertEquals(1, asked.count { it.endsWith("series/releases/") })
         // the releases under their header
         assertEquals(true, "latest_chapters_title" in app.navigation.textsOf(view.root))
+        // a chapter read since: the refresh asks for the releases, the recently read and the favourites afresh, and
+        // the recently read show each chapter once
+        read = """{"id":302,"slug":"roots","title":"Roots","number":2,"serie":3,"published":"2026-01-11T09:00:00Z","views_count":3,"is_read":true},"""
         tap(pullToRefresh(view.root))
-        until { asked.count { it.endsWith("series/releases/") } == 2 }
-        assertEquals(2, asked.count { it.endsWith("series/releases/") })
+        until { asked.count { it.endsWith("series/releases/") } == 2 && clickOf(view.root, "Roots") != null }
+        assertEquals(listOf(2, 2, 2), listOf("series/releases/", "chapters/history/", "series/myfavs/").map { p -> asked.count { it.endsWith(p) } })
+        assertEquals(1, app.navigation.textsOf(view.root).count { it == "Thorns" })
         tap(clickOf(view.root, "Iron Garden"))
         assertEquals(SeriesDetails(3), (root.childStack.value as n8.a_2).a.a)
     }
