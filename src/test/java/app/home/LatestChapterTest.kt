@@ -35,16 +35,19 @@ class LatestChapterTest {
         val card = """"slug":"iron-garden","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val body = if (request.url.encodedPath.endsWith("series/releases/"))
-                """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":301,"chapter":"1","title":"Thorns"}]}]"""
+                """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":302,"chapter":"2","title":"Roots"},{"id":301,"chapter":"1","title":"Thorns"}]}]"""
             else null
             respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val (root, view) = shownApp(activity, services)
-        until { clickOf(view.root, "1") != null }
+        // the card's button is its newest chapter, the first that the releases list
+        until { clickOf(view.root, "2") != null }
+        // nothing read: no recently read section
+        assertEquals(listOf(null, false), listOf(clickOf(view.root, "1"), "read_recently_title" in app.navigation.textsOf(view.root)))
         @Suppress("UNCHECKED_CAST")
-        (clickOf(view.root, "1") as () -> Any?)()
+        (clickOf(view.root, "2") as () -> Any?)()
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
         val opened = (root.childStack.value as n8.a_2).a.a as ChapterRead
-        assertEquals(listOf(301L, 3L), listOf(opened.id, opened.seriesId))
+        assertEquals(listOf(302L, 3L), listOf(opened.id, opened.seriesId))
     }
 }
