@@ -90,7 +90,8 @@ class FavoriteToggleTest {
         until { state.session.isSignedIn() }
         val row = rows(view.root).first { label in textsOf(it) }
         assertEquals(false, selectable(row)!!.args[0])
-        (selectable(row)!!.args[5] as kotlin.jvm.functions.Function0<*>).invoke()
+        // tapped twice at once: the second tap, while the change runs, starts none
+        repeat(2) { (selectable(row)!!.args[5] as kotlin.jvm.functions.Function0<*>).invoke() }
         val controller = page.component as app.session3.BaseViewModel
         until { (flag(state.state) || controller.events.actions.isNotEmpty()) && !(state.loading.value as Boolean) }
         assertEquals(listOf(request), posted)
