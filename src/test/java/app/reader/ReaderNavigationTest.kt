@@ -269,15 +269,20 @@ class ReaderNavigationTest {
     }
 
     @Test
-    fun leavingTheReaderGivesTheWindowItsBarsBackAndLetsTheScreenSleep() {
+    fun leavingTheReaderGivesTheWindowItsBarsBackLetsTheScreenSleepAndFreesItsOrientation() {
         activity.window.decorView
         val (shownRoot, view) = app.navigation.shownApp(activity, services)
         shownRoot.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
-        // While it shows, the screen is kept on and the system bars hide (the settings' defaults).
+        // While it shows, the screen is kept on and the system bars hide (the settings' defaults); it is turned to landscape.
         until { activity.window.attributes.flags and 128 != 0 && barsShown() == 0 }
+        click(view, "reading_settings_cd")
+        click(view, "auto_mode_subtitle")
+        click(view, "landscape_mode_subtitle")
+        until { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
         shownRoot.goBack()
         until { activity.window.attributes.flags and 128 == 0 }
-        assertEquals(listOf(0, android.view.WindowInsets.Type.systemBars(), true), listOf(activity.window.attributes.flags and 128, barsShown(), "home_title" in shown(view).map { it.first }))
+        assertEquals(listOf(0, android.view.WindowInsets.Type.systemBars(), true, android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED),
+            listOf(activity.window.attributes.flags and 128, barsShown(), "home_title" in shown(view).map { it.first }, activity.requestedOrientation))
     }
 
     @Test
@@ -374,6 +379,10 @@ class ReaderNavigationTest {
         assertEquals(listOf(0, android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON), listOf(barsShown(), activity.window.attributes.flags and 128))
         click(reader, "reading_settings_cd")
         click(reader, "auto_mode_subtitle")
+        click(reader, "portrait_mode_subtitle")
+        until { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT }
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, activity.requestedOrientation)
+        click(reader, "portrait_mode_subtitle")
         click(reader, "landscape_mode_subtitle")
         until { activity.requestedOrientation == android.content.pm.ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE }
         click(reader, "follow_system")
