@@ -45,6 +45,8 @@ class LibraryTabsTest {
     /** While set, the favourites can't be had (no connection). */
     private var favouritesDown = false
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
+    /** Whether a user is signed in: the account's tokens stored before the root starts, whose start loads the user. */
+    private var signedIn = true
 
     @org.junit.After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -67,12 +69,15 @@ class LibraryTabsTest {
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.endsWith("series/14/unfav/")) respond(if (offline) throw java.net.UnknownHostException("api.example") else "{}".also { favourite = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.endsWith("/unfollow/")) respond("{}".also { followed = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.endsWith("users/me/")) respond("""{"id":5,"email":"a@example.com","name":"A"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
         }))
     }
 
     /** The library on the given tab, as a screen's action asks for it (after home's doings), shown (its list loaded) until done says so. */
     private fun library(tab: LibraryTab, home: (app.navigation.HomeChild) -> Unit = {}, done: (FavoritesViewModel) -> Boolean): FavoritesViewModel {
+        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
+        if (signedIn) runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
         retained.a.resume()
         root = retained.f as ApplicationComponent
@@ -218,11 +223,10 @@ class LibraryTabsTest {
         node.children.forEach { texts(it, click, found) }
     }
 
-    /** The library's content composed over its state and actions, for a signed-in user (the account's user held) or not. */
-    private fun compose(state: FavoritesViewModel, signedIn: Boolean = true): platform.ContentView {
+    /** The library's content composed over its state and actions, once the root's start has loaded the signed-in user (if any). */
+    private fun compose(state: FavoritesViewModel): platform.ContentView {
         val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
-        @Suppress("UNCHECKED_CAST")
-        if (signedIn) root.backCallbacks.store.update(kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}"""))
+        app.navigation.until { root.backCallbacks.store.isSignedIn() == signedIn }
         val view = platform.ContentView(context)
         view.setContent(ui.p_2 { composer, _ -> app.listsui.ListsLayout.content(state, library.component.handler as DownloadTaskCallbacks, composer as j1.s_2, 0); fi.z_2.a })
         return view
@@ -295,9 +299,6 @@ class LibraryTabsTest {
 
     @Test
     fun aFavouriteCardsButtonTakesTheSeriesOffTheFavourites() {
-        // A signed-in user (the account's tokens stored, as the sign-in leaves them).
-        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
-        runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
         val view = compose(library(LibraryTab.FAVORITE) { true })
         (shown(view, "Paper Lanterns")["altLabel"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(false, "Paper Lanterns" in shown(view, "Paper Lanterns", false))
@@ -306,8 +307,6 @@ class LibraryTabsTest {
     @Test
     fun aFavouriteCardsButtonThatCantReachTheApiKeepsTheSeriesAndQueuesTheFailure() {
         app.navigation.forgetResponses()
-        val repository = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", ServiceProvider(services, 0)) as app.nav.SyncRepository
-        runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
         val view = compose(library(LibraryTab.FAVORITE) { true })
         offline = true
         (shown(view, "Paper Lanterns")["altLabel"] as kotlin.jvm.functions.Function0<*>).invoke()
@@ -336,7 +335,8 @@ class LibraryTabsTest {
 
     @Test
     fun aSignedOutUsersFavouriteTabAsksToLogInAndItsTapOpensTheLogIn() {
-        val view = compose(library(LibraryTab.FAVORITE) { true }, signedIn = false)
+        signedIn = false
+        val view = compose(library(LibraryTab.FAVORITE) { true })
         (shown(view, "log_in_subtitle")["log_in_subtitle"] as kotlin.jvm.functions.Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
