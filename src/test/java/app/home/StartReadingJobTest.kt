@@ -38,7 +38,7 @@ class StartReadingJobTest {
     /** The reading history's answer: the newest chapter is of another series, then series 7's second. */
     @Volatile private var history = "[${chapter(91, 9)},${chapter(72, 7)}]"
     /** Series 7's chapters as the API answers them; null: not found. */
-    @Volatile private var chapters: String? = "[${chapter(71, 7)},${chapter(72, 7)}]"
+    @Volatile private var chapters: String? = "[${chapter(71, 7)},${chapter(72, 7)},${chapter(73, 7)}]"
     /** How often chapter 71's details were asked for (a download's first step). */
     @Volatile private var fetched71 = 0
 
@@ -47,19 +47,21 @@ class StartReadingJobTest {
 
     init {
         app.navigation.freshApp(activity)
-        // The web API as the engine answers it: series 7 (its details name no chapter), its two
-        // chapters (once let through), and a history whose newest chapter is of another series, then series 7's second.
+        // The web API as the engine answers it: series 7 (its details name no chapter), its three
+        // chapters (once let through), the third's details and its page, and a history whose newest chapter is of another series, then series 7's second.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val path = request.url.encodedPath
             if (path.endsWith("v1/series/7/chapters/")) hold?.await()
             if (path.endsWith("v1/chapters/71/")) fetched71++
             val body = when {
-                path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","chapters_count":2}"""
+                path.endsWith("v1/series/7/") -> """{"id":7,"title":"Seven","slug":"seven","chapters_count":3}"""
                 path.endsWith("v1/series/7/chapters/") -> chapters
                 path.endsWith("v1/chapters/history/") -> history
+                path.endsWith("v1/chapters/73/") -> """{"id":73,"title":"Chapter 73","slug":"c73","images":[{"image":"media/73.png","order":0}],"next_chapter_id":null,"previous_chapter_id":null}"""
                 else -> null
             }
-            respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            if (path.endsWith("media/73.png")) respond(path.toByteArray(), HttpStatusCode.OK)
+            else respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
     }
 
@@ -86,9 +88,10 @@ class StartReadingJobTest {
         ServiceHolder.instance = services
         val (root, view) = app.navigation.shownApp(activity, services)
         val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
-        // Chapter 71's earlier download failed (the API doesn't answer its details): the download of all takes it again.
-        kotlinx.coroutines.runBlocking { downloads.collectAll(arrayOf(app.download8.ChapterTaskData(7, "Seven", 0, "", app.download8.DownloadStatus.QUEUED, 71, "Chapter 71", ArrayList<Any?>()))) }
-        until { downloads.chapterIds.value.any { it.isFailed } }
+        // Chapter 71's earlier download failed (the API doesn't answer its details): the download of all takes it again;
+        // chapter 73 is downloaded already: it leaves that one.
+        kotlinx.coroutines.runBlocking { downloads.collectAll(arrayOf(71L, 73L).map { app.download8.ChapterTaskData(7, "Seven", 0, "", app.download8.DownloadStatus.QUEUED, it, "Chapter $it", ArrayList<Any?>()) }.toTypedArray()) }
+        until { downloads.chapterIds.value.let { ids -> ids.any { it.isFailed } && ids.any { it is app.download.SucceededDownloadState } } }
         root.showChild(SeriesDetails(7))
         for (text in listOf("download_all_chapters_cd", "CONFIRM_LABEL")) {
             until { clickOf(view.root, text) != null }
@@ -98,11 +101,11 @@ class StartReadingJobTest {
         until { "fetching_x_valid_out_of_y_chapters_with_percent" in textsOf(view.root) }
         assertEquals(listOf("fetching_all_chapters", "fetching_x_valid_out_of_y_chapters_with_percent"), textsOf(view.root).filter { "fetching" in "$it" })
         hold!!.complete(Unit)
-        until { downloads.chapterIds.value.size == 2 && "downloading_all_chapters_x_notification_body" in textsOf(view.root) && fetched71 == 2 }
-        assertEquals(listOf(71L, 72L), downloads.chapterIds.value.map { it.chapterId }.sorted())
+        until { downloads.chapterIds.value.size == 3 && "downloading_all_chapters_x_notification_body" in textsOf(view.root) && fetched71 == 2 }
+        assertEquals(listOf(71L, 72L, 73L), downloads.chapterIds.value.map { it.chapterId }.sorted())
         assertEquals(2, fetched71)
         assertEquals(false, "fetching_all_chapters" in textsOf(view.root))
-        // the dialog's last progress: all of the chapters done, both sent
+        // the dialog's last progress: all of the chapters done, two sent (not the stored one)
         val page = (root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute
         assertEquals(listOf(1f, 2), (page.component.handler as PageViewModel).let { listOf(it.sliderPage.floatValue, it.pageCount.intValue) })
         // the message's action opens the downloaded chapters
