@@ -26,10 +26,15 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class SeriesViewModeTest {
     @After
-    fun forgetAnswers() = forgetResponses()
+    fun forgetAnswers() {
+        forgetResponses()
+        System.clearProperty("network.mediaHost")
+    }
 
     @Test
     fun theViewModeSwitchTurnsTheCompactGridIntoFullCardsAndACardOpensItsSeries() {
+        // the content host that image paths are joined to, a setting
+        System.setProperty("network.mediaHost", "media.test")
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
@@ -46,8 +51,12 @@ class SeriesViewModeTest {
         fun switch(node: w2.LayoutNode): w2.LayoutNode? =
             node.takeIf { it.modifier.elements().any { e -> e is x1.r_2.Element && e.name == "switch" } } ?: node.children.firstNotNullOfOrNull(::switch)
         until { "Office Hours" in texts(view.root) && switch(view.root) != null }
-        // The compact cards show no status; the switch's click hands its flipped state to the screen.
+        // The compact cards show no status, and their poster from the content host; the switch's click hands its
+        // flipped state to the screen.
         assertTrue("Completed" !in texts(view.root))
+        fun images(node: w2.LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
+            .filter { it.name == "image" }.map { it.args[0] } + node.children.flatMap(::images)
+        assertTrue(images(view.root).toString(), "https://media.test/p.png" in images(view.root))
         val click = switch(view.root)!!.modifier.elements().filterIsInstance<x1.r_2.Element>().first { it.name == "clickable" }.args[2]
         @Suppress("UNCHECKED_CAST")
         (click as () -> Any?)()
