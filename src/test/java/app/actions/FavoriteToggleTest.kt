@@ -132,15 +132,19 @@ class FavoriteToggleTest {
     }
 
     @Test
-    fun aSignedOutUsersFavouriteTapAsksToSignInWhoseButtonOpensTheSignIn() {
+    fun aSignedOutUsersFavouriteOrFollowTapAsksToSignInWhoseButtonOpensTheSignIn() {
         val (root, view) = app.navigation.shownApp(activity, services)
-        root.showChild(SeriesDetails(7))
-        for (text in listOf("g", "sign_in")) {
-            until { app.navigation.clickOf(view.root, text) != null }
-            @Suppress("UNCHECKED_CAST")
-            (app.navigation.clickOf(view.root, text) as () -> Any?)()
+        for (row in listOf("g", "follow_cd")) {
+            root.showChild(SeriesDetails(7))
+            // the page again, the sign-in asked before gone
+            until { app.navigation.clickOf(view.root, row) != null && app.navigation.clickOf(view.root, "sign_in") == null }
+            for (text in listOf(row, "sign_in")) {
+                until { app.navigation.clickOf(view.root, text) != null }
+                @Suppress("UNCHECKED_CAST")
+                (app.navigation.clickOf(view.root, text) as () -> Any?)()
+            }
+            assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
         }
-        assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
         assertEquals(listOf<String>(), posted)
     }
 
