@@ -45,7 +45,7 @@ class PlansLoadTest {
             val title = if (synchronized(asked) { asked += path; asked.count { it == path } } > 1) "Yearly" else "Monthly"
             respond(when {
                 path.endsWith("v1/plans/") -> """[{"id":1,"title":"$title","sub_title":"No ads","created_at":"2026-01-01T00:00:00Z","currency":"USD","price":"4.99","color":"#3F51B5","features":[],"params":null}]"""
-                path.endsWith("v1/payment-methods/") -> """[{"id":1,"name":"Bank transfer","description":"Upload the receipt.","details":[]}]"""
+                path.endsWith("v1/payment-methods/") -> """[{"id":1,"name":"Bank transfer","description":"Upload the receipt.","details":[{"key":"IBAN","value":"DE00"}]}]"""
                 else -> "[]"
             }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
@@ -61,6 +61,13 @@ class PlansLoadTest {
         (app.navigation.clickOf(view.root, "plans_title") as () -> Any?)()
         app.navigation.until { "Bank transfer" in app.navigation.textsOf(view.root) }
         assertEquals(true, app.navigation.textsOf(view.root).containsAll(listOf("Bank transfer", "Upload the receipt.")))
+        // A method's tap shows its accounts, a second tap hides them.
+        repeat(2) {
+            @Suppress("UNCHECKED_CAST")
+            (app.navigation.clickOf(view.root, "Bank transfer") as () -> Any?)()
+            app.navigation.until { ("IBAN" in app.navigation.textsOf(view.root)) == (it == 0) }
+            assertEquals(it == 0, "IBAN" in app.navigation.textsOf(view.root))
+        }
         // The plan's subscribe opens its payment panel: the plan's title over the receipt's picker.
         @Suppress("UNCHECKED_CAST")
         (app.navigation.clickOf(view.root, "subscribe") as () -> Any?)()
@@ -80,11 +87,12 @@ class PlansLoadTest {
         plans.actions.onEnabledChanged(false)
         until(1)
         assertEquals(1, asked.count { it.endsWith("v1/plans/") })
+        val items = (plans.screenState as app.screen.PageScreenModel).items
+        app.navigation.until { items.isNotEmpty() }
         ClickAction(plans.actions as DownloadController, 1).a()
         until(2)
         assertEquals(2, asked.count { it.endsWith("v1/plans/") })
         // The fresh plans stand in place of those shown before.
-        val items = (plans.screenState as app.screen.PageScreenModel).items
         app.navigation.until { items.any { (it as payment.AccountSettings).label.value == "Yearly" } }
         assertEquals(listOf("Yearly"), items.map { (it as payment.AccountSettings).label.value })
     }
