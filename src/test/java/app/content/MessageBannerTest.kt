@@ -28,6 +28,9 @@ class MessageBannerTest {
         })
         queue.enqueue(PendingAction(1, uk.d0_2("string:code_401", emptySet<Any>()), arrayOf(), null, null, null))
         queue.enqueue(PendingAction(2, uk.d0_2("string:code_404", emptySet<Any>()), arrayOf(), null, null, null))
+        // A message of a code already queued takes its place: it shows once.
+        queue.enqueue(PendingAction(2, uk.d0_2("string:code_404", emptySet<Any>()), arrayOf(), null, null, null))
+        assertEquals(listOf<Short>(1, 2), queue.actions.map { (it as PendingAction).code })
         fun shown(): List<Any?> {
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
