@@ -41,7 +41,7 @@ class DownloadWorkerTest {
     private fun download(expected: DownloadStatus = DownloadStatus.SUCCESS): OfflineCacheManager {
         // WorkManager as its test harness sets it up (Robolectric loads no library resources, which
         // the manifest's startup initializer reads); the work then runs as WorkManager runs it.
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        app.navigation.freshWorkManager()
         // The store's database as the activity opens it (DatabaseProvider takes the activity itself), afresh.
         DatabaseProvider.driver = null
         DatabaseProvider.createDriver(Robolectric.buildActivity(MainActivity::class.java).get())
@@ -173,7 +173,7 @@ class DownloadWorkerTest {
     @Test
     fun aChapterLeftQueuedIsDownloadedOnTheAppsNextStart() {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
-        androidx.work.testing.WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        app.navigation.freshWorkManager()
         DatabaseProvider.driver = null
         DatabaseProvider.createDriver(context)
         // Queued in the store by an earlier run that ended before its worker started (nothing is enqueued), and one left running by it.

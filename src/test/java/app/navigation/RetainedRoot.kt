@@ -30,9 +30,18 @@ fun retainedRoot(activity: MainActivity = Robolectric.buildActivity(MainActivity
  */
 fun freshApp(activity: MainActivity) {
     forgetResponses()
-    WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
+    freshWorkManager()
     DatabaseProvider.driver = null
     DatabaseProvider.createDriver(activity)
+}
+
+/**
+ * WorkManager's test harness set up afresh, once the download work that an earlier test's WorkManager still
+ * holds is cancelled: its worker, started late, would take this test's registry and database (none before the first).
+ */
+fun freshWorkManager() {
+    runCatching { androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get() }
+    WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
 }
 
 /** Empties the API clients' response cache, so that no answer is kept for another test. */
