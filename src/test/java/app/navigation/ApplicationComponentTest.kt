@@ -123,6 +123,10 @@ class ApplicationComponentTest {
     /** A tab of the bar (MainActivity's content) replaces the stack's top with its screen; back there, with nothing under it, lets MainActivity finish. */
     @Test
     fun aTabOfTheBarShowsItsScreenAndBackOnItClosesTheApp() {
+        // An earlier test's download worker, run late, made its registry the app's (ServiceHolder.instance, over that test's
+        // files): the activity would take it, and open a second store of that test's preferences, which fails on the main thread.
+        freshWorkManager()
+        app.module.ServiceHolder.instance = null
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
         val activity = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).setup().get()
         fun contentOf(v: android.view.View): platform.ContentView? =
