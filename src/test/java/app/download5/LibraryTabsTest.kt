@@ -1,6 +1,5 @@
 package app.download5
 
-import androidx.work.testing.WorkManagerTestInitHelper
 import app.compose2.DispatchFunction
 import app.download.OfflineCacheManager
 import app.download8.ChapterTaskData
@@ -52,7 +51,7 @@ class LibraryTabsTest {
     fun forgetAnswers() = app.navigation.forgetDownloads()
 
     init {
-        WorkManagerTestInitHelper.initializeTestWorkManager(context)
+        app.navigation.freshWorkManager()
         DatabaseProvider.createDriver(activity)
         // The web API as the engine answers it: the reading history, and nothing else.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->

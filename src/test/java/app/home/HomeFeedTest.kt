@@ -112,7 +112,7 @@ class HomeFeedTest {
         // the recently read show each chapter once
         read = """{"id":302,"slug":"roots","title":"Roots","number":2,"serie":3,"published":"2026-01-11T09:00:00Z","views_count":3,"is_read":true},"""
         tap(pullToRefresh(view.root))
-        until { asked.count { it.endsWith("series/releases/") } == 2 && clickOf(view.root, "Roots") != null }
+        until { listOf("series/releases/", "chapters/history/", "series/myfavs/").all { p -> asked.count { it.endsWith(p) } == 2 } && clickOf(view.root, "Roots") != null }
         assertEquals(listOf(2, 2, 2), listOf("series/releases/", "chapters/history/", "series/myfavs/").map { p -> asked.count { it.endsWith(p) } })
         assertEquals(1, app.navigation.textsOf(view.root).count { it == "Thorns" })
         tap(clickOf(view.root, "Iron Garden"))

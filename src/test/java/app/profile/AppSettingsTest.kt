@@ -23,6 +23,8 @@ import java.util.Locale
 /** The app settings' language, from the profile tab on, as MainActivity's content shows it. */
 @RunWith(RobolectricTestRunner::class)
 class AppSettingsTest {
+    /** The locale before the app's start, which sets none that the app applies (an earlier test may have left Arabic). */
+    private val before = Locale.getDefault().also { Locale.setDefault(Locale.ROOT) }
     private val activity = Robolectric.buildActivity(MainActivity::class.java).get()
     private val app = run {
         freshApp(activity)
@@ -45,9 +47,8 @@ class AppSettingsTest {
 
     @Test
     fun aLanguageSavedInTheDialogIsTheAppsLocaleAndShownWhenTheScreenIsOpenedAgain() {
-        val before = Locale.getDefault()
         try {
-            // Nothing stored yet: the default, Arabic.
+            // Nothing stored yet: the default, Arabic, once the app's start has applied it.
             until { Locale.getDefault().language == "ar" }
             assertEquals("ar", Locale.getDefault().language)
             click("profile_title", "app_settings_subtitle", "languageTitle", "english_subtitle", "start")
