@@ -81,6 +81,7 @@ class ApplicationComponentTest {
     /** The stack outlives the process: an activity over the state that the last one saved (its kept component gone) shows the same screens, and back pops them. */
     @Test
     fun theStackSavedByTheActivityIsRestoredInTheNextProcess() {
+        freshWorkManager()
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
         fun root(activity: com.altevo.apps.manga.MainActivity) = (((activity.f().map.values.single() as q8.b_2).b.m as Map<*, *>)["RootRetainedComponent"] as d8.h_2).f as ApplicationComponent
         fun stack(root: ApplicationComponent): List<Any?> { ShadowLooper.idleMainLooper(); val stack = root.childStack.value as n8.a_2; return stack.b.map { it.a } + stack.a.a }
@@ -126,7 +127,6 @@ class ApplicationComponentTest {
         // An earlier test's download worker, run late, made its registry the app's (ServiceHolder.instance, over that test's
         // files): the activity would take it, and open a second store of that test's preferences, which fails on the main thread.
         freshWorkManager()
-        app.module.ServiceHolder.instance = null
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "com.altevo.apps.manga.androidx-startup")
         val activity = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).setup().get()
         fun contentOf(v: android.view.View): platform.ContentView? =

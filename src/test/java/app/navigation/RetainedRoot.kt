@@ -38,9 +38,11 @@ fun freshApp(activity: MainActivity) {
 /**
  * WorkManager's test harness set up afresh, once the download work that an earlier test's WorkManager still
  * holds is cancelled: its worker, started late, would take this test's registry and database (none before the first).
+ * The registry that such a worker made the app's (over that test's files) is forgotten too.
  */
 fun freshWorkManager() {
     runCatching { androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork().result.get() }
+    ServiceHolder.instance = null
     WorkManagerTestInitHelper.initializeTestWorkManager(RuntimeEnvironment.getApplication())
 }
 
