@@ -39,6 +39,7 @@ class VersionsDialogTest {
         }
         assertEquals(false, shown("1.0.0", "1.0.0", true))
         assertEquals(true, shown("1.1.0", "1.0.0", true))
+        assertEquals(true, shown("1.0.1", "1.0.0", true))
         assertEquals(true, shown("2.0.0", "2.0.0", true))
         // unsupported, it shows even once its latest version was notified
         assertEquals(true, shown("2.0.0", "2.0.0", true, "2.0.0"))
@@ -71,11 +72,21 @@ class VersionsDialogTest {
         assertEquals("https://example.test/app.apk", shadowOf(activity.application).nextStartedActivity?.dataString)
         assertEquals(true, (root.uiState.value as AppVersionsDialogUiState).show)
         assertEquals(true, app.navigation.clickOf(view.root, "secondaryLabel") != null)
+        // and its other button, which would dismiss it for this version, takes no taps
+        fun enabled(node: w2.LayoutNode, around: Any?): Any? {
+            var flag = around
+            for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+                if (e.name == "clickable") flag = e.args[1]
+                if (e.name == "text" && e.args[0] == "ignore_for_this_version") return flag
+            }
+            return node.children.firstNotNullOfOrNull { enabled(it, flag) }
+        }
+        assertEquals(false, enabled(view.root, null))
     }
 
     @Test
     fun theProfilesUpdateRowShowsTheDialogOfAnUpToDateVersion() {
-        val (_, view, root) = start("1.0.0", "1.0.0")
+        val (activity, view, root) = start("1.0.0", "1.0.0")
         // the start's own check over (it shows nothing for this version)
         app.navigation.until { (root.uiState.value as AppVersionsDialogUiState).appVersions.latestAndroidVersion == "1.0.0" }
         for (text in listOf("profile_title", "check_update")) {
@@ -86,5 +97,9 @@ class VersionsDialogTest {
         assertEquals(true, "you_have_the_latest_version" in app.navigation.textsOf(view.root))
         // the row's check asked the API afresh, not the start's answer kept
         assertEquals(2, versionsAsked)
+        // Its button closes it, with no link opened.
+        click(view, "upToDateSecondaryLabel")
+        app.navigation.until { !(root.uiState.value as AppVersionsDialogUiState).show }
+        assertEquals(listOf(false, null), listOf((root.uiState.value as AppVersionsDialogUiState).show, shadowOf(activity.application).nextStartedActivity))
     }
 }
