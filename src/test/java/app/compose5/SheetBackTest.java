@@ -74,4 +74,23 @@ public class SheetBackTest {
         backDismissesFirstAndReachesTheScreenOnceClosed((open, onDismiss, composer) ->
                 app.favorites.ui.FavoriteComponents.showConfirmDialog(null, open, "Paper Lanterns", 2, onDismiss, (ui.a_2) () -> fi.z_2.a, composer, 0));
     }
+
+    @Test
+    public void anUnsupportedVersionsDialogTakesBackWithoutClosing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        // this app at 1.0.0, the oldest supported 2.0.0
+        appversions.AppVersionsDialogUiState state = new appversions.AppVersionsDialogUiState(true, false, false,
+                new app.device.AppVersions(3, "2.0.0", "2.0.0", "", "", "", "", null), versioning.VersionParser.parse("1.0.0"), versioning.VersionParser.parse("1.0.0"));
+        List<Object> dismissed = new ArrayList<>();
+        ContentView view = new ContentView(activity);
+        view.setContent((ui.p_2) (composer, changed) -> {
+            appversions.AppVersionsDialog.showAppVersionsDialog(null, state, (ui.l) version -> dismissed.add(version), () -> fi.z_2.a, (j1.s_2) composer, 0);
+            return fi.z_2.a;
+        });
+        settle();
+
+        activity.onBackPressed();
+        assertEquals(List.of(), dismissed);
+        assertFalse(activity.isFinishing());
+    }
 }
