@@ -56,6 +56,13 @@ class CommentsLoadTest {
         return clickOf(view.root, text)
     }
 
+    /** Until the comment whose text is body shows with the text, that text's click action in its card. */
+    private fun clickIn(view: platform.ContentView, body: String, text: String): Any? {
+        fun card(node: w2.LayoutNode): w2.LayoutNode? = node.children.firstNotNullOfOrNull(::card) ?: node.takeIf { app.navigation.textsOf(it).containsAll(listOf(body, text)) }
+        until { card(view.root) != null }
+        return clickOf(card(view.root)!!, text)
+    }
+
     /** The comments screen shown over the view model's state and actions. */
     private fun screen(comments: CommentsViewModel) = platform.ContentView(activity).apply {
         setContent(ui.p_2 { composer, _ -> app.statusui.StatusLayout.content(comments.uiState.value, comments.actions, null, null, composer as j1.s_2, 0, 0); fi.z_2.a })
@@ -75,10 +82,13 @@ class CommentsLoadTest {
             val body = String(request.body.toByteArray())
             synchronized(asked) {
                 asked += request.method.value + " " + request.url.encodedPath + "?" + request.url.encodedQuery
-                if (request.url.encodedPath.endsWith("v1/comments/") || request.url.encodedPath.endsWith("v1/reports/") || "feedback" in request.url.encodedPath) posted += body
+                if (request.url.encodedPath.endsWith("v1/comments/") || request.url.encodedPath.endsWith("/reply/") || request.url.encodedPath.endsWith("v1/reports/") || "feedback" in request.url.encodedPath) posted += body
             }
-            // A list for a GET (the series' comments hold one, another user's; the signed-in user), the new comment for a post.
-            val list = if (request.url.encodedPath.contains("series-serie")) """[{"id":7,"user":{"id":9},"comment":"Fine","likes_count":2}]"""
+            // A list for a GET (the series' comments hold another user's, with a reply, and the signed-in user's; a comment's replies one, the
+            // signed-in user's, which they like; the signed-in user), the new comment for a post.
+            val list = if ("parent=" in request.url.encodedQuery) """[{"id":8,"user":{"id":5},"comment":"Agreed","likes_count":4,"my_feedback":"like"}]"""
+                else if (request.url.encodedPath.contains("series-serie"))
+                    """[{"id":7,"user":{"id":9},"comment":"Fine","likes_count":2,"nested_count":1},{"id":6,"user":{"id":5},"comment":"Mine","likes_count":5,"dislikes_count":5}]"""
                 else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
             // A comment the server fails to take ("fail"), and a request on the failing path.
             if ("fail" in body || failing?.let { it in request.url.encodedPath } == true) respond("", HttpStatusCode.InternalServerError)
@@ -109,8 +119,11 @@ class CommentsLoadTest {
         (shown(view, "send") as () -> Any?)()
         show(comments.commentsPaging, "GET /v2/api/v1/comments/series-serie/1", 2)
         assertEquals(listOf(1, 2), listOf(asked("POST /v2/api/v1/comments/?"), asked("GET /v2/api/v1/comments/series-serie/1")))
-        // the field emptied for the next one
-        assertEquals("", comments.uiState.value.commentsPage.commentTextFieldState.data)
+        // the text posted on the series; the field emptied and writable for the next one, the comment's notice queued
+        until { comments.messages.actions.isNotEmpty() }
+        assertEquals(mapOf("series" to "1", "comment" to "Hello"), synchronized(asked) { app.navigation.formFields(posted.single()) })
+        assertEquals(listOf("", false, app.compose3.FavoriteAction.CommentAdded.label), comments.uiState.value.commentsPage.commentTextFieldState.let {
+            listOf(it.data, it.isProcessing, (comments.messages.actions.single() as app.compose3.PendingAction).label) })
     }
 
     @Test
@@ -127,16 +140,30 @@ class CommentsLoadTest {
     @Test
     fun theSeriesPagesPullToRefreshAsksForItsCommentsAfresh() {
         val comments = open(1)
+        until { comments.user.value.hasTimestamp() }
+        // a comment liked (which the server here keeps not)
+        val view = screen(comments)
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "2") as () -> Any?)()
+        shown(view, "3")
         // The page's pull-to-refresh box's action, as its content builds it.
         tasks.IndexedTask(25, ((root.childStack.value as n8.a_2).a.b as SeriesDetailsRoute).component.job).invoke()
         show(comments.commentsPaging, "comments/series-serie/1", 2)
-        assertEquals(2, asked("comments/series-serie/1"))
+        // the comments shown are the new answer's: the like is gone with the earlier list
+        until { "3" !in app.navigation.textsOf(view.root) }
+        assertEquals(listOf(2, listOf("2", "0")), listOf(asked("comments/series-serie/1"), app.navigation.textsOf(view.root).let { it.subList(it.indexOf("Fine") + 2, it.indexOf("Fine") + 4) }))
     }
 
     @Test
     fun aCommentChosenForDeletionIsDeletedOnceItsDialogConfirms() {
         val comments = open(1)
-        (comments.actions.commentsPage.comments as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
+        fun choose() = (comments.actions.commentsPage.comments as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, CommentState(7, null, "reader1", null, "Mine", 0, null, null, 0, 0, false, true, null))
+        // its dialog dismissed, it closes; chosen again, its confirmation deletes it
+        choose()
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(screen(comments).root, "cancel_subtitle") as () -> Any?)()
+        assertEquals(false, "confirm_subtitle" in app.navigation.textsOf(screen(comments).root))
+        choose()
         @Suppress("UNCHECKED_CAST")
         (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
         show(comments.commentsPaging, "DELETE /v2/api/v1/comments/7/", 1)
@@ -173,17 +200,38 @@ class CommentsLoadTest {
     @Test
     fun anOwnReplyPickedForDeletionInItsMenuIsDeletedOnceItsDialogConfirms() {
         val comments = open(1)
-        val reply = CommentState(8, null, "reader5", null, "Mine", 0, null, null, 0, 0, false, true, null)
-        (comments.actions.repliesPage.replies as commentlist.CommentListActions).onMenuItemClick(app.content.SectionType.DELETE, reply)
+        until { comments.user.value.hasTimestamp() }
+        @Suppress("UNCHECKED_CAST")
+        (shown(screen(comments), "x_replies") as () -> Any?)()
+        // the open comment's menu (another user's) offers the report alone, the signed-in user's reply's the report and the deletion
+        @Suppress("UNCHECKED_CAST")
+        (shown(screen(comments), "more_cd") as () -> Any?)()
+        val view = screen(comments)
+        @Suppress("UNCHECKED_CAST")
+        fun menu() = (clickIn(view, "Agreed", "more_cd") as () -> Any?)()
+        menu()
+        until { "delete" in app.navigation.textsOf(view.root) }
+        assertEquals(listOf("report", "report", "delete"), app.navigation.textsOf(view.root).filter { it == "report" || it == "delete" })
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "delete") as () -> Any?)()
+        // its dialog dismissed, it closes; picked again, its confirmation deletes the reply, which leaves the page
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(screen(comments).root, "cancel_subtitle") as () -> Any?)()
+        assertEquals(false, "confirm_subtitle" in app.navigation.textsOf(screen(comments).root))
+        menu()
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "delete") as () -> Any?)()
         @Suppress("UNCHECKED_CAST")
         (clickOf(screen(comments).root, "confirm_subtitle") as () -> Any?)()
-        until { 8L in comments.hiddenReplyIds.value }
+        until { "Agreed" !in app.navigation.textsOf(view.root) }
         assertEquals(1, asked("DELETE /v2/api/v1/comments/8/"))
-        assertEquals(true, 8L in comments.hiddenReplyIds.value)
+        assertEquals(listOf(true, false), listOf(8L in comments.hiddenReplyIds.value, "Agreed" in app.navigation.textsOf(view.root)))
     }
 
     @Test
     fun aCommentsMenuReportsIt() {
+        // the signed-in user known before the comments load, as their own comment is told by it
+        until { root.backCallbacks.store.isSignedIn() }
         val view = screen(open(1))
         val more = shown(view, "more_cd")
         val before = app.navigation.textsOf(view.root)
@@ -195,8 +243,14 @@ class CommentsLoadTest {
         @Suppress("UNCHECKED_CAST")
         (shown(view, "report") as () -> Any?)()
         until { asked("POST /v2/api/v1/reports/") == 1 }
-        // the report names the comment (7) as a form field's value
-        assertEquals(listOf(true), synchronized(asked) { posted.map { "\r\n\r\n7\r\n" in it } })
+        // the report names the comment (7) as a form field's value; the menu closes
+        until { "report" !in app.navigation.textsOf(view.root) }
+        assertEquals(listOf(true, false), synchronized(asked) { posted.map { "\r\n\r\n7\r\n" in it } } + ("report" in app.navigation.textsOf(view.root)))
+        // the signed-in user's own comment's menu offers its deletion too
+        @Suppress("UNCHECKED_CAST")
+        (clickIn(view, "Mine", "more_cd") as () -> Any?)()
+        until { "delete" in app.navigation.textsOf(view.root) }
+        assertEquals(listOf<Any?>("report", "delete"), app.navigation.textsOf(view.root) - before.toSet())
     }
 
     @Test
@@ -225,23 +279,31 @@ class CommentsLoadTest {
     @Test
     fun aCommentsRepliesCountOpensItsRepliesWhichTheFieldAnswersAndAsksForAfresh() {
         val comments = open(1)
+        until { comments.user.value.hasTimestamp() }
         @Suppress("UNCHECKED_CAST")
         (shown(screen(comments), "x_replies") as () -> Any?)()
         show(comments.repliesPaging, "parent=7", 1)
-        assertEquals(1, asked("parent=7"))
+        // the count shown is the comment's one reply
+        assertEquals(listOf(1, 1), listOf(asked("parent=7"), comments.uiState.value.repliesPage.commentOfReplies!!.numberOfReplies))
 
-        // The screen's field is then the reply's.
+        // The reply shows, liked by the user (its count 4 with their like): a tap on its count takes the like back.
         val view = screen(comments)
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "4") as () -> Any?)()
+        assertEquals(true, shown(view, "3") != null)
+        assertEquals(1, asked("DELETE /v2/api/v1/comments/8/feedback"))
+        // The screen's field is then the reply's.
         type(view, "Thanks")
         assertEquals("Thanks", comments.uiState.value.repliesPage.replyTextFieldState.data)
         @Suppress("UNCHECKED_CAST")
         (shown(view, "reply") as () -> Any?)()
         show(comments.repliesPaging, "parent=7", 2)
         assertEquals(listOf(1, 2), listOf(asked("POST /v2/api/v1/comments/7/reply"), asked("parent=7")))
-        // the field emptied, the reply's notice queued; the page's close closes it
+        // the text posted; the field emptied and writable, the reply's notice queued; the page's close closes it
         until { comments.messages.actions.isNotEmpty() }
-        assertEquals(listOf("", app.compose3.FavoriteAction.ReplyAdded.label), listOf(comments.uiState.value.repliesPage.replyTextFieldState.data,
-            (comments.messages.actions.single() as app.compose3.PendingAction).label))
+        assertEquals(mapOf("comment" to "Thanks"), synchronized(asked) { app.navigation.formFields(posted.last()) })
+        assertEquals(listOf("", false, app.compose3.FavoriteAction.ReplyAdded.label), comments.uiState.value.repliesPage.replyTextFieldState.let {
+            listOf(it.data, it.isProcessing, (comments.messages.actions.single() as app.compose3.PendingAction).label) })
         comments.actions.repliesPage.onClose()
         assertEquals(null, comments.uiState.value.repliesPage.commentOfReplies)
     }
@@ -265,6 +327,10 @@ class CommentsLoadTest {
         (comments.actions.commentsPage.comments as commentlist.CommentListActions).onOpenReplies(CommentState(9, null, "reader1", null, "Fine", 0, null, null, 0, 0, false, false, null))
         show(comments.repliesPaging, "parent=9", 1)
         assertEquals(1, synchronized(asked) { asked.count { "series-chapter/101" in it && "parent=9" in it } })
+        // shown again on its chapter, the sheet keeps them open
+        sheet(reader.component.state6.commentsSource)
+        ShadowLooper.idleMainLooper()
+        assertEquals(9L, comments.uiState.value.repliesPage.commentOfReplies?.id)
         sheet(Chapter(102))
         until { asked("comments/series-chapter/102") >= 1 }
         assertEquals(listOf(1, 0), listOf(asked("comments/series-chapter/102"), asked("comments/series-chapter/-1")))
