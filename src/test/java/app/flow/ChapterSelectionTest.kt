@@ -48,11 +48,11 @@ class ChapterSelectionTest {
 
     init {
         freshApp(activity)
-        // The web API as the engine answers it: series 1, its chapters 101 and 102 (one page each), each image its path.
+        // The web API as the engine answers it: series 1, its chapters 101 and 102 (one page each), series 2's chapter 201, each image its path.
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
-            if (offline) return@MockEngine respond("", HttpStatusCode.ServiceUnavailable)
+            if (offline) throw java.io.IOException()
             val path = request.url.encodedPath
-            val id = Regex("chapters/(10[12])/$").find(path)?.groupValues?.get(1)
+            val id = Regex("chapters/(10[12]|201)/$").find(path)?.groupValues?.get(1)
             if (id != null) hold?.await()
             val body = when {
                 id != null -> """{"id":$id,"title":"C$id","slug":"c$id","images":[{"image":"media/$id.png","order":0}${if (secondPage != null && id == "101") """,{"image":"media/101b.png","order":1}""" else ""}],"next_chapter_id":null,"previous_chapter_id":null}"""
@@ -73,15 +73,15 @@ class ChapterSelectionTest {
         root = retained.f as ApplicationComponent
     }
 
-    /** Series 1's chapters page, shown as the root's child content shows it, once its chapters show. */
-    private fun chapters(downloaded: Boolean = false): Pair<PageScreen, platform.ContentView> {
-        root.showChild(ChaptersListArgs(1, "Paper Lanterns", "", "paper-lanterns", downloaded))
+    /** Series 1's chapters page (its poster as the series page hands it), shown as the root's child content shows it, once shows shows. */
+    private fun chapters(downloaded: Boolean = false, shows: String = if (downloaded) "C101" else "C102"): Pair<PageScreen, platform.ContentView> {
+        root.showChild(ChaptersListArgs(1, "Paper Lanterns", "https://img.test/media/poster.png", "paper-lanterns", downloaded))
         ShadowLooper.idleMainLooper()
         val entry = (root.childStack.value as n8.a_2).a
         val view = platform.ContentView(activity).apply {
             setContent(ui.p_2 { composer, _ -> app.screens.ScreenContentLambda(null, null, null, 11).invoke(entry, composer, 0); fi.z_2.a })
         }
-        shown(view, if (downloaded) "C101" else "C102")
+        shown(view, shows)
         return (entry.b as ChaptersList).component to view
     }
 
@@ -104,6 +104,8 @@ class ChapterSelectionTest {
         until { stateOf(page, 101L) is app.download.SucceededDownloadState }
         assertNotNull(shown(view, "download_status_completed"))
         assertEquals(null, stateOf(page, 102L))
+        // stored with the series' poster, which the library shows offline
+        assertEquals("/media/poster.png", java.io.File(RuntimeEnvironment.getApplication().filesDir, "1/poster.png").readText())
     }
 
     @Test
@@ -154,9 +156,9 @@ class ChapterSelectionTest {
         secondPage!!.complete(Unit)
     }
 
-    /** The click actions offered, in order. */
+    /** The click (and select) actions offered, in order. */
     private fun clicks(node: w2.LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
-        .filter { it.name == "clickable" }.map { it.args[2] } + node.children.flatMap { clicks(it) }
+        .filter { it.name == "clickable" || it.name == "selectable" }.map { it.args[if (it.name == "clickable") 2 else 5] } + node.children.flatMap { clicks(it) }
 
     @Test
     fun whileChaptersAreSelectedATapTogglesOneAndTheTopBarsMenuDownloadsThemAFailedOneAgain() {
@@ -173,33 +175,51 @@ class ChapterSelectionTest {
         assertEquals(listOf(101L, 102L), selection.selected.keys.toList())
         until { selection.failedCount.intValue == 2 }
         assertEquals(2, selection.failedCount.intValue)
+        // While the API can't be had (no answer kept), the menu's add leaves the failed chapter as it is, once its work is done.
+        offline = true
+        app.navigation.forgetResponses()
+        val work = (page.scope() as oh.a_2).context[kotlinx.coroutines.Job]!!
+        val before = work.children.toList()
         until { clicks(view.root).any { it is app.content.NavigatorCallback } }
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        tap(view, "add_chapters_download_x_hint")
+        until { work.children.all { it in before } }
+        assertEquals(listOf(101L), storedIds(page.pageState, 4L))
+        offline = false
         (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
         tap(view, "add_chapters_download_x_hint")
         until { selection.finishedCount.intValue == 2 }
         assertEquals(listOf(0, 0, 2, 0), listOf(selection.cancelableCount, selection.queuedCount, selection.finishedCount, selection.failedCount).map { it.intValue })
+        // stored under the series' and the chapters' names, which the library lists
+        assertEquals(listOf("Paper Lanterns C101", "Paper Lanterns C102"), listOf(101L, 102L).map { (stateOf(page, it) as app.download.SucceededDownloadState).let { s -> "${s.seriesName} ${s.chapterName}" } })
         tap(view, "C101")
         tap(view, "C102")
         assertEquals(false, selection.hasSelection.value)
         tap(view, "C101")
-        assertEquals(ChapterRead::class, (root.childStack.value as n8.a_2).a.a::class)
+        assertEquals(listOf(101L, "Paper Lanterns"), ((root.childStack.value as n8.a_2).a.a as ChapterRead).let { listOf(it.id, it.seriesName) })
     }
 
-    /** Chapter 101 stored by the app's downloader (its worker fetches the chapter's pages). */
-    private fun stored() {
+    /** Chapter 101 and series 2's chapter 201 stored by the app's downloader (its worker fetches the chapters' pages). */
+    private fun stored(): app.download.OfflineCacheManager {
         val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
         kotlinx.coroutines.runBlocking {
-            downloads.collectAll(arrayOf(app.download8.ChapterTaskData(1, "Paper Lanterns", 0, "", app.download8.DownloadStatus.QUEUED, 101, "C101", ArrayList<Any?>())))
+            downloads.collectAll(arrayOf(app.download8.ChapterTaskData(1, "Paper Lanterns", 0, "", app.download8.DownloadStatus.QUEUED, 101, "C101", ArrayList<Any?>()),
+                app.download8.ChapterTaskData(2, "Office Hours", 0, "", app.download8.DownloadStatus.QUEUED, 201, "C201", ArrayList<Any?>())))
         }
-        until { downloads.chapterIds.value.any { it is app.download.SucceededDownloadState } }
+        until { downloads.chapterIds.value.count { it is app.download.SucceededDownloadState } == 2 }
+        return downloads
     }
+
+    /** Series 1's chapters that the store holds in status. */
+    private fun storedIds(downloads: app.download.OfflineCacheManager, status: Long) =
+        (kotlinx.coroutines.runBlocking { downloads.api.selectMatching(1, longArrayOf(status)) } as List<*>).map { (it as app.download.DownloadState).chapterId }
 
     @Test
     fun theDownloadedPageListsTheSeriesStoredChaptersOfflineWhichOpenInTheReader() {
         stored()
         offline = true
         val (_, view) = chapters(true)
-        assertEquals(null, clickOf(view.root, "C102"))
+        assertEquals(listOf(null, null), listOf("C102", "C201").map { clickOf(view.root, it) })
         tap(view, "C101")
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
         assertEquals(101L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
@@ -207,13 +227,15 @@ class ChapterSelectionTest {
 
     @Test
     fun aStoredChaptersStatusButtonOnTheDownloadedPageTakesAwayItsFiles() {
-        stored()
+        val downloads = stored()
         val pages = java.io.File(RuntimeEnvironment.getApplication().filesDir, "1/101")
         assertEquals(true, pages.exists())
         val (_, view) = chapters(true)
         tap(view, "download_status_completed")
         until { !pages.exists() }
         assertEquals(false, pages.exists())
+        // The chapter stays stored, so listed (README).
+        assertEquals(listOf(101L), storedIds(downloads, 5L))
     }
 
     @Test
@@ -250,7 +272,8 @@ class ChapterSelectionTest {
         tap(view, "download_status_none")
         until { stateOf(page, 101L) is app.download.RunningDownloadState && shown(view, "download_status_none") !== download }
         tap(view, "download_status_none")
-        until { stateOf(page, 102L) is app.download.QueuedDownloadState }
+        until { stateOf(page, 102L) is app.download.QueuedDownloadState && "download_status_queued" in app.navigation.textsOf(view.root) }
+        assertEquals(listOf("download_status_running", "download_status_queued"), app.navigation.textsOf(view.root).filter { "$it".startsWith("download_status_") })
         // Both selected, as the page's selection gesture (which no file of the app holds) would put them.
         selection.selected[101L] = kotlin.Unit
         selection.selected[102L] = kotlin.Unit
@@ -272,6 +295,19 @@ class ChapterSelectionTest {
         until { stateOf(page, 102L) == null }
         assertEquals(null, stateOf(page, 102L))
         assertEquals(true, stateOf(page, 101L) is app.download.SucceededDownloadState)
+        // The menu's clear (an icon without text) leaves the selection.
+        (clicks(view.root).first { it is app.content.NavigatorCallback } as kotlin.jvm.functions.Function0<*>).invoke()
+        until { clicks(view.root).any { (it as? app.profile.language.ProfileActionCallback)?.kind == 10 } }
+        (clicks(view.root).first { (it as? app.profile.language.ProfileActionCallback)?.kind == 10 } as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(listOf(emptyList<Any?>(), false), listOf(selection.selected.keys.toList(), selection.hasSelection.value))
+    }
+
+    @Test
+    fun offlineThePagesErrorOffersTheWayToTheDownloadsWhichOpensTheLibrarysDownloadedTab() {
+        offline = true
+        val (_, view) = chapters(shows = "footerHandle")
+        tap(view, "footerHandle")
+        assertEquals(app.navigation.LibraryRoute(app.library.LibraryTab.DOWNLOADED), (root.childStack.value as n8.a_2).a.a)
     }
 
     @Test
