@@ -52,6 +52,15 @@ class SeriesFilterSheetTest {
         toggle.invoke(comedy)
         assertEquals(j_2(false, false), state.selectedSources[comedy])
 
+        /** Whether the filter button shows as on. */
+        fun selected(node: w2.LayoutNode, around: Any?): Any? {
+            var flag = around
+            for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+                if (e.name == "selectable") flag = e.args[0]
+                if (e.name == "text" && e.args[0] == "secondOptionLabel") return flag
+            }
+            return node.children.firstNotNullOfOrNull { selected(it, flag) }
+        }
         // The search bar's filter toggle opens the sheet; its first button (SectionLambda 6) cancels the toggle, its second (SectionLambda 7) applies it.
         for ((button, applied) in listOf("y" to false, "apply_subtitle" to true)) {
             until { clickOf(view.root, "secondOptionLabel") != null }
@@ -62,7 +71,9 @@ class SeriesFilterSheetTest {
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, button) as () -> Any?)()
             assertEquals(j_2(applied, applied), state.selectedSources[comedy])
-            assertEquals(listOf(false, applied), listOf(state.isActive.value, state.hasSelectedSources.value))
+            // the filter button on while a choice is applied
+            until { selected(view.root, null) == applied }
+            assertEquals(listOf(false, applied, applied), listOf(state.isActive.value, state.hasSelectedSources.value, selected(view.root, null)))
         }
         forgetResponses()
     }
