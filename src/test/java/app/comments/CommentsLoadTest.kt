@@ -292,18 +292,24 @@ class CommentsLoadTest {
         (shown(view, "4") as () -> Any?)()
         assertEquals(true, shown(view, "3") != null)
         assertEquals(1, asked("DELETE /v2/api/v1/comments/8/feedback"))
-        // The screen's field is then the reply's.
+        // The screen's field is then the reply's: a reply that the server fails to take stays in it, its notice queued.
+        fun label() = (comments.messages.actions.single() as app.compose3.PendingAction).label
+        type(view, "fail")
+        @Suppress("UNCHECKED_CAST")
+        (shown(view, "reply") as () -> Any?)()
+        until { comments.messages.actions.isNotEmpty() }
+        assertEquals(listOf("fail", app.compose3.FavoriteAction.ReplyNotAdded.label), listOf(comments.uiState.value.repliesPage.replyTextFieldState.data, label()))
         type(view, "Thanks")
         assertEquals("Thanks", comments.uiState.value.repliesPage.replyTextFieldState.data)
         @Suppress("UNCHECKED_CAST")
         (shown(view, "reply") as () -> Any?)()
         show(comments.repliesPaging, "parent=7", 2)
-        assertEquals(listOf(1, 2), listOf(asked("POST /v2/api/v1/comments/7/reply"), asked("parent=7")))
-        // the text posted; the field emptied and writable, the reply's notice queued; the page's close closes it
-        until { comments.messages.actions.isNotEmpty() }
+        assertEquals(listOf(2, 2), listOf(asked("POST /v2/api/v1/comments/7/reply"), asked("parent=7")))
+        // the text posted; the field emptied and writable, the reply's notice queued in the failure's place; the page's close closes it
+        until { label() == app.compose3.FavoriteAction.ReplyAdded.label }
         assertEquals(mapOf("comment" to "Thanks"), synchronized(asked) { app.navigation.formFields(posted.last()) })
         assertEquals(listOf("", false, app.compose3.FavoriteAction.ReplyAdded.label), comments.uiState.value.repliesPage.replyTextFieldState.let {
-            listOf(it.data, it.isProcessing, (comments.messages.actions.single() as app.compose3.PendingAction).label) })
+            listOf(it.data, it.isProcessing, label()) })
         comments.actions.repliesPage.onClose()
         assertEquals(null, comments.uiState.value.repliesPage.commentOfReplies)
     }
