@@ -222,7 +222,8 @@ class ChapterSelectionTest {
         assertEquals(listOf(null, null), listOf("C102", "C201").map { clickOf(view.root, it) })
         tap(view, "C101")
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
-        assertEquals(101L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
+        // of its series, whose stored pages it reads
+        assertEquals(listOf(101L, 1L), ((root.childStack.value as n8.a_2).a.a as ChapterRead).let { listOf(it.id, it.seriesId) })
     }
 
     @Test
@@ -320,7 +321,7 @@ class ChapterSelectionTest {
         read = setOf(101)
         tap(view, "continue_reading_cd")
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
-        assertEquals(102L, ((root.childStack.value as n8.a_2).a.a as ChapterRead).id)
+        assertEquals(listOf(102L, 1L), ((root.childStack.value as n8.a_2).a.a as ChapterRead).let { listOf(it.id, it.seriesId) })
         // With none read, the first of them.
         root.goBack()
         read = setOf()
