@@ -343,6 +343,16 @@ class ReaderNavigationTest {
         (field(reader.root)!!.args[1] as (Any?) -> Any?)("hello")
         repeat(5) { androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications(); ShadowLooper.idleMainLooper(); Thread.sleep(50) }
         assertEquals("", field(reader.root)!!.args[0])
+        // Back closes the open sheet, the comments and then the chapters, and opens none in its place.
+        val state = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.reader
+        fun closed() = state.getTab() == app.reader2.ReaderTab.NONE && shown(reader).none { it.first == "Lovely pages" || it.first == "The River Gate" }
+        activity.onBackPressed()
+        until(::closed)
+        click(reader, "chapters_list_cd")
+        showsAll(reader, "The River Gate")
+        activity.onBackPressed()
+        until(::closed)
+        assertEquals(true, closed())
     }
 
     @Test
