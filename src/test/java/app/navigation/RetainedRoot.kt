@@ -77,6 +77,16 @@ fun clickOf(node: w2.LayoutNode, text: String, around: Any? = null): Any? {
     return node.children.firstNotNullOfOrNull { clickOf(it, text, click) }
 }
 
+/** The argument at index of the innermost element of that name around the text shown (a clickable's enabled flag is its 1, a selectable's selected flag its 0). */
+fun argAround(node: w2.LayoutNode, text: String, name: String, index: Int, around: Any? = null): Any? {
+    var found = around
+    for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
+        if (e.name == name) found = e.args[index]
+        if (e.name == "text" && e.args[0] == text) return found
+    }
+    return node.children.firstNotNullOfOrNull { argAround(it, text, name, index, found) }
+}
+
 /** A multipart form body's fields (their names and values), as the app's client posts them; a file part's value is its content. */
 fun formFields(body: String): Map<String, String> =
     Regex("name=\"(\\w+)\"[^\r\n]*\r\n(?:[^\r\n]+\r\n)*\r\n([^\r\n]*)").findAll(body).associate { it.groupValues[1] to it.groupValues[2] }

@@ -230,20 +230,10 @@ class ReaderNavigationTest {
         assertEquals(List(4) { true }, pageImages(again.root).map { (it as String).startsWith("http") })
     }
 
-    /** Whether the clickable around the text takes taps (its enabled flag). */
-    private fun enabledOf(node: w2.LayoutNode, text: String, around: Any? = null): Any? {
-        var enabled = around
-        for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
-            if (e.name == "clickable") enabled = e.args[1]
-            if (e.name == "text" && e.args[0] == text) return enabled
-        }
-        return node.children.firstNotNullOfOrNull { enabledOf(it, text, enabled) }
-    }
-
     @Test
     fun theLastChaptersNextAndTheFirstChaptersPreviousKeepTheChapterShown() {
         fun shownChapter() = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.reader
-        fun ends(view: platform.ContentView) = listOf("previous_chapter_cd", "next_chapter_cd").map { enabledOf(view.root, it) }
+        fun ends(view: platform.ContentView) = listOf("previous_chapter_cd", "next_chapter_cd").map { app.navigation.argAround(view.root, it, "clickable", 1) }
         val last = openReader(103)
         showsAll(last, "The River Gate", "1/6")
         // the last chapter's next is disabled, the first's previous

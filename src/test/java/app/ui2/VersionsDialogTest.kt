@@ -73,15 +73,7 @@ class VersionsDialogTest {
         assertEquals(true, (root.uiState.value as AppVersionsDialogUiState).show)
         assertEquals(true, app.navigation.clickOf(view.root, "secondaryLabel") != null)
         // and its other button, which would dismiss it for this version, takes no taps
-        fun enabled(node: w2.LayoutNode, around: Any?): Any? {
-            var flag = around
-            for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
-                if (e.name == "clickable") flag = e.args[1]
-                if (e.name == "text" && e.args[0] == "ignore_for_this_version") return flag
-            }
-            return node.children.firstNotNullOfOrNull { enabled(it, flag) }
-        }
-        assertEquals(false, enabled(view.root, null))
+        assertEquals(false, app.navigation.argAround(view.root, "ignore_for_this_version", "clickable", 1))
     }
 
     @Test

@@ -53,14 +53,7 @@ class SeriesFilterSheetTest {
         assertEquals(j_2(false, false), state.selectedSources[comedy])
 
         /** Whether the filter button shows as on. */
-        fun selected(node: w2.LayoutNode, around: Any?): Any? {
-            var flag = around
-            for (e in node.modifier.elements().filterIsInstance<x1.r_2.Element>()) {
-                if (e.name == "selectable") flag = e.args[0]
-                if (e.name == "text" && e.args[0] == "secondOptionLabel") return flag
-            }
-            return node.children.firstNotNullOfOrNull { selected(it, flag) }
-        }
+        fun selected() = app.navigation.argAround(view.root, "secondOptionLabel", "selectable", 0)
         // The search bar's filter toggle opens the sheet; its first button (SectionLambda 6) cancels the toggle, its second (SectionLambda 7) applies it.
         for ((button, applied) in listOf("y" to false, "apply_subtitle" to true)) {
             until { clickOf(view.root, "secondOptionLabel") != null }
@@ -72,8 +65,8 @@ class SeriesFilterSheetTest {
             (clickOf(view.root, button) as () -> Any?)()
             assertEquals(j_2(applied, applied), state.selectedSources[comedy])
             // the filter button on while a choice is applied
-            until { selected(view.root, null) == applied }
-            assertEquals(listOf(false, applied, applied), listOf(state.isActive.value, state.hasSelectedSources.value, selected(view.root, null)))
+            until { selected() == applied }
+            assertEquals(listOf(false, applied, applied), listOf(state.isActive.value, state.hasSelectedSources.value, selected()))
         }
         forgetResponses()
     }
