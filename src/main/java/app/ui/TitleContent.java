@@ -7,8 +7,9 @@ import kotlin.Unit;
 import ui.Function2;
 
 /**
- * Top content of the cards of drawLabeledInput (kind 0) and drawFormField (kind 1): the image at
- * the title's URL (the callers pass a poster URL), then the rating when there is one.
+ * Top content of the cards of drawLabeledInput (kind 0) and drawFormField (kind 1), and drawCard's
+ * poster (ComposeLambda3 2, with no rating): the image at the title's URL (the callers pass a poster
+ * URL), then the rating when there is one.
  */
 public final class TitleContent implements Function2 {
     public final String title;

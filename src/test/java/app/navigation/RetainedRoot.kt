@@ -95,6 +95,10 @@ fun formFields(body: String): Map<String, String> =
 fun textsOf(node: w2.LayoutNode): List<Any?> =
     node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "text" }.map { it.args[0] } + node.children.flatMap { textsOf(it) }
 
+/** The sources of the images shown, in order. */
+fun imagesOf(node: w2.LayoutNode): List<Any?> =
+    node.modifier.elements().filterIsInstance<x1.r_2.Element>().filter { it.name == "image" }.map { it.args[0] } + node.children.flatMap { imagesOf(it) }
+
 /** The root that these services make, resumed, with MainActivity's content over it shown in a view of its own. */
 fun shownApp(activity: MainActivity, services: ServiceHolder): Pair<ApplicationComponent, platform.ContentView> {
     val retained = d8.h_2(null, DispatchFunction(17, services, activity))

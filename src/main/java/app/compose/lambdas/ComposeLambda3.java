@@ -161,7 +161,8 @@ public final class ComposeLambda3 implements q_2 {
                 s_2 composer = (s_2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
-                    ComposeComponentsKt.renderTagList(null, r1.d_2.c(-429543369, new app.ui.PreviewContentLambda(tag, 3), composer), r1.d_2.c(1247479958, new app.ui.FloatLambda(rating, 2), composer), composer, 432, 1);
+                    // The card's poster (the tag is its address), then its rating.
+                    ComposeComponentsKt.renderTagList(null, r1.d_2.c(-429543369, new app.ui.TitleContent(tag, null, 0), composer), r1.d_2.c(1247479958, new app.ui.FloatLambda(rating, 2), composer), composer, 432, 1);
                 } else {
                     composer.R();
                 }

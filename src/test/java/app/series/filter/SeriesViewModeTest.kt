@@ -51,17 +51,17 @@ class SeriesViewModeTest {
         fun switch(node: w2.LayoutNode): w2.LayoutNode? =
             node.takeIf { it.modifier.elements().any { e -> e is x1.r_2.Element && e.name == "switch" } } ?: node.children.firstNotNullOfOrNull(::switch)
         until { "Office Hours" in texts(view.root) && switch(view.root) != null }
-        // The compact cards show no status, and their poster from the content host; the switch's click hands its
-        // flipped state to the screen.
-        assertTrue("Completed" !in texts(view.root))
-        fun images(node: w2.LayoutNode): List<Any?> = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
-            .filter { it.name == "image" }.map { it.args[0] } + node.children.flatMap(::images)
-        assertTrue(images(view.root).toString(), "https://media.test/p.png" in images(view.root))
+        // The compact cards show the series' type but no status, and their poster from the content host; the switch's
+        // click hands its flipped state to the screen.
+        assertEquals(listOf(true, false), listOf("Manga" in texts(view.root), "Completed" in texts(view.root)))
+        assertTrue(app.navigation.imagesOf(view.root).toString(), "https://media.test/p.png" in app.navigation.imagesOf(view.root))
         val click = switch(view.root)!!.modifier.elements().filterIsInstance<x1.r_2.Element>().first { it.name == "clickable" }.args[2]
         @Suppress("UNCHECKED_CAST")
         (click as () -> Any?)()
         until { "Completed" in texts(view.root) }
-        assertTrue(texts(view.root).toString(), "Completed" in texts(view.root))
+        // the full cards show the status beside the type, and their poster as an image (not its address as a text)
+        assertTrue(texts(view.root).toString(), texts(view.root).containsAll(listOf("Completed", "Manga")))
+        assertEquals(listOf(true, false), listOf("https://media.test/p.png" in app.navigation.imagesOf(view.root), "https://media.test/p.png" in texts(view.root)))
         @Suppress("UNCHECKED_CAST")
         (app.navigation.clickOf(view.root, "Office Hours") as () -> Any?)()
         assertEquals(2L, ((root.childStack.value as n8.a_2).a.a as app.navigation.SeriesDetails).id)
