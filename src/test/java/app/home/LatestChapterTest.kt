@@ -42,12 +42,14 @@ class LatestChapterTest {
         val (root, view) = shownApp(activity, services)
         // the card's button is its newest chapter, the first that the releases list
         until { clickOf(view.root, "2") != null }
-        // nothing read: no recently read section
+        // nothing read: no recently read section; the card shows its series' poster
         assertEquals(listOf(null, false), listOf(clickOf(view.root, "1"), "read_recently_title" in app.navigation.textsOf(view.root)))
+        val poster = app.navigation.imagesOf(view.root).first { "$it".endsWith("/p.png") }
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "2") as () -> Any?)()
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
         val opened = (root.childStack.value as n8.a_2).a.a as ChapterRead
-        assertEquals(listOf(302L, 3L), listOf(opened.id, opened.seriesId))
+        // under the card's series, whose name and poster a download from the reader keeps
+        assertEquals(listOf(302L, 3L, "Iron Garden", poster), listOf(opened.id, opened.seriesId, opened.seriesName, opened.seriesPoster))
     }
 }
