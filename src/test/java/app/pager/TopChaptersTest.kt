@@ -108,7 +108,11 @@ class TopChaptersTest {
         val view = shown().second
         // No connection: the banner offers the retry and the downloads.
         app.navigation.until { app.navigation.clickOf(view.root, "actionLabelHandle") != null }
-        assertEquals(true, app.navigation.clickOf(view.root, "footerHandle") != null)
+        // the way to the downloads opens them; back on the top chapters, the retry
+        @Suppress("UNCHECKED_CAST")
+        (app.navigation.clickOf(view.root, "footerHandle") as () -> Any?)()
+        assertEquals(app.navigation.LibraryRoute(app.library.LibraryTab.DOWNLOADED), (root.childStack.value as n8.a_2).a.a)
+        root.showChild(TopChapters.INSTANCE)
         down = false
         @Suppress("UNCHECKED_CAST")
         (app.navigation.clickOf(view.root, "actionLabelHandle") as () -> Any?)()
