@@ -35,14 +35,15 @@ class SeriesPageTest {
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val body = if (request.url.encodedPath.endsWith("v1/series/2/"))
-                """{"id":2,"title":"Office Hours","slug":"office-hours","story":"Two coworkers.","type":{"id":2,"name":"Manhwa"},"genres":[{"id":2,"name":"Comedy"}],"author":{"id":4,"name":"Dana Park"},"published":"2026-01-10T12:00:00Z","rating":4.5,"ratings_count":12}"""
+                """{"id":2,"title":"Office Hours","slug":"office-hours","story":"Two coworkers.","type":{"id":2,"name":"Manhwa"},"genres":[{"id":2,"name":"Comedy"}],"author":{"id":4,"name":"Dana Park"},"published":"2026-01-10T12:00:00Z","updated_at_humanized":"2 weeks ago","rating":4.5,"ratings_count":12,"poster":{"thumbnail":"/p.png","medium":"/p.png"}}"""
             else "[]"
             respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val (root, view) = shownApp(activity, services)
         root.showChild(SeriesDetails(2))
         until { "Two coworkers." in textsOf(view.root) }
-        assertEquals(true, textsOf(view.root).containsAll(listOf("Office Hours", "Manhwa", "x_rating_x_ratings", "x_views", "Comedy", "Dana Park", "2026-01-10", "-")))
+        assertEquals(true, textsOf(view.root).containsAll(listOf("Office Hours", "Manhwa", "x_rating_x_ratings", "x_views", "Comedy", "Dana Park", "2 weeks ago", "2026-01-10", "-")))
+        assertEquals(true, app.navigation.imagesOf(view.root).any { "$it".endsWith("/p.png") })
         tap(clickOf(view.root, "comments_title"))
         until { "Two coworkers." !in textsOf(view.root) }
         tap(clickOf(view.root, "overview_title"))
