@@ -67,7 +67,7 @@ class StartReadingJobTest {
 
     /**
      * Series 7's page as the app shows it, its continue button tapped once the page shows the series; the chapter
-     * the reader opens on (its id, series and the series' slug) and whether the page's continue button is enabled again.
+     * the reader opens on (its id, series and the series' name and slug) and whether the page's continue button is enabled again.
      */
     private fun openedChapter(): List<Any?> {
         val (root, view) = app.navigation.shownApp(activity, services)
@@ -78,7 +78,7 @@ class StartReadingJobTest {
         (clickOf(view.root, "continue_reading_cd") as () -> Any?)()
         until { (root.childStack.value as n8.a_2).a.a is ChapterRead }
         val opened = (root.childStack.value as n8.a_2).a.a as? ChapterRead
-        return listOf(opened?.id, opened?.seriesId, opened?.seriesSlug, (page.component.handler as PageViewModel).continueReady.value)
+        return listOf(opened?.id, opened?.seriesId, opened?.seriesName, opened?.seriesSlug, (page.component.handler as PageViewModel).continueReady.value)
     }
 
     /** Series 7's page as the app shows it: its download-all button, confirmed, sends each of its chapters to the downloads, its progress dialog shown meanwhile. */
@@ -135,9 +135,9 @@ class StartReadingJobTest {
 
     @Test
     fun continueReadingOpensTheChapterOfTheSeriesReadLastOrElseItsFirst() {
-        assertEquals(listOf(72L, 7L, "seven", true), openedChapter())
+        assertEquals(listOf(72L, 7L, "Seven", "seven", true), openedChapter())
         // none of its chapters read
         history = "[${chapter(91, 9)}]"
-        assertEquals(listOf(71L, 7L, "seven", true), openedChapter())
+        assertEquals(listOf(71L, 7L, "Seven", "seven", true), openedChapter())
     }
 }
