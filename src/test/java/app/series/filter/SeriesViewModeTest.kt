@@ -80,5 +80,9 @@ class SeriesViewModeTest {
         root.showChild(AllSeriesRoute.INSTANCE)
         until { "no_internet_connection_message" in app.navigation.textsOf(view.root) }
         assertTrue(app.navigation.textsOf(view.root).toString(), "no_internet_connection_message" in app.navigation.textsOf(view.root))
+        // its way to the downloads opens them
+        @Suppress("UNCHECKED_CAST")
+        (app.navigation.clickOf(view.root, "footerHandle") as () -> Any?)()
+        assertEquals(app.navigation.LibraryRoute(app.library.LibraryTab.DOWNLOADED), (root.childStack.value as n8.a_2).a.a)
     }
 }
