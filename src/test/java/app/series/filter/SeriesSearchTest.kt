@@ -48,7 +48,8 @@ class SeriesSearchTest {
                 request.url.encodedPath.endsWith("v1/series-statuses/") -> """[{"id":2,"name":"Completed"}]"""
                 !request.url.encodedPath.endsWith("v1/series/") -> "[]"
                 search == null -> """[{"id":2,"title":"Office Hours",$card},{"id":3,"title":"Iron Garden",$card}]"""
-                else -> """[{"id":3,"title":"Iron Garden",$card}]"""
+                search == "Iron" -> """[{"id":3,"title":"Iron Garden",$card}]"""
+                else -> "[]"
             }
             respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
@@ -67,14 +68,21 @@ class SeriesSearchTest {
         val root = shown()
         fun field(node: w2.LayoutNode): x1.r_2.Element? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
             .firstOrNull { it.name == "textField" } ?: node.children.firstNotNullOfOrNull(::field)
-        @Suppress("UNCHECKED_CAST")
-        (field(root)!!.args[1] as (String) -> Any?)("Iron")
-        until { field(root)!!.args[0] == "Iron" }
-        @Suppress("UNCHECKED_CAST")
-        (clickOf(root, "search_cd") as () -> Any?)()
+        fun search(query: String) {
+            @Suppress("UNCHECKED_CAST")
+            (field(root)!!.args[1] as (String) -> Any?)(query)
+            until { field(root)!!.args[0] == query }
+            @Suppress("UNCHECKED_CAST")
+            (clickOf(root, "search_cd") as () -> Any?)()
+        }
+        search("Iron")
         until { textsOf(root).let { "Office Hours" !in it && "Iron Garden" in it } }
         assertEquals(listOf(null, "Iron"), asked)
         assertEquals(true, "Iron Garden" in textsOf(root) && "Office Hours" !in textsOf(root))
+        // a query that finds nothing empties the list
+        search("Rust")
+        until { asked.size == 3 && "Iron Garden" !in textsOf(root) }
+        assertEquals(listOf(listOf(null, "Iron", "Rust"), false), listOf(asked, "Iron Garden" in textsOf(root)))
     }
 
     @Test
