@@ -111,12 +111,12 @@ class HomeFeedTest {
         // the releases under their header
         assertEquals(true, "latest_chapters_title" in app.navigation.textsOf(view.root))
         // a chapter read since: the refresh asks for the releases, the recently read and the favourites afresh, and
-        // the recently read show each chapter once
+        // the recently read show each chapter once, the last read first
         read = """{"id":302,"slug":"roots","title":"Roots","number":2,"serie":3,"published":"2026-01-11T09:00:00Z","views_count":3,"is_read":true},"""
         tap(pullToRefresh(view.root))
         until { listOf("series/releases/", "chapters/history/", "series/myfavs/").all { p -> asked.count { it.endsWith(p) } == 2 } && clickOf(view.root, "Roots") != null }
         assertEquals(listOf(2, 2, 2), listOf("series/releases/", "chapters/history/", "series/myfavs/").map { p -> asked.count { it.endsWith(p) } })
-        assertEquals(1, app.navigation.textsOf(view.root).count { it == "Thorns" })
+        assertEquals(listOf("Roots", "Thorns"), app.navigation.textsOf(view.root).filter { it == "Roots" || it == "Thorns" })
         tap(clickOf(view.root, "Iron Garden"))
         assertEquals(SeriesDetails(3), (root.childStack.value as n8.a_2).a.a)
     }
