@@ -35,15 +35,17 @@ class LatestChapterTest {
         val card = """"slug":"iron-garden","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"}"""
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val body = if (request.url.encodedPath.endsWith("series/releases/"))
-                """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":302,"chapter":"2","title":"Roots"},{"id":301,"chapter":"1","title":"Thorns"}]}]"""
+                """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":302,"chapter":"2","title":"Roots"},{"id":301,"chapter":"1","title":"Thorns"}]},""" +
+                    """{"serie_id":4,"title":"Office Hours",$card,"chapters":[{"id":405,"chapter":"5","title":"Overtime"}]}]"""
             else null
             respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val (root, view) = shownApp(activity, services)
         // the card's button is its newest chapter, the first that the releases list
         until { clickOf(view.root, "2") != null }
-        // nothing read: no recently read section; the card shows its series' poster
+        // nothing read: no recently read section; the cards in the releases' order, each showing its series' poster
         assertEquals(listOf(null, false), listOf(clickOf(view.root, "1"), "read_recently_title" in app.navigation.textsOf(view.root)))
+        assertEquals(listOf("Iron Garden", "Office Hours"), app.navigation.textsOf(view.root).filter { it == "Iron Garden" || it == "Office Hours" })
         val poster = app.navigation.imagesOf(view.root).first { "$it".endsWith("/p.png") }
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "2") as () -> Any?)()
