@@ -66,6 +66,8 @@ class SeriesSearchTest {
     @Test
     fun aQueryTypedAndSearchedAsksTheListWithItAndShowsOnlyItsAnswer() {
         val root = shown()
+        // the series in the list's order
+        assertEquals(listOf("Office Hours", "Iron Garden"), textsOf(root).filter { it == "Office Hours" || it == "Iron Garden" })
         fun field(node: w2.LayoutNode): x1.r_2.Element? = node.modifier.elements().filterIsInstance<x1.r_2.Element>()
             .firstOrNull { it.name == "textField" } ?: node.children.firstNotNullOfOrNull(::field)
         fun search(query: String) {
