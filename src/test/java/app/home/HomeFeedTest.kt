@@ -50,7 +50,7 @@ class HomeFeedTest {
                 path.endsWith("v1/users/me/") -> """{"id":5,"email":"h1@example.com","name":"H1"}"""
                 path.endsWith("series/releases/") -> """[{"serie_id":3,"title":"Iron Garden",$card,"chapters":[{"id":301,"chapter":"1","title":"Thorns"}]}]"""
                 path.endsWith("chapters/history/") -> """[$read{"id":301,"slug":"thorns","title":"Thorns","number":1,"serie":3,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":true}]"""
-                path.endsWith("series/myfavs/") -> """[{"id":2,"title":"Office Hours",${card.replace("/p.png", "/f.png")},"views_count":150,"rating":"3.9"}]"""
+                path.endsWith("series/myfavs/") -> """[{"id":2,"title":"Office Hours",${card.replace("/p.png", "/f.png")},"views_count":150,"rating":"3.9"},{"id":4,"title":"Night Shift",$card}]"""
                 else -> null
             }
             respond(body ?: "{}", if (body == null) HttpStatusCode.NotFound else HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
@@ -93,7 +93,8 @@ class HomeFeedTest {
     fun aRecentlyReadChapterOpensInTheReaderAndAFavouriteCardItsSeries() {
         val (root, view) = shownApp(activity, services)
         until { clickOf(view.root, "Thorns") != null && clickOf(view.root, "Office Hours") != null }
-        // the favourite's card shows its poster
+        // the favourites in their list's order, the first one's card showing its poster
+        assertEquals(listOf("Office Hours", "Night Shift"), app.navigation.textsOf(view.root).filter { it == "Office Hours" || it == "Night Shift" })
         assertEquals(true, app.navigation.imagesOf(view.root).any { "$it".endsWith("/f.png") })
         tap(clickOf(view.root, "Thorns"))
         val read = (root.childStack.value as n8.a_2).a.a as app.navigation.ChapterRead
