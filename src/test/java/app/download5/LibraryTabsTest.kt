@@ -140,13 +140,25 @@ class LibraryTabsTest {
         assertEquals(listOf(7L, true), listOf(opened.seriesId, opened.fromDownloadedPage))
         (shown(view, "Series")["Series"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(app.navigation.SeriesDetails(7), (root.childStack.value as n8.a_2).a.a)
+        // Another series' chapter stored since: the list is replaced by the stored series, each once.
+        runBlocking { downloads.collectAll(arrayOf(ChapterTaskData(8, "Other", 0, "", DownloadStatus.QUEUED, 80, "Ch 1", ArrayList<Any?>()))) }
+        for (taken in listOf(DownloadStatus.QUEUED, DownloadStatus.RUNNING, DownloadStatus.FAILED)) {
+            downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, taken.code, listOf(80L))
+        }
+        app.navigation.until { state.failedPages.size >= 2 }
+        assertEquals(listOf("Other", "Series"), state.failedPages.map { (it as EntryGroup).title }.sorted())
         ServiceHolder.instance = null
     }
 
     @Test
     fun theWatchedTabListsTheReadingHistoryWhoseRowOpensItsSeries() {
         val view = compose(library(LibraryTab.WATCHED) { it.loadedPages.size == 1 })
-        (shown(view, "The First Light")["The First Light"] as kotlin.jvm.functions.Function0<*>).invoke()
+        shown(view, "The First Light")
+        // The page's pull-to-refresh is a forced load: the API's answer now (not the cached one) in place of the list before.
+        lastRead = "Smoke on the Road"
+        (pullToRefresh(view.root) as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "The First Light" in shown(view, "The First Light", false))
+        (shown(view, "Smoke on the Road")["Smoke on the Road"] as kotlin.jvm.functions.Function0<*>).invoke()
         ShadowLooper.idleMainLooper()
         assertEquals(app.navigation.SeriesDetails(1), (root.childStack.value as n8.a_2).a.a)
     }
@@ -248,12 +260,15 @@ class LibraryTabsTest {
     @Test
     fun aDownloadingChapterIsListedInItsOptionsPanelWhoseCancelRemovesIt() {
         val downloads = failedChapter()
-        // The failed chapter waits in the queue again.
-        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L))
-        val state = library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 }
+        runBlocking { downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 71, "Ch 2", ArrayList<Any?>()))) }
+        repeat(200) { if (downloads.chapterIds.value.count { it.isFailed } < 2) Thread.sleep(50) }
+        // The failed chapters wait in the queue again; the last row's cancel takes away its chapter alone.
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L, 71L))
+        val state = library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 2 }
         val view = compose(state)
-        (shown(view, "Ch 1")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
-        assertEquals(false, "Ch 1" in shown(view, "Ch 1", false))
+        (shown(view, "Ch 2")["Cancel"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(false, "Ch 2" in shown(view, "Ch 2", false))
+        assertEquals(true, "Ch 1" in shown(view, "Ch 1"))
         ServiceHolder.instance = null
     }
 
@@ -326,6 +341,9 @@ class LibraryTabsTest {
         favourite = "Iron Garden"
         (pullToRefresh(view.root) as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
+        // The followed tab chosen next loads the follows: the favourites' load counts for their tab alone.
+        (shown(view, "FOLLOWED")["FOLLOWED"] as kotlin.jvm.functions.Function0<*>).invoke()
+        assertEquals(true, "Office Hours" in shown(view, "Office Hours"))
     }
 
     private fun pullToRefresh(node: w2.LayoutNode): Any? =
@@ -333,12 +351,14 @@ class LibraryTabsTest {
             ?: node.children.firstNotNullOfOrNull { pullToRefresh(it) }
 
     @Test
-    fun aSignedOutUsersFavouriteTabAsksToLogInAndItsTapOpensTheLogIn() {
+    fun aSignedOutUsersFavouriteOrWatchedTabAsksToLogInAndItsTapOpensTheLogIn() {
         signedIn = false
-        val view = compose(library(LibraryTab.FAVORITE) { true })
-        (shown(view, "log_in_subtitle")["log_in_subtitle"] as kotlin.jvm.functions.Function0<*>).invoke()
-        ShadowLooper.idleMainLooper()
-        assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
+        for (tab in listOf(LibraryTab.FAVORITE, LibraryTab.WATCHED)) {
+            val view = compose(library(tab) { true })
+            (shown(view, "log_in_subtitle")["log_in_subtitle"] as kotlin.jvm.functions.Function0<*>).invoke()
+            ShadowLooper.idleMainLooper()
+            assertEquals(app.navigation.LoginRoute.INSTANCE, (root.childStack.value as n8.a_2).a.a)
+        }
     }
 
     /** The favourites that can't reach the API show the app's text for the failure, not the exception's own message. */
