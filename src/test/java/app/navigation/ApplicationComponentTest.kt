@@ -1,6 +1,8 @@
 package app.navigation
 
 import com.arkivanov.essenty.lifecycle.resume
+import io.ktor.client.engine.mock.respond
+import io.ktor.serialization.kotlinx.json.json
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,24 +98,27 @@ class ApplicationComponentTest {
         assertEquals(opened.dropLast(1), stack(root(next.get())))
     }
 
-    /** Signing out drops the API's answers kept for the account, so the next account to sign in is not served them. */
+    /** The start's load holds the stored account's user; signing out drops it with the API's answers kept for the account, so the next account to sign in is not served them. */
     @Test
     fun signingOutForgetsTheAnswersKeptForTheAccount() {
-        // Signed in before the root starts, so that its start's load of the user (none without a token) can't drop the user held below.
+        // Signed in before the root starts, whose start loads the account's user from the web API.
         val activity = Robolectric.buildActivity(com.altevo.apps.manga.MainActivity::class.java).get()
         freshApp(activity)
         val services = app.module.ServiceHolder().apply { primary = org.robolectric.RuntimeEnvironment.getApplication(); secondary = di.ServiceLocator(1) }
+        (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(io.ktor.client.HttpClient(io.ktor.client.engine.mock.MockEngine {
+            respond("""{"id":5,"email":"a@example.com","name":"A"}""", io.ktor.http.HttpStatusCode.OK, io.ktor.http.headersOf("Content-Type", "application/json"))
+        }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
         val session = ((services.secondary as di.ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository).session
         kotlinx.coroutines.runBlocking { session.syncAccount(app.token.QToken("access", "refresh")) }
         val retained = d8.h_2(null, app.compose2.DispatchFunction(17, services, activity))
         retained.a.resume()
         val root = retained.f as ApplicationComponent
-        @Suppress("UNCHECKED_CAST")
-        val user = kotlinx.serialization.json.Json.decodeFromString(app.serializers.QubitApiResponseSeriesSerializer.INSTANCE as kotlinx.serialization.KSerializer<app.model3.Item>, """{"id":5,"email":"a@example.com","name":"A"}""")
         // kept before the user is, so that whichever preferences value the observer reads last with the user held clears it
         val favourites = "https://127.0.0.1/v2/api/v1/series/my-favorites/"
         api.request.CacheHolder.cache.put(favourites, "v1/series/my-favorites/", "[]")
-        root.backCallbacks.store.update(user)
+        // the start's load holds the account's user, its last step: the start, over before the sign-out, can't drop the user after it
+        until { root.backCallbacks.store.isSignedIn() }
+        assertEquals(true, root.backCallbacks.store.isSignedIn())
         kotlinx.coroutines.runBlocking { session.syncAccount(null) }
         val deadline = System.currentTimeMillis() + 10_000
         while (api.request.CacheHolder.cache[favourites] != null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
