@@ -61,9 +61,10 @@ class AccountTest {
             val call = request.method.value + " " + request.url.encodedPath
             asked += call
             if (call == "POST /v2/api/v1/auth/register/") registered += String(request.body.toByteArray())
-            // an expired access token, whose refresh the server refuses too; a user's load that the server fails
-            val (status, body) = if (request.headers["Authorization"] == "Bearer failing" && failing) HttpStatusCode.InternalServerError to "{}"
-            else if (request.headers["Authorization"] == "Bearer stale") HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}"""
+            // the refresh of the "renew" refresh token; an expired access token, whose refresh the server refuses too; a user's load that the server fails
+            val (status, body) = if (call == "POST /v2/api/v1/token/refresh/" && app.navigation.formFields(String(request.body.toByteArray()))["refresh"] == "renew") HttpStatusCode.OK to """{"access":"renewed","refresh":"renew"}"""
+            else if (request.headers["Authorization"] == "Bearer failing" && failing) HttpStatusCode.InternalServerError to "{}"
+            else if (request.headers["Authorization"] in listOf("Bearer stale", "Bearer expired")) HttpStatusCode.Unauthorized to """{"detail":"Token is invalid or expired"}"""
             // an account whose deletion the server fails
             else if (request.headers["Authorization"] == "Bearer kept" && request.method.value == "DELETE") HttpStatusCode.InternalServerError to "{}" else when (call) {
                 // the account's password, and another whose token's user load the server fails while failing is set
@@ -136,11 +137,13 @@ class AccountTest {
         signIn("secret123")
         until { active() is ProfileRoute }
         assertEquals("access", token())
+        // the user is the app's at once (a series page's toggles read it), whichever screen asked for the sign-in
+        assertEquals(true, root.backCallbacks.store.isSignedIn())
         val view = profile()
         until { "H1 Reader" in texts(view) }
         assertEquals(listOf(true, true, true), listOf("H1 Reader", "log_out_subtitle", "delete_account").map { it in texts(view) })
-        // the user is the app's at once (a series page's toggles read it), whichever screen asked for the sign-in
-        assertEquals(true, root.backCallbacks.store.isSignedIn())
+        // the signed-in card offers no tap (signed out, it opens the sign-in)
+        assertEquals(null, clickOf(view.root, "H1 Reader"))
     }
 
     @Test
@@ -247,6 +250,15 @@ class AccountTest {
         until { !(app.session3.AppState.isLoading.value as Boolean) }
         click(view, "log_in_to_get_most_out_of_the_app")
         assertEquals(true, active() is LoginChild)
+    }
+
+    @Test
+    fun anExpiredTokenIsRefreshedWithTheStoredRefreshTokenAndTheProfileShowsTheUser() {
+        runBlocking { repository.session.syncAccount(QToken("expired", "renew")) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        val view = profile()
+        until { "H1 Reader" in texts(view) }
+        assertEquals(listOf(true, "renewed"), listOf("H1 Reader" in texts(view), token()))
     }
 
     @Test
