@@ -65,15 +65,16 @@ class AccountScreensTest {
         }
     }
 
-    /** MainActivity's content signed in, over a web API that keeps each POST (its path and body) in posted and answers with the user. */
-    private fun signedIn(posted: MutableList<String>): Pair<ApplicationComponent, platform.ContentView> {
+    /** MainActivity's content signed in, over a web API that keeps each POST (its path and body) in posted and answers with the user, refusing the first [refused] POSTs. */
+    private fun signedIn(posted: MutableList<String>, refused: Int = 0): Pair<ApplicationComponent, platform.ContentView> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = app.module.ServiceHolder().apply { primary = activity.application; secondary = di.ServiceLocator(1) }
         (services.secondary as di.ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(io.ktor.client.HttpClient(MockEngine { request ->
             if (request.method.value == "POST") posted += request.url.encodedPath + " " + String(request.body.toByteArray())
-            respond("""{"id":5,"email":"h1@example.com","name":"H1 Reader"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
-        }) { install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
+            if (request.method.value == "POST" && posted.size <= refused) respond("{}", HttpStatusCode.BadRequest, headersOf("Content-Type", "application/json"))
+            else respond("""{"id":5,"email":"h1@example.com","name":"H1 Reader"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }) { expectSuccess = true; install(io.ktor.client.plugins.contentnegotiation.ContentNegotiation) { json() } })
         val repository = (services.secondary as di.ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.repo.AppRepo", app.module.ServiceProvider(services, 0)) as app.nav.SyncRepository
         kotlinx.coroutines.runBlocking { repository.session.syncAccount(app.token.QToken("access", "refresh")) }
         return shownApp(activity, services).also { (root, _) -> until { root.backCallbacks.store.isSignedIn() } }
@@ -109,11 +110,11 @@ class AccountScreensTest {
         assertEquals(listOf("/v2/api/v1/users/me/" to mapOf("name" to "H1 Renamed")), posted.map { it.substringBefore(" ") to app.navigation.formFields(it) })
     }
 
-    /** The password screen saves the new password typed into its two fields as the signed-in user's, then goes back. */
+    /** The password screen saves the new password typed into its two fields as the signed-in user's, then goes back; while the server refuses it, the screen stays. */
     @Test
     fun thePasswordScreenSavesTheNewPasswordTypedAndGoesBack() {
         val posted = java.util.concurrent.CopyOnWriteArrayList<String>()
-        val (root, view) = signedIn(posted)
+        val (root, view) = signedIn(posted, refused = 1)
         val home = top(root)
         root.showChild(ResetPasswordRoute2.INSTANCE)
         until { fields(view.root).size == 2 }
@@ -122,11 +123,17 @@ class AccountScreensTest {
             (fields(view.root)[i].args[1] as (Any?) -> Any?)("secret456")
         }
         until { fields(view.root).map { it.args[0] } == listOf("secret456", "secret456") }
-        // the form's submit button (its text the own-key handle k)
+        // the form's submit button (its text the own-key handle k): first refused, then taken
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "k") as () -> Any?)()
-        until { posted.isNotEmpty() && top(root) == home }
-        assertEquals(listOf("/v2/api/v1/users/me/" to mapOf("new_password" to "secret456")), posted.map { it.substringBefore(" ") to app.navigation.formFields(it) })
+        val shortly = System.currentTimeMillis() + 500
+        until { top(root) == home || (posted.isNotEmpty() && System.currentTimeMillis() > shortly) }
+        assertEquals(ResetPasswordRoute2.INSTANCE, top(root))
+        until { clickOf(view.root, "k") != null }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "k") as () -> Any?)()
+        until { posted.size == 2 && top(root) == home }
+        assertEquals(List(2) { "/v2/api/v1/users/me/" to mapOf("new_password" to "secret456") }, posted.map { it.substringBefore(" ") to app.navigation.formFields(it) })
         assertEquals(home, top(root))
     }
 }
