@@ -6,6 +6,7 @@ import app.navigation.ApplicationComponent
 import app.navigation.Signup
 import app.navigation.SignupRoute
 import app.navigation.retainedRoot
+import app.navigation.until
 import app.viewmodel.DownloadCallbacks
 import app.viewmodel.ReaderViewModel
 import org.junit.Assert.assertEquals
@@ -34,5 +35,9 @@ class SignUpFormTest {
         }
         assertEquals(1, model.events.actions.size)
         assertEquals(true, (model.screenState as ReaderViewModel).isExpanded.value)
+        // the sign-up stays shown (a failed sign-up goes nowhere)
+        val shortly = System.currentTimeMillis() + 500
+        until { (root.childStack.n as n8.a_2).a.a != Signup.INSTANCE || System.currentTimeMillis() > shortly }
+        assertEquals(Signup.INSTANCE, (root.childStack.n as n8.a_2).a.a)
     }
 }
