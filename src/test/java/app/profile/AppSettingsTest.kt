@@ -53,7 +53,8 @@ class AppSettingsTest {
             assertEquals("ar", Locale.getDefault().language)
             click("profile_title", "app_settings_subtitle", "languageTitle", "english_subtitle", "start")
             until { Locale.getDefault().language == "en" }
-            assertEquals("en", Locale.getDefault().language)
+            // the dialog closes as it saves
+            assertEquals(listOf("en", null), listOf(Locale.getDefault().language, clickOf(app.second.root, "english_subtitle")))
             app.first.goBack()
             click("app_settings_subtitle")
             assertEquals(TabKind.English, shownLanguage(TabKind.English))
