@@ -8,6 +8,7 @@ import app.module.ServiceHolder
 import app.navigation.clickOf
 import app.navigation.freshApp
 import app.navigation.shownApp
+import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import di.ServiceLocator
 import org.junit.Assert.assertEquals
@@ -63,10 +64,21 @@ class ProfileRowsTest {
         assertEquals(listOf(settings.action, activity.packageName), listOf(started.action, started.getStringExtra("android.provider.extra.APP_PACKAGE")))
     }
 
+    /** Signed out, the profile's card calls to sign in and its tap opens the sign-in; the account's rows (log out, delete) don't show. */
     @Test
-    fun eachDocumentRowOpensAPageWithItsOwnTextAndItsBackReturnsToTheProfile() {
+    fun signedOutTheCardOpensTheSignInAndNoAccountRowShows() {
         click("profile_title")
-        for ((row, text) in listOf("about_us_subtitle" to "about_us_en", "terms_of_service_subtitle" to "copyright_notice", "privacy_policy_subtitle" to "privacy_policy_text")) {
+        until { "log_in_to_get_most_out_of_the_app" in texts() && !(app.session3.AppState.isLoading.value as Boolean) }
+        assertEquals(listOf(true, false, false), listOf("log_in_to_get_most_out_of_the_app", "log_out_subtitle", "delete_account").map { it in texts() })
+        click("log_in_to_get_most_out_of_the_app")
+        until { "Sign in" in texts() }
+        assertEquals(true, "Sign in" in texts())
+    }
+
+    @Test
+    fun eachDocumentRowAndTheContactRowOpenAPageWithItsOwnTextAndItsBackReturnsToTheProfile() {
+        click("profile_title")
+        for ((row, text) in listOf("contact_us" to "message_subtitle", "about_us_subtitle" to "about_us_en", "terms_of_service_subtitle" to "copyright_notice", "privacy_policy_subtitle" to "privacy_policy_text")) {
             click(row)
             assertEquals(row, true, text in texts())
             click("back")
