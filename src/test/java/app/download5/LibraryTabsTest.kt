@@ -119,11 +119,11 @@ class LibraryTabsTest {
     @Test
     fun theDownloadedTabListsTheSeriesOfStoredChaptersWhoseRowOpensThemAndItsTitleTheSeries() {
         // A chapter queued for download, which the downloader has stored (its worker, whose fetch the
-        // engine answers with nothing, takes the chapter and marks it failed: each step is overtaken).
-        val downloads = queueChapter()
-        for (taken in listOf(DownloadStatus.QUEUED, DownloadStatus.RUNNING, DownloadStatus.FAILED)) {
-            downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, taken.code, listOf(70L))
-        }
+        // engine answers with nothing, marks it failed: that is overtaken), the series' poster with it.
+        val downloads = failedChapter()
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, DownloadStatus.FAILED.code, listOf(70L))
+        val poster = java.io.File(activity.filesDir, "7/poster.png").apply { parentFile!!.mkdirs(); writeText("poster") }
+        runBlocking { downloads.api.updateStatus(DownloadStatus.SUCCESS, app.library.ChapterStatusQuery(downloads.api.getTrackQueries(), "", app.library.TableDependencyVisitor(11)).executeAsOne() as Long) }
         val state = library(LibraryTab.DOWNLOADED) { it.failedPages.size == 1 }
         assertEquals(listOf("Series"), state.failedPages.map { (it as EntryGroup).title })
         // A refresh of another tab empties it; chosen again, it loads again.
@@ -137,7 +137,7 @@ class LibraryTabsTest {
         val view = compose(state)
         (shown(view, "more")["more"] as kotlin.jvm.functions.Function0<*>).invoke()
         val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChaptersListArgs
-        assertEquals(listOf(7L, true), listOf(opened.seriesId, opened.fromDownloadedPage))
+        assertEquals(listOf(7L, true, poster.absolutePath), listOf(opened.seriesId, opened.fromDownloadedPage, opened.seriesPoster))
         (shown(view, "Series")["Series"] as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(app.navigation.SeriesDetails(7), (root.childStack.value as n8.a_2).a.a)
         // Another series' chapter stored since: the list is replaced by the stored series, each once.
