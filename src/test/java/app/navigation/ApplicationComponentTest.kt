@@ -120,10 +120,9 @@ class ApplicationComponentTest {
         until { root.backCallbacks.store.isSignedIn() }
         assertEquals(true, root.backCallbacks.store.isSignedIn())
         kotlinx.coroutines.runBlocking { session.syncAccount(null) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (api.request.CacheHolder.cache[favourites] != null && System.currentTimeMillis() < deadline) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-        assertEquals(null, api.request.CacheHolder.cache[favourites])
-        assertEquals(false, root.backCallbacks.store.isSignedIn())
+        // the observer clears the answers, then drops the user
+        until { api.request.CacheHolder.cache[favourites] == null && !root.backCallbacks.store.isSignedIn() }
+        assertEquals(listOf(null, false), listOf(api.request.CacheHolder.cache[favourites], root.backCallbacks.store.isSignedIn()))
     }
 
     /** A tab of the bar (MainActivity's content) replaces the stack's top with its screen; back there, with nothing under it, lets MainActivity finish. */
