@@ -199,6 +199,7 @@ class AccountTest {
     @Test
     fun theProfilesSignOutClearsTheTokenAndShowsTheCallToSignIn() {
         runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
+        runBlocking { repository.preferences.sendEnum(SettingKeys.LANGUAGE, app.ui5.TabKind.English) }
         root.showChild(ProfileRoute2.INSTANCE)
         val view = profile()
         until { "H1 Reader" in texts(view) }
@@ -206,6 +207,8 @@ class AccountTest {
         until { "log_in_to_get_most_out_of_the_app" in texts(view) }
         assertEquals(null, token())
         assertEquals(false, "H1 Reader" in texts(view))
+        // the app's settings stay: the language chosen is the one the app applies
+        assertEquals(app.ui5.TabKind.English, runBlocking { (ui.generalSettings(repository).first() as settings.GeneralSettings).language })
     }
 
     @Test
