@@ -53,6 +53,8 @@ class AccountTest {
     private val root: ApplicationComponent
     /** While set, the server fails what the "failing" token asks for (the user's load). */
     @Volatile private var failing = false
+    /** The server answers what the "slow" token asks for once this completes. */
+    private val held = kotlinx.coroutines.CompletableDeferred<Unit>()
 
     init {
         freshApp(activity)
@@ -61,6 +63,7 @@ class AccountTest {
             val call = request.method.value + " " + request.url.encodedPath
             asked += call
             if (call == "POST /v2/api/v1/auth/register/") registered += String(request.body.toByteArray())
+            if (request.headers["Authorization"] == "Bearer slow") held.await()
             // the refresh of the "renew" refresh token; an expired access token, whose refresh the server refuses too; a user's load that the server fails
             val (status, body) = if (call == "POST /v2/api/v1/token/refresh/" && app.navigation.formFields(String(request.body.toByteArray()))["refresh"] == "renew") HttpStatusCode.OK to """{"access":"renewed","refresh":"renew"}"""
             else if (request.headers["Authorization"] == "Bearer failing" && failing) HttpStatusCode.InternalServerError to "{}"
@@ -262,6 +265,18 @@ class AccountTest {
         val view = profile()
         until { "H1 Reader" in texts(view) }
         assertEquals(listOf(true, "renewed"), listOf("H1 Reader" in texts(view), token()))
+    }
+
+    @Test
+    fun theCardsTapWhileTheUsersLoadRunsOpensNoSignIn() {
+        runBlocking { repository.session.syncAccount(QToken("slow", "refresh")) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        val view = profile()
+        until { "GET /v2/api/v1/users/me/" in asked }
+        click(view, "log_in_to_get_most_out_of_the_app")
+        val opened = active()
+        held.complete(Unit)
+        assertEquals(true, opened is ProfileRoute)
     }
 
     @Test
