@@ -2,8 +2,8 @@ package tf;
 
 /**
  * The content of the account card (TypefaceLoader.ItemCard): the signed-in item's title and
- * subtitle, or, while it is a placeholder (no account loaded), the call to log in; then the loading
- * indicator while the account loads and the message it is handed.
+ * summary (the account's name and email), or, while it is a placeholder (no account loaded), the
+ * call to log in; then the loading indicator while the account loads and the message it is handed.
  */
 public final class b_2 implements ui.q_2 {
     public final boolean loading;
@@ -23,7 +23,7 @@ public final class b_2 implements ui.q_2 {
         j1.s_2 c = (j1.s_2) composer;
         if (!placeholder) {
             f1.h8_2.b(item.getTitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            f1.h8_2.b(item.getSubtitle(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            f1.h8_2.b(item.getSummary(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         } else {
             f1.h8_2.b(u6.s_2.n((uk.d0_2) resources.Modifier2.entryO4.getValue(), new Object[0], c, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }

@@ -1021,7 +1021,7 @@ abstract class TypefaceLoader {
                     h3.p0_2(0L, titleSize, fontWeight, titleLetterSpacing, 0, titleLineHeight, 16646009), composer,
                     0, 24960, 110590
                 )
-                val caption = item.subtitle
+                val caption = item.summary
                 val captionSize = u3.u_2.h(12)
                 val captionLineHeight = u3.u_2.g(15.19)
                 val captionLetterSpacing = u3.u_2.g(-0.24)
@@ -1814,7 +1814,7 @@ abstract class TypefaceLoader {
                 val placeholder = !loaded
                 if (loaded) {
                     item.title
-                    item.subtitle
+                    item.summary
                 }
                 val arrangement = f0.k_2.g(12f)
                 val verticalAlignment = x1.c_2.v

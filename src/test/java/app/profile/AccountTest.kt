@@ -144,7 +144,7 @@ class AccountTest {
         assertEquals(true, root.backCallbacks.store.isSignedIn())
         val view = profile()
         until { "H1 Reader" in texts(view) }
-        assertEquals(listOf(true, true, true), listOf("H1 Reader", "log_out_subtitle", "delete_account").map { it in texts(view) })
+        assertEquals(listOf(true, true, true, true), listOf("H1 Reader", "h1@example.com", "log_out_subtitle", "delete_account").map { it in texts(view) })
         // the signed-in card offers no tap (signed out, it opens the sign-in)
         assertEquals(null, clickOf(view.root, "H1 Reader"))
     }
