@@ -33,6 +33,8 @@ class DownloadWorkerTest {
     private var online = true
     /** While set, the chapter's second page answers 404. */
     private var pageMissing = false
+    /** While set, the chapter's second page is answered once it counts down. */
+    private var held: java.util.concurrent.CountDownLatch? = null
     /** The chapter's next and previous ones, as the API names them. */
     private var next: Long? = null
     private var previous: Long? = null
@@ -53,6 +55,7 @@ class DownloadWorkerTest {
                     """{"id":70,"title":"Ch 1","slug":"ch-1","images":[{"order":0,"image":"media/p0.jpg"},{"order":1,"image":"media/p1.png"}],"next_chapter_id":$next,"previous_chapter_id":$previous}""",
                     HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
                 pageMissing && path.endsWith("p1.png") -> respond("", HttpStatusCode.NotFound)
+                path.endsWith("p1.png") && held != null -> { held!!.await(20, java.util.concurrent.TimeUnit.SECONDS); respond(path.toByteArray(), HttpStatusCode.OK) }
                 else -> respond(path.toByteArray(), HttpStatusCode.OK)
             }
         }
@@ -84,9 +87,15 @@ class DownloadWorkerTest {
         assertEquals(expected.code, status)
     }
 
+    private val notifications get() = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager::class.java))
+
     @Test
     fun queuedChapterIsStoredPageByPageAndMarkedDownloaded() {
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         val cache = download()
+        // Its notifications (poster, chapter fetch, pages) end with it.
+        app.navigation.until { notifications.allNotifications.isEmpty() }
+        assertEquals(0, notifications.allNotifications.size)
         // Each page is stored under filesDir/<series>/<chapter>/ and read back in page order.
         val stored = runBlocking { cache.readPageNames(7, 70) }
         assertTrue(File(stored[0]).readText().endsWith("/media/p0.jpg"))
@@ -112,6 +121,27 @@ class DownloadWorkerTest {
         (app.navigation.clickOf(view.root, "retry_all") as Function0<*>).invoke()
         awaitStatus(DownloadStatus.SUCCESS)
         assertEquals(listOf(true, true), runBlocking { cache.readPageNames(7, 70) }.map { File(it).exists() })
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aChapterBeingDownloadedShowsItsProgressAndItsCancelTakesAwayItsRowPagesAndNotification() {
+        org.robolectric.Shadows.shadowOf(context).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        held = java.util.concurrent.CountDownLatch(1)
+        try {
+            val cache = download(DownloadStatus.RUNNING)
+            // Its first page stored: the notification shows half of it, the downloading tab's row one page of two.
+            fun shown() = listOf(notifications.getNotification(4)?.extras?.getInt(android.app.Notification.EXTRA_PROGRESS),
+                (cache.chapterIds.value.singleOrNull() as? RunningDownloadState)?.let { it.progress to it.total })
+            app.navigation.until { shown() == listOf(50, 1 to 2) }
+            assertEquals(listOf(50, 1 to 2), shown())
+            // The downloading row's cancel: its row, its stored page and its notification go.
+            runBlocking { cache.removeMatching { series, chapter -> series == 7L && chapter == 70L } }
+            app.navigation.until { cache.chapterIds.value.isEmpty() }
+            assertEquals(listOf(emptyList<Any>(), false, 0), listOf(cache.chapterIds.value, File(context.filesDir, "7/70").exists(), notifications.allNotifications.size))
+        } finally {
+            held?.countDown()
+        }
         ServiceHolder.instance = null
     }
 
