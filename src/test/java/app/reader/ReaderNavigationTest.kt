@@ -35,6 +35,8 @@ class ReaderNavigationTest {
     private val chapterAuthorizations = java.util.concurrent.CopyOnWriteArrayList<String?>()
     /** While set, the API can't be reached. */
     @Volatile private var offline = false
+    /** While set, each chapter's pages have addresses of their own (the store keeps an address once). */
+    private var ownPageAddresses = false
 
     @After
     fun forgetAnswers() = app.navigation.forgetDownloads()
@@ -50,7 +52,7 @@ class ReaderNavigationTest {
             val id = Regex("chapters/(10[1-3])/$").find(path)?.groupValues?.get(1)?.toInt()
             if (id != null) chapterAuthorizations += request.headers["Authorization"]
             val body = when {
-                id != null -> """{"id":$id,"title":"${titles[id - 101]}","slug":"c$id","images":[${(1..id - 97).joinToString(",") { """{"image":"media/$it.png","order":$it}""" }}],""" +
+                id != null -> """{"id":$id,"title":"${titles[id - 101]}","slug":"c$id","images":[${(1..id - 97).joinToString(",") { """{"image":"media/${if (ownPageAddresses) "$id/" else ""}$it.png","order":$it}""" }}],""" +
                     """"next_chapter_id":${if (id < 103) id + 1 else null},"previous_chapter_id":${if (id > 101) id - 1 else null}}"""
                 path.contains("series-chapter/101/") -> """[{"id":9,"comment":"Lovely pages"}]"""
                 path.endsWith("series/1/") -> """{"id":1,"title":"Paper Lanterns","slug":"paper-lanterns","chapters_count":3}"""
@@ -228,6 +230,29 @@ class ReaderNavigationTest {
         val again = openReader()
         until { pageImages(again.root).size == 4 }
         assertEquals(List(4) { true }, pageImages(again.root).map { (it as String).startsWith("http") })
+    }
+
+    @Test
+    fun storedChaptersReadOfflineShowTheirStoredPagesInOrderALostOnesAddressAndMoveToTheNextStoredChapter() {
+        ServiceHolder.instance = services
+        ownPageAddresses = true
+        val downloads = (services.secondary as ServiceLocator).getOrCreate("com.altevo.apps.manga.core.`data`.util.DownloadManager", app.module.ServiceProvider(services, 2)) as app.download.OfflineCacheManager
+        kotlinx.coroutines.runBlocking {
+            downloads.collectAll(arrayOf(101L, 102L).map { app.download8.ChapterTaskData(1, "Paper Lanterns", 0, "", app.download8.DownloadStatus.QUEUED, it, titles[(it - 101).toInt()], ArrayList<Any?>()) }.toTypedArray())
+        }
+        until { downloads.chapterIds.value.count { it is app.download.SucceededDownloadState } == 2 }
+        // The first chapter's third page file lost.
+        java.io.File(activity.filesDir, "1/101/2.png").delete()
+        offline = true
+        // Each page shown as its stored file under filesDir, a lost one as its address.
+        fun shownPages(view: platform.ContentView) = pageImages(view.root).map { (it as String).let { page -> if (page.startsWith("http")) page.substringAfter("://").substringAfter("/") else java.io.File(page).relativeTo(activity.filesDir).path } }
+        val reader = openReader()
+        until { pageImages(reader.root).size == 4 }
+        assertEquals(listOf("1/101/0.png", "1/101/1.png", "media/101/3.png", "1/101/3.png"), shownPages(reader))
+        click(reader, "next_chapter_cd")
+        showsAll(reader, "Smoke on the Road", "1/5")
+        until { pageImages(reader.root).size == 5 }
+        assertEquals((0..4).map { "1/102/$it.png" }, shownPages(reader))
     }
 
     @Test
