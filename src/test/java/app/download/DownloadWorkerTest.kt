@@ -206,9 +206,10 @@ class DownloadWorkerTest {
         app.navigation.freshWorkManager()
         DatabaseProvider.driver = null
         DatabaseProvider.createDriver(context)
-        // Queued in the store by an earlier run that ended before its worker started (nothing is enqueued), and one left running by it.
+        // Queued in the store by an earlier run that ended before its worker started (nothing is enqueued), and one left running by it;
+        // the first queued can't be fetched (the API answers no chapter 69): the worker goes on to the next.
         val repository = RecordRepository()
-        for (chapter in 70L..71L) a.a_2.O(repository.getDispatcher(), a1.j0_2(repository, ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, chapter, "Ch 1", ArrayList<Any?>()), null, 20))
+        for (chapter in 69L..71L) a.a_2.O(repository.getDispatcher(), a1.j0_2(repository, ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, chapter, "Ch 1", ArrayList<Any?>()), null, 20))
         repository.getDatabase().updateChapterStatus(DownloadStatus.RUNNING.code, DownloadStatus.QUEUED.code, listOf(71L))
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             val chapter = Regex("chapters/(7[01])/$").find(request.url.encodedPath)?.groupValues?.get(1)
@@ -220,6 +221,7 @@ class DownloadWorkerTest {
         Robolectric.buildActivity(MainActivity::class.java).setup()
         app.navigation.until { listOf(70L, 71L).all { runBlocking { repository.buildDetail(it) }?.isFinished == true } }
         assertEquals(listOf(DownloadStatus.SUCCESS, DownloadStatus.SUCCESS), listOf(70L, 71L).map { repository.queryEntries(it).single().second })
+        assertEquals(DownloadStatus.FAILED.code, app.library.ChapterByIdQuery(repository.getDatabase(), 69, io.ktor.utils.io.k0_2(14, app.download8.ChapterRowMapper(1)), 0).executeAsOneOrNull())
         ServiceHolder.instance = null
     }
 
