@@ -90,6 +90,13 @@ class AccountTest {
 
     private fun active() = (root.childStack.value as n8.a_2).a.b
 
+    /** The profile tab, shown over the account whose tokens are stored. */
+    private fun signedInProfile(access: String, refresh: String): ContentView {
+        runBlocking { repository.session.syncAccount(QToken(access, refresh)) }
+        root.showChild(ProfileRoute2.INSTANCE)
+        return profile()
+    }
+
     private fun token() = runBlocking { repository.session.apiScope.data.first()[SettingKeys.ACCESS_TOKEN.key] }
 
     private fun elements(node: LayoutNode, name: String): List<x1.r_2.Element> =
@@ -171,9 +178,7 @@ class AccountTest {
 
     @Test
     fun confirmingTheDeleteAccountDialogDeletesTheAccountAndSignsOut() {
-        runBlocking { repository.session.syncAccount(QToken("access", "refresh")) }
-        root.showChild(ProfileRoute2.INSTANCE)
-        val view = profile()
+        val view = signedInProfile("access", "refresh")
         until { "H1 Reader" in texts(view) }
         click(view, "delete_account")
         until { "delete_account_message" in texts(view) }
@@ -245,9 +250,7 @@ class AccountTest {
 
     @Test
     fun anExpiredTokenWhoseRefreshIsRefusedIsClearedAndTheProfileAsksToSignIn() {
-        runBlocking { repository.session.syncAccount(QToken("stale", "expired")) }
-        root.showChild(ProfileRoute2.INSTANCE)
-        val view = profile()
+        val view = signedInProfile("stale", "expired")
         until { "POST /v2/api/v1/token/refresh/" in asked && token() == null }
         assertEquals(null, token())
         until { "log_in_to_get_most_out_of_the_app" in texts(view) }
@@ -260,18 +263,14 @@ class AccountTest {
 
     @Test
     fun anExpiredTokenIsRefreshedWithTheStoredRefreshTokenAndTheProfileShowsTheUser() {
-        runBlocking { repository.session.syncAccount(QToken("expired", "renew")) }
-        root.showChild(ProfileRoute2.INSTANCE)
-        val view = profile()
+        val view = signedInProfile("expired", "renew")
         until { "H1 Reader" in texts(view) }
         assertEquals(listOf(true, "renewed"), listOf("H1 Reader" in texts(view), token()))
     }
 
     @Test
     fun theCardsTapWhileTheUsersLoadRunsOpensNoSignIn() {
-        runBlocking { repository.session.syncAccount(QToken("slow", "refresh")) }
-        root.showChild(ProfileRoute2.INSTANCE)
-        val view = profile()
+        val view = signedInProfile("slow", "refresh")
         until { "GET /v2/api/v1/users/me/" in asked }
         click(view, "log_in_to_get_most_out_of_the_app")
         val opened = active()
@@ -282,9 +281,7 @@ class AccountTest {
     @Test
     fun aUsersLoadTheServerFailsShowsItsErrorOnTheCardWhoseTapLoadsItAgain() {
         failing = true
-        runBlocking { repository.session.syncAccount(QToken("failing", "refresh")) }
-        root.showChild(ProfileRoute2.INSTANCE)
-        val view = profile()
+        val view = signedInProfile("failing", "refresh")
         until { "code_500" in texts(view) }
         failing = false
         val loads = asked.count { it == "GET /v2/api/v1/users/me/" }
