@@ -119,7 +119,7 @@ class LibraryTabsTest {
     /** Chapter 70 queued as above, once the worker has failed it (the engine answers its fetch with nothing). */
     private fun failedChapter(): OfflineCacheManager {
         val downloads = queueChapter()
-        repeat(200) { if (downloads.chapterIds.value.none { it.isFailed }) Thread.sleep(50) }
+        app.navigation.until { downloads.chapterIds.value.any { it.isFailed } }
         return downloads
     }
 
@@ -226,7 +226,7 @@ class LibraryTabsTest {
         val library = (root.childStack.value as n8.a_2).a.b as LibraryChild
         val state = library.component.repo as FavoritesViewModel
         (library.component.handler as DownloadTaskCallbacks).setStatus(LibraryTab.WATCHED)
-        repeat(200) { if (state.loadedPages.isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(50) } }
+        app.navigation.until { state.loadedPages.isNotEmpty() }
         assertEquals(listOf("Smoke on the Road"), state.loadedPages.map { (it as ChapterListItem).getName() })
     }
 
@@ -268,7 +268,7 @@ class LibraryTabsTest {
     fun aDownloadingChapterIsListedInItsOptionsPanelWhoseCancelRemovesIt() {
         val downloads = failedChapter()
         runBlocking { downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 71, "Ch 2", ArrayList<Any?>()))) }
-        repeat(200) { if (downloads.chapterIds.value.count { it.isFailed } < 2) Thread.sleep(50) }
+        app.navigation.until { downloads.chapterIds.value.count { it.isFailed } >= 2 }
         // The failed chapters wait in the queue again; the last row's cancel takes away its chapter alone.
         downloads.api.getDatabase().updateChapterStatus(DownloadStatus.QUEUED.code, DownloadStatus.FAILED.code, listOf(70L, 71L))
         val state = library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 2 }
@@ -309,7 +309,7 @@ class LibraryTabsTest {
     fun theDownloadingTabsCancelAllRemovesAQueuedAndARunningDownloadAndKeepsAStoredOnesFiles() {
         val downloads = failedChapter()
         runBlocking { downloads.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 71, "Ch 2", ArrayList<Any?>()), ChapterTaskData(7, "Series", 0, "", DownloadStatus.QUEUED, 72, "Ch 3", ArrayList<Any?>()))) }
-        repeat(200) { if (downloads.chapterIds.value.count { it.isFailed } < 3) Thread.sleep(50) }
+        app.navigation.until { downloads.chapterIds.value.count { it.isFailed } >= 3 }
         // Chapter 71 is stored, its pages on disk; the failed chapters wait in the queue again (72) or run (70): the list's row (ScreenContentLambda 7) offers its cancel of every download.
         downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, DownloadStatus.FAILED.code, listOf(71L))
         java.io.File(activity.filesDir, "7/71").apply { mkdirs(); resolve("0.png").writeText("page") }
