@@ -50,9 +50,9 @@ public final class DialogContentRenderer implements Function2 {
                 // Content is emitted unless the low two flag bits equal 2. In that case only
                 // composer.R() runs.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    f_2 firstIcon = i_2.b((d_2) DrawableResources.sharedEntry28.getValue(), composer);
+                    f_2 firstIcon = i_2.b((d_2) DrawableResources.primaryEntry8.getValue(), composer);
                     String string = ComposeSupport.stringResource((d0_2) StringResources.firstOptionLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
-                    f_2 secondIcon = i_2.b((d_2) DrawableResources.sharedEntry29.getValue(), composer);
+                    f_2 secondIcon = i_2.b((d_2) DrawableResources.primaryEntry9.getValue(), composer);
                     String string2 = ComposeSupport.stringResource((d0_2) StringResources.secondOptionLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                     Function0 onClick = this.onClick;
                     // The callback is rebuilt only when onClick or keyboard changed, or when L

@@ -21,6 +21,7 @@ import io.ktor.http.headersOf
 import app.series.SeriesGenre
 import fi.j_2
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -57,6 +58,8 @@ class SeriesFilterSheetTest {
         // The search bar's filter toggle opens the sheet; its first button (SectionLambda 6) cancels the toggle, its second (SectionLambda 7) applies it.
         for ((button, applied) in listOf("y" to false, "apply_subtitle" to true)) {
             until { clickOf(view.root, "secondOptionLabel") != null }
+            // the button shows the filter icon
+            assertTrue("drawable:ic_filter_fill" in app.navigation.imagesOf(view.root).map { (it as? k2.f_2)?.a })
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, "secondOptionLabel") as () -> Any?)()
             until { button in textsOf(view.root) }
