@@ -124,8 +124,10 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * A clickable row in the given shape and padding: the leading content, the title, the main
-     * content and the trailing content, then the footer.
+     * A clickable row in the given shape and padding: the leading content, the main content and
+     * the trailing content, then the footer. The title is the row's click label (its callers pass
+     * the name, or name and subtitle, that the content already shows): the clickable stand-in has
+     * no slot for it, so it is not drawn.
      */
     public static void renderPanelRow(Object modifier, Object contentModifier, Object padding, Object shape, String title, Object verticalAlignment, Object onPress, Object arrangement, Object leading, Object content, Object trailing, Object footer, Object composer, int changed, int changed1, int defaults) {
         j1.s_2 c = start(composer, 1553637617);
@@ -134,11 +136,6 @@ public final class ComposeComponentsKt {
             f0.h2_2 policy = f0.f2_2.a(arrangement, verticalAlignment, c, 0);
             node(c, policy, contentModifier == null ? x1.o_2.b : contentModifier, () -> {
                 compose3(leading, f0.j2_2.a, c);
-                c.X(title != null ? 1 : 0);
-                if (title != null) {
-                    text(c, title, x1.o_2.b, 0L);
-                }
-                c.p(false);
                 compose3(content, f0.j2_2.a, c);
                 compose3(trailing, f0.j2_2.a, c);
             });
@@ -148,19 +145,15 @@ public final class ComposeComponentsKt {
     }
 
     /**
-     * A card in the given shape, clickable while onClick is set, padded by contentPadding: the
-     * label, then the top content and the content, in a column with the given alignment.
+     * A card in the given shape, clickable while onClick is set, padded by contentPadding: the top
+     * content and the content, in a column with the given alignment. The label is the card's click
+     * label, not drawn, as renderPanelRow's title.
      */
     public static void drawDetailRow(Object modifier, Object contentPadding, String label, Object shape, Object onClick, Object arrangement, Object horizontalAlignment, Object top, Object content, Object composer, int changed) {
         j1.s_2 c = start(composer, -1930516394);
         Object clipped = b2.h_2.b(modifier, shape);
         Object m = onClick == null ? clipped : z.m_2.j(clipped, null, true, onClick, 6);
         column(c, contentPadding == null ? m : f0.f_2.B(m, contentPadding), horizontalAlignment, () -> {
-            c.X(label != null ? 1 : 0);
-            if (label != null) {
-                text(c, label, x1.o_2.b, 0L);
-            }
-            c.p(false);
             compose(top, c);
             compose(content, c);
         });

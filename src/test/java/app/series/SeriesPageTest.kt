@@ -83,7 +83,8 @@ class SeriesPageTest {
         until { textsOf(view.root).any { "500" in it.toString() } }
         tap(clickOf(view.root, textsOf(view.root).first { "500" in it.toString() } as String))
         until { "C201" in textsOf(view.root) }
-        assertEquals(listOf(true, 2), listOf("C201" in textsOf(view.root), asked))
+        // the chapter's row shows its name once
+        assertEquals(listOf(1, 2), listOf(textsOf(view.root).count { it == "C201" }, asked))
     }
 
     @Test
