@@ -222,7 +222,13 @@ class ReaderNavigationTest {
         assertEquals(listOf("Paper Lanterns", "The First Light"), listOf(stored.seriesName, stored.chapterName))
         val shownState = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.readerState.download
         until { shownState.getDownloadState() == id.DownloadState.COMPLETED }
+        // A stored chapter's download asks first: dismissed, the chapter stays stored; only the confirm removes it.
         click(reader, "download_cd")
+        click(reader, "cancel_subtitle")
+        until { "confirm_subtitle" !in shown(reader).map { it.first } }
+        assertEquals(listOf(app.download8.DownloadStatus.SUCCESS.code, true), listOf(status(), (root.childStack.value as n8.a_2).a.a is ChapterRead))
+        click(reader, "download_cd")
+        click(reader, "confirm_subtitle")
         until { status() == null }
         assertEquals(listOf(null, false), listOf(status(), java.io.File(activity.filesDir, "1/101").exists()))
         assertEquals(false, (root.childStack.value as n8.a_2).a.a is ChapterRead)
