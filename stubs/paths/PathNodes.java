@@ -10,7 +10,7 @@ public class PathNodes {
     }
 
     /** One path command with its values, e.g. ("RelativeLineTo", [dx, dy]). */
-    public static final class Node {
+    public static class Node {
         public final String command;
         public final float[] values;
 

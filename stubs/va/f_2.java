@@ -1,4 +1,4 @@
-// Stand-in for a merged static holder (minified). F = Room's getTotalChangedRows. Serialization members: e = PrimitiveSerialDescriptor(name, STRING), k = buildClassSerialDescriptor, l/m = buildSerialDescriptor. o = StateFlow.collectAsState (j1.t_2.l). E(prefs, key, default) = the preference under key, or default.
+// Stand-in for a merged static holder (minified). c = Icons.Filled.Delete's cached vector. F = Room's getTotalChangedRows. Serialization members: e = PrimitiveSerialDescriptor(name, STRING), k = buildClassSerialDescriptor, l/m = buildSerialDescriptor. o = StateFlow.collectAsState (j1.t_2.l). E(prefs, key, default) = the preference under key, or default.
 package va;
 
 import kotlin.Unit;
@@ -9,6 +9,9 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class f_2 {
+    /** The Filled.Delete icon, built once (Icons.Filled.Delete's cache). */
+    public static k2.f_2 c;
+
     /** The preference under key, or defaultValue when none is set. */
     public static Object E(x4.a_2 prefs, x4.c_2 key, Object defaultValue) {
         Object value = prefs.get(key.key);

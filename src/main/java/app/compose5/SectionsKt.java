@@ -335,7 +335,7 @@ public abstract class SectionsKt {
             u2_2 colorSchemeLocal = t0_2.a;
             t8_2 colors = u8_2.c(((f1.s0_2) composer.j(colorSchemeLocal)).F,
                     ((f1.s0_2) composer.j(colorSchemeLocal)).F, composer, 60);
-            r1.c_2 actions = r1.d_2.c(883608033, new TopBarContent(showSecondaryActions, contentPadding,
+            r1.c_2 actions = r1.d_2.c(883608033, new DownloadDeleteSection(showSecondaryActions, contentPadding,
                     onSecondAction, screen, actionsEnabled, onFourthAction, resultState, onFirstAction, onThirdAction),
                     composer);
             // dirty >> 6 & 0x1c00 moves onBack from group 5 to group 3, and dirty << 18 & 0x380000

@@ -6,7 +6,8 @@ import app.compose3.ComposeComponentsKt;
 import id.ChapterDownloadHolder;
 
 /**
- * The actions of the reader's top bar (SectionsKt.screenTopBar): a text button per action, each
+ * The same top bar as the first commit's DownloadDeleteSection, which SectionsKt.screenTopBar builds.
+ * The actions of the reader's top bar: a text button per action, each
  * with the word of its description (share_cd, back_to_series_cd, download_cd; no file gives their
  * icons, nor a description of the login, which shows the sign-in action's word); while a download
  * runs (showSecondaryActions) its state and progress are shown before the download button, whose

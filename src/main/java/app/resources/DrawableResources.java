@@ -84,6 +84,9 @@ public abstract class DrawableResources {
    public static final LazyKey endFieldIcon = ownKey("endFieldIcon");
    public static final LazyKey titleIcon = ownKey("titleIcon");
    public static final LazyKey resourceEntry43 = ownKey("resourceEntry43");
+   // The reader's top bar's share and back-to-series rows (app.compose5.DownloadDeleteSection): ic_share and ic_close.
+   public static final LazyKey dismissIcon = new LazyKey(new SecondaryEntrySupplier(24));
+   public static final LazyKey closeIcon = new LazyKey(new SecondaryEntrySupplier(27));
    public static final LazyKey secondaryEntry13;
    public static final LazyKey secondaryEntry14;
    public static final LazyKey secondaryEntry15;

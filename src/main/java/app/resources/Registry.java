@@ -8,6 +8,8 @@ import lazy.LazyKey;
 public abstract class Registry {
     // The empty text, "string:blank".
     public static final LazyKey defaultString = new LazyKey(new StringResourceProvider(4));
+    // The reader's top bar's back-to-series row (app.compose5.DownloadDeleteSection), "string:back_to_series_cd".
+    public static final LazyKey closeLabel = new LazyKey(new StringResourceProvider(1));
 
     // Texts and actions of the app's messages (FavoriteAction), each from the supplier and index
     // that hold its key.

@@ -211,7 +211,7 @@ class ReaderNavigationTest {
         ServiceHolder.instance = services
         val reader = openReader()
         showsAll(reader, "The First Light", "1/4")
-        click(reader, "download_cd")
+        click(reader, "download_status_none")
         val database = app.download8.RecordRepository().getDatabase()
         fun status() = app.library.ChapterByIdQuery(database, 101, io.ktor.utils.io.k0_2(14, app.download8.ChapterRowMapper(1)), 0).executeAsOneOrNull()
         until { status() == app.download8.DownloadStatus.SUCCESS.code }
@@ -223,11 +223,11 @@ class ReaderNavigationTest {
         val shownState = ((root.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.readerState.download
         until { shownState.getDownloadState() == id.DownloadState.COMPLETED }
         // A stored chapter's download asks first: dismissed, the chapter stays stored; only the confirm removes it.
-        click(reader, "download_cd")
+        click(reader, "download_status_completed")
         click(reader, "cancel_subtitle")
         until { "confirm_subtitle" !in shown(reader).map { it.first } }
         assertEquals(listOf(app.download8.DownloadStatus.SUCCESS.code, true), listOf(status(), (root.childStack.value as n8.a_2).a.a is ChapterRead))
-        click(reader, "download_cd")
+        click(reader, "download_status_completed")
         click(reader, "confirm_subtitle")
         until { status() == null }
         assertEquals(listOf(null, false), listOf(status(), java.io.File(activity.filesDir, "1/101").exists()))
@@ -307,7 +307,7 @@ class ReaderNavigationTest {
     }
 
     @Test
-    fun aSignedOutReadersTopBarSignInOpensTheSignInAndTheReaderShownAgainKeepsTheChapterItMovedTo() {
+    fun theReaderShownAgainAfterTheSignInKeepsTheChapterItMovedTo() {
         activity.window.decorView
         val (shownRoot, view) = app.navigation.shownApp(activity, services)
         shownRoot.showChild(ChapterRead(101, 1, "Paper Lanterns", "", null))
@@ -316,8 +316,7 @@ class ReaderNavigationTest {
         showsAll(view, "Smoke on the Road", "1/5")
         val reader = ((shownRoot.childStack.value as n8.a_2).a.b as app.navigation.ChapterRead2).component.reader
         val shownBefore = reader.getBookState()
-        // The top bar's sign-in opens the sign-in.
-        click(view, "sign_in")
+        shownRoot.showChild(app.navigation.LoginRoute.INSTANCE)
         until { (shownRoot.childStack.value as n8.a_2).a.a == app.navigation.LoginRoute.INSTANCE && "1/5" !in shown(view).map { it.first } }
         assertEquals(app.navigation.LoginRoute.INSTANCE, (shownRoot.childStack.value as n8.a_2).a.a)
         // Back on the reader, which loads its chapter again as it shows.

@@ -3,7 +3,7 @@ package app.compose5;
 import app.compose3.ActionQueue;
 import app.compose3.ComposeComponentsKt;
 
-import content.ConfirmedLambda;
+import app.content.StateAction;
 
 import id.ChapterDownloadHolder;
 import id.DownloadState;
@@ -142,14 +142,14 @@ public final class DownloadDeleteSection implements q_2 {
             }
             default:
                $composer.X(-1256182830);
-               stateIcon = uk.i_2.b(holder.getDownloadState().icon, $composer);
+               stateIcon = uk.i_2.b(holder.getDownloadState().iconRes, $composer);
                $composer.p(false);
                break;
          }
 
          // The label always comes from the current state's title, including for a completed
          // download.
-         String stateLabel = u6.s_2.n(holder.getDownloadState().title, Arrays.copyOf(new Object[0], 0), $composer, 0);
+         String stateLabel = u6.s_2.n(holder.getDownloadState().labelRes, Arrays.copyOf(new Object[0], 0), $composer, 0);
          long tint = ((s0_2) $composer.j(f1.t0_2.a)).q;
          boolean isExpanded = this.isExpanded;
          // The click action is rebuilt on the first pass or when any captured value changes;
@@ -180,7 +180,7 @@ public final class DownloadDeleteSection implements q_2 {
          // The dismiss lambda captures only the remembered flag, so it is created once and never
          // rebuilt.
          if (dismissPrompt == empty) {
-            dismissPrompt = new ConfirmedLambda(initiateDelete, 23);
+            dismissPrompt = new StateAction(initiateDelete, 23);
             $composer.h0(dismissPrompt);
          }
 
