@@ -101,8 +101,8 @@ class DownloadWorkerTest {
         assertTrue(File(stored[0]).readText().endsWith("/media/p0.jpg"))
         assertTrue(File(stored[1]).readText().endsWith("/media/p1.png"))
         assertEquals(File(context.filesDir, "7/70"), File(stored[0]).parentFile)
-        // Named by page, with the extension of the page's URL.
-        assertEquals(listOf("0.jpg", "1.png"), stored.map { File(it).name })
+        // Named by page, with the extension of the page's URL in the task: a chapter fetched in its round has none there, png.
+        assertEquals(listOf("0.png", "1.png"), stored.map { File(it).name })
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
         ServiceHolder.instance = null
     }

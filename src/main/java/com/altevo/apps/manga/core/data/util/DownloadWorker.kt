@@ -6,6 +6,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkerParameters
 import app.download.AppCallbacks
 import app.download.BackgroundTaskContinuation
+import app.download.DownloadCoroutine
 import app.download.NotificationHelper
 import app.download.downloadWorkerRound
 import app.download8.ChapterTaskData
@@ -49,15 +50,12 @@ class DownloadWorker(context: Context, params: WorkerParameters) : CoroutineWork
         store(task.seriesId.toString(), "poster." + (task.extension ?: "png"), bytes)
 
     /**
-     * Stores page imageIndex of the chapter as "<dirPath>/<imageIndex>.<ext>", the extension taken
-     * from the page's URL as stored ("png" when it has none), the names that readPageNames maps back;
-     * a task taken before its chapter was fetched has no pages yet.
+     * Stores page imageIndex of the chapter as "<dirPath>/<imageIndex>.<ext>": the first commit's
+     * DownloadCoroutine 0, the extension taken from the page's URL in the task ("png" when the task has
+     * none, as for a chapter fetched in this round), the names that readPageNames maps back.
      */
-    suspend fun saveImage(task: ChapterTaskData, dirPath: String, imageIndex: Int, bytes: ByteArray): Any? {
-        val url = chapterRepository.queryEntries(task.chapterId).getOrNull(imageIndex)?.first
-        val extension = url?.let { Regex(".\\w+$").find(it)?.value }?.removePrefix(".")
-        return store(dirPath, "$imageIndex.${extension ?: "png"}", bytes)
-    }
+    suspend fun saveImage(task: ChapterTaskData, dirPath: String, imageIndex: Int, bytes: ByteArray): Any? =
+        suspendCoroutineUninterceptedOrReturn { DownloadCoroutine(this, imageIndex, task, dirPath, null, 0).o(bytes, ji.Continuation.of(it)) }
 
     suspend fun fetchChapter(chapterId: Long): kotlin.Result<ChapterDetails> = runDownload(this, chapterId)
 

@@ -91,8 +91,8 @@ class DownloadCoroutine(
                 }
 
                 val chapterTask = (label as DownloadWorker).fileStore
-                val extension = (gi.m_2.D0(pageIndex, (callback as ChapterTaskData).images) as fi.o_2?)
-                    ?.m
+                val extension = (gi.m_2.D0(pageIndex, (callback as ChapterTaskData).images) as Triple<*, *, *>?)
+                    ?.second
                     ?.let { d -> Regex(".\\w+\$").find(d as CharSequence)?.value }
                     ?.let { s -> ej.j_2.Q0(s, ".") }
                 // The file is named after the page index so readPageNames can map it back. When
