@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet (minified): a persistent set in insertion order; n = its element map (keys are the elements), o = EMPTY. Hands on to the served kotlinx-collections-immutable set.
+// Stand-in for kotlinx.collections.immutable.implementations.persistentOrderedSet.PersistentOrderedSet (minified): a persistent set in insertion order; n = its element map (keys are the elements), o = EMPTY, plus = add. Hands on to the served kotlinx-collections-immutable set.
 package lj;
 
 import java.util.AbstractSet;
@@ -23,6 +23,11 @@ public final class b_2 extends AbstractSet<Object> implements ReaderUiState {
     @Override
     public b_2 withId(long id) {
         return new b_2(set.add(id));
+    }
+
+    /** PersistentSet.plus (add), as the comment deletion (app.text.SuspendTask 13) adds the id. */
+    public b_2 plus(Object element) {
+        return new b_2(set.add(element));
     }
 
     @Override

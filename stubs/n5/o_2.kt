@@ -1,6 +1,6 @@
 // Stand-in for androidx.paging.PagingDataTransforms (minified, merged holder): c = PagingData.filter,
 // d = PagingData.map, b = Flow.cachedIn(scope) (shareIn's read-only shared flow); hands on to the real paging library. In Kotlin so that Kotlin callers can pass
-// suspend lambdas (n5.o_2.d(data) { it }). d hands the transform the continuation under the app's renamed
+// suspend lambdas (n5.o_2.d(data) { it }). c and d hand the predicate and transform the continuation under the app's renamed
 // name (ji.Continuation), as the app's lambda groups cast it.
 package n5
 
@@ -15,7 +15,12 @@ import kotlinx.coroutines.flow.SharedFlow
 
 object o_2 {
     @JvmStatic
-    fun <T : Any> c(data: PagingData<T>, predicate: suspend (T) -> Boolean): PagingData<T> = data.filter(predicate)
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> c(data: PagingData<T>, predicate: suspend (T) -> Boolean): PagingData<T> = data.filter { item ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            (predicate as Function2<T, Any?, Any?>).invoke(item, ji.Continuation.of(continuation))
+        } as Boolean
+    }
 
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

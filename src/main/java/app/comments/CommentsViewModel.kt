@@ -2,8 +2,6 @@ package app.comments
 
 import app.model3.Item as User
 import androidx.paging.PagingData
-import androidx.paging.filter
-import androidx.paging.map
 import app.compose3.ActionQueue
 import app.compose3.FavoriteAction
 import app.compose3.PendingAction
@@ -18,10 +16,6 @@ import comments.state.CommentsPageState
 import comments.state.CommentsScreenUiState
 import comments.state.RepliesPageState
 import comments.state.CommentSubmitAction as TextFieldAction
-import kotlinx.collections.immutable.PersistentList
-import kotlinx.collections.immutable.PersistentSet
-import kotlinx.collections.immutable.persistentListOf
-import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -56,11 +50,11 @@ class CommentsViewModel(
     /** This view model's scopes, as the comment menu's caller reads them. */
     @JvmField val scopeDelegate: ValueSource = this
 
-    private val comments = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
-    private val removedComments = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
+    private val comments = MutableStateFlow(hj.b_2.EMPTY)
+    private val removedComments = MutableStateFlow(lj.b_2.o)
     @JvmField internal val commentsPaging = MutableStateFlow(PagingData.empty<CommentState>())
-    private val replies = MutableStateFlow<PersistentList<CommentState>>(persistentListOf())
-    private val removedReplies = MutableStateFlow<PersistentSet<Long>>(persistentSetOf())
+    private val replies = MutableStateFlow(hj.b_2.EMPTY)
+    private val removedReplies = MutableStateFlow(lj.b_2.o)
     @JvmField internal val repliesPaging = MutableStateFlow(PagingData.empty<CommentState>())
 
     /** The ids of the deleted comments and replies, which the lists leave out. */
@@ -77,16 +71,12 @@ class CommentsViewModel(
     @JvmField internal val _uiState: MutableStateFlow<CommentsScreenUiState> = qj.f1_2(
         CommentsScreenUiState(
             CommentsPageState(
-                combine(commentsPaging, comments, removedComments) { paging, changed, removed ->
-                    paging.filter { it.id !in removed }.map { comment -> changed.firstOrNull { it.id == comment.id } ?: comment }
-                },
+                combine(commentsPaging, comments, removedComments, combineState()),
                 CommentTextFieldState(TextFieldAction.Send)
             ),
             RepliesPageState(
                 null,
-                combine(repliesPaging, replies, removedReplies) { paging, changed, removed ->
-                    paging.filter { it.id !in removed }.map { reply -> changed.firstOrNull { it.id == reply.id } ?: reply }
-                },
+                combine(repliesPaging, replies, removedReplies, combineState()),
                 CommentTextFieldState(TextFieldAction.Reply)
             ),
             null,
@@ -126,6 +116,11 @@ class CommentsViewModel(
         action(4),
         ::showSource
     )
+
+    /** The lists' combine (CombineStateSuspend): the loaded page less the hidden ids, each changed comment in place of its loaded one. */
+    @Suppress("UNCHECKED_CAST")
+    private fun combineState() =
+        CombineStateSuspend(4, null) as suspend (PagingData<CommentState>, hj.b_2, lj.b_2) -> PagingData<CommentState>
 
     /** The screen's actions are ActionRunner kinds, as the composables that cast them read them. */
     @Suppress("UNCHECKED_CAST")
@@ -235,10 +230,10 @@ class CommentsViewModel(
      * CommentOfReplies and any other type get a new empty flow on every call. Anything written to
      * it is never observed.
      */
-    fun commentsFlowFor(type: CommentType): MutableStateFlow<PersistentList<CommentState>> = when (type) {
+    fun commentsFlowFor(type: CommentType): MutableStateFlow<hj.b_2> = when (type) {
         CommentType.Comment -> comments
         CommentType.Reply -> replies
-        else -> MutableStateFlow(persistentListOf())
+        else -> MutableStateFlow(hj.b_2.EMPTY)
     }
 
     private fun deleteCommentFieldText() {

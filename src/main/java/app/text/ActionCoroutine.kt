@@ -191,8 +191,8 @@ class ActionCoroutine : li.i_2, ui.p_2 {
                     fi.a_2.f(result)
                     // `model.s` and `model.t` are reset before either request starts, so the reset
                     // happens even if the request suspends.
-                    model.commentsFlowFor(comments.state.CommentType.Comment).value = kotlinx.collections.immutable.persistentListOf()
-                    model.hiddenCommentIds.value = kotlinx.collections.immutable.persistentSetOf()
+                    model.commentsFlowFor(comments.state.CommentType.Comment).value = hj.b_2.EMPTY
+                    model.hiddenCommentIds.value = lj.b_2.o
                     val currentCommand = model.initialSource
                     // Only `df.g_2` and `df.c_2` commands start a request. Any other command calls
                     // `m4.b_2.b()` and returns null.

@@ -85,8 +85,6 @@ import androidx.paging.LoadState.Error as LoadError
 import pagingui.PagedItems
 import painting.PainterConversions
 import persistent.IdSet
-import kotlinx.collections.immutable.persistentSetOf
-import kotlinx.collections.immutable.plus
 import pointer.PointerChange
 import pointer.PointerInputEvent
 import pointer.PointerNode
@@ -754,7 +752,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                             val ordinal = type.ordinal
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
-                                    hiddenIds = kotlinx.coroutines.flow.MutableStateFlow(persistentSetOf())
+                                    hiddenIds = kotlinx.coroutines.flow.MutableStateFlow(lj.b_2.o)
                                 } else {
                                     hiddenIds = model.hiddenReplyIds
                                 }

@@ -259,7 +259,7 @@ class CommentsLoadTest {
         val comments = open(1)
         until { comments.user.value.hasTimestamp() }
         val view = screen(comments)
-        fun comment() = comments.commentsFlowFor(CommentType.Comment).value.firstOrNull()
+        fun comment() = comments.commentsFlowFor(CommentType.Comment).value.values.firstOrNull() as comments.state.CommentState?
         @Suppress("UNCHECKED_CAST")
         (shown(view, "2") as () -> Any?)()
         // shown loading from the tap until the failed request ends, then as it was: not liked
