@@ -1,6 +1,7 @@
 package tf;
 
 /**
+ * The same content as the first commit's app.content3.StatusContent, which TypefaceLoader.ItemCard builds.
  * The content of the account card (TypefaceLoader.ItemCard): the signed-in item's title and
  * summary (the account's name and email), or, while it is a placeholder (no account loaded), the
  * call to log in; then the loading indicator while the account loads and the message it is handed.

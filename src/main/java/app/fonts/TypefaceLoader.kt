@@ -1821,7 +1821,7 @@ abstract class TypefaceLoader {
                 app.compose3.ComposeComponentsKt.renderPanelRow(
                     modifier, null, null, ke.a_2.c, null, verticalAlignment, onClick, arrangement,
                     r1.d_2.c(-833153108, a1.h_2(placeholder, item, 2), composer),
-                    r1.d_2.c(1359360685, tf.b_2(selected, actions, placeholder, item), composer),
+                    r1.d_2.c(1359360685, app.content3.StatusContent(selected, actions, placeholder, item), composer),
                     null, null, composer, 0x36c30c06 or ((dirty shl 6) and 0x380000), 0, 3094
                 )
             } else {

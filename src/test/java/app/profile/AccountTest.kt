@@ -272,7 +272,11 @@ class AccountTest {
     fun theCardsTapWhileTheUsersLoadRunsOpensNoSignIn() {
         val view = signedInProfile("slow", "refresh")
         until { "GET /v2/api/v1/users/me/" in asked }
-        click(view, "log_in_to_get_most_out_of_the_app")
+        // while it loads, the card shows its loading indicator alone (no text): its tap is the profile's first clickable
+        until { elements(view.root, "clickable").isNotEmpty() }
+        assertEquals(false, "log_in_to_get_most_out_of_the_app" in texts(view))
+        @Suppress("UNCHECKED_CAST")
+        (elements(view.root, "clickable").first().args[2] as () -> Any?)()
         val opened = active()
         held.complete(Unit)
         assertEquals(true, opened is ProfileRoute)
@@ -282,10 +286,12 @@ class AccountTest {
     fun aUsersLoadTheServerFailsShowsItsErrorOnTheCardWhoseTapLoadsItAgain() {
         failing = true
         val view = signedInProfile("failing", "refresh")
-        until { "code_500" in texts(view) }
+        // the card shows that the user's load failed, not the failure's own text nor the call to sign in
+        until { "get_user_info_error_message" in texts(view) }
+        assertEquals(listOf(false, false), listOf("code_500", "log_in_to_get_most_out_of_the_app").map { it in texts(view) })
         failing = false
         val loads = asked.count { it == "GET /v2/api/v1/users/me/" }
-        click(view, "code_500")
+        click(view, "get_user_info_error_message")
         until { "H1 Reader" in texts(view) }
         assertEquals(loads + 1, asked.count { it == "GET /v2/api/v1/users/me/" })
         assertEquals(true, "H1 Reader" in texts(view))

@@ -39,22 +39,22 @@ public final class StatusContent implements Function3 {
         if (activity2.shouldExecute(isSkipping, (forged & 17) != 16)) {
             if (this.loading) {
                 activity2.startReplaceableGroup(-532438968);
-                TypefaceLoader.LoadingIndicator(null, 0f, 0f, activity2, 0);
+                TypefaceLoader.LoadingIndicator(null, 0f, 0f, (j1.s_2) activity2, 0);
                 activity2.endGroup(false);
             } else {
                 // The error value is only tested for null; its contents are not shown.
                 if (this.error != null) {
                     activity2.startReplaceableGroup(-532369590);
-                    TypefaceLoader.HeaderText(null, activity2, 0);
+                    TypefaceLoader.SectionTitle(null, (j1.s_2) activity2, 0);
                     activity2.endGroup(false);
                 } else {
                     if (this.empty) {
                         activity2.startReplaceableGroup(-532302072);
-                        TypefaceLoader.SubtitleText(null, activity2, 0);
+                        TypefaceLoader.SectionHeader(null, (j1.s_2) activity2, 0);
                         activity2.endGroup(false);
                     } else {
                         activity2.startReplaceableGroup(-532250922);
-                        TypefaceLoader.TitleSubtitleRow(null, this.data, activity2, 0);
+                        TypefaceLoader.TitleWithCaption(null, this.data, (j1.s_2) activity2, 0);
                         activity2.endGroup(false);
                     }
                 }
