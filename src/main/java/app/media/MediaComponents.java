@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * A catalog entry's card (itemCard): the entry's key as its text; tapping it calls onClick.
  * The edit-profile screen's avatar editor: the avatar in a box of the given size and a button that
  * opens the image picker. A chosen image's path is read and decoded (LoadImageTask); once it has
- * loaded, onLoaded is handed the result.
+ * loaded, onLoaded is handed the result. Its restart block is the first commit's app.content3.ActionContent, which
+ * names it app.render3.ActionWidgets.render (the same parameters, in the same order).
  */
 public final class MediaComponents {
     private MediaComponents() {
@@ -45,7 +46,11 @@ public final class MediaComponents {
                 return Unit.INSTANCE;
             }, c, 0, 0);
         });
-        ComposeComponentsKt.restart(c, cc -> avatarEditor(modifier, outlined, path, elevation, iconSize, avatarSize, onLoaded, onEdit, cc, j1.t_2.G(changed | 1), defaults));
+        j1.u1_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.content3.ActionContent((modifier.Modifier2) modifier, outlined, path, elevation, iconSize, avatarSize,
+                    ui.l.of((Function1) onLoaded), ui.a_2.of((kotlin.jvm.functions.Function0) onEdit), changed, defaults);
+        }
     }
 
     public static void itemCard(Object modifier, app.catalogitems.CatalogEntry entry, Object onClick, Object composer, int changed) {

@@ -47,7 +47,7 @@ public final class ActionContent implements Function2 {
         // uses the captured arguments as given.
         int i = ComposerHelpers.updateChangedFlags(this.changed | 1);
 
-        app.render3.ActionWidgets.render(this.modifier, this.enabled, this.label, this.leftInset, this.topInset, this.rightInset, this.onClick, this.content, activity, i, this.defaultFlags);
+        app.media.MediaComponents.avatarEditor(this.modifier, this.enabled, this.label, this.leftInset, this.topInset, this.rightInset, this.onClick, this.content, activity, i, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
