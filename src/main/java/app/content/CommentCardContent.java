@@ -6,9 +6,10 @@ import comments.state.CommentState;
 
 /**
  * The inside of a comment card (SectionComposablesKt.CardContainer): within the card's padding,
- * the commenter's name over the comment's text, then the optional blocks (blockA, blockB; a caller
- * may leave either out), with the like and dislike counts after the first. The avatar size and the
- * enabled flag ride along for the blocks that the caller built around them. Between the blocks, the comment's more button (its icon missing: the
+ * the commenter's avatar at the card's avatar size (as the first commit's TitledValue draws it), their name over the
+ * comment's text, then the optional blocks (blockA, blockB; a caller
+ * may leave either out), with the like and dislike counts after the first. The
+ * enabled flag rides along for the blocks that the caller built around them. Between the blocks, the comment's more button (its icon missing: the
  * word of its description, more_cd) shows its action menu while the comment's isActionMenuExpanded:
  * report, and delete on the user's own comment; a pick (ComposeLambda2 5) acts on the comment
  * through its list's menu action (ComposeLambda2 10), then hides the menu.
@@ -38,6 +39,7 @@ public final class CommentCardContent implements ui.p_2 {
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ComposeComponentsKt.column(composer, f0.f_2.B(x1.o_2.b, padding), x1.c_2.x, () -> {
+                ComposeComponentsKt.renderRemoteImage(x1.o_2.b, null, 0.0f, null, comment.userProfilePictureUrl, true, null, size / 2, 0L, 0L, false, null, composer, 0, 0, 0);
                 ComposeComponentsKt.text(composer, comment.userName, x1.o_2.b, 0L);
                 ComposeComponentsKt.text(composer, comment.body, x1.o_2.b, 0L);
                 ComposeComponentsKt.compose(blockA, composer);

@@ -88,7 +88,7 @@ class CommentsLoadTest {
             // signed-in user's, which they like; the signed-in user), the new comment for a post.
             val list = if ("parent=" in request.url.encodedQuery) """[{"id":8,"user":{"id":5},"comment":"Agreed","likes_count":4,"my_feedback":"like"}]"""
                 else if (request.url.encodedPath.contains("series-serie"))
-                    """[{"id":7,"user":{"id":9},"comment":"Fine","likes_count":2,"nested_count":1},{"id":6,"user":{"id":5},"comment":"Mine","likes_count":5,"dislikes_count":5}]"""
+                    """[{"id":7,"user":{"id":9,"avatar":{"thumbnail":"media/u9.png","medium":"media/u9.png"}},"comment":"Fine","likes_count":2,"nested_count":1},{"id":6,"user":{"id":5},"comment":"Mine","likes_count":5,"dislikes_count":5}]"""
                 else if (request.url.encodedPath.endsWith("v1/users/me/")) """{"id":5,"name":"reader5"}""" else "[]"
             // A comment the server fails to take ("fail"), and a request on the failing path.
             if ("fail" in body || failing?.let { it in request.url.encodedPath } == true) respond("", HttpStatusCode.InternalServerError)
@@ -152,6 +152,8 @@ class CommentsLoadTest {
         // the comments shown are the new answer's: the like is gone with the earlier list
         until { "3" !in app.navigation.textsOf(view.root) }
         assertEquals(listOf(2, listOf("2", "0")), listOf(asked("comments/series-serie/1"), app.navigation.textsOf(view.root).let { it.subList(it.indexOf("Fine") + 2, it.indexOf("Fine") + 4) }))
+        // the commenter's avatar is shown on their card
+        assertEquals(true, app.navigation.imagesOf(view.root).any { "$it".endsWith("media/u9.png") })
     }
 
     @Test
