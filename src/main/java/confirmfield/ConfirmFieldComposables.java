@@ -11,8 +11,8 @@ public final class ConfirmFieldComposables {
     }
 
     public static void ConfirmPasswordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
-        // labelled "string:confirm_password_subtitle"
-        String label = u6.s_2.n((uk.d0_2) new app.resources.StringResourceSource(8).invoke(), new Object[0], composer, 0);
+        // labelled "string:confirm_new_password_subtitle"
+        String label = u6.s_2.n((uk.d0_2) new app.resources.StringResourceProvider3(26).invoke(), new Object[0], composer, 0);
         PasswordFieldComposables.passwordField(modifier, value, onValueChange, shown, onToggleShown, error, label, null, composer);
     }
 }

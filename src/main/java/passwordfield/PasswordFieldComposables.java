@@ -9,7 +9,9 @@ public final class PasswordFieldComposables {
     }
 
     public static void NewPasswordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
-        passwordField(modifier, value, onValueChange, shown, onToggleShown, error, null, null, composer);
+        // labelled "string:new_password_subtitle"
+        String label = u6.s_2.n((uk.d0_2) resources.Modifier2.entryO28.getValue(), new Object[0], composer, 0);
+        passwordField(modifier, value, onValueChange, shown, onToggleShown, error, label, null, composer);
     }
 
     /**

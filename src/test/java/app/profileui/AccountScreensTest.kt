@@ -118,6 +118,8 @@ class AccountScreensTest {
         val home = top(root)
         root.showChild(ResetPasswordRoute2.INSTANCE)
         until { fields(view.root).size == 2 }
+        // each field under its own label
+        assertEquals(listOf(true, true), listOf("new_password_subtitle", "confirm_new_password_subtitle").map { it in app.navigation.textsOf(view.root) })
         for (i in 0..1) {
             @Suppress("UNCHECKED_CAST")
             (fields(view.root)[i].args[1] as (Any?) -> Any?)("secret456")
