@@ -1,6 +1,6 @@
 // Stand-in for a merged holder class (minified; R8 merged several classes into it): b = KMPNotifier's Koin application (null until started);
 // an instance over a window is WindowInsetsControllerCompat's impl, I(types) = hide;
-// b(...) = an app composable merged here, the repeated-password field (confirmfield.ConfirmFieldComposables); e = HorizontalPager(state,
+// b(...) = an app composable merged here, the sign-up's repeated-password field (a password field, passwordfield.PasswordFieldComposables); e = HorizontalPager(state,
 // modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key,
 // pageNestedScrollConnection, pageContent): the renderer composes the state's current page in one layout node; g = LazyColumn(modifier,
 // state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) (ib.b_2.d).
@@ -25,7 +25,9 @@ public class c_2 {
     }
 
     public static void b(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error, j1.s_2 composer, int changed) {
-        confirmfield.ConfirmFieldComposables.ConfirmPasswordField(modifier, value, onValueChange, shown, onToggleShown, error, composer, changed);
+        // labelled "string:confirm_password_subtitle"
+        String label = u6.s_2.n((uk.d0_2) new app.resources.StringResourceSource(8).invoke(), new Object[0], composer, 0);
+        passwordfield.PasswordFieldComposables.passwordField(modifier, value, onValueChange, shown, onToggleShown, error, label, null, composer);
     }
 
     private static final l0.s_2 PAGER_SCOPE = new l0.s_2() {

@@ -8,6 +8,7 @@ import app.navigation.Signup
 import app.navigation.clickOf
 import app.navigation.freshApp
 import app.navigation.shownApp
+import app.navigation.textsOf
 import app.navigation.until
 import com.altevo.apps.manga.MainActivity
 import io.ktor.client.engine.mock.MockEngine
@@ -62,6 +63,11 @@ class AccountScreensTest {
             (clickOf(view.root, link) as () -> Any?)()
             until { top(root) == screen }
             assertEquals(link, screen, top(root))
+            // the sign-up's repeated password is labelled as the sign-up's, not as the password change's
+            if (screen == Signup.INSTANCE) {
+                until { "confirm_password_subtitle" in textsOf(view.root) }
+                assertEquals(true, "confirm_password_subtitle" in textsOf(view.root))
+            }
         }
     }
 
