@@ -6,14 +6,12 @@ import app.compose3.ComposeComponentsKt;
 import id.ChapterDownloadHolder;
 
 /**
- * The same top bar as the first commit's DownloadDeleteSection, which SectionsKt.screenTopBar builds.
+ * A second copy of the first commit's DownloadDeleteSection, which SectionsKt.screenTopBar builds in its place.
  * The actions of the reader's top bar: a text button per action, each
  * with the word of its description (share_cd, back_to_series_cd, download_cd; no file gives their
- * icons, nor a description of the login, which shows the sign-in action's word); while a download
- * runs (showSecondaryActions) its state and progress are shown before the download button, whose
- * click is SignInPromptAction: where downloads are open to the user (actionsEnabled) it runs the
- * download action, or for a finished download raises the delete prompt
- * (SectionsKt.confirmationDialog) whose confirm runs it; else it queues the sign-in notice.
+ * icons, nor a description of the login, which shows the sign-in action's word); the download
+ * button is enabled with actionsEnabled, and while a download runs (showSecondaryActions) its
+ * state and progress are shown before it.
  */
 public final class TopBarContent implements ui.q_2 {
     static final lazy.LazyKey shareText = new lazy.LazyKey(new nl.StringResourceInitializer(9));
@@ -48,12 +46,6 @@ public final class TopBarContent implements ui.q_2 {
         j1.s_2 composer = (j1.s_2) composerArg;
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 17) != 16)) {
-            Object remembered = composer.L();
-            if (remembered == j1.n_2.a) {
-                remembered = j1.t_2.x(Boolean.FALSE);
-                composer.h0(remembered);
-            }
-            j1.a1_2 initiateDelete = (j1.a1_2) remembered;
             button(app.resources.StringResources3.signInActionText, onFirstAction, true, composer);
             button(seriesText, onThirdAction, true, composer);
             composer.X(showSecondaryActions ? 1 : 0);
@@ -61,12 +53,8 @@ public final class TopBarContent implements ui.q_2 {
                 ComposeComponentsKt.text(composer, screen.getDownloadState() + " " + screen.progress.getIntValue() + "/" + screen.total.getIntValue(), null, 0L);
             }
             composer.p(false);
-            button(downloadText, new SignInPromptAction(actionsEnabled, screen, onFourthAction, state, onFirstAction, initiateDelete), true, composer);
+            button(downloadText, onFourthAction, actionsEnabled, composer);
             button(shareText, onSecondAction, true, composer);
-            SectionsKt.confirmationDialog(null, (Boolean) initiateDelete.getValue(), () -> {
-                initiateDelete.setValue(Boolean.FALSE);
-                return fi.z_2.a;
-            }, onFourthAction, composer, 384);
         } else {
             composer.R();
         }
