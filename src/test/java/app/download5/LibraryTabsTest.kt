@@ -120,6 +120,9 @@ class LibraryTabsTest {
     private fun failedChapter(): OfflineCacheManager {
         val downloads = queueChapter()
         app.navigation.until { downloads.chapterIds.value.any { it.isFailed } }
+        // and its worker ended: a retry's run, enqueued while it still runs, would be dropped as the same unique work
+        val work = androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication())
+        app.navigation.until { work.getWorkInfosForUniqueWork("DownloadWorker").get().all { it.state.isFinished } }
         return downloads
     }
 
