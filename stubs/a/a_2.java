@@ -51,9 +51,12 @@ public final class a_2 {
         w2.LayoutNode.emit(composer, contentPadding == null ? base : f0.f_2.B(base, contentPadding), null, () -> items.compose(composer));
     }
 
-    /** Enqueues the chapter downloader (DownloadWorker) as one unique work; a run already queued or running is kept. */
+    /**
+     * Enqueues the chapter downloader (DownloadWorker) as one unique work; while a run is queued or running, this run
+     * follows it, as that one may already have found no chapter queued (kept alone, a chapter queued then would wait).
+     */
     public static void s(v6.s_2 workManager) {
-        workManager.workManager.enqueueUniqueWork("DownloadWorker", androidx.work.ExistingWorkPolicy.KEEP,
+        workManager.workManager.enqueueUniqueWork("DownloadWorker", androidx.work.ExistingWorkPolicy.APPEND_OR_REPLACE,
                 androidx.work.OneTimeWorkRequest.from(com.altevo.apps.manga.core.data.util.DownloadWorker.class));
     }
 }

@@ -41,6 +41,8 @@ class LibraryTabsTest {
     private var lastRead = "The First Light"
     private var history: String? = null
     private var offline = false
+    /** Until set, series 7 can't be had (no connection); then it and its chapter 70 can. */
+    private var seriesOnline = false
     /** While set, the favourites can't be had (no connection). */
     private var favouritesDown = false
     private val asked = java.util.concurrent.CopyOnWriteArrayList<String>()
@@ -69,6 +71,11 @@ class LibraryTabsTest {
             else if (request.url.encodedPath.endsWith("series/14/unfav/")) respond(if (offline) throw java.net.UnknownHostException("api.example") else "{}".also { favourite = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.endsWith("/unfollow/")) respond("{}".also { followed = null }, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else if (request.url.encodedPath.endsWith("users/me/")) respond("""{"id":5,"email":"a@example.com","name":"A"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.contains("series/7/") && !seriesOnline) throw java.net.UnknownHostException("api.example")
+            else if (request.url.encodedPath.contains("series/7/chapters")) respond(
+                """[{"id":70,"slug":"c","title":"Ch 1","number":1,"serie":7,"published":"2026-01-10T09:00:00Z","views_count":3,"is_read":false}]""",
+                HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+            else if (request.url.encodedPath.endsWith("series/7/")) respond("""{"id":7,"title":"Series","slug":"s"}""", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
             else respond("{}", HttpStatusCode.NotFound, headersOf("Content-Type", "application/json"))
         }))
     }
@@ -282,13 +289,20 @@ class LibraryTabsTest {
     }
 
     @Test
-    fun aFailedDownloadsRetryWhileTheApiCantBeHadKeepsIt() {
+    fun aFailedDownloadsRetryWhileTheApiCantBeHadKeepsItAndOnceItCanFetchesItAgain() {
         val downloads = failedChapter()
         val view = compose(library(LibraryTab.DOWNLOADING) { it.selectedItems.size == 1 })
         (shown(view, "Ch 1")["Retry"] as kotlin.jvm.functions.Function0<*>).invoke()
         // The series, to queue the chapter again, can't be had: the failed download stays.
         app.navigation.until { asked.any { it.endsWith("series/7/") } }
         assertEquals(true, "Ch 1" in shown(view, "Ch 1") && downloads.chapterIds.value.single().isFailed)
+        // Once the series can be had, the retry queues that chapter again: the downloader fetches it anew (the run that
+        // the retry's removal started, ending with no chapter queued, doesn't drop the run that the queueing asks for).
+        seriesOnline = true
+        asked.clear()
+        (shown(view, "Ch 1")["Retry"] as kotlin.jvm.functions.Function0<*>).invoke()
+        app.navigation.until { asked.any { it.contains("/70/") } }
+        assertEquals(true, asked.any { it.contains("/70/") })
         ServiceHolder.instance = null
     }
 
