@@ -70,33 +70,15 @@ public final class f_2 {
 
     /**
      * The top chapters pager (app.compose.lambdas.ComposeLambda 10; app.ui.PreviewStateLambda 2 is its restart
-     * block): one page per list (today, three days, a week), each a column of its chapters' names; tapping a chapter
-     * hands it to onClickChapter. A list whose load failed shows its error over it, as the screens' error banner, whose
-     * actions are the listener's retry and its way to the downloads.
+     * block): one page per list (today, three days, a week), each page the first commit's app.content2.TabPagesContent,
+     * which shows the list as the screens' content section (its error as their error banner, whose actions are the
+     * listener's retry and its way to the downloads) and its chapters' rows, a row's click handing it to onClickChapter.
      */
     public static void i(l0.z_2 pagerState, com.google.android.gms.internal.ads.ns today, com.google.android.gms.internal.ads.ns threeDays,
             com.google.android.gms.internal.ads.ns week, app.session3.StateListener listener, Function1 onClickChapter, Object composer, int changed) {
         j1.s_2 c = ((j1.s_2) composer).Z(-1218441326);
-        com.google.android.gms.internal.ads.ns[] lists = {today, threeDays, week};
         f8.c_2.e(pagerState, x1.o_2.b, null, null, 0.0f, null, null, true, null, null, null,
-                r1.d_2.c(1770151412, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, page, cc, ch) -> {
-                    j1.s_2 pc = (j1.s_2) cc;
-                    java.util.List chapters = (java.util.List) lists[(Integer) page].m;
-                    app.text3.LocalizedString error = (app.text3.LocalizedString) ((j1.k1_2) lists[(Integer) page].p).getValue();
-                    pc.X(error != null ? 1 : 0);
-                    if (error != null) {
-                        app.screens2.ScreenComposablesKt.ErrorBanner(x1.o_2.b, error.key instanceof fi.x_2 ? (fi.x_2) error.key : null, error.format(pc),
-                                new app.screens2.SheetDismissAction(listener, 0), new app.screens2.SheetDismissAction(listener, 1), pc, 0);
-                    }
-                    pc.p(false);
-                    app.compose3.ComposeComponentsKt.column(pc, x1.o_2.b, x1.c_2.x, () -> {
-                        for (Object chapter : chapters) {
-                            app.compose3.ComposeComponentsKt.text(pc, ((app.series.SeriesInfo) chapter).getSubtitleElement2(),
-                                    z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> onClickChapter.invoke(chapter), 6), 0L);
-                        }
-                    });
-                    return Unit.INSTANCE;
-                }, c), c, 0, 0, 0);
+                r1.d_2.c(1770151412, new app.content2.TabPagesContent(today, listener, threeDays, week, (ui.Function1) onClickChapter), c), c, 0, 0, 0);
         j1.u1_2 scope = c.r();
         if (scope != null) {
             scope.d = new app.ui.PreviewStateLambda(pagerState, today, threeDays, week, listener, onClickChapter, changed, 2);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt.setOf(element) under a renamed name: of. Also (merged) Ktor's fromTypeInfo / fromValue.
+// Stand-in for kotlin.collections.SetsKt.setOf(element) under a renamed name: of. Also (merged) Ktor's fromTypeInfo / fromValue; formatCount = a count's text, as xi.a_2.c0 gives it.
 package xi;
 
 import java.util.Set;
@@ -6,6 +6,10 @@ import kotlin.collections.SetsKt;
 
 public final class SingletonSets {
     private SingletonSets() {
+    }
+
+    public static String formatCount(int count) {
+        return a_2.c0(count);
     }
 
     public static Set of(Object element) {

@@ -1,8 +1,8 @@
 // Stand-in for a lazy layout's key function over a list (renamed app.collections.IndexedKeyFunction): the
-// key of the item at an index, from the key factory.
+// key of the item at an index, from the key factory. g1.KeyFunction is the same function under another name.
 package app.collections;
 
-public final class IndexedKeyFunction implements ui.l {
+public class IndexedKeyFunction implements ui.l {
     public final int kind;
     public final Object keyFactory;
     public final java.util.List<?> items;

@@ -37,6 +37,8 @@ public abstract class DrawableResources {
    public static final LazyKey primaryEntry4;
    public static final LazyKey primaryEntry6;
    public static final LazyKey primaryEntry7;
+   // "drawable:ic_eye_colored", which the top chapters' rows (app.content2.ItemRow) paint beside a views count.
+   public static final LazyKey itemImage;
    public static final LazyKey primaryEntry8;
    public static final LazyKey primaryEntry9;
    public static final LazyKey primaryEntry10;
@@ -151,6 +153,7 @@ public abstract class DrawableResources {
       primaryEntry4 = new LazyKey(new PrimaryEntrySupplier(4));
       primaryEntry6 = new LazyKey(new PrimaryEntrySupplier(6));
       primaryEntry7 = new LazyKey(new PrimaryEntrySupplier(7));
+      itemImage = primaryEntry7;
       primaryEntry8 = new LazyKey(new PrimaryEntrySupplier(8));
       primaryEntry9 = new LazyKey(new PrimaryEntrySupplier(9));
       primaryEntry10 = new LazyKey(new PrimaryEntrySupplier(10));

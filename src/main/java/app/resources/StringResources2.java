@@ -38,6 +38,10 @@ public final class StringResources2 {
     public static final lazy.LazyKey secondOptionLabel = new lazy.LazyKey(new StringResourceFactory4(16));
     // Texts whose keys no file gives: each is its own key.
     public static final lazy.LazyKey itemSubtitle = nl.OwnKeyStrings.lazy("itemSubtitle");
+    // The top chapters' rows (app.content2.ItemRow) read the same format, a card's name and subtitle, under
+    // this name, and their views count under viewsCount, the series' views row's "string:x_views" (nl.v_2.n0).
+    public static final lazy.LazyKey nameWithSubtitle = itemSubtitle;
+    public static final lazy.LazyKey viewsCount = nl.v_2.n0;
     // The genres' load-failure heading (screens3.ContentLambda's second variant).
     public static final lazy.LazyKey primaryText = new lazy.LazyKey(new StringResourceFactory(12));
     // The offline message (ScreenComposablesKt.Footer, error code 100): "string:no_internet_connection"

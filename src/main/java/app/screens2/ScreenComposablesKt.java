@@ -277,6 +277,12 @@ public abstract class ScreenComposablesKt {
         }
     }
 
+    /** ContentSection under the name that the top chapters' pages (app.content2.TabPagesContent) call. */
+    public static final void pageScreen(r_2 modifier, SessionView sessionView, StateListener listener, Boolean bool,
+            r1.c_2 composableLambda, j1.ComposerImpl composer, int flags, int flags2) {
+        ContentSection(modifier, sessionView, listener, bool, composableLambda, (s_2) composer, flags, flags2);
+    }
+
     /**
      * Shows one of three states, checked in this order: loading (Spacer), error message
      * (ErrorBanner), and otherwise composableLambda.

@@ -125,6 +125,8 @@ class TopChaptersTest {
         open()
         val view = shown().second
         app.navigation.until { app.navigation.clickOf(view.root, "The River Gate") != null }
+        // The first commit's row (app.content2.ItemRow) shows the chapter's views count beside it.
+        assertEquals(true, "x_views" in app.navigation.textsOf(view.root))
         @Suppress("UNCHECKED_CAST")
         (app.navigation.clickOf(view.root, "The River Gate") as () -> Any?)()
         val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChapterRead

@@ -1,9 +1,10 @@
 // Stand-in for a merged host class under a minified ads name (see plan/minified.md: ViewModelProvider, Decompose child-context factory, paging LoadState ...): four held values m, n, o, p.
-// As a list state of the top chapters' tabs (app.tabs.TabsState): m the items, n loaded, o loading, p the error.
+// As a list state of the top chapters' tabs (app.tabs.TabsState): m the items, n loaded, o loading, p the error; the
+// tab's page (ScreenComposablesKt.pageScreen) reads it as a SessionView: active while it loads, pending its error.
 // As androidx's ViewModelProvider (store m, factory n, extras o): r(key, class) = get(key, class).
 package com.google.android.gms.internal.ads;
 
-public class ns {
+public class ns implements app.session2.SessionView {
     public Object m;
     public Object n;
     public Object o;
@@ -42,6 +43,21 @@ public class ns {
     /** A new tab list state: no items, not loaded, not loading, no error. */
     public static ns pageList() {
         return new ns(new v1.p_2<Object>(), j1.t_2.x(false), j1.t_2.x(false), j1.t_2.x(null));
+    }
+
+    @Override
+    public app.text3.LocalizedString getPending() {
+        return (app.text3.LocalizedString) ((j1.k1_2) p).getValue();
+    }
+
+    @Override
+    public boolean getActive() {
+        return isLoading();
+    }
+
+    @Override
+    public boolean isLoading() {
+        return Boolean.TRUE.equals(((j1.k1_2) o).getValue());
     }
 
     public final void x(Object error) {
