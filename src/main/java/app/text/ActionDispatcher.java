@@ -9,7 +9,7 @@ import java.util.UUID;
  * One Function0 shared by many call sites. The id picks the branch in invoke and fixes how scope
  * and body are cast, so both fields must match the id they were built with.
  */
-public final class ActionDispatcher implements functions.Function0 {
+public final class ActionDispatcher implements functions.Function0, ui.a_2 {
     public final Object scope;
     public final Object body;
     public final int id;
@@ -39,6 +39,11 @@ public final class ActionDispatcher implements functions.Function0 {
         this.id = 7;
         this.body = sheetState;
         this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -65,11 +65,16 @@ import java.util.UUID;
  * Supplies default or initial values chosen by caseIndex. Most cases build a fresh object on every
  * call, so callers wanting one shared instance must remember the result.
  */
-public final class ProviderLambda implements Function0 {
+public final class ProviderLambda implements Function0, ui.a_2 {
     public final int caseIndex;
 
     public ProviderLambda(int caseIndex) {
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
