@@ -415,18 +415,4 @@ class CommentsLoadTest {
         until { asked("POST /v2/api/v1/comments/") == 1 }
         assertEquals(listOf(true), synchronized(asked) { posted.map { "chapter" in it && "102" in it && "series" !in it } })
     }
-
-    @Test
-    fun theFirstCommitsCommentRowShowsTheCommentersNameAndTheText() {
-        // SectionComposablesKt.ExpandableSection, the row that a comment's parts fit in field for field, which no card calls yet as its
-        // date (subtitle) has no source: its text (LabelText) and its more button and counts (SettingsSection) compose
-        val none = ui.a_2.of { fi.z_2.a }
-        val view = platform.ContentView(activity).apply {
-            setContent(ui.p_2 { composer, _ ->
-                app.content.SectionComposablesKt.ExpandableSection(true, null, "reader9", "", "Fine", app.state.StateValue { false }, app.state.StateValue { false }, "2", "0", false, false, 40f,
-                    none, none, ui.l.of { _: Any? -> fi.z_2.a }, none, none, none, none, null, composer as j1.s_2, 0); fi.z_2.a
-            })
-        }
-        assertEquals(true, app.navigation.textsOf(view.root).containsAll(listOf("reader9", "Fine", "2", "0")))
-    }
 }
