@@ -4,5 +4,5 @@ package nj;
 
 public interface z_2 extends CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, coroutines.Scope,
         concurrent.CoroutineScope, concurrent.TaskScope, scopes.AppScope, app.coroutines.TaskScope, app.jobs.Scope,
-        app.concurrency.TaskScope, app.scope.Scope {
+        app.concurrency.TaskScope, app.scope.Scope, AdConfig {
 }

@@ -11,33 +11,29 @@ public final class a_2 {
     }
 
     /**
-     * The library screen's body (app.compose.lambdas.ComposeLambda 6): one tab per library status, a tap selecting it
-     * through callbacks.setStatus, then the page of the status selected in viewModel.favoriteFilter (favourites,
-     * follows, watched, downloaded, downloading, in the tabs' order), or for a signed-out user on an account's list the
-     * log-in prompt, in a pull-to-refresh box.
+     * The library screen's body (app.compose.lambdas.ComposeLambda 6): a pull-to-refresh box (its refresh the first
+     * commit's ToggleAction 0, a forced load of the tab) whose content is the first commit's FilterBannerContent: the
+     * tab row over the status selected in viewModel.favoriteFilter, whose tap selects a tab through callbacks.setStatus
+     * and brings the pager to its page (app.home.SelectionCallback 10), and the pager over the five pages (favourites,
+     * follows, watched, downloaded, downloading), the account's lists asking a signed-out user to log in (ComposeLambda2
+     * 21, shown while FilterBannerContent's showBanner, the user's being signed in, is false).
      */
     public static void DownloadContent(x1.r_2 modifier, app.download5.FavoritesViewModel viewModel, app.download5.DownloadTaskCallbacks callbacks,
             Object favorite, Object followed, Object watched, Object downloaded, Object downloading, j1.s_2 composer, int changed) {
         j1.s_2 c = composer.Z(1871529362);
-        Object[] pages = {favorite, followed, watched, downloaded, downloading};
-        app.compose3.ComposeComponentsKt.column(c, modifier, x1.c_2.x, () -> {
-            app.compose3.ComposeComponentsKt.row(c, x1.o_2.b, x1.c_2.v, () -> {
-                for (app.library.LibraryTab tab : app.library.LibraryTab.values()) {
-                    app.compose3.ComposeComponentsKt.text(c, tab.name(), z.m_2.j(x1.o_2.b, null, true, (ui.a_2) () -> {
-                        callbacks.setStatus(tab);
-                        return kotlin.Unit.INSTANCE;
-                    }, 6), 0L);
-                }
-            });
-            int tab = ((app.library.LibraryTab) viewModel.favoriteFilter.getValue()).ordinal();
-            // The account's lists (favourites, follows, watched) ask a signed-out user to log in (ComposeLambda2 21).
-            boolean signedOut = tab <= app.library.LibraryTab.WATCHED.ordinal() && !callbacks.owner.state.store.isSignedIn();
-            // The page in a pull-to-refresh box whose refresh is the first commit's ToggleAction 0 (a forced load of the tab).
-            xi.a_2.o(null, false, new app.download3.ToggleAction(callbacks), (ui.q_2) (scope, cc, ch) -> {
-                app.compose3.ComposeComponentsKt.compose(signedOut ? new app.text.ComposeLambda2(21, callbacks) : pages[tab], (j1.s_2) cc);
-                return kotlin.Unit.INSTANCE;
-            }, c, 0, 0);
-        });
+        // The pager opens on the tab selected (a route may ask for the downloaded one); a tab's tap moves it since.
+        l0.b_2 pager = l0.c0_2.b(((app.library.LibraryTab) viewModel.favoriteFilter.getValue()).index, (ui.a_2) () -> app.download5.FavoriteFilter.ENTRIES.size(), c, 0, 0);
+        Object scope = c.L();
+        if (scope == j1.n_2.a) {
+            scope = j1.t_2.n(c);
+            c.h0(scope);
+        }
+        // No file tells what sets FilterBannerContent's enabled (while set only the log-in prompt shows): it stays unset.
+        j1.t2_2 enabled = j1.t_2.B(false, c);
+        j1.t2_2 signedIn = j1.t_2.B(callbacks.owner.state.store.isSignedIn(), c);
+        xi.a_2.o(modifier, false, new app.download3.ToggleAction(callbacks), r1.d_2.c(-1601713862, new app.download3.FilterBannerContent(x1.o_2.b,
+                r1.d_2.c(1470353446, new app.text.ComposeLambda2(21, callbacks), c), pager, enabled, viewModel, callbacks, (nj.AdConfig) scope,
+                (r1.c_2) favorite, (r1.c_2) followed, (r1.c_2) watched, (r1.c_2) downloaded, (r1.c_2) downloading, signedIn), c), c, 0, 0);
         app.compose3.ComposeComponentsKt.restart(c, cc -> DownloadContent(modifier, viewModel, callbacks, favorite, followed, watched, downloaded,
                 downloading, (j1.s_2) cc, j1.t_2.G(changed | 1)));
     }

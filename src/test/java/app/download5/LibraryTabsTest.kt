@@ -355,8 +355,11 @@ class LibraryTabsTest {
         favourite = "Iron Garden"
         (pullToRefresh(view.root) as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(true, "Iron Garden" in shown(view, "Iron Garden"))
-        // The followed tab chosen next loads the follows: the favourites' load counts for their tab alone.
-        (shown(view, "FOLLOWED")["FOLLOWED"] as kotlin.jvm.functions.Function0<*>).invoke()
+        // The followed tab chosen next loads the follows: the favourites' load counts for their tab alone. The tab row is
+        // the first commit's (DonationListHost's, in FilterBannerContent), whose tap hands the tab on (ComposeAction).
+        val followedTab = shown(view, "FOLLOWED")["FOLLOWED"]
+        assertEquals(true, followedTab is app.compose3.ComposeAction)
+        (followedTab as kotlin.jvm.functions.Function0<*>).invoke()
         assertEquals(true, "Office Hours" in shown(view, "Office Hours"))
     }
 
