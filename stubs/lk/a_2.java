@@ -18,6 +18,7 @@ public interface a_2 extends CompositeDecoder {
     default int i(SerialDescriptor descriptor, int index) { return decodeIntElement(descriptor, index); }
     default boolean b(SerialDescriptor descriptor, int index) { return decodeBooleanElement(descriptor, index); }
     default String a(SerialDescriptor descriptor, int index) { return decodeStringElement(descriptor, index); }
+    default float D(SerialDescriptor descriptor, int index) { return decodeFloatElement(descriptor, index); }
     default Object x(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous) { return decodeSerializableElement(descriptor, index, serializer, previous); }
     default Object u(SerialDescriptor descriptor, int index, DeserializationStrategy serializer, Object previous) { return decodeNullableSerializableElement(descriptor, index, serializer, previous); }
 }

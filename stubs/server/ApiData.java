@@ -485,13 +485,17 @@ final class ApiData {
         List<Map<String, Object>> cards = new ArrayList<>();
         for (Long seriesId : ids) {
             Map<String, Object> item = series.get(seriesId);
-            if (item == null) continue;
-            cards.add(map("id", item.get("id"), "title", item.get("title"), "slug", item.get("slug"),
-                    "type", types.get(id(item.get("type"))), "status", statuses.get(id(item.get("status"))),
-                    "poster", image(request, "series/" + seriesId + "/poster.png"),
-                    "views_count", item.get("views_count"), "rating", String.valueOf(item.get("rating"))));
+            if (item != null) cards.add(card(request, item));
         }
         return page(request, cards);
+    }
+
+    /** A series as a list's card. */
+    private Map<String, Object> card(Request request, Map<String, Object> item) {
+        return map("id", item.get("id"), "title", item.get("title"), "slug", item.get("slug"),
+                "type", types.get(id(item.get("type"))), "status", statuses.get(id(item.get("status"))),
+                "poster", image(request, "series/" + item.get("id") + "/poster.png"),
+                "views_count", item.get("views_count"), "rating", String.valueOf(item.get("rating")));
     }
 
     @SuppressWarnings("unchecked")
@@ -616,7 +620,10 @@ final class ApiData {
                     (a, b) -> a.matches("-?\\d+") && b.matches("-?\\d+") ? Long.compare(Long.parseLong(a), Long.parseLong(b)) : a.compareTo(b));
             ids.sort(orderBy.startsWith("-") ? order.reversed() : order);
         }
-        return chapterItems(request, ids);
+        // The chapters list (the top chapters) carries each chapter's series as its card.
+        List<Map<String, Object>> items = chapterMaps(request, ids);
+        items.forEach(item -> item.put("serie", card(request, series.get(id(item.get("serie"))))));
+        return page(request, items);
     }
 
     private static boolean matches(Request request, String key, Object value) {
@@ -625,6 +632,10 @@ final class ApiData {
     }
 
     private Object chapterItems(Request request, List<Long> ids) {
+        return page(request, chapterMaps(request, ids));
+    }
+
+    private List<Map<String, Object>> chapterMaps(Request request, List<Long> ids) {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Long chapterId : ids) {
             Map<String, Object> chapter = chapters.get(chapterId);
@@ -638,7 +649,7 @@ final class ApiData {
             }
             items.add(item);
         }
-        return page(request, items);
+        return items;
     }
 
     private Map<String, Object> chapterDetail(Map<String, Object> chapter, Request request) {

@@ -50,7 +50,6 @@ import app.model3.Item
 import app.series.SeriesDetail
 import app.series.SeriesGenre
 import app.series.SeriesInfo
-import app.series.SeriesInfoDraft
 import app.series.SeriesStatus
 import app.series2.LatestReleaseSeriesCardSerializer
 import app.series2.SeriesGenreSerializer
@@ -68,6 +67,7 @@ import actions.CommentAction
 import core.Outcome
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.chapters.ChapterListItemFallbackSerializer
 import app.chapters.ChapterListItemSerializer
 import app.chapters2.ChaptersFilterBy
 import app.loading.LoadType
@@ -222,8 +222,9 @@ class SyncRepository(
 
     /**
      * The top chapters of a tab of the top chapters screen (REFRESH today, APPEND three days,
-     * PREPEND a week): the chapters created in those last days, most viewed first, each as the
-     * series card that the tab lists and opens (its series, and the chapter's id and title).
+     * PREPEND a week): the chapters created in those last days, most viewed first, each read by the
+     * first commit's ChapterListItemFallbackSerializer as the series card that the tab lists and opens
+     * (its nested series' id, poster, rating, type and status, and the chapter's id, title and views).
      */
     suspend fun topChapters(tab: LoadType, useCache: Boolean): Result<List<SeriesInfo>> {
         val days = when (tab) {
@@ -232,19 +233,7 @@ class SyncRepository(
             LoadType.PREPEND -> "7"
         }
         val params = ChaptersFilterBy(0, listOf(days)).toQueryParams().map { QueryParam(it.name, it.value) }
-        return get(Chapters.instance, ListSerializer(serializer<ChapterListItem>(ChapterListItemSerializer())), useCache, *params.toTypedArray())
-            .map { chapters ->
-                chapters.map { chapter ->
-                    SeriesInfoDraft().apply {
-                        seriesId.longValue = chapter.getSeriesId()
-                        // A listed chapter names its series by id alone; the card keeps its empty name then.
-                        chapter.seriesName.value?.let { name.value = it }
-                        chapterId.value = chapter.getId()
-                        subtitleElement.value = chapter.getName()
-                        views.value = chapter.views.value
-                    }
-                }
-            }
+        return get(Chapters.instance, ListSerializer(serializer<SeriesInfo>(ChapterListItemFallbackSerializer.INSTANCE)), useCache, *params.toTypedArray())
     }
 
     /** The chapter's details (its page images and neighbours) from the web API. */

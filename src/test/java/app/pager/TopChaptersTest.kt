@@ -38,7 +38,7 @@ class TopChaptersTest {
         (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
             synchronized(asked) { asked += request.url.encodedQuery }
             if (down) throw java.net.UnknownHostException("api.example")
-            respond("""[{"id":103,"slug":"g","title":"$title","number":3,"serie":1,"published":"2026-12-16T06:00:00Z","views_count":3,"is_read":false}]""",
+            respond("""[{"id":103,"slug":"g","title":"$title","number":3,"serie":{"id":1,"title":"Paper Lanterns","slug":"pl","type":{"id":1,"name":"Manga"},"status":{"id":1,"name":"Ongoing"},"poster":{"thumbnail":"/p.png","medium":"/p.png"},"views_count":9,"rating":"4.5"},"published":"2026-12-16T06:00:00Z","views_count":3,"is_read":false}]""",
                 HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val retained = d8.h_2(null, DispatchFunction(17, services, activity))
@@ -58,7 +58,7 @@ class TopChaptersTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline && ((list.n as j1.k1_2).value != true || (list.o as j1.k1_2).value == true)) Thread.sleep(50)
         Thread.sleep(300)
-        return (pager.loadStates.refresh.m as List<*>).map { (it as app.series.SeriesInfo).subtitleElement2 }
+        return (pager.loadStates.refresh.m as List<*>).map { (it as app.series.SeriesInfo).name2 }
     }
 
     @Test
@@ -130,7 +130,8 @@ class TopChaptersTest {
         @Suppress("UNCHECKED_CAST")
         (app.navigation.clickOf(view.root, "The River Gate") as () -> Any?)()
         val opened = (root.childStack.value as n8.a_2).a.a as app.navigation.ChapterRead
-        assertEquals(listOf(103L, 1L), listOf(opened.id, opened.seriesId))
+        // The card is the first commit's (ChapterListItemFallbackSerializer): the poster is the nested series'.
+        assertEquals(listOf(103L, 1L, true), listOf(opened.id, opened.seriesId, opened.seriesPoster.endsWith("/p.png")))
     }
 
     @Test
