@@ -5,9 +5,8 @@ import java.util.List;
 import settings.ImageMode;
 
 /**
- * A reader page (SectionsKt.itemsContent's pager pages and, through app.compose.d1, its list
- * items; kind 1): the image at the URL of the list's page (its ChapterImageModel), clipped or
- * fitted as the style says.
+ * A reader page (SectionsKt.itemsContent's pager pages; kind 1): the image at the URL of the
+ * list's page (its ChapterImageModel), clipped or fitted as the style says.
  */
 public final class GridItems implements ui.r_2 {
     public final int kind;

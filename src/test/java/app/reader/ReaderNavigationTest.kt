@@ -168,6 +168,9 @@ class ReaderNavigationTest {
         until { pageImages(reader.root).size == 4 }
         // Each page's address on the content host.
         assertEquals((1..4).map { "media/$it.png" }, pageImages(reader.root).map { (it as String).substringAfter("://").substringAfter("/") })
+        // Each page is the first commit's list item (app.compose5.SectionListItems), laid out on its lazy item's modifier.
+        fun items(node: w2.LayoutNode): Int = node.modifier.elements().count { it is x1.r_2.Element && it.name == "fillParentMaxSize" } + node.children.sumOf(::items)
+        assertEquals(4, items(reader.root))
     }
 
     @Test
