@@ -9,6 +9,7 @@ import app.screens3.SettingsComposables;
  * settings (the genres, whose loader SettingsSection's effect pairs with them) and the status list
  * (MapPicker) over preferences, each with its change callback and its loader as the retry of a
  * failed load.
+ * A second copy: SettingsSection's body is the first commit's app.screens3.ListContentLambda.
  */
 public final class SettingsSheetContent implements ui.q_2 {
     public final Map preferences;

@@ -105,8 +105,10 @@ public abstract class SettingsComposables {
                 // preferences (bits 7-9) is shifted down by 6 into bits 1-3, and toggleSettings
                 // (bits 16-18) is shifted down by 12 into bits 4-6.
                 ObserveSecondMap(preferences, toggleSettings, composer, ((int1 >> 12) & 112) | ((int1 >> 6) & 14));
-                r1.c_2 bodyLambda = r1.d_2.c(-931515158, new SettingsSheetContent(preferences, settings,
-                        togglePreferences, toggleSettings, onSettingChange, onPreferenceChange), composer);
+                // The body is ListContentLambda: the status list over preferences, then the genre list over
+                // settings; each list's retry is its own loader, as the effects above pair them.
+                r1.c_2 bodyLambda = r1.d_2.c(-931515158, new ListContentLambda(preferences, settings,
+                        toggleSettings, togglePreferences, onSettingChange, onPreferenceChange), composer);
                 r1.c_2 bottomLambda = r1.d_2.c(2028078409,
                         new NestedContentLambda(onPreferenceClick, onSettingClick, 0), composer);
                 ComposeComponentsKt.renderSheetContainer(modifier0, null, null, false, headerContent, bodyLambda, bottomLambda, composer, 1794054, 14);

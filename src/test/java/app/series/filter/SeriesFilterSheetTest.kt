@@ -63,6 +63,8 @@ class SeriesFilterSheetTest {
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, "secondOptionLabel") as () -> Any?)()
             until { button in textsOf(view.root) }
+            // the sheet's body is the first commit's ListContentLambda: the status list above the genre list
+            assertTrue(textsOf(view.root).let { it.indexOf("status_title") in 0 until it.indexOf("genre_title") })
             toggle.invoke(comedy)
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, button) as () -> Any?)()
@@ -71,6 +73,17 @@ class SeriesFilterSheetTest {
             until { selected() == applied }
             assertEquals(listOf(false, applied, applied), listOf(state.isActive.value, state.hasSelectedSources.value, selected()))
         }
+        // A failed status list's retry loads the statuses.
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "secondOptionLabel") as () -> Any?)()
+        until { "status_title" in textsOf(view.root) }
+        state.selectedItems.clear()
+        state.selectedItems[app.series.SeriesStatus.STATUS_INVALID] = j_2(false, false)
+        until { clickOf(view.root, "retry_subtitle") != null }
+        @Suppress("UNCHECKED_CAST")
+        (clickOf(view.root, "retry_subtitle") as () -> Any?)()
+        until { app.series.SeriesStatus.STATUS_INVALID !in state.selectedItems }
+        assertTrue(app.series.SeriesStatus.STATUS_INVALID !in state.selectedItems)
         forgetResponses()
     }
 }
