@@ -81,10 +81,8 @@ class SeriesFilterViewModel(
         val error = result.exceptionOrNull()
         val loaded = if (error != null) {
             // State read by the UI is written on the main dispatcher; Main.immediate skips the
-            // re-dispatch when already there.
-            withContext(Dispatchers.Main.immediate) {
-                filterState.handleError(error)
-            }
+            // re-dispatch when already there. The genre list becomes the invalid marker alone (its retry).
+            withContext(Dispatchers.Main.immediate, SnapshotResetRunner(this@SeriesFilterViewModel, error, 0))
             false
         } else {
             val genres = result.getOrThrow()
@@ -122,9 +120,7 @@ class SeriesFilterViewModel(
 
         val error = result.exceptionOrNull()
         val loaded = if (error != null) {
-            withContext(Dispatchers.Main.immediate) {
-                filterState.handleError(error)
-            }
+            withContext(Dispatchers.Main.immediate, SnapshotResetRunner(this@SeriesFilterViewModel, error, 1))
             false
         } else {
             val genres = result.getOrThrow()

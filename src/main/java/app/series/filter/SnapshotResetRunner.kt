@@ -5,7 +5,7 @@ import app.series.SeriesGenre
 import app.series.SeriesStatus
 import kotlinx.coroutines.CoroutineScope
 
-private class SnapshotResetRunner(
+internal class SnapshotResetRunner(
     private val store: SeriesFilterViewModel,
     private val error: Throwable,
     private val caseIndex: Int,
@@ -19,10 +19,10 @@ private class SnapshotResetRunner(
                 // Clearing first leaves the invalid marker, with both flags false, as the sole
                 // entry.
                 dst.selectedSources.clear()
-                dst.selectedSources.put(SeriesGenre.GENRES_INVALID, Pair(false, false))
+                dst.selectedSources.put(SeriesGenre.GENRES_INVALID, fi.j_2(false, false))
             } else {
                 dst.selectedItems.clear()
-                dst.selectedItems.put(SeriesStatus.STATUS_INVALID, Pair(false, false))
+                dst.selectedItems.put(SeriesStatus.STATUS_INVALID, fi.j_2(false, false))
             }
             dst.handleError(error)
         }

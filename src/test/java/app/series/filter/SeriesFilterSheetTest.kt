@@ -36,7 +36,9 @@ class SeriesFilterSheetTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
         val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
-        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine {
+        var statusDown = false
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            if (statusDown && "status" in request.url.encodedPath) throw java.net.UnknownHostException("api.example")
             respond("[]", HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
         }))
         val (root, view) = shownApp(activity, services)
@@ -82,8 +84,13 @@ class SeriesFilterSheetTest {
         until { clickOf(view.root, "retry_subtitle") != null }
         @Suppress("UNCHECKED_CAST")
         (clickOf(view.root, "retry_subtitle") as () -> Any?)()
-        until { app.series.SeriesStatus.STATUS_INVALID !in state.selectedItems }
+        until { app.series.SeriesStatus.STATUS_INVALID !in state.selectedItems && !listener.owner.refreshPending }
         assertTrue(app.series.SeriesStatus.STATUS_INVALID !in state.selectedItems)
+        // A failed status load leaves the invalid marker alone, the status list's retry (SnapshotResetRunner).
+        statusDown = true
+        app.navigation.ActionInvoker(0, listener, DownloadListener::class.java, "onLoadStatus", "", 0, 0, 12).invoke()
+        until { app.series.SeriesStatus.STATUS_INVALID in state.selectedItems }
+        assertEquals(setOf(app.series.SeriesStatus.STATUS_INVALID), state.selectedItems.keys)
         forgetResponses()
     }
 }
