@@ -36,6 +36,9 @@ public final class StringResources2 {
     public static final lazy.LazyKey processingLabel = new lazy.LazyKey(new nl.StringResourceInitializer(2));
     public static final lazy.LazyKey firstOptionLabel = new lazy.LazyKey(new nl.StringResourceInitializer(0));
     public static final lazy.LazyKey secondOptionLabel = new lazy.LazyKey(new StringResourceFactory4(16));
+    // The comment field's placeholder by the same state (app.text.ComposeLambda2 3): "string:write_comment_here" or "string:write_reply_here".
+    public static final lazy.LazyKey firstSendLabel = new lazy.LazyKey(new ResourceFactory(3));
+    public static final lazy.LazyKey secondSendLabel = new lazy.LazyKey(new ResourceFactory(4));
     // Texts whose keys no file gives: each is its own key.
     public static final lazy.LazyKey itemSubtitle = nl.OwnKeyStrings.lazy("itemSubtitle");
     // The top chapters' rows (app.content2.ItemRow) read the same format, a card's name and subtitle, under

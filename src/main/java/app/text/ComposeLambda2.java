@@ -194,11 +194,11 @@ public final class ComposeLambda2 implements ui.p_2 {
                                     return result;
                                 }
                                 composer.X(856809845);
-                                text = u6.s_2.n((uk.d0_2) app.resources.StringResources2.secondOptionLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                                text = u6.s_2.n((uk.d0_2) app.resources.StringResources2.secondSendLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.X(856807221);
-                                text = u6.s_2.n((uk.d0_2) app.resources.StringResources2.firstOptionLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
+                                text = u6.s_2.n((uk.d0_2) app.resources.StringResources2.firstSendLabel.getValue(), Arrays.copyOf(new Object[0], 0), composer, 0);
                                 composer.p(false);
                             }
                         }

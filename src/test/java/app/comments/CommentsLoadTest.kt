@@ -114,6 +114,8 @@ class CommentsLoadTest {
         val comments = open(1)
         until { !comments.uiState.value.commentsPage.commentTextFieldState.readOnly }
         val view = screen(comments)
+        // the field's placeholder asks for a comment
+        assertEquals(true, "write_comment_here" in app.navigation.textsOf(view.root))
         type(view, "Hello")
         @Suppress("UNCHECKED_CAST")
         (shown(view, "send") as () -> Any?)()
@@ -294,7 +296,8 @@ class CommentsLoadTest {
         (shown(view, "4") as () -> Any?)()
         assertEquals(true, shown(view, "3") != null)
         assertEquals(1, asked("DELETE /v2/api/v1/comments/8/feedback"))
-        // The screen's field is then the reply's: a reply that the server fails to take stays in it, its notice queued.
+        // The screen's field is then the reply's (its placeholder asks for a reply): a reply that the server fails to take stays in it, its notice queued.
+        assertEquals(true, "write_reply_here" in app.navigation.textsOf(view.root))
         fun label() = (comments.messages.actions.single() as app.compose3.PendingAction).label
         type(view, "fail")
         @Suppress("UNCHECKED_CAST")
