@@ -23,8 +23,8 @@ public final class StringResources implements ValueSupplier {
     public static final lazy.LazyKey firstOptionLabel = new lazy.LazyKey(new StringResourceFactory2(6));
     // The second option of the dialog's toggle row (screens3.DialogContentRenderer): no file gives its key.
     public static final lazy.LazyKey secondOptionLabel = nl.OwnKeyStrings.lazy("secondOptionLabel");
-    // The action button of a toggle row (content.SectionComposablesKt.ToggleRow): no file gives its key.
-    public static final lazy.LazyKey actionLabel = nl.OwnKeyStrings.lazy("actionLabel");
+    // The comment field's clear button (content.SectionComposablesKt.ToggleRow, its onClear): "string:delete_input_text_cd".
+    public static final lazy.LazyKey actionLabel = new lazy.LazyKey(new StringResources(16));
     public static final lazy.LazyKey fourthOptionLabel = new lazy.LazyKey(new StringResourceFactory2(20));
     public static final lazy.LazyKey fifthOptionLabel = new lazy.LazyKey(new ComposeStringResource(2));
     // The offline message's first action (ScreenComposablesKt.Footer): no file gives its key.

@@ -114,8 +114,8 @@ class CommentsLoadTest {
         val comments = open(1)
         until { !comments.uiState.value.commentsPage.commentTextFieldState.readOnly }
         val view = screen(comments)
-        // the field's placeholder asks for a comment
-        assertEquals(true, "write_comment_here" in app.navigation.textsOf(view.root))
+        // the field's placeholder asks for a comment; its clear button is labelled as such
+        assertEquals(true, app.navigation.textsOf(view.root).containsAll(listOf("write_comment_here", "delete_input_text_cd")))
         type(view, "Hello")
         @Suppress("UNCHECKED_CAST")
         (shown(view, "send") as () -> Any?)()
