@@ -93,7 +93,7 @@ class StartReadingJobTest {
         kotlinx.coroutines.runBlocking { downloads.collectAll(arrayOf(71L, 73L).map { app.download8.ChapterTaskData(7, "Seven", 0, "", app.download8.DownloadStatus.QUEUED, it, "Chapter $it", ArrayList<Any?>()) }.toTypedArray()) }
         until { downloads.chapterIds.value.let { ids -> ids.any { it.isFailed } && ids.any { it is app.download.SucceededDownloadState } } }
         root.showChild(SeriesDetails(7))
-        for (text in listOf("download_all_chapters_cd", "CONFIRM_LABEL")) {
+        for (text in listOf("download_all_chapters_cd", "download")) {
             until { clickOf(view.root, text) != null }
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, text) as () -> Any?)()
@@ -119,7 +119,7 @@ class StartReadingJobTest {
         ServiceHolder.instance = services
         val (root, view) = app.navigation.shownApp(activity, services)
         root.showChild(SeriesDetails(7))
-        for (text in listOf("download_all_chapters_cd", "CONFIRM_LABEL")) {
+        for (text in listOf("download_all_chapters_cd", "download")) {
             until { clickOf(view.root, text) != null }
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, text) as () -> Any?)()
