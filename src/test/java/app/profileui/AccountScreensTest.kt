@@ -57,8 +57,10 @@ class AccountScreensTest {
     fun theSignInsLinkOpensTheSignUpWhoseLinkLeadsBackToTheSignIn() {
         val (root, view) = shown()
         root.showChild(LoginRoute.INSTANCE)
-        for ((link, screen) in listOf("create_an_account_subtitle" to Signup.INSTANCE, "log_in_subtitle" to LoginRoute.INSTANCE)) {
+        for ((link, screen, line) in listOf(Triple("create_an_account_subtitle", Signup.INSTANCE, "do_not_have_an_account_subtitle"), Triple("log_in_subtitle", LoginRoute.INSTANCE, "already_have_an_account_subtitle"))) {
             until { clickOf(view.root, link) != null }
+            // the link follows its line
+            assertEquals(link, true, line in textsOf(view.root))
             @Suppress("UNCHECKED_CAST")
             (clickOf(view.root, link) as () -> Any?)()
             until { top(root) == screen }
