@@ -43,12 +43,6 @@ public final class PagerCallbacks implements TabsActions {
         back.invoke();
     }
 
-    /** The page's tab becomes the shown one, and its list loads unless it already has. */
-    @Override
-    public final void onPageChanged(int page) {
-        select(LoadType.values()[page]);
-    }
-
     /**
      * A tab click, or the pager settling on the tab's page (SnapshotLambda 15): its list becomes
      * the shown one, and loads unless it already has or is loading (the screen's first load, whose
