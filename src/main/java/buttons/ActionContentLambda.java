@@ -6,7 +6,7 @@ import app.compose3.ComposeComponentsKt;
  * A text button over one action: kind 0 the error banner's action (ScreenComposablesKt, in the
  * banner's column). Its label's key is given by no file (its own key).
  */
-public final class ActionContentLambda implements ui.p_2, ui.q_2 {
+public final class ActionContentLambda implements ui.p_2 {
     private static final lazy.LazyKey primaryLabel = nl.OwnKeyStrings.lazy("primaryAction");
 
     public final int kind;
@@ -30,12 +30,5 @@ public final class ActionContentLambda implements ui.p_2, ui.q_2 {
             c.R();
         }
         return fi.z_2.a;
-    }
-
-    /** In a column (the error banner's action slot): the same button. */
-    @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        int flags = (Integer) changed;
-        return o(composer, (flags & 1) | ((flags >> 3) & 2));
     }
 }

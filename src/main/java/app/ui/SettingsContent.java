@@ -9,24 +9,18 @@ import payment.AccountSettings;
 import runtime.Composer2;
 
 import ui.Function2;
-import ui.Function3;
 
 /**
  * The header (kind 0: drawTitle) and the content (kind 1: drawSummary) of drawScaffold's plan
- * card. The content is composed in the card's column, so the block takes that scope too.
+ * card.
  */
-public final class SettingsContent implements Function2, Function3 {
+public final class SettingsContent implements Function2 {
     public final AccountSettings settings;
     public final int kind;
 
     public SettingsContent(AccountSettings settings, int kind) {
         this.settings = settings;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object composerValue, Object changedValue) {
-        return invoke(composerValue, changedValue);
     }
 
     @Override
