@@ -10,7 +10,7 @@ import app.download.ShowNotification
 fun buildNotification(
     type: NotificationType,
     progress: Int?,
-    titleArgs: Array<out Any?> = emptyArray(),
+    titleArgs: Array<out Any?>,
     textArgs: Array<out Any?> = emptyArray(),
 ): ShowNotification =
     ShowNotification(
