@@ -2,9 +2,5 @@
 package fonts;
 
 public final class FontFeatureSettings {
-    public final int value;
-
-    public FontFeatureSettings(int value) {
-        this.value = value;
-    }
+    public int value;
 }

@@ -4,13 +4,8 @@
 package g1;
 
 public final class o_2 {
-    public final app.progress.SliderController controller;
-    public final b0.q_2 n;
-
-    public o_2(app.progress.SliderController controller, b0.q_2 scope) {
-        this.controller = controller;
-        this.n = scope;
-    }
+    public app.progress.SliderController controller;
+    public b0.q_2 n;
 
     public float e(float delta) {
         return controller.clampOffset(delta);

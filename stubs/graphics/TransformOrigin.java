@@ -3,9 +3,5 @@
 package graphics;
 
 public final class TransformOrigin {
-    public final long packedValue;
-
-    public TransformOrigin(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

@@ -2,9 +2,5 @@
 package h0;
 
 public final class u_2 {
-    public final int m;
-
-    public u_2(int size) {
-        this.m = size;
-    }
+    public int m;
 }

@@ -3,11 +3,7 @@
 package h0;
 
 public final class x_2 {
-    public final Scope b;
-
-    public x_2(Scope b) {
-        this.b = b;
-    }
+    public Scope b;
 
     public interface Scope {
         float a(float pixels);

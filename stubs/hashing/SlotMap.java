@@ -10,13 +10,6 @@ public final class SlotMap {
     public Object[] values;
     public long[] metadata;
 
-    public SlotMap(int capacity) {
-        int groups = (capacity + 7) / 8 + 1;
-        values = new Object[groups * 8];
-        metadata = new long[groups];
-        Arrays.fill(metadata, ALL_EMPTY);
-    }
-
     public void clear() {
         Arrays.fill(metadata, ALL_EMPTY);
         Arrays.fill(values, null);

@@ -3,11 +3,6 @@
 package input;
 
 public final class InputState {
-    public final kotlin.jvm.functions.Function1 onToggle;
-    public final boolean checked;
-
-    public InputState(boolean checked, kotlin.jvm.functions.Function1 onToggle) {
-        this.checked = checked;
-        this.onToggle = onToggle;
-    }
+    public kotlin.jvm.functions.Function1 onToggle;
+    public boolean checked;
 }

@@ -2,11 +2,7 @@
 package j1;
 
 public final class z_2 {
-    public final androidx.compose.runtime.ReusableComposition real;
-
-    public z_2(androidx.compose.runtime.ReusableComposition real) {
-        this.real = real;
-    }
+    public androidx.compose.runtime.ReusableComposition real;
 
     public void l() {
         real.deactivate();

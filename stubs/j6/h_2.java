@@ -4,19 +4,10 @@
 package j6;
 
 public final class h_2 {
-    public final android.content.Context l;
-    public final String m;
-    public final com.google.android.gms.internal.ads.uj0 n;
-    public final boolean o;
-    public final boolean p;
+    public android.content.Context l;
+    public String m;
+    public com.google.android.gms.internal.ads.uj0 n;
+    public boolean o;
+    public boolean p;
     public boolean r;
-
-    public h_2(android.content.Context context, String name, com.google.android.gms.internal.ads.uj0 callback,
-               boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
-        this.l = context;
-        this.m = name;
-        this.n = callback;
-        this.o = useNoBackupDirectory;
-        this.p = allowDataLossOnRecovery;
-    }
 }

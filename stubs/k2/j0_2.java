@@ -2,9 +2,5 @@
 package k2;
 
 public final class j0_2 extends j2.b_2 {
-    public final j1.k1_2 t;
-
-    public j0_2(j1.k1_2 invalidation) {
-        this.t = invalidation;
-    }
+    public j1.k1_2 t;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent under the renamed name keys.KeyInput: the key's code.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent under the renamed name keys.KeyInput: the event that a key handler (nodes.KeyHandlerNode) receives.
 package keys
 
-class KeyInput(val code: Long)
+class KeyInput

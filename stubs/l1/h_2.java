@@ -3,9 +3,5 @@
 package l1;
 
 public class h_2 {
-    public final u.f0_2 l;
-
-    public h_2(u.f0_2 set) {
-        this.l = set;
-    }
+    public u.f0_2 l;
 }

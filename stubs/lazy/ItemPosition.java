@@ -4,10 +4,5 @@ package lazy;
 
 public final class ItemPosition {
     public int index;
-    public final Object key;
-
-    public ItemPosition(int index, Object key) {
-        this.index = index;
-        this.key = key;
-    }
+    public Object key;
 }

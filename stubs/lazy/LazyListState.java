@@ -3,11 +3,6 @@
 package lazy;
 
 public final class LazyListState {
-    public final java.util.function.Supplier<ItemsSource> itemsSource;
-    public final Object content;
-
-    public LazyListState(java.util.function.Supplier<ItemsSource> itemsSource, Object content) {
-        this.itemsSource = itemsSource;
-        this.content = content;
-    }
+    public java.util.function.Supplier<ItemsSource> itemsSource;
+    public Object content;
 }

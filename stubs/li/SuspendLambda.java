@@ -6,10 +6,6 @@ public abstract class SuspendLambda extends i_2 {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     @Override
     public final Object w(Object result) {
         return invokeSuspend(result);

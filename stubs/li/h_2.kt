@@ -10,8 +10,6 @@ abstract class h_2(val arity: Int, completion: kotlin.coroutines.Continuation<*>
     kotlin.coroutines.jvm.internal.RestrictedContinuationImpl(completion as kotlin.coroutines.Continuation<Any?>?),
     kotlin.coroutines.jvm.internal.SuspendFunction, ji.Continuation {
 
-    constructor(arity: Int) : this(arity, null)
-
     abstract fun w(result: Any?): Any?
 
     // result.value is the raw outcome (a value or the library's failure box), as w expects it.

@@ -3,11 +3,6 @@
 package listeners;
 
 public final class ListenerEntry {
-    public final Listener listener;
-    public final Object argument;
-
-    public ListenerEntry(Listener listener, Object argument) {
-        this.listener = listener;
-        this.argument = argument;
-    }
+    public Listener listener;
+    public Object argument;
 }

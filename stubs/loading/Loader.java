@@ -9,10 +9,6 @@ public final class Loader {
     }
 
     public static final class Owner {
-        public final compose.MutableState info;
-
-        public Owner(compose.MutableState info) {
-            this.info = info;
-        }
+        public compose.MutableState info;
     }
 }

@@ -2,9 +2,5 @@
 package locale;
 
 public final class LocaleValue {
-    public final String tag;
-
-    public LocaleValue(String tag) {
-        this.tag = tag;
-    }
+    public String tag;
 }

@@ -2,11 +2,7 @@
 package m3;
 
 public final class a0_2 {
-    public final Object b;
-
-    public a0_2(Object view) {
-        this.b = view;
-    }
+    public Object b;
 
     public void a() {
     }

@@ -7,10 +7,4 @@ public final class p_2 extends x1.q_2 {
     public boolean C;
     public a_2 D;
     public Boolean I;
-
-    public p_2(h_2 zoomState, boolean zoomEnabled, a_2 propagation) {
-        this.B = zoomState;
-        this.C = zoomEnabled;
-        this.D = propagation;
-    }
 }

@@ -2,13 +2,8 @@
 package nh;
 
 public final class u_2 {
-    public final String a;
-    public final io.ktor.http.HttpMethod real;
-
-    public u_2(String value) {
-        this.a = value;
-        this.real = new io.ktor.http.HttpMethod(value);
-    }
+    public String a;
+    public io.ktor.http.HttpMethod real;
 
     @Override public boolean equals(Object other) { return other instanceof u_2 && real.equals(((u_2) other).real); }
     @Override public int hashCode() { return real.hashCode(); }

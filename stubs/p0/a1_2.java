@@ -10,29 +10,16 @@ public final class a1_2 {
         h0_2 a(android.view.KeyEvent event);
     }
 
-    public final app.text2.p0_2 a;
-    public final m3.x_2 c;
-    public final boolean d;
-    public final a1.f2_2 f;
-    public final m3.q_2 g;
-    public final o1_2 h;
+    public app.text2.p0_2 a;
+    public m3.x_2 c;
+    public boolean d;
+    public a1.f2_2 f;
+    public m3.q_2 g;
+    public o1_2 h;
     public final c0_2 i = new c0_2();
-    public final KeyMapping j;
-    public final ui.l k;
-    private final ui.l apply;
-
-    public a1_2(app.text2.p0_2 state, m3.x_2 value, boolean editable, a1.f2_2 preparedSelectionState, m3.q_2 offsetMapping,
-                o1_2 undoManager, KeyMapping keyMapping, ui.l onValueChange, ui.l applyCommands) {
-        this.a = state;
-        this.c = value;
-        this.d = editable;
-        this.f = preparedSelectionState;
-        this.g = offsetMapping;
-        this.h = undoManager;
-        this.j = keyMapping;
-        this.k = onValueChange;
-        this.apply = applyCommands;
-    }
+    public KeyMapping j;
+    public ui.l k;
+    private ui.l apply;
 
     /** Applies the edit commands to the field (through the text input session's processor). */
     public void a(java.util.List commands) {

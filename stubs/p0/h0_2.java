@@ -2,9 +2,5 @@
 package p0;
 
 public final class h0_2 {
-    public final boolean l;
-
-    public h0_2(boolean editsText) {
-        this.l = editsText;
-    }
+    public boolean l;
 }

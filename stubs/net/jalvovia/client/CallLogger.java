@@ -8,13 +8,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class CallLogger {
-    public final BodyLogger logger;
+    public BodyLogger logger;
     public final StringBuilder responseLog = new StringBuilder();
     private final AtomicBoolean responseLogged = new AtomicBoolean();
-
-    public CallLogger(BodyLogger logger) {
-        this.logger = logger;
-    }
 
     public Object logRequest(Object message, Continuation cont) {
         logger.log(String.valueOf(message).trim());

@@ -4,13 +4,8 @@ package io.ktor.utils.io;
 import kotlin.coroutines.CoroutineContext;
 
 public final class x0_2 implements kotlinx.coroutines.CoroutineScope {
-    public final j0_2 l;
-    private final CoroutineContext context;
-
-    public x0_2(j0_2 channel, CoroutineContext context) {
-        this.l = channel;
-        this.context = context;
-    }
+    public j0_2 l;
+    private CoroutineContext context;
 
     @Override
     public CoroutineContext getCoroutineContext() {
