@@ -5,8 +5,4 @@ package p0;
 public final class m1_2 {
     public h3.g_2 b;
     public final v1.p_2 c = new v1.p_2();
-
-    public m1_2(h3.g_2 text) {
-        this.b = text;
-    }
 }

@@ -2,7 +2,4 @@
 package pages;
 
 public final class PageList<E> extends java.util.ArrayList<E> implements lists.ComponentCollection<E> {
-    public PageList(java.util.Collection<? extends E> items) {
-        super(items);
-    }
 }

@@ -2,9 +2,5 @@
 package paging;
 
 public final class RefreshState implements LoadState {
-    public final LoadKind loadType;
-
-    public RefreshState(LoadKind loadType) {
-        this.loadType = loadType;
-    }
+    public LoadKind loadType;
 }

@@ -2,9 +2,9 @@
 // the loaded image (the renderer draws nothing).
 package painting
 
-class ImagePainter(val image: coil3.Image, val filterQuality: Int) : j2.b_2()
+class ImagePainter(val image: coil3.Image) : j2.b_2()
 
 object PainterConversions {
     @JvmStatic
-    fun toPainter(image: coil3.Image, context: Any?, filterQuality: Int): j2.b_2 = ImagePainter(image, filterQuality)
+    fun toPainter(image: coil3.Image, context: Any?, filterQuality: Int): j2.b_2 = ImagePainter(image)
 }

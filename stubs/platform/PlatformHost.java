@@ -4,8 +4,4 @@ package platform;
 
 public class PlatformHost {
     public runtime.DisposeHandle releaseAction;
-
-    public PlatformHost(runtime.DisposeHandle releaseAction) {
-        this.releaseAction = releaseAction;
-    }
 }

@@ -3,11 +3,7 @@
 package position;
 
 public final class Position {
-    public final long packedValue;
-
-    public Position(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 
     public static boolean isEmpty(long packedValue) {
         return Float.isNaN(Float.intBitsToFloat((int) (packedValue >> 32))) || Float.isNaN(Float.intBitsToFloat((int) packedValue));

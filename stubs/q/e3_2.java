@@ -5,9 +5,5 @@ package q;
 import io.ktor.client.request.HttpRequestData;
 
 public class e3_2 {
-    public final HttpRequestData data;
-
-    public e3_2(HttpRequestData data) {
-        this.data = data;
-    }
+    public HttpRequestData data;
 }

@@ -4,19 +4,13 @@ package qj;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class t0_2 implements n0_2 {
     public final MutableSharedFlow<Object> flow;
-
-    public t0_2(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
-        this(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow));
-    }
 
     protected t0_2(MutableSharedFlow<Object> flow) {
         this.flow = flow;

@@ -3,11 +3,6 @@
 package queue;
 
 public final class QueueEntry {
-    public final hashing.SlotMap slots;
-    public final functions.UnaryFunction onChanged;
-
-    public QueueEntry(hashing.SlotMap slots, functions.UnaryFunction onChanged) {
-        this.slots = slots;
-        this.onChanged = onChanged;
-    }
+    public hashing.SlotMap slots;
+    public functions.UnaryFunction onChanged;
 }

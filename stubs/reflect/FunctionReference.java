@@ -1,7 +1,6 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a renamed name: a bound or unbound
 // function reference. It is the base of the renamed aliases of the class (vi.h_2, which the others
-// extend) and carries the reference interfaces the code casts to. The 7-argument form has one more
-// R8 word after the flags, which the reference doesn't need. m is the bound receiver (the minified
+// extend) and carries the reference interfaces the code casts to. m is the bound receiver (the minified
 // name of CallableReference.receiver), which the merged reference groups read.
 package reflect;
 
@@ -14,10 +13,6 @@ public class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl
     }
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-
-    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -3,9 +3,5 @@
 package regex;
 
 public class MatchGroups {
-    public final MatcherMatch match;
-
-    public MatchGroups(MatcherMatch match) {
-        this.match = match;
-    }
+    public MatcherMatch match;
 }

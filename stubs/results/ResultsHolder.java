@@ -3,9 +3,5 @@
 package results;
 
 public class ResultsHolder {
-    public final Object serializer;
-
-    public ResultsHolder(Object serializer) {
-        this.serializer = serializer;
-    }
+    public Object serializer;
 }

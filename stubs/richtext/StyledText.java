@@ -3,11 +3,6 @@
 package richtext;
 
 public final class StyledText {
-    public final String text;
-    public final Object style;
-
-    public StyledText(String text, Object style) {
-        this.text = text;
-        this.style = style;
-    }
+    public String text;
+    public Object style;
 }

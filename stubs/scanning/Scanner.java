@@ -5,11 +5,6 @@ package scanning;
 public final class Scanner {
     public static final paths.FilePath ROOT = paths.Paths.of("/");
 
-    public final ClassLoader classLoader;
-    public final paths.Sink fileSystem;
-
-    public Scanner(ClassLoader classLoader, paths.Sink fileSystem) {
-        this.classLoader = classLoader;
-        this.fileSystem = fileSystem;
-    }
+    public ClassLoader classLoader;
+    public paths.Sink fileSystem;
 }

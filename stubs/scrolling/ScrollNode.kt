@@ -18,7 +18,7 @@ enum class Axis { Vertical, Horizontal }
 
 open class ScrollLogic {
     var offset: Float = 0f
-    var flingVelocity: Long = 0L
+    private var flingVelocity: Long = 0L
     var session: Any? = null
     @JvmField
     val nestedScope: Any? = this
@@ -31,8 +31,8 @@ open class ScrollLogic {
         flingVelocity = velocity
     }
 
-    var orientation: Axis = Axis.Vertical
-    var reverseDirection: Boolean = false
+    val orientation: Axis = Axis.Vertical
+    val reverseDirection: Boolean = false
 
     fun reverseIfNeeded(value: Float): Float = if (reverseDirection) -value else value
 
@@ -79,7 +79,7 @@ class ScrollBlock(private val kind: Int, private val captured: Any?, private val
 class DragHandler(val scrollLogic: ScrollLogic, val density: Density) {
     val events: Channel<Any?> = Channel(Channel.UNLIMITED)
     var job: Job? = null
-    var onStart: (CoroutineScope, androidx.compose.ui.geometry.Offset, kotlin.coroutines.Continuation<Any?>) -> Any? = { _, _, _ -> Unit }
+    val onStart: (CoroutineScope, androidx.compose.ui.geometry.Offset, kotlin.coroutines.Continuation<Any?>) -> Any? = { _, _, _ -> Unit }
 
     /** A density that turns dp into px. */
     class Density(private val scale: Float) {

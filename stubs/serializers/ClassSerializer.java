@@ -5,9 +5,5 @@ package serializers;
 import java.util.List;
 
 public class ClassSerializer {
-    public final List annotations;
-
-    public ClassSerializer(List annotations) {
-        this.annotations = annotations;
-    }
+    public List annotations;
 }

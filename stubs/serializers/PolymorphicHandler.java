@@ -3,10 +3,6 @@
 package serializers;
 
 public class PolymorphicHandler {
-    public final vi.e_2 baseClass;
+    public vi.e_2 baseClass;
     public java.util.List annotations = java.util.Collections.emptyList();
-
-    public PolymorphicHandler(vi.e_2 baseClass) {
-        this.baseClass = baseClass;
-    }
 }

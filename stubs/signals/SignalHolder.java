@@ -2,9 +2,5 @@
 package signals;
 
 public final class SignalHolder {
-    public final channels.Channel channel;
-
-    public SignalHolder(channels.Channel channel) {
-        this.channel = channel;
-    }
+    public channels.Channel channel;
 }

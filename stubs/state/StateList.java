@@ -5,11 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class StateList {
-    private final List<Object> items;
-
-    public StateList(List<Object> items) {
-        this.items = items;
-    }
+    private List<Object> items;
 
     public List<Object> toList() {
         return new ArrayList<>(items);

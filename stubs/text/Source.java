@@ -2,9 +2,5 @@
 package text;
 
 public final class Source {
-    public final state.StateList current;
-
-    public Source(state.StateList current) {
-        this.current = current;
-    }
+    public state.StateList current;
 }

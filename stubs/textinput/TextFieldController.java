@@ -4,18 +4,9 @@
 package textinput;
 
 public final class TextFieldController {
-    public final input.OffsetMapping offsetMapping;
-    public final boolean hasFocus;
-    public final input.SelectionChange value;
-    public final app.text.TextSelectionManager selection;
-    public final textfield.LegacyTextFieldState layoutHolder;
-
-    public TextFieldController(input.OffsetMapping offsetMapping, boolean hasFocus, input.SelectionChange value,
-            app.text.TextSelectionManager selection, textfield.LegacyTextFieldState layoutHolder) {
-        this.offsetMapping = offsetMapping;
-        this.hasFocus = hasFocus;
-        this.value = value;
-        this.selection = selection;
-        this.layoutHolder = layoutHolder;
-    }
+    public input.OffsetMapping offsetMapping;
+    public boolean hasFocus;
+    public input.SelectionChange value;
+    public app.text.TextSelectionManager selection;
+    public textfield.LegacyTextFieldState layoutHolder;
 }

@@ -2,9 +2,5 @@
 package textstyle;
 
 public final class Shift {
-    public final float amount;
-
-    public Shift(float amount) {
-        this.amount = amount;
-    }
+    public float amount;
 }

@@ -3,11 +3,6 @@
 package textstyle;
 
 public final class TextTransform {
-    public final float scaleX;
-    public final float skewX;
-
-    public TextTransform(float scaleX, float skewX) {
-        this.scaleX = scaleX;
-        this.skewX = skewX;
-    }
+    public float scaleX;
+    public float skewX;
 }

@@ -2,9 +2,5 @@
 package timing;
 
 public class Timeout {
-    public final long millis;
-
-    public Timeout(long millis) {
-        this.millis = millis;
-    }
+    public long millis;
 }

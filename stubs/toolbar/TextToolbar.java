@@ -3,10 +3,6 @@
 package toolbar;
 
 public class TextToolbar {
-    public final selection.SelectionController selection;
+    public selection.SelectionController selection;
     public android.view.ActionMode actionMode;
-
-    public TextToolbar(selection.SelectionController selection) {
-        this.selection = selection;
-    }
 }

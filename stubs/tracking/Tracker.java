@@ -3,13 +3,8 @@
 package tracking;
 
 public final class Tracker {
-    public final compose.MutableState position;
-    public final Resolver source;
-
-    public Tracker(compose.MutableState position, Resolver source) {
-        this.position = position;
-        this.source = source;
-    }
+    public compose.MutableState position;
+    public Resolver source;
 
     public interface Resolver {
         Object resolve(long packedPosition);

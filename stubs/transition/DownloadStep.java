@@ -3,9 +3,5 @@
 package transition;
 
 public final class DownloadStep {
-    public final runtime.MutableState visibleState;
-
-    public DownloadStep(runtime.MutableState visibleState) {
-        this.visibleState = visibleState;
-    }
+    public runtime.MutableState visibleState;
 }

@@ -3,11 +3,6 @@
 package transitions;
 
 public class StateValue {
-    public final j1.t2_2 state;
-    public final Object value;
-
-    public StateValue(j1.t2_2 state, Object velocity) {
-        this.state = state;
-        this.value = velocity;
-    }
+    public j1.t2_2 state;
+    public Object value;
 }

@@ -3,9 +3,5 @@
 package typeargs;
 
 public final class ProjectedArgument implements TypeArgument {
-    public final TypeSource source;
-
-    public ProjectedArgument(TypeSource source) {
-        this.source = source;
-    }
+    public TypeSource source;
 }

@@ -3,9 +3,5 @@
 package typeargs;
 
 public final class ResolvedArgument implements TypeArgument {
-    public final typeinfo.TypeInfo info;
-
-    public ResolvedArgument(typeinfo.TypeInfo info) {
-        this.info = info;
-    }
+    public typeinfo.TypeInfo info;
 }

@@ -3,11 +3,6 @@
 package typespecs;
 
 public final class TypeSpec {
-    public final Object type;
-    public final java.util.ArrayList arguments;
-
-    public TypeSpec(typekeys.TypeKey type, java.util.ArrayList arguments) {
-        this.type = type;
-        this.arguments = arguments;
-    }
+    public Object type;
+    public java.util.ArrayList arguments;
 }

@@ -3,11 +3,7 @@
 package u2;
 
 public class g1_2 implements u3.c_2 {
-    public final float density;
-
-    public g1_2(float density) {
-        this.density = density;
-    }
+    public float density;
 
     @Override
     public float b() {

@@ -4,13 +4,9 @@
 package u2;
 
 public final class o0_2 {
-    public final w2.LayoutNode l_2;
+    public w2.LayoutNode l_2;
     public int y;
     public final u.e0_2 q = new u.e0_2();
-
-    public o0_2(w2.LayoutNode root) {
-        this.l_2 = root;
-    }
 
     public q1_2 f(Object slotId) {
         return new SlotHandle(slotId);

@@ -8,8 +8,6 @@ public interface t0_2 extends layoutcore.MeasureResult {
 
     int getHeight();
 
-    Map getAlignmentLines();
-
     final class Result implements t0_2 {
         public final int width, height;
         public final Map alignmentLines;
@@ -28,10 +26,6 @@ public interface t0_2 extends layoutcore.MeasureResult {
 
         public int getHeight() {
             return height;
-        }
-
-        public Map getAlignmentLines() {
-            return alignmentLines;
         }
     }
 }

@@ -2,11 +2,7 @@
 package u3;
 
 public final class p_2 {
-    public final long a;
-
-    public p_2(long packed) {
-        this.a = packed;
-    }
+    public long a;
 
     @Override
     public boolean equals(Object o) {

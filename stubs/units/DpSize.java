@@ -3,11 +3,7 @@
 package units;
 
 public final class DpSize {
-    public final long packedValue;
-
-    public DpSize(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 
     public static float widthOf(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));

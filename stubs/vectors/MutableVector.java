@@ -5,9 +5,4 @@ package vectors;
 public class MutableVector {
     public Object[] content;
     public int size;
-
-    public MutableVector(Object[] content, int size) {
-        this.content = content;
-        this.size = size;
-    }
 }

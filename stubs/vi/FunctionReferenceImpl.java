@@ -6,12 +6,4 @@ public class FunctionReferenceImpl extends h_2 {
     public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
-
-    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-
-    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
 }

@@ -2,9 +2,5 @@
 package work;
 
 public class StopException extends java.util.concurrent.CancellationException {
-    public final int reason;
-
-    public StopException(int reason) {
-        this.reason = reason;
-    }
+    public int reason;
 }

@@ -3,15 +3,8 @@
 package work;
 
 public final class WorkManagerImpl {
-    public final androidx.work.impl.WorkManagerImpl real;
-    public final database.WorkDatabase workDatabase;
-    public final androidx.work.Configuration configuration;
-    public final java.util.List<androidx.work.impl.Scheduler> schedulers;
-
-    public WorkManagerImpl(androidx.work.impl.WorkManagerImpl real) {
-        this.real = real;
-        this.workDatabase = new database.WorkDatabase(real.getWorkDatabase());
-        this.configuration = real.getConfiguration();
-        this.schedulers = real.getSchedulers();
-    }
+    public androidx.work.impl.WorkManagerImpl real;
+    public database.WorkDatabase workDatabase;
+    public androidx.work.Configuration configuration;
+    public java.util.List<androidx.work.impl.Scheduler> schedulers;
 }

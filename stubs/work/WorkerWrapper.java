@@ -2,13 +2,8 @@
 package work;
 
 public class WorkerWrapper {
-    public final Configuration configuration;
-    public final Object workSpec;
-
-    public WorkerWrapper(Configuration configuration, Object workSpec) {
-        this.configuration = configuration;
-        this.workSpec = workSpec;
-    }
+    public Configuration configuration;
+    public Object workSpec;
 
     /** androidx.work.Configuration as WorkerWrapper reads it: its tracer. */
     public static class Configuration {

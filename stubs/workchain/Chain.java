@@ -5,13 +5,8 @@ package workchain;
 import java.util.Set;
 
 public final class Chain {
-    public final androidx.work.impl.WorkContinuationImpl real;
-    public final WorkManagerCore workManager;
-
-    public Chain(androidx.work.impl.WorkContinuationImpl real) {
-        this.real = real;
-        this.workManager = new WorkManagerCore(real.getWorkManagerImpl());
-    }
+    public androidx.work.impl.WorkContinuationImpl real;
+    public WorkManagerCore workManager;
 
     public static boolean hasCycles(Chain chain, Set<String> visited) {
         return chain.real.hasCycles();

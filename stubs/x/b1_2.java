@@ -4,15 +4,9 @@
 package x;
 
 public class b1_2 {
-    public final Object initialValue;
-    public final Object n;
-    public final long durationNanos;
-
-    public b1_2(Object initialValue, Object targetValue, long durationNanos) {
-        this.initialValue = initialValue;
-        this.n = targetValue;
-        this.durationNanos = durationNanos;
-    }
+    public Object initialValue;
+    public Object n;
+    public long durationNanos;
 
     public Object f(long playTimeNanos) {
         return playTimeNanos >= durationNanos ? n : initialValue;

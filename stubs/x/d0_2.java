@@ -4,16 +4,10 @@
 package x;
 
 public class d0_2 {
-    public final androidx.compose.runtime.MutableState<Object> n;
+    public androidx.compose.runtime.MutableState<Object> n;
     public b1_2 o;
     public boolean p;
     public boolean q;
     public long r;
-    public final g0_2 s;
-
-    public d0_2(g0_2 transition, b1_2 animation) {
-        this.s = transition;
-        this.o = animation;
-        this.n = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(animation.initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
+    public g0_2 s;
 }

@@ -3,11 +3,7 @@
 package x;
 
 public class g1_2 implements j1.t2_2 {
-    private final androidx.compose.runtime.MutableState<Object> value;
-
-    public g1_2(Object initialValue) {
-        this.value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(initialValue, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    }
+    private androidx.compose.runtime.MutableState<Object> value;
 
     @Override
     public Object getValue() {

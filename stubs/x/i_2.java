@@ -2,12 +2,8 @@
 package x;
 
 public class i_2 {
-    public final j1.k1_2 e;
+    public j1.k1_2 e;
     public boolean running = true;
-
-    public i_2(Object value) {
-        this.e = j1.t_2.x(value);
-    }
 
     public void a() {
         running = false;

@@ -3,10 +3,6 @@
 package x2;
 
 public final class r1_2 {
-    public final m3.a0_2 a;
+    public m3.a0_2 a;
     public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
-
-    public r1_2(m3.a0_2 input) {
-        this.a = input;
-    }
 }
