@@ -5,9 +5,5 @@ package pages;
  * model whose input it filters.
  */
 public final class DownloadPageSelectionHandler {
-    public final Object delegate;
-
-    public DownloadPageSelectionHandler(Object delegate) {
-        this.delegate = delegate;
-    }
+    public Object delegate;
 }

@@ -11,8 +11,8 @@ import replies.RepliesPageActions
 class CommentsScreenActions(
     val commentsPage: CommentsPageActions,
     val repliesPage: RepliesPageActions,
-    val onRefresh: () -> Unit,
-    val onSync: () -> Unit,
+    onRefresh: () -> Unit,
+    onSync: () -> Unit,
     val onDismissCommentDelete: () -> Unit,
     val onDismissReplyDelete: () -> Unit,
     val onDeleteComment: () -> Unit,

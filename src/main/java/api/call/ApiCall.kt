@@ -9,9 +9,9 @@ import kotlin.coroutines.cancellation.CancellationException
  * the decoded body, or the failure that the request threw.
  */
 class ApiCall(
-    val requestHash: Int,
+    requestHash: Int,
     val url: String,
-    val method: HttpMethod,
+    private val method: HttpMethod,
     val headers: List<FormPart>,
     val isCached: Boolean = false,
     val isAuthRequired: Boolean,

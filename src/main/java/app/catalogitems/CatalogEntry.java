@@ -2,9 +2,5 @@ package app.catalogitems;
 
 /** One entry of a catalog row, shown as a card under its key by ScreenContentLambda's catalog. */
 public final class CatalogEntry {
-    public final Object key;
-
-    public CatalogEntry(Object key) {
-        this.key = key;
-    }
+    public Object key;
 }

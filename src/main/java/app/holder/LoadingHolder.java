@@ -6,9 +6,5 @@ import app.session3.LoadingViewModel;
  * A holder of the view model whose loading SuspendTaskContinuation's default kind begins.
  */
 public final class LoadingHolder {
-    public final LoadingViewModel model;
-
-    public LoadingHolder(LoadingViewModel model) {
-        this.model = model;
-    }
+    public LoadingViewModel model;
 }

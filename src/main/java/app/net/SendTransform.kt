@@ -10,8 +10,8 @@ import java.nio.charset.Charset
  * The upstream pipeline contexts mapped to the content each builds for the body (BodyDecoder).
  */
 internal class SendTransform(
-    val upstream: Flow<Any?>,
-    val info: HttpMessageInfo,
+    private val upstream: Flow<Any?>,
+    private val info: HttpMessageInfo,
     val charset: Charset,
     val expectedType: TypeInfo,
     val body: Any?,

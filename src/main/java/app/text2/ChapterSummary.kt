@@ -2,8 +2,8 @@ package app.text2
 
 /**
  * A downloaded series in the downloads list: when it was added, its key, cover, title, source and
- * id, one placeholder per page of its downloaded chapters, and the count of the pages of its
- * completed downloads.
+ * id, and one placeholder per page of its downloaded chapters (the count of the pages of its
+ * completed downloads is taken and not kept: nothing reads it).
  */
 class ChapterSummary(
     val addedAt: Long,
@@ -13,7 +13,7 @@ class ChapterSummary(
     val sourceId: Long,
     val seriesId: Long,
     val pages: List<String>,
-    val completedPages: Int,
+    completedPages: Int,
 ) {
     companion object {
         fun create(addedAt: Long, key: String, coverUrl: String, title: String, sourceId: Long, seriesId: Long, pages: List<String>, completedPages: Int) =

@@ -10,9 +10,9 @@ import java.nio.charset.Charset
  * The upstream decoders mapped to what each decodes from the body (ChannelTransform kind 1).
  */
 class ReceiveTransform(
-    val upstream: Flow<Any?>,
+    private val upstream: Flow<Any?>,
     val charset: Charset,
-    val options: TypeToken,
+    private val options: TypeToken,
     val channel: ByteReadChannel,
 ) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {

@@ -5,9 +5,5 @@ package app.widgets;
  * content, a composable taking (composer, changed).
  */
 public final class SheetController {
-    public final Object content;
-
-    public SheetController(Object content) {
-        this.content = content;
-    }
+    public Object content;
 }
