@@ -11,12 +11,6 @@ public final class j1_2 {
     public final long f;
     public final h3.g_2 g;
 
-    public j1_2(String text, long selection) {
-        this.a = text;
-        this.f = selection;
-        this.g = new h3.g_2(text);
-    }
-
     public j1_2(m3.x_2 currentValue, m3.q_2 offsetMapping, app.text2.j1_2 layoutResult, f2_2 state) {
         this.a = currentValue.a.m;
         this.f = currentValue.b;

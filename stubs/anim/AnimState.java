@@ -5,9 +5,5 @@ package anim;
 import androidx.compose.animation.core.Animatable;
 
 public final class AnimState {
-    public final Animatable<Float, Object> animatable;
-
-    public AnimState(float initialValue) {
-        this.animatable = new Animatable<>(initialValue);
-    }
+    public Animatable<Float, Object> animatable;
 }

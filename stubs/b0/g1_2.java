@@ -3,11 +3,6 @@
 package b0;
 
 public class g1_2 {
-    public final boolean Y;
-    public final app.home.h2_2 U;
-
-    public g1_2(boolean reverseDirection, app.home.h2_2 orientation) {
-        this.Y = reverseDirection;
-        this.U = orientation;
-    }
+    public boolean Y;
+    public app.home.h2_2 U;
 }

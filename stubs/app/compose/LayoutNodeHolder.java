@@ -5,21 +5,13 @@ package app.compose;
 import app.drawing.MappingEntry;
 
 public class LayoutNodeHolder {
-    public final Owner owner;
-
-    public LayoutNodeHolder(Owner owner) {
-        this.owner = owner;
-    }
+    public Owner owner;
 
     public void draw() {
     }
 
     /** The node's owner: the canvas holder it draws through. */
     public static final class Owner {
-        public final MappingEntry entry;
-
-        public Owner(MappingEntry entry) {
-            this.entry = entry;
-        }
+        public MappingEntry entry;
     }
 }

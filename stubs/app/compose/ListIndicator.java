@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.material3.ModalBottomSheetProperties under the renamed name app.compose.ListIndicator: new ListIndicator(shouldDismissOnBackPress); nothing reads it back.
+// Stand-in for androidx.compose.material3.ModalBottomSheetProperties under the renamed name app.compose.ListIndicator (a type only; nothing makes or reads one).
 package app.compose;
 
 public final class ListIndicator {
-    public ListIndicator(boolean shouldDismissOnBackPress) {
-    }
 }

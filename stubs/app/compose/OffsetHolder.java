@@ -4,11 +4,7 @@ package app.compose;
 
 public class OffsetHolder {
     public int offset;
-    public final State state;
-
-    public OffsetHolder(State state) {
-        this.state = state;
-    }
+    public State state;
 
     /** The scroll state: current = its value. */
     public interface State {

@@ -2,9 +2,5 @@
 package app.compose;
 
 public final class ProgressHolder {
-    public final ProgressState state;
-
-    public ProgressHolder(ProgressState state) {
-        this.state = state;
-    }
+    public ProgressState state;
 }

@@ -4,11 +4,6 @@ package app.compose;
 import app.runtime.State;
 
 public final class ProgressState {
-    public final State enabled;
-    public final ProgressAnimation animation;
-
-    public ProgressState(State enabled, ProgressAnimation animation) {
-        this.enabled = enabled;
-        this.animation = animation;
-    }
+    public State enabled;
+    public ProgressAnimation animation;
 }

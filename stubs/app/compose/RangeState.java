@@ -3,13 +3,7 @@
 package app.compose;
 
 public final class RangeState {
-    public final float value;
-    public final Float start;
-    public final Float end;
-
-    public RangeState(float value, Float start, Float end) {
-        this.value = value;
-        this.start = start;
-        this.end = end;
-    }
+    public float value;
+    public Float start;
+    public Float end;
 }

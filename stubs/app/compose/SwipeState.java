@@ -4,21 +4,12 @@
 package app.compose;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SwipeState {
-    public final Anchored anchored;
-
-    public SwipeState(SwipeValue initialValue) {
-        this.anchored = new Anchored(initialValue);
-    }
+    public Anchored anchored;
 
     public static final class Anchored {
-        public final MutableState<Object> current;
+        public MutableState<Object> current;
         public final androidx.compose.runtime.MutableFloatState velocity = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
-
-        Anchored(Object initialValue) {
-            this.current = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
-        }
     }
 }

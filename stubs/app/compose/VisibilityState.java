@@ -3,17 +3,9 @@
 package app.compose;
 
 public final class VisibilityState {
-    public final Holder holder;
-
-    public VisibilityState(Object state) {
-        this.holder = new Holder(state);
-    }
+    public Holder holder;
 
     public static final class Holder {
-        public final Object state;
-
-        Holder(Object state) {
-            this.state = state;
-        }
+        public Object state;
     }
 }

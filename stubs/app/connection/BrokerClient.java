@@ -13,13 +13,8 @@ public class BrokerClient {
 
     public final Object lock = new Object();
     public BrokerProxy service;
-    public final Handler handler;
-    public final StatusListener statusListener;
-
-    public BrokerClient(Handler handler, StatusListener statusListener) {
-        this.handler = handler;
-        this.statusListener = statusListener;
-    }
+    public Handler handler;
+    public StatusListener statusListener;
 
     // No binder came: the client is left without a service.
     public static void onBinderMissing(BrokerClient client) {

@@ -3,9 +3,5 @@
 package app.coroutines;
 
 public class HandlerDispatcher {
-    public final android.os.Handler handler;
-
-    public HandlerDispatcher(android.os.Handler handler) {
-        this.handler = handler;
-    }
+    public android.os.Handler handler;
 }

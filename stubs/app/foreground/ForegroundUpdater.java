@@ -2,9 +2,5 @@
 package app.foreground;
 
 public class ForegroundUpdater {
-    public final TaskExecutor taskExecutor;
-
-    public ForegroundUpdater(TaskExecutor taskExecutor) {
-        this.taskExecutor = taskExecutor;
-    }
+    public TaskExecutor taskExecutor;
 }

@@ -3,11 +3,6 @@
 package app.grid;
 
 public final class LineConfiguration {
-    public final int firstItemIndex;
-    public final java.util.List<ItemSpan> spans;
-
-    public LineConfiguration(int firstItemIndex, java.util.List<ItemSpan> spans) {
-        this.firstItemIndex = firstItemIndex;
-        this.spans = spans;
-    }
+    public int firstItemIndex;
+    public java.util.List<ItemSpan> spans;
 }

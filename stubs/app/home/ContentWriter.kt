@@ -12,7 +12,7 @@ import java.nio.charset.Charset
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ContentWriter(val extension: PipelineContext, val flow: Any?, val serializer: KSerializer<*>, val charset: Charset) : q3 {
+class ContentWriter(val extension: PipelineContext, private val flow: Any?, val serializer: KSerializer<*>, val charset: Charset) : q3 {
     @Suppress("UNCHECKED_CAST")
     override fun o(p1: Any?, p2: Any?): Any? =
         (suspend { write(p1 as ByteWriteChannel) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)

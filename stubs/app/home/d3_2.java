@@ -3,12 +3,8 @@
 package app.home;
 
 public final class d3_2 extends x1.q_2 {
-    public final j3_2 a;
+    public j3_2 a;
     private kotlinx.coroutines.CoroutineScope scope;
-
-    public d3_2(j3_2 scrollingLogic) {
-        this.a = scrollingLogic;
-    }
 
     public synchronized kotlinx.coroutines.CoroutineScope o0() {
         if (scope == null) {

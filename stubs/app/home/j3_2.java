@@ -12,18 +12,12 @@ public class j3_2 extends scrolling.ScrollLogic {
         Boolean b();
     }
 
-    public final State a;
-    public final z.h_2 b;
-    public final h2_2 d;
+    public State a;
+    public z.h_2 b;
+    public h2_2 d;
     public int j;
     public Object k;
     public final ui.l m = delta -> new d2.b_2(c(k, ((d2.b_2) delta).a_3, j));
-
-    public j3_2(State state, z.h_2 overscroll, h2_2 orientation) {
-        this.a = state;
-        this.b = overscroll;
-        this.d = orientation;
-    }
 
     public final long c(Object scope, long delta, int source) {
         setOffset(getOffset() + (d == h2_2.Vertical ? d2.b_2.y(delta) : d2.b_2.x(delta)));

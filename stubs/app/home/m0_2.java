@@ -3,11 +3,6 @@
 package app.home;
 
 public final class m0_2 {
-    public final long a;
-    public final boolean b;
-
-    public m0_2(long delta, boolean reversed) {
-        this.a = delta;
-        this.b = reversed;
-    }
+    public long a;
+    public boolean b;
 }

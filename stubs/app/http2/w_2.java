@@ -2,11 +2,7 @@
 package app.http2;
 
 public final class w_2 {
-    public final io.ktor.http.HttpProtocolVersion ktor;
-
-    public w_2(io.ktor.http.HttpProtocolVersion ktor) {
-        this.ktor = ktor;
-    }
+    public io.ktor.http.HttpProtocolVersion ktor;
 
     @Override
     public String toString() {

@@ -2,9 +2,5 @@
 package app.measure;
 
 public final class Fixed implements Measure {
-    public final float value;
-
-    public Fixed(float value) {
-        this.value = value;
-    }
+    public float value;
 }

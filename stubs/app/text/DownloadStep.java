@@ -7,9 +7,5 @@ public final class DownloadStep {
         void record(long millis, app.events.Priority priority);
     }
 
-    public final Tracker tracker;
-
-    public DownloadStep(Tracker tracker) {
-        this.tracker = tracker;
-    }
+    public Tracker tracker;
 }

@@ -4,12 +4,7 @@ package app.text;
 import java.util.Map;
 
 public final class FetchRequest {
-    public final String url;
-    public final Map<String, String> headers;
+    public String url;
+    public Map<String, String> headers;
     public Object result;
-
-    public FetchRequest(String url, Map<String, String> headers) {
-        this.url = url;
-        this.headers = headers;
-    }
 }

@@ -3,13 +3,8 @@
 package app.text;
 
 public final class TextSelectable {
-    public final long selectableId;
-    public final h3.l0_2 layoutResult;
-
-    public TextSelectable(long selectableId, h3.l0_2 layoutResult) {
-        this.selectableId = selectableId;
-        this.layoutResult = layoutResult;
-    }
+    public long selectableId;
+    public h3.l0_2 layoutResult;
 
     public AnchorInfo anchorAt(int offset) {
         return new AnchorInfo(layoutResult.a(offset), offset, selectableId);

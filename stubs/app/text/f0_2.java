@@ -3,9 +3,5 @@
 package app.text;
 
 public final class f0_2 {
-    public final int a;
-
-    public f0_2(int kind) {
-        this.a = kind;
-    }
+    public int a;
 }

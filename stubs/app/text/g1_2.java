@@ -3,13 +3,8 @@
 package app.text;
 
 public final class g1_2 {
-    public final boolean m;
-    public final Object o;
-
-    public g1_2(boolean isStartHandle, b0_2 info) {
-        this.m = isStartHandle;
-        this.o = info;
-    }
+    public boolean m;
+    public Object o;
 
     public a1.k_2 b() {
         b0_2 info = (b0_2) o;

@@ -4,13 +4,8 @@
 package app.text;
 
 public final class j1_2 {
-    public final h3.g_2 g;
-    public final long f;
-
-    public j1_2(h3.g_2 text, long selection) {
-        this.g = text;
-        this.f = selection;
-    }
+    public h3.g_2 g;
+    public long f;
 
     public Integer e() {
         return app.text2.l0_2.q(g.m, (int) f);

@@ -13,14 +13,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class x_2 implements o_2, ImageSourceProvider {
-    public final CoroutineContext a;
+    public CoroutineContext a;
     public volatile TextClassification textClassification;
     /** The TextClassifier that smart selection (v_2) runs; the platform's, none until its owner sets it. */
     public volatile TextClassifier textClassifier;
-
-    public x_2(CoroutineContext context) {
-        this.a = context;
-    }
 
     public static Object a(x_2 host, CharSequence text, long selection, TextClassifier classifier, Continuation<?> continuation) {
         int start = (int) (selection >> 32);

@@ -3,9 +3,5 @@
 package app.textlayout;
 
 public final class LayoutInput {
-    public final AnnotatedText text;
-
-    public LayoutInput(AnnotatedText text) {
-        this.text = text;
-    }
+    public AnnotatedText text;
 }

@@ -3,15 +3,8 @@
 package app.textlayout;
 
 public final class LinkStyles {
-    public final TextStyleSpan style;
-    public final TextStyleSpan focusedStyle;
-    public final TextStyleSpan hoveredStyle;
-    public final TextStyleSpan pressedStyle;
-
-    public LinkStyles(TextStyleSpan style, TextStyleSpan focusedStyle, TextStyleSpan hoveredStyle, TextStyleSpan pressedStyle) {
-        this.style = style;
-        this.focusedStyle = focusedStyle;
-        this.hoveredStyle = hoveredStyle;
-        this.pressedStyle = pressedStyle;
-    }
+    public TextStyleSpan style;
+    public TextStyleSpan focusedStyle;
+    public TextStyleSpan hoveredStyle;
+    public TextStyleSpan pressedStyle;
 }

@@ -12,15 +12,9 @@ public class InputNode implements app.units.DockMode {
     public final Object lock = new Object();
     public final List<Object> handlers = new ArrayList<>();
     public long size;
-    public final CoroutineScope coroutineScope;
-    private final float density;
-    private final float fontScale;
-
-    public InputNode(CoroutineScope coroutineScope, float density, float fontScale) {
-        this.coroutineScope = coroutineScope;
-        this.density = density;
-        this.fontScale = fontScale;
-    }
+    public CoroutineScope coroutineScope;
+    private float density;
+    private float fontScale;
 
     @Override
     public float b() {

@@ -2,9 +2,5 @@
 package app.web;
 
 public final class u_2 {
-    public final app.room.EntityInsertAdapter b;
-
-    public u_2(app.room.EntityInsertAdapter b) {
-        this.b = b;
-    }
+    public app.room.EntityInsertAdapter b;
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalCoroutinesApi::class)
 @Suppress("UNCHECKED_CAST")
-class Collector<T>(source: Flow<T>, action: Function2<*, *, *>, val kind: Int) :
+class Collector<T>(source: Flow<T>, action: Function2<*, *, *>, kind: Int) :
     Flow<Unit> by source.mapLatest({ value ->
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             (action as Function2<T, Any?, Any?>).invoke(value, ji.Continuation.of(continuation))

@@ -50,11 +50,11 @@ class EmitCollector(private val kind: Int, private val target: Any?) : FlowColle
 
 /** Passes the upstream's values on; kind is the merged operator's kind. */
 @Suppress("UNCHECKED_CAST")
-class MappedFlow(upstream: Flow<*>, val kind: Int) : Flow<Any?> by (upstream as Flow<Any?>)
+class MappedFlow(upstream: Flow<*>, kind: Int) : Flow<Any?> by (upstream as Flow<Any?>)
 
 /** The block of a flow built with flow { }: it collects the upstream into the builder's collector, then runs the finishing block. */
 @Suppress("UNCHECKED_CAST")
-class FlowBlock(private val upstream: Flow<*>, private val finish: Any, completion: Any?, val kind: Int) {
+class FlowBlock(private val upstream: Flow<*>, private val finish: Any, completion: Any?, kind: Int) {
     suspend fun run(collector: FlowCollector<Any?>) {
         (upstream as Flow<Any?>).collect(collector)
         (finish as suspend (Any?) -> Any?)(collector)

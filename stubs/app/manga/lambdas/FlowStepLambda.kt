@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 @Suppress("UNCHECKED_CAST")
-class FlowStepLambda(private val upstream: Flow<*>, private val step: Any, completion: Any?, val kind: Int) :
+class FlowStepLambda(private val upstream: Flow<*>, private val step: Any, completion: Any?, kind: Int) :
     suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         (upstream as Flow<Any?>).collect { collector.emit((step as suspend (Any?) -> Any?)(it)) }

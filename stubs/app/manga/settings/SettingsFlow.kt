@@ -5,4 +5,4 @@ package app.manga.settings
 import kotlinx.coroutines.flow.Flow
 
 @Suppress("UNCHECKED_CAST")
-class SettingsFlow(data: Flow<*>, val settings: Any?, val kind: Int) : Flow<Any?> by (data as Flow<Any?>)
+class SettingsFlow(data: Flow<*>, settings: Any?, kind: Int) : Flow<Any?> by (data as Flow<Any?>)

@@ -7,8 +7,4 @@ public class LayoutNode {
     public int getPlaceOrder() {
         return placeOrder;
     }
-
-    public void setPlaceOrder(int placeOrder) {
-        this.placeOrder = placeOrder;
-    }
 }

@@ -2,13 +2,8 @@
 package androidx.compose.ui.semantics;
 
 public final class CollectionInfo {
-    private final int rowCount;
-    private final int columnCount;
-
-    public CollectionInfo(int rowCount, int columnCount) {
-        this.rowCount = rowCount;
-        this.columnCount = columnCount;
-    }
+    private int rowCount;
+    private int columnCount;
 
     public int getRowCount() {
         return rowCount;

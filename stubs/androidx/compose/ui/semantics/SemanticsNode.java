@@ -8,17 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class SemanticsNode {
-    private final SemanticsConfiguration config;
-    private final LayoutNode layoutNode;
-    private final Rect boundsInRoot;
+    private SemanticsConfiguration config;
+    private LayoutNode layoutNode;
+    private Rect boundsInRoot;
     private final List<SemanticsNode> children = new ArrayList<>();
     private SemanticsNode parent;
-
-    public SemanticsNode(SemanticsConfiguration config, LayoutNode layoutNode, Rect boundsInRoot) {
-        this.config = config;
-        this.layoutNode = layoutNode;
-        this.boundsInRoot = boundsInRoot;
-    }
 
     public SemanticsConfiguration getConfig() {
         return config;
@@ -38,11 +32,5 @@ public final class SemanticsNode {
 
     public List<SemanticsNode> getChildren() {
         return children;
-    }
-
-    /** Adds child under this node. */
-    public void addChild(SemanticsNode child) {
-        child.parent = this;
-        children.add(child);
     }
 }
