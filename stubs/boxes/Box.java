@@ -2,11 +2,7 @@
 package boxes;
 
 public final class Box {
-    public final Object value;
-
-    public Box(Object value) {
-        this.value = value;
-    }
+    public Object value;
 
     public static Object unwrap(Box box) {
         return box.value;

@@ -2,9 +2,5 @@
 package c7;
 
 public final class m_2 {
-    public final app.room.EntityInsertAdapter b;
-
-    public m_2(app.room.EntityInsertAdapter b) {
-        this.b = b;
-    }
+    public app.room.EntityInsertAdapter b;
 }

@@ -3,7 +3,4 @@
 package composables;
 
 public class AtomicCount extends java.util.concurrent.atomic.AtomicInteger {
-    public AtomicCount(int initialValue) {
-        super(initialValue);
-    }
 }

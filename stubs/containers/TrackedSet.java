@@ -3,11 +3,7 @@
 package containers;
 
 public final class TrackedSet {
-    public final Object backing;
-
-    public TrackedSet(LinkedSet backing) {
-        this.backing = backing;
-    }
+    public Object backing;
 
     public boolean remove(Object element) {
         return ((LinkedSet) backing).remove(element);

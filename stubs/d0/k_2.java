@@ -2,9 +2,5 @@
 package d0;
 
 public final class k_2 {
-    public final long a;
-
-    public k_2(long pressPosition) {
-        this.a = pressPosition;
-    }
+    public long a;
 }

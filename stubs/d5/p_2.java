@@ -2,9 +2,5 @@
 package d5;
 
 public class p_2 {
-    public final k.h_2 m;
-
-    public p_2(k.h_2 activity) {
-        this.m = activity;
-    }
+    public k.h_2 m;
 }

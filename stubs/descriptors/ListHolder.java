@@ -2,9 +2,5 @@
 package descriptors;
 
 public class ListHolder {
-    public final ListDescriptor descriptor;
-
-    public ListHolder(kotlinx.serialization.KSerializer element) {
-        this.descriptor = new ListDescriptor(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element).getDescriptor());
-    }
+    public ListDescriptor descriptor;
 }

@@ -3,9 +3,5 @@
 package drag;
 
 public final class TargetEntry {
-    public final x.g1_2 target;
-
-    public TargetEntry(x.g1_2 target) {
-        this.target = target;
-    }
+    public x.g1_2 target;
 }

@@ -2,11 +2,7 @@
 package e2;
 
 public final class h_2 {
-    public final int l;
-
-    public h_2(int kind) {
-        this.l = kind;
-    }
+    public int l;
 
     public static void h(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -2,9 +2,5 @@
 package e2;
 
 public final class j0_2 extends d0_2 {
-    public final k_2 f;
-
-    public j0_2(k_2 path) {
-        this.f = path;
-    }
+    public k_2 f;
 }

@@ -3,9 +3,5 @@
 package enums;
 
 public class EnumSerializer {
-    public final Object values;
-
-    public EnumSerializer(Enum[] values) {
-        this.values = values;
-    }
+    public Object values;
 }

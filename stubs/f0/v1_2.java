@@ -6,10 +6,4 @@ public class v1_2 {
     public float z;
     public float A;
     public boolean D;
-
-    public v1_2(float x, float y, boolean rtlAware) {
-        this.z = x;
-        this.A = y;
-        this.D = rtlAware;
-    }
 }

@@ -3,11 +3,7 @@
 package fk;
 
 public class i_2 {
-    public final kotlinx.io.Source real;
-
-    public i_2(kotlinx.io.Source real) {
-        this.real = real;
-    }
+    public kotlinx.io.Source real;
 
     public boolean request(long byteCount) {
         return real.request(byteCount);

@@ -1,13 +1,9 @@
 // Stand-in for kotlinx.coroutines.flow top-level functions under the renamed name flows.FlowFactory (as qj.u0_2):
-// mutableFlowOf = MutableStateFlow(value), awaitFirst = first(flow, predicate) with the caller's continuation.
+// awaitFirst = first(flow, predicate) with the caller's continuation.
 package flows;
 
 public final class FlowFactory {
     private FlowFactory() {
-    }
-
-    public static qj.f1_2 mutableFlowOf(Object value) {
-        return new qj.f1_2(value);
     }
 
     public static Object awaitFirst(kotlinx.coroutines.flow.Flow<?> flow, Object predicate, kotlin.coroutines.Continuation<?> continuation) {

@@ -2,11 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class bs0 {
-    private final String key;
-
-    public bs0(String key) {
-        this.key = key;
-    }
+    private String key;
 
     public String B() {
         return key;

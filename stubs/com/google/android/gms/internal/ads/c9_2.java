@@ -2,7 +2,4 @@
 package com.google.android.gms.internal.ads;
 
 public class c9_2 extends Exception {
-    public c9_2(String message) {
-        super(message);
-    }
 }

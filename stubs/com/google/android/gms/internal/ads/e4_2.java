@@ -9,12 +9,6 @@ public final class e4_2 {
     public int n;
     public text.SelectionRange composition;
 
-    public e4_2(String text, long selection) {
-        this.q = new d4_2(text);
-        this.m = (int) (selection >> 32);
-        this.n = (int) selection;
-    }
-
     public text.SelectionRange e() {
         return composition;
     }
