@@ -8,15 +8,9 @@ public class n_2 {
         float c(float delta);
     }
 
-    public final State T;
-    public final app.home.h2_2 U;
-    private final boolean reverseDirection;
-
-    public n_2(State state, app.home.h2_2 orientation, boolean reverseDirection) {
-        this.T = state;
-        this.U = orientation;
-        this.reverseDirection = reverseDirection;
-    }
+    public State T;
+    public app.home.h2_2 U;
+    private boolean reverseDirection;
 
     public boolean Y0() {
         return reverseDirection;

@@ -10,14 +10,9 @@ public class e_2 implements u3.c_2 {
         Object getLayoutDirection();
     }
 
-    public final Params l_2;
-    public final float density;
+    public Params l_2;
+    public float density;
     public Object drawResult;
-
-    public e_2(Params params, float density) {
-        this.l_2 = params;
-        this.density = density;
-    }
 
     @Override
     public float b() {

@@ -2,9 +2,5 @@
 package c7;
 
 public final class d_2 {
-    public final app.room.EntityInsertAdapter b;
-
-    public d_2(app.room.EntityInsertAdapter b) {
-        this.b = b;
-    }
+    public app.room.EntityInsertAdapter b;
 }

@@ -2,11 +2,7 @@
 package database;
 
 public final class WorkDatabase {
-    public final androidx.work.impl.WorkDatabase real;
-
-    public WorkDatabase(androidx.work.impl.WorkDatabase real) {
-        this.real = real;
-    }
+    public androidx.work.impl.WorkDatabase real;
 
     public void runInTransaction(Runnable body) {
         real.runInTransaction(body);

@@ -3,13 +3,7 @@
 package e1;
 
 public final class b_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-
-    public b_2(float draggedAlpha, float focusedAlpha, float hoveredAlpha) {
-        this.a = draggedAlpha;
-        this.b = focusedAlpha;
-        this.c = hoveredAlpha;
-    }
+    public float a;
+    public float b;
+    public float c;
 }

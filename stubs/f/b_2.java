@@ -3,11 +3,6 @@
 package f;
 
 public final class b_2 {
-    public final cc.x_2 a;
-    public final d.f0_2 b;
-
-    public b_2(cc.x_2 owner, d.f0_2 dispatcher) {
-        this.a = owner;
-        this.b = dispatcher;
-    }
+    public cc.x_2 a;
+    public d.f0_2 b;
 }

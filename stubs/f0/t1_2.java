@@ -6,10 +6,4 @@ public class t1_2 {
     public float z;
     public float A;
     public boolean B;
-
-    public t1_2(float x, float y, boolean rtlAware) {
-        this.z = x;
-        this.A = y;
-        this.B = rtlAware;
-    }
 }

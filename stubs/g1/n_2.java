@@ -2,9 +2,5 @@
 package g1;
 
 public final class n_2 {
-    public final o_2 a;
-
-    public n_2(o_2 state) {
-        this.a = state;
-    }
+    public o_2 a;
 }

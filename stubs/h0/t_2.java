@@ -2,11 +2,6 @@
 package h0;
 
 public final class t_2 {
-    public final java.util.List<u_2> k;
-    public final int q;
-
-    public t_2(java.util.List<u_2> visibleItemsInfo, int mainAxisItemSpacing) {
-        this.k = visibleItemsInfo;
-        this.q = mainAxisItemSpacing;
-    }
+    public java.util.List<u_2> k;
+    public int q;
 }

@@ -3,9 +3,5 @@
 package j6;
 
 public final class a_2 {
-    public final Object m;
-
-    public a_2(Object intrinsics) {
-        this.m = intrinsics;
-    }
+    public Object m;
 }

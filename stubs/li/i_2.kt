@@ -12,8 +12,6 @@ abstract class i_2(val arity: Int, completion: kotlin.coroutines.Continuation<*>
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion as kotlin.coroutines.Continuation<Any?>?),
     kotlin.coroutines.jvm.internal.SuspendFunction, ji.Continuation, continuations.ContinuationImpl {
 
-    constructor(arity: Int) : this(arity, null)
-
     abstract fun w(result: Any?): Any?
 
     // result.value is the raw outcome (a value or the library's failure box), as w expects it.

@@ -2,11 +2,7 @@
 package loading;
 
 public final class Loader {
-    public final Owner owner;
-
-    public Loader(Owner owner) {
-        this.owner = owner;
-    }
+    public Owner owner;
 
     public static final class Owner {
         public compose.MutableState info;

@@ -2,9 +2,5 @@
 package p2;
 
 public final class b_2 {
-    public final android.view.KeyEvent a;
-
-    public b_2(android.view.KeyEvent nativeKeyEvent) {
-        this.a = nativeKeyEvent;
-    }
+    public android.view.KeyEvent a;
 }

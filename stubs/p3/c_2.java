@@ -3,10 +3,6 @@
 package p3;
 
 public final class c_2 {
-    public final l3.e_2 p;
+    public l3.e_2 p;
     public dh.c_2 u;
-
-    public c_2(l3.e_2 fontFamilyResolver) {
-        this.p = fontFamilyResolver;
-    }
 }

@@ -1,16 +1,9 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel (minified): hands on to the library's
-// Channel(capacity); c = receive, g = close, i = closeOrCancelImpl.
+// Channel (channel); c = receive, g = close, i = closeOrCancelImpl.
 package pj;
 
-import kotlinx.coroutines.channels.ChannelKt;
-
 public class e_2 implements i_2, channels.Channel {
-    public final kotlinx.coroutines.channels.Channel<Object> channel;
-
-    @SuppressWarnings("unchecked")
-    public e_2(int capacity) {
-        this.channel = ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
-    }
+    public kotlinx.coroutines.channels.Channel<Object> channel;
 
     @Override
     public final Object m(Object element) {

@@ -3,9 +3,5 @@
 package s0;
 
 public final class d_2 {
-    public final ui.l d;
-
-    public d_2(ui.l onClick) {
-        this.d = onClick;
-    }
+    public ui.l d;
 }

@@ -7,11 +7,7 @@ package u7;
 import kotlin.coroutines.Continuation;
 
 public abstract class n_2 {
-    public final String a;
-
-    protected n_2(String url) {
-        this.a = url;
-    }
+    public String a;
 
     protected abstract Object imageSource(Object body, Continuation<?> continuation);
 

@@ -2,9 +2,5 @@
 package u8;
 
 public final class a_2 {
-    public final android.net.Uri a;
-
-    public a_2(android.net.Uri uri) {
-        this.a = uri;
-    }
+    public android.net.Uri a;
 }

@@ -3,9 +3,5 @@
 package w1;
 
 public final class d_2 {
-    public final j1.s_2 l;
-
-    public d_2(j1.s_2 composer) {
-        this.l = composer;
-    }
+    public j1.s_2 l;
 }

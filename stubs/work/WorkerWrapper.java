@@ -7,10 +7,6 @@ public class WorkerWrapper {
 
     /** androidx.work.Configuration as WorkerWrapper reads it: its tracer. */
     public static class Configuration {
-        public final workcore.Tracer tracer;
-
-        public Configuration(workcore.Tracer tracer) {
-            this.tracer = tracer;
-        }
+        public workcore.Tracer tracer;
     }
 }

@@ -4,11 +4,7 @@ package xh;
 import io.ktor.util.date.GMTDate;
 
 public final class d_2 {
-    public final GMTDate date;
-
-    public d_2(GMTDate date) {
-        this.date = date;
-    }
+    public GMTDate date;
 
     @Override
     public boolean equals(Object other) {

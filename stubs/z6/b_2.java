@@ -2,9 +2,5 @@
 package z6;
 
 public final class b_2 {
-    public final a7.h_2 a;
-
-    public b_2(a7.h_2 controllers) {
-        this.a = controllers;
-    }
+    public a7.h_2 a;
 }

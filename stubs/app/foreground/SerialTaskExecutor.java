@@ -5,13 +5,9 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
 public final class SerialTaskExecutor implements Executor {
-    private final Executor executor;
+    private Executor executor;
     private final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     private Runnable active;
-
-    public SerialTaskExecutor(Executor executor) {
-        this.executor = executor;
-    }
 
     @Override
     public synchronized void execute(Runnable command) {

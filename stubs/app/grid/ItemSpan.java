@@ -3,9 +3,5 @@
 package app.grid;
 
 public final class ItemSpan {
-    public final long packedValue;
-
-    public ItemSpan(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

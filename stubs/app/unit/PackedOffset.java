@@ -2,9 +2,5 @@
 package app.unit;
 
 public final class PackedOffset {
-    public final long packedValue;
-
-    public PackedOffset(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

@@ -2,11 +2,7 @@ package preferences;
 
 /** Whether SectionsKt.panelContent's header is expanded. */
 public final class PanelPreferences {
-    public final boolean expanded;
-
-    public PanelPreferences(boolean expanded) {
-        this.expanded = expanded;
-    }
+    public boolean expanded;
 
     public final boolean isExpanded() {
         return expanded;

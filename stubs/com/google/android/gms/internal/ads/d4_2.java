@@ -7,13 +7,8 @@ package com.google.android.gms.internal.ads;
 import java.text.BreakIterator;
 
 public final class d4_2 {
-    private final CharSequence text;
+    private CharSequence text;
     private final BreakIterator words = BreakIterator.getWordInstance();
-
-    public d4_2(CharSequence text) {
-        this.text = text;
-        words.setText(text.toString());
-    }
 
     public int j(int offset) {
         return words.following(offset);
