@@ -8,12 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class z0_2 implements FlowCollector<Object> {
     public final int kind;
-    public final vi.q_2 flag;
     public final FlowCollector<Object> downstream;
 
     public z0_2(int kind, vi.q_2 flag, FlowCollector<Object> downstream) {
         this.kind = kind;
-        this.flag = flag;
         this.downstream = downstream;
     }
 

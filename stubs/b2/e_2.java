@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (minified), a Density: l_2 = its build parameters (e() = the
-// packed size, getLayoutDirection), b(block) = onDrawBehind, which keeps the block as the draw result. The renderer
+// packed size, getLayoutDirection), b(block) = onDrawBehind, which gives back the block as the draw result. The renderer
 // has no draw phase.
 package b2;
 
@@ -12,7 +12,6 @@ public class e_2 implements u3.c_2 {
 
     public Params l_2;
     public float density;
-    public Object drawResult;
 
     @Override
     public float b() {
@@ -20,7 +19,6 @@ public class e_2 implements u3.c_2 {
     }
 
     public Object b(Object block) {
-        drawResult = block;
         return block;
     }
 }

@@ -2,7 +2,7 @@
 // axis trackers, a = the uptime of the last sample; a(uptime, position) = addPosition, which puts
 // the position's x and y with the uptime into the axis trackers' rings of samples; resolve(maximum) =
 // calculateVelocity(maximumVelocity), each axis from its last two samples (px per second), within the maximum. Also coil3's
-// RealStrongMemoryCache (merged): maxSize = the most bytes it holds, weakCache = where it hands evicted images.
+// RealStrongMemoryCache (merged): maxSize = the most bytes it holds (its weak cache is not kept).
 package cc;
 
 public final class y_2 {
@@ -10,7 +10,6 @@ public final class y_2 {
     public final s2.c_2 c = new s2.c_2();
     public long a;
     public final long maxSize;
-    public final Object weakCache;
 
     public y_2() {
         this(0L, null);
@@ -18,7 +17,6 @@ public final class y_2 {
 
     public y_2(long maxSize, Object weakCache) {
         this.maxSize = maxSize;
-        this.weakCache = weakCache;
     }
 
     public void a(long uptime, long position) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (minified), the receiver of a graphicsLayer
-// block: z = the layer's packed size; g / i = scaleX / scaleY, m = transformOrigin (packed); the graphics.LayerScope
+// block: z = the layer's packed size; g / i = scaleX / scaleY, m = transformOrigin (packed, not kept); the graphics.LayerScope
 // setters under their renamed names. The renderer keeps the
 // values and draws nothing.
 package e2;
@@ -8,7 +8,6 @@ public class o0_2 implements u3.c_2, graphics.LayerScope {
     public long z;
     public float scaleX = 1f;
     public float scaleY = 1f;
-    public long transformOrigin = d0_2.h(0.5f, 0.5f);
 
     public void g(float value) {
         scaleX = value;
@@ -19,7 +18,6 @@ public class o0_2 implements u3.c_2, graphics.LayerScope {
     }
 
     public void m(long origin) {
-        transformOrigin = origin;
     }
 
     public float alpha = 1f;

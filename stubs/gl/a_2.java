@@ -5,11 +5,9 @@ import org.koin.core.registry.ScopeRegistry;
 
 public final class a_2 {
     public static final fl.a_2 c = new fl.a_2.Named(ScopeRegistry.Companion.getRootScopeQualifier().getValue());
-    public final ScopeRegistry real;
     public final il.a_2 b;
 
     public a_2(ScopeRegistry real) {
-        this.real = real;
         this.b = new il.a_2(real.getRootScope());
     }
 }

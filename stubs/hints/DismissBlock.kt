@@ -3,7 +3,7 @@
 package hints
 
 class DismissBlock(
-    private val tooltip: Any?,
+    @Suppress("UNUSED_PARAMETER") tooltip: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (Any?) -> Any? {

@@ -1,16 +1,9 @@
-// Stand-in for androidx.activity.ImmLeaksCleaner.ValidCleaner under the renamed name inputmethod.ReflectedFields: the three InputMethodManager fields found by reflection.
+// Stand-in for androidx.activity.ImmLeaksCleaner.ValidCleaner under the renamed name inputmethod.ReflectedFields: over the three InputMethodManager fields found by reflection, which it does not keep (it clears nothing).
 package inputmethod;
 
 import java.lang.reflect.Field;
 
 public final class ReflectedFields implements ViewFieldAccessor {
-    public final Field handlerField;
-    public final Field servedViewField;
-    public final Field nextServedViewField;
-
     public ReflectedFields(Field handlerField, Field servedViewField, Field nextServedViewField) {
-        this.handlerField = handlerField;
-        this.servedViewField = servedViewField;
-        this.nextServedViewField = nextServedViewField;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the pager's measured page (androidx.compose.foundation.pager, minified): the page's
-// index, lane, placeables, offset, key, alignment and layout direction as measured. The renderer
+// index, lane, offset, key, alignment and layout direction as measured (not its placeables). The renderer
 // places nothing, so they are only kept.
 package l0;
 
@@ -8,7 +8,6 @@ import java.util.List;
 public final class f_2 {
     public final int index;
     public final int lane;
-    public final List<?> placeables;
     public final long offset;
     public final Object key;
     public final Object alignment;
@@ -17,7 +16,6 @@ public final class f_2 {
     public f_2(int index, int lane, List<?> placeables, long offset, Object key, Object alignment, Object layoutDirection) {
         this.index = index;
         this.lane = lane;
-        this.placeables = placeables;
         this.offset = offset;
         this.key = key;
         this.alignment = alignment;

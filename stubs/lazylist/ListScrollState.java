@@ -3,7 +3,7 @@
 // layoutInfo (the last measure result, as a state), previousLayout (the approach layout),
 // remeasureTrigger, layoutHandle (the remeasurement, null until a layout attaches),
 // canScrollForward/Backward, applyLayout (applyMeasureResult), applyScroll (the scroll notice
-// for prefetching: the renderer prefetches nothing, so it only keeps the last consumed delta),
+// for prefetching: the renderer prefetches nothing, so it does nothing),
 // currentLayout.
 package lazylist;
 
@@ -14,7 +14,6 @@ public abstract class ListScrollState extends lazylist.ListState {
     public ListLayout previousLayout;
     public final j1.k1_2 remeasureTrigger = j1.t_2.x(kotlin.Unit.INSTANCE);
     public measure.LayoutHandle layoutHandle;
-    public float lastScrolled;
 
     protected ListScrollState(int firstVisibleItem) {
         super(firstVisibleItem);
@@ -30,7 +29,6 @@ public abstract class ListScrollState extends lazylist.ListState {
     }
 
     public void applyScroll(float delta, ListLayout layout) {
-        this.lastScrolled = delta;
     }
 
     public ListLayout currentLayout() {

@@ -4,11 +4,9 @@ package loadstates;
 import androidx.paging.LoadState;
 
 public final class LoadError {
-    public final LoadState.Error real;
     public final Throwable cause;
 
     public LoadError(LoadState.Error real) {
-        this.real = real;
         this.cause = real.getError();
     }
 }

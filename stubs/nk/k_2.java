@@ -1,10 +1,7 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration (minified): the configuration of the real Json.
+// Stand-in for kotlinx.serialization.json.JsonConfiguration (minified): the configuration of the real Json (not kept: nothing reads it here).
 package nk;
 
 public final class k_2 {
-    public final kotlinx.serialization.json.JsonConfiguration real;
-
     public k_2(kotlinx.serialization.json.JsonConfiguration real) {
-        this.real = real;
     }
 }

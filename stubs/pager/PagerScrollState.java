@@ -3,7 +3,7 @@
 // layoutInfo (the last measure result, as a state), previousLayout (the approach layout),
 // remeasureTrigger, layoutHandle (the remeasurement, null until a layout attaches),
 // dragged (set by a drag), canScrollForward/Backward, applyLayout (applyMeasureResult), applyScroll (the scroll notice
-// for prefetching: the renderer prefetches nothing, so it only keeps the last consumed delta),
+// for prefetching: the renderer prefetches nothing, so it does nothing),
 // currentLayout.
 package pager;
 
@@ -15,7 +15,6 @@ public abstract class PagerScrollState {
     public PagerLayout previousLayout;
     public final j1.k1_2 remeasureTrigger = j1.t_2.x(kotlin.Unit.INSTANCE);
     public measure.LayoutHandle layoutHandle;
-    public float lastScrolled;
 
     public abstract boolean canScrollForward();
 
@@ -27,7 +26,6 @@ public abstract class PagerScrollState {
     }
 
     public void applyScroll(float delta, PagerLayout layout) {
-        this.lastScrolled = delta;
     }
 
     public PagerLayout currentLayout() {

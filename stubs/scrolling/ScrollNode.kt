@@ -1,7 +1,7 @@
 // Stand-ins for androidx.compose.foundation gestures internals under renamed names (package scrolling), read by app.text.TextClassifierContinuation:
 // Axis = Orientation; ScrollNode = ScrollableNode's fling entry (isReversed, orientation, fling); ScrollableNode = the node that owns a ScrollLogic;
 // ScrollLogic = ScrollingLogic (scroll(priority, block) runs the block as the scroll scope, which is also its nestedScope; reverseIfNeeded, toOffset/toFloat along its axis, dispatchScroll; ScrollScopeHolder = its scroll scope;
-// session = the outer scroll scope of the running scroll; dispatchFling keeps the velocity); FlingRequest = a fling's packed velocity and direction;
+// session = the outer scroll scope of the running scroll; dispatchFling flings nothing); FlingRequest = a fling's packed velocity and direction;
 // ScrollEvent = DragEvent; ScrollBlock = the drag node's launched no-op block; DragHandler = DragGestureNode (its event channel, density, logic and job, onStart = onDragStarted, a no-op by default; dispatch moves the offset by the event's delta);
 // DragSession = a running drag (stop ends it; drag runs a block with it as receiver); ScrollThresholds = the touch-slop bounds in dp; Gestures.detect = awaitEachGesture over a pointer scope; ScrollTarget = a lazy list's scroll target.
 // The renderer draws nothing, so scrolling only moves the kept offset.
@@ -18,7 +18,6 @@ enum class Axis { Vertical, Horizontal }
 
 open class ScrollLogic {
     var offset: Float = 0f
-    private var flingVelocity: Long = 0L
     var session: Any? = null
     @JvmField
     val nestedScope: Any? = this
@@ -28,7 +27,6 @@ open class ScrollLogic {
     }
 
     fun dispatchFling(velocity: Long, flag: Boolean) {
-        flingVelocity = velocity
     }
 
     val orientation: Axis = Axis.Vertical

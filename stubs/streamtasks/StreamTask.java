@@ -3,10 +3,8 @@ package streamtasks;
 
 public final class StreamTask {
     public final int kind;
-    public final streams.Stream stream;
 
     public StreamTask(int kind, streams.Stream stream) {
         this.kind = kind;
-        this.stream = stream;
     }
 }

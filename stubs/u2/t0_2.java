@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult (minified): the size that measure gave, its alignment lines and placement block. layoutcore.MeasureResult is its renamed name.
+// Stand-in for androidx.compose.ui.layout.MeasureResult (minified): the size that measure gave (its alignment lines and placement block are not kept). layoutcore.MeasureResult is its renamed name.
 package u2;
 
 import java.util.Map;
@@ -10,14 +10,10 @@ public interface t0_2 extends layoutcore.MeasureResult {
 
     final class Result implements t0_2 {
         public final int width, height;
-        public final Map alignmentLines;
-        public final kotlin.jvm.functions.Function1 placementBlock;
 
         public Result(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
             this.width = width;
             this.height = height;
-            this.alignmentLines = alignmentLines;
-            this.placementBlock = placementBlock;
         }
 
         public int getWidth() {

@@ -1,20 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo under the renamed name vector.CurveToNode: (x1, y1, x2, y2, x3, y3). The renderer draws nothing; the node only keeps its points.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo under the renamed name vector.CurveToNode: (x1, y1, x2, y2, x3, y3). The renderer draws nothing, so the node keeps none of its points.
 package vector;
 
 public final class CurveToNode {
-    public final float x1;
-    public final float y1;
-    public final float x2;
-    public final float y2;
-    public final float x3;
-    public final float y3;
-
     public CurveToNode(float x1, float y1, float x2, float y2, float x3, float y3) {
-        this.x1 = x1;
-        this.y1 = y1;
-        this.x2 = x2;
-        this.y2 = y2;
-        this.x3 = x3;
-        this.y3 = y3;
     }
 }

@@ -7,10 +7,8 @@ import java.util.List;
 public class LayoutNode implements h_2 {
     public static final g_2 companion = g_2.a;
 
-    public Object measurePolicy;
     public x1.r_2 modifier = x1.o_2.b;
     public Object compositionLocalMap;
-    public int compositeKeyHash;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
 

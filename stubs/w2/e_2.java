@@ -1,4 +1,5 @@
-// Stand-in for the Function2 lambda classes of androidx.compose.ui.node (minified): the ComposeUiNode setters (node, value).
+// Stand-in for the Function2 lambda classes of androidx.compose.ui.node (minified): the ComposeUiNode setters (node, value); the
+// measure policy's and the key hash's keep nothing (the renderer measures nothing).
 package w2;
 
 import kotlin.jvm.functions.Function2;
@@ -17,8 +18,7 @@ public final class e_2 implements Function2<Object, Object, Object>, app.ui.comp
         switch (a) {
             case MODIFIER: n.modifier = (x1.r_2) value; break;
             case LOCALS: n.compositionLocalMap = value; break;
-            case MEASURE_POLICY: n.measurePolicy = value; break;
-            default: n.compositeKeyHash = ((Number) value).intValue(); break;
+            default: break;
         }
         return kotlin.Unit.INSTANCE;
     }

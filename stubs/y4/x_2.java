@@ -2,9 +2,6 @@
 package y4;
 
 public class x_2 {
-    public final w_2 rasterizer;
-
     public x_2(w_2 rasterizer) {
-        this.rasterizer = rasterizer;
     }
 }

@@ -39,17 +39,15 @@ public final class AdsSettings {
         }
     }
 
-    /** The ad service's binder proxy; it keeps what it is given. */
+    /** The ad service's binder proxy; it keeps the callback it is given. */
     public static final class Service {
         public SettingsCallback callback;
-        public ServiceAdapter adapter;
 
         public void setCallback(SettingsCallback callback) {
             this.callback = callback;
         }
 
         public void setAdapter(ServiceAdapter adapter) {
-            this.adapter = adapter;
         }
     }
 }

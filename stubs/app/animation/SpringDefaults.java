@@ -1,8 +1,8 @@
-// Stand-in for the Compose animation defaults (renamed): DEFAULT_SPRING = spring() (damping ratio 1, stiffness 1500).
+// Stand-in for the Compose animation defaults (renamed): DEFAULT_SPRING = spring().
 package app.animation;
 
 public final class SpringDefaults {
-    public static final SpringSpec DEFAULT_SPRING = new SpringSpec(1f, 1500f);
+    public static final SpringSpec DEFAULT_SPRING = new SpringSpec();
 
     private SpringDefaults() {
     }

@@ -1,12 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (renamed): the spring's damping ratio and stiffness.
+// Stand-in for androidx.compose.animation.core.SpringSpec (renamed): a spring (the renderer animates nothing, so it keeps none of its parameters).
 package app.animation;
 
 public final class SpringSpec {
-    public final float dampingRatio;
-    public final float stiffness;
-
-    public SpringSpec(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
-    }
 }

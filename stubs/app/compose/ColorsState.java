@@ -8,6 +8,6 @@ public final class ColorsState {
     }
 
     public static SheetItemColors colors(long first, long second, long third, Object composer, int defaults) {
-        return new SheetItemColors(first, second, third);
+        return new SheetItemColors(first, second);
     }
 }

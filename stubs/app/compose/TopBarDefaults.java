@@ -15,6 +15,6 @@ public final class TopBarDefaults {
     }
 
     public static t8_2 colors(ThemeTokens tokens) {
-        return new t8_2(tokens.surfaceColor, tokens.surfaceColor, tokens.contentColor, tokens.contentColor, tokens.contentColor);
+        return new t8_2(tokens.surfaceColor, tokens.contentColor, tokens.contentColor, tokens.contentColor);
     }
 }

@@ -14,6 +14,6 @@ public final class u8_2 {
 
     public static t8_2 c(long containerColor, long scrolledContainerColor, Object composer, int changed) {
         t8_2 base = TopBarDefaults.colors((ThemeTokens) ((j1.s_2) composer).j(ThemeLocals.Tokens));
-        return new t8_2(containerColor, scrolledContainerColor, base.navigationIconContentColor, base.titleContentColor, base.actionIconContentColor);
+        return new t8_2(containerColor, base.navigationIconContentColor, base.titleContentColor, base.actionIconContentColor);
     }
 }

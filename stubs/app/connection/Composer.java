@@ -7,12 +7,10 @@ import app.status.Status;
 public abstract class Composer {
     public final BrokerClient owner;
     public final int statusCode;
-    public final Object resolution;
 
     public Composer(BrokerClient owner, int statusCode, Object resolution) {
         this.owner = owner;
         this.statusCode = statusCode;
-        this.resolution = resolution;
     }
 
     public abstract boolean handleFailure();

@@ -3,12 +3,10 @@
 package app.content;
 
 public final class LineDrawer implements ui.Function1 {
-    public final float thickness;
     public final int kind;
     public final long color;
 
     public LineDrawer(float thickness, int kind, long color) {
-        this.thickness = thickness;
         this.kind = kind;
         this.color = color;
     }

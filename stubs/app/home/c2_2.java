@@ -4,18 +4,12 @@
 package app.home;
 
 public final class c2_2 implements ui.l {
-    public final Object modeHolder;
     public final Object mapping;
-    public final Object fieldValue;
-    public final Object fieldState;
     public final Object layoutInfo;
     public final int kind;
 
     public c2_2(Object modeHolder, Object mapping, Object fieldValue, Object fieldState, Object layoutInfo, int kind) {
-        this.modeHolder = modeHolder;
         this.mapping = mapping;
-        this.fieldValue = fieldValue;
-        this.fieldState = fieldState;
         this.layoutInfo = layoutInfo;
         this.kind = kind;
     }

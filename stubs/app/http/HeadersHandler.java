@@ -1,22 +1,16 @@
-// Stand-in for a hook handler of Ktor's Logging plugin (a suspend lambda, renamed): the request's log (its filters, sanitized headers, level and logger), over the values that
+// Stand-in for a hook handler of Ktor's Logging plugin (a suspend lambda, renamed): the request's log, over the values that
 // the plugin's body hands it. No file builds the plugin that installs it,
-// so it only keeps them.
+// so it only keeps some of them.
 package app.http;
 
 public final class HeadersHandler {
-    public final boolean okHttpFormat;
     public final app.util.Wrapper lock;
-    public final java.util.ArrayList filters;
-    public final java.util.ArrayList sanitizedHeaders;
     public final net.jalvovia.client.LoggingLevel level;
     public final app.pipeline.RouteBuilder builder;
     public final net.jalvovia.client.BodyLogger logger;
 
     public HeadersHandler(boolean okHttpFormat, app.util.Wrapper lock, java.util.ArrayList filters, java.util.ArrayList sanitizedHeaders, net.jalvovia.client.LoggingLevel level, app.pipeline.RouteBuilder builder, net.jalvovia.client.BodyLogger logger, kotlin.coroutines.Continuation<?> completion) {
-        this.okHttpFormat = okHttpFormat;
         this.lock = lock;
-        this.filters = filters;
-        this.sanitizedHeaders = sanitizedHeaders;
         this.level = level;
         this.builder = builder;
         this.logger = logger;

@@ -1,16 +1,12 @@
 // Stand-in for a hook handler of Ktor's Logging plugin (a suspend lambda, renamed): the response's log, over the values that
 // the plugin's body hands it. No file builds the plugin that installs it,
-// so it only keeps them.
+// so it only keeps some of them.
 package app.http;
 
 public final class RetryHandler {
-    public final boolean okHttpFormat;
     public final net.jalvovia.client.LoggingLevel level;
-    public final java.util.ArrayList sanitizedHeaders;
 
     public RetryHandler(boolean okHttpFormat, net.jalvovia.client.LoggingLevel level, java.util.ArrayList sanitizedHeaders, kotlin.coroutines.Continuation<?> completion) {
-        this.okHttpFormat = okHttpFormat;
         this.level = level;
-        this.sanitizedHeaders = sanitizedHeaders;
     }
 }

@@ -2,9 +2,6 @@
 package app.journal;
 
 public final class Journal {
-    public final JournalBuilder sink;
-
     public Journal(JournalBuilder sink) {
-        this.sink = sink;
     }
 }

@@ -1,17 +1,13 @@
 // Stand-in for the draw lambda of androidx.compose.foundation's selection handle (the drawWithContent
-// block that ComposeLambda kind 0 remembers): it keeps the handle colour, the visibility provider
-// and the handle direction; the renderer draws nothing, so its draw call draws nothing.
+// block that ComposeLambda kind 0 remembers): it keeps the handle colour (not the visibility provider
+// or the handle direction); the renderer draws nothing, so its draw call draws nothing.
 package app.text;
 
 public final class HandleDrawLambda implements functions.Function1 {
     public final long handleColor;
-    public final functions.Function0 visible;
-    public final boolean isLeft;
 
     public HandleDrawLambda(long handleColor, functions.Function0 visible, boolean isLeft) {
         this.handleColor = handleColor;
-        this.visible = visible;
-        this.isLeft = isLeft;
     }
 
     @Override

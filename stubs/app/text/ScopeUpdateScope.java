@@ -19,7 +19,6 @@ public class ScopeUpdateScope {
     public input.TextFieldValue currentValue = new m3.x_2(new h3.g_2(""), 0L, null);
     public input.TextFieldValue previousValue = new m3.x_2(new h3.g_2(""), 0L, null);
     public textmodel.TextRange previousSelection;
-    public boolean showHandles;
     public textfield.LegacyTextFieldState state;
     public input.OffsetMapping offsetMapping = offset -> offset;
     public final j1.k1_2 draggingHandle = j1.t_2.x(null);
@@ -46,7 +45,6 @@ public class ScopeUpdateScope {
     }
 
     public void updateHandleState(boolean show) {
-        this.showHandles = show;
     }
 
     public long valueFor(boolean isStartHandle) {

@@ -1,15 +1,13 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under the
 // renamed name app.text.TextSelectionManager: the same manager as app.text.ScopeUpdateScope, with
-// the selection mode's switches: setActive = the floating toolbar's flag, setMode = the handle
-// state, enable = enter selection mode (showing the toolbar when asked).
+// the selection mode's switches: setActive = the floating toolbar's flag (the renderer shows no
+// toolbar, so it is not kept), setMode = the handle state, enable = enter selection mode.
 package app.text;
 
 public class TextSelectionManager extends ScopeUpdateScope {
-    public boolean toolbarShown;
     public textfield.SelectionMode mode = textfield.SelectionMode.None;
 
     public void setActive(boolean shown) {
-        this.toolbarShown = shown;
     }
 
     public void setMode(textfield.SelectionMode mode) {
@@ -17,7 +15,6 @@ public class TextSelectionManager extends ScopeUpdateScope {
     }
 
     public void enable(boolean showToolbar) {
-        this.toolbarShown = showToolbar;
         updateHandleState(true);
     }
 }

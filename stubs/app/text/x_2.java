@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.foundation's Android smart-selection behaviours
 // (AndroidPlatformSelectionBehaviors, minified app.text.x_2): a = the coroutine context that the
 // text classifier runs in; a(host, text, selection, classifier, cont) = classify the selected text
-// (TextClassifier.classifyText, in that context) and keep the result for the text context menu,
-// which the renderer never shows. selection is a packed TextRange (start high, end low). load = its smart
+// (TextClassifier.classifyText, in that context); the result is for the text context menu,
+// which the renderer never shows, so it is not kept. selection is a packed TextRange (start high, end low). load = its smart
 // items of the text context menu (ImageSourceProvider), which the renderer never shows: the field's own items alone.
 package app.text;
 
@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class x_2 implements o_2, ImageSourceProvider {
     public CoroutineContext a;
-    public volatile TextClassification textClassification;
     /** The TextClassifier that smart selection (v_2) runs; the platform's, none until its owner sets it. */
     public volatile TextClassifier textClassifier;
 
@@ -22,7 +21,7 @@ public final class x_2 implements o_2, ImageSourceProvider {
         int start = (int) (selection >> 32);
         int end = (int) selection;
         Function2<Object, Object, Object> classify = (scope, cont) -> {
-            host.textClassification = classifier.classifyText(
+            classifier.classifyText(
                     new TextClassification.Request.Builder(text, Math.min(start, end), Math.max(start, end)).build());
             return kotlin.Unit.INSTANCE;
         };

@@ -4,12 +4,10 @@
 package app.textinput;
 
 public final class TextSuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.timeout.Timeout inputMethodManager;
     public final TextSource state;
     public final int kind;
 
     public TextSuspendLambda(app.timeout.Timeout inputMethodManager, TextSource state, kotlin.coroutines.Continuation<?> completion, int kind) {
-        this.inputMethodManager = inputMethodManager;
         this.state = state;
         this.kind = kind;
     }

@@ -11,9 +11,6 @@ public final class EncoderContext {
     public boolean written;
     public boolean skipDefault;
     public FieldDescriptor field;
-    public final ProtoWriter writer;
-
     public EncoderContext(ProtoWriter writer) {
-        this.writer = writer;
     }
 }

@@ -13,7 +13,7 @@ import xa.ItemStore;
  * The series page's state (the series controller's kind 1): the series' details (its callers
  * name them state, detailState and seriesDetail), the series loaded for it, the donation dialog
  * and its amount, the download-all progress and the go-to-page input, the signed-in session, and the
- * loading flag. The chapters' download states come in as chapterStates.
+ * loading flag.
  */
 public final class PageViewModel extends LoadingViewModel {
     public final SeriesDetailState state = new SeriesDetailState();
@@ -23,7 +23,6 @@ public final class PageViewModel extends LoadingViewModel {
     public final SeriesDetailState header = state;
     public final SnapshotStateList<SeriesDetail> seriesList = new SnapshotStateList<>();
     public final ItemStore session;
-    public final qj.p0_2 chapterStates;
     public final k1_2 loading = t_2.x(false);
     public final k1_2 overlayVisible = t_2.x(false);
     public final k1_2 donationDialogVisible = t_2.x(false);
@@ -41,7 +40,6 @@ public final class PageViewModel extends LoadingViewModel {
     public PageViewModel(xa.e_2 appStore, qj.p0_2 chapterStates) {
         super(appStore);
         this.session = (ItemStore) appStore;
-        this.chapterStates = chapterStates;
     }
 
     public final void setLoading(boolean loading) {

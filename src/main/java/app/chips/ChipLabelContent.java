@@ -4,19 +4,15 @@ import app.runtime.Composer;
 
 /**
  * Kind 5: the label of WidgetsKt.ChipButton inside the button's row, its text in the given style
- * (the decoration and colours ride along with it; the renderer draws neither).
+ * (the renderer draws neither the decoration nor the colours it is given).
  */
 public final class ChipLabelContent implements ui.q_2 {
     public final Object style;
-    public final s3.l decoration;
-    public final Object colors;
     public final String text;
     public final int kind;
 
     public ChipLabelContent(Object style, s3.l decoration, Object colors, String text, int kind) {
         this.style = style;
-        this.decoration = decoration;
-        this.colors = colors;
         this.text = text;
         this.kind = kind;
     }

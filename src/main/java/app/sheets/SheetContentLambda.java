@@ -8,14 +8,12 @@ import app.widgets.SheetController;
  * composes it under a left-to-right direction): the direction given back to the padded content.
  */
 public final class SheetContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.compose.s6_2 sheetState;
     public final u3.r_2 layoutDirection;
     public final f0.w1_2 padding;
     public final SheetController controller;
     public final int kind;
 
     public SheetContentLambda(app.compose.s6_2 sheetState, u3.r_2 layoutDirection, f0.w1_2 padding, SheetController controller, int kind) {
-        this.sheetState = sheetState;
         this.layoutDirection = layoutDirection;
         this.padding = padding;
         this.controller = controller;
