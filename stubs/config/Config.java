@@ -2,9 +2,5 @@
 package config;
 
 public final class Config {
-    public final androidx.work.Configuration real;
-
-    public Config(androidx.work.Configuration real) {
-        this.real = real;
-    }
+    public androidx.work.Configuration real;
 }
