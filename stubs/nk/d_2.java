@@ -7,6 +7,6 @@ public abstract class d_2 extends app.jsonformat.JsonFormat {
 
     protected d_2(kotlinx.serialization.json.Json real) {
         super(real);
-        this.a = new k_2(real.getConfiguration());
+        this.a = new k_2();
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration (minified): the configuration of the real Json (not kept: nothing reads it here).
+// Stand-in for kotlinx.serialization.json.JsonConfiguration (minified): the real Json's configuration, which nothing reads here, so it keeps none of it.
 package nk;
 
 public final class k_2 {
-    public k_2(kotlinx.serialization.json.JsonConfiguration real) {
-    }
 }

@@ -1,8 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.MeasureResult (minified): the size that measure gave (its alignment lines and placement block are not kept). layoutcore.MeasureResult is its renamed name.
 package u2;
 
-import java.util.Map;
-
 public interface t0_2 extends layoutcore.MeasureResult {
     int getWidth();
 
@@ -11,7 +9,7 @@ public interface t0_2 extends layoutcore.MeasureResult {
     final class Result implements t0_2 {
         public final int width, height;
 
-        public Result(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        public Result(int width, int height) {
             this.width = width;
             this.height = height;
         }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core's AnimationSpec functions (minified merged holder): t = updateState, o = durationScale;
 // s = tween(durationMillis, delayMillis, easing) with R8's defaults mask (bit 0 duration 300,
-// bit 1 delay 0, bit 2 the default easing); r = spring(dampingRatio, stiffness, visibilityThreshold) with
-// its defaults mask (bit 0 damping ratio 1, no bounce; bit 1 stiffness 1500; bit 2 no threshold); a = Animatable(initialValue).
+// bit 1 delay 0, bit 2 the default easing); r = spring(dampingRatio, stiffness, visibilityThreshold,
+// defaults mask), which keeps none of them; a = Animatable(initialValue).
 package x;
 
 public final class d_2 {
@@ -19,7 +19,7 @@ public final class d_2 {
     }
 
     public static m1_2 s(int durationMillis, int defaults, Object easing) {
-        return new m1_2((defaults & 1) != 0 ? 300 : durationMillis, 0, easing);
+        return new m1_2((defaults & 1) != 0 ? 300 : durationMillis);
     }
 
     public static androidx.compose.animation.core.Animatable<Float, Object> a(float initialValue) {
@@ -27,7 +27,6 @@ public final class d_2 {
     }
 
     public static t0_2 r(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
-        return new t0_2((defaults & 1) != 0 ? 1.0f : dampingRatio, (defaults & 2) != 0 ? 1500.0f : stiffness,
-                (defaults & 4) != 0 ? null : Float.valueOf(visibilityThreshold));
+        return new t0_2();
     }
 }

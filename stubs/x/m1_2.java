@@ -6,11 +6,11 @@ package x;
 public final class m1_2 implements androidx.compose.animation.core.AnimationSpec<Float> {
     public final int durationMillis;
 
-    public m1_2(int durationMillis, int delayMillis, Object easing) {
+    public m1_2(int durationMillis) {
         this.durationMillis = durationMillis;
     }
 
     public m1_2(int durationMillis, Object easing, int defaults) {
-        this(durationMillis, 0, easing);
+        this(durationMillis);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.compose.animation.core.SpringSpec (minified): (damping ratio, stiffness, visibility threshold). The renderer animates nothing, so it keeps none of them.
+// Stand-in for androidx.compose.animation.core.SpringSpec (minified): a spring. The renderer animates nothing, so it keeps none of its parameters.
 package x;
 
 public final class t0_2 {
-    public t0_2(float dampingRatio, float stiffness, Object visibilityThreshold) {
-    }
 }
