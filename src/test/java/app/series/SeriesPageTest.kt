@@ -42,7 +42,9 @@ class SeriesPageTest {
         val (root, view) = shownApp(activity, services)
         root.showChild(SeriesDetails(2))
         until { "Two coworkers." in textsOf(view.root) }
-        assertEquals(true, textsOf(view.root).containsAll(listOf("Office Hours", "Manhwa", "x_rating_x_ratings", "x_views", "Comedy", "Dana Park", "2 weeks ago", "2026-01-10", "-")))
+        // the published date shows in the device's time zone
+        val published = java.time.Instant.parse("2026-01-10T12:00:00Z").atZone(java.time.ZoneId.systemDefault()).toLocalDate().toString()
+        assertEquals(true, textsOf(view.root).containsAll(listOf("Office Hours", "Manhwa", "x_rating_x_ratings", "x_views", "Comedy", "Dana Park", "2 weeks ago", published, "-")))
         assertEquals(true, app.navigation.imagesOf(view.root).any { "$it".endsWith("/p.png") })
         tap(clickOf(view.root, "comments_title"))
         until { "Two coworkers." !in textsOf(view.root) }
