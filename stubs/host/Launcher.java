@@ -32,6 +32,7 @@ public class Launcher {
         String text;
         Object onClick;
         x1.r_2.Element field;
+        boolean image;
     }
 
     private ActivityController<MainActivity> controller;
@@ -54,6 +55,9 @@ public class Launcher {
             String[] words = line.trim().split(" ", 2);
             String rest = words.length > 1 ? words[1] : "";
             System.out.println("> " + line.trim());
+            // The main thread ran while the user read the screen, as on a device: what reached it meanwhile runs first.
+            for (String before = null, now; !(now = render()).equals(before); before = now) {
+            }
             if (words[0].equals("click")) {
                 Shown shown = find(rest, false);
                 if (shown != null) {
@@ -80,9 +84,6 @@ public class Launcher {
                 }
             } else if (words[0].equals("back")) {
                 controller.get().onBackPressed();
-                if (controller.get().isFinishing()) {
-                    System.out.println("the app closes (MainActivity finishes)");
-                }
             } else if (words[0].equals("push")) {
                 Bundle data = new Bundle();
                 for (String pair : rest.split(" ")) {
@@ -112,6 +113,11 @@ public class Launcher {
             } else {
                 System.out.println("actions: click <text>, type <text> <value>, refresh, back, push key=value ..., token <value>, quit");
                 continue;
+            }
+            if (controller.get().isFinishing()) {
+                // The app is closed, as on a device: the run ends.
+                System.out.println("the app closes (MainActivity finishes)");
+                break;
             }
             print();
         }
@@ -169,6 +175,8 @@ public class Launcher {
     private List<Shown> screen() {
         List<Shown> shown = new ArrayList<>();
         collect(controller.get().getWindow().getDecorView(), shown);
+        // An image shows only where no text is tapped with it (a card's cover is tapped by its title).
+        shown.removeIf(one -> one.image && shown.stream().anyMatch(other -> !other.image && other.onClick == one.onClick));
         return shown;
     }
 
@@ -199,6 +207,14 @@ public class Launcher {
                 one.text = String.valueOf(e.args.get(0));
                 one.onClick = onClick;
                 one.field = field;
+                shown.add(one);
+            } else if (e.name.equals("image") && onClick != null && e.args.get(0) instanceof String) {
+                // An image from an address that a tap reaches (a reader's page): the last part of its source.
+                String source = (String) e.args.get(0);
+                Shown one = new Shown();
+                one.text = source.substring(source.lastIndexOf('/') + 1);
+                one.onClick = onClick;
+                one.image = true;
                 shown.add(one);
             }
         }

@@ -98,6 +98,8 @@ public abstract class SettingsComposables {
             // When expanded is false, nothing is rendered and neither map observer runs.
             if (expanded) {
                 composer.X(-1788868498);
+                // The open sheet takes back first, as its window would: back cancels it.
+                app.compose.z2.showWhileComposed(onPreferenceClick, composer);
                 // (int1 >> 9) & 126 moves the settings slot (bits 10-12) to bits 1-3 and the
                 // togglePreferences slot (bits 13-15) to bits 4-6. Those are their slots as the
                 // first two arguments here.

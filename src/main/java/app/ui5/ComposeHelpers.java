@@ -87,6 +87,8 @@ public abstract class ComposeHelpers {
             // emits nothing in between.
             if (z) {
                 composer.X(-887011839);
+                // The open sheet takes back first, as its window would: back cancels it.
+                app.compose.z2.showWhileComposed(onDismiss, composer);
                 c_2 composableLambda = d_2.c(1649277563, new ComposeLambda(18, tabKind, onTabSelected), composer);
                 c_2 composableLambda2 = d_2.c(-499123268, new SheetActionsLambda(onDismiss, onStart, 1), composer);
                 ComposeComponentsKt.renderSheetContainer(companion, null, null, false, cachedLambdaOne, composableLambda, composableLambda2, composer, 1794054, 14);

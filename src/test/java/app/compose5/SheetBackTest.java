@@ -76,6 +76,19 @@ public class SheetBackTest {
     }
 
     @Test
+    public void backCancelsTheAllSeriesOpenFilterSheetFirstAndReachesTheScreenOnceItIsClosed() {
+        ui.a_2 none = () -> fi.z_2.a;
+        backDismissesFirstAndReachesTheScreenOnceClosed((open, onDismiss, composer) ->
+                app.screens3.SettingsComposables.SettingsSection(null, open, new java.util.HashMap(), new java.util.HashMap(), none, none, (ui.l) item -> fi.z_2.a, (ui.l) item -> fi.z_2.a, onDismiss, none, composer, 0));
+    }
+
+    @Test
+    public void backCancelsTheAppSettingsOpenLanguageSheetFirstAndReachesTheScreenOnceItIsClosed() {
+        backDismissesFirstAndReachesTheScreenOnceClosed((open, onDismiss, composer) ->
+                app.ui5.ComposeHelpers.ShowTabContent(null, open, app.ui5.TabKind.English, (ui.l) kind -> fi.z_2.a, onDismiss, (ui.a_2) () -> fi.z_2.a, composer, 0));
+    }
+
+    @Test
     public void anUnsupportedVersionsDialogTakesBackWithoutClosing() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
         // this app at 1.0.0, the oldest supported 2.0.0
