@@ -259,7 +259,7 @@ public final class CommentsContent implements Func3 {
                     rememberedValue4 = new CallbackLambda(5, offsetX, offsetY);
                     composer2.updateRememberedValue(rememberedValue4);
                 }
-                Effects.onPlaced(modifier2, (Func1) rememberedValue4);
+                modifier2 = Effects.onPlaced(modifier2, (Func1) rememberedValue4);
                 boolean changed = composer2.changed(function0);
                 Object rememberedValue5 = composer2.rememberedValue();
                 if (changed || rememberedValue5 == empty) {
