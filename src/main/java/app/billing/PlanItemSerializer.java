@@ -125,8 +125,8 @@ public final class PlanItemSerializer implements Serializer {
                     options.addAll(list);
 
                     // One empty value per option.
-                    ArrayList optionValues = new ArrayList<>(CollectionSizes.sizeOrDefault(options, 10));
-                    ListIterator iterator = options.listIterator();
+                    ArrayList optionValues = new ArrayList<>(CollectionSizes.sizeOrDefault(list, 10));
+                    ListIterator iterator = list.listIterator();
                     while (iterator.hasNext()) {
                         String option = (String) iterator.next();
                         optionValues.add("");
