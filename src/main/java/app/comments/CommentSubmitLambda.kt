@@ -23,7 +23,10 @@ internal class CommentSubmitLambda(
         uiState.update { it.withCommentField(isSending = true) }
         val text = uiState.value.commentsPage.commentTextFieldState.data
         // With empty text no request is sent.
-        if (text.isEmpty()) return
+        if (text.isEmpty()) {
+            uiState.update { it.withCommentField(isSending = false) }
+            return
+        }
         val result = when (val listSource = viewModel.initialSource) {
             is Series -> viewModel.repository.fetchSeriesPage(listSource.id, text)
             is Chapter -> viewModel.repository.postChapterComment(listSource.id, text)
@@ -46,9 +49,16 @@ internal class CommentSubmitLambda(
         val uiState = viewModel._uiState
         uiState.update { it.withReplyField(isSending = true) }
         // With no parent comment selected, nothing is sent.
-        val parent = uiState.value.repliesPage.commentOfReplies ?: return
+        val parent = uiState.value.repliesPage.commentOfReplies
+        if (parent == null) {
+            uiState.update { it.withReplyField(isSending = false) }
+            return
+        }
         val text = uiState.value.repliesPage.replyTextFieldState.data
-        if (text.isEmpty()) return
+        if (text.isEmpty()) {
+            uiState.update { it.withReplyField(isSending = false) }
+            return
+        }
         val result = viewModel.repository.postCommentReport(parent.id, text)
         uiState.update { it.withReplyField(isSending = false) }
         if (result.isSuccess) {
