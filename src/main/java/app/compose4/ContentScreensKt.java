@@ -345,9 +345,9 @@ public abstract class ContentScreensKt {
 
     public static final void listSection(r_2 modifier, List items, ui.l onPrimary, ui.l onSecondary, s_2 compose, int baseFlags) {
         compose.Z(676361062);
-        // No |6 here, and onSecondary adds no bits, so its part of the 0x493 mask and the low bits
-        // come only from baseFlags.
-        int flags = baseFlags | (compose.h(items) ? 32 : 16) | (compose.h(onPrimary) ? 256 : 128);
+        // No |6 here, so the low bits come only from baseFlags.
+        int flags = baseFlags | (compose.h(items) ? 32 : 16) | (compose.h(onPrimary) ? 256 : 128)
+                | (compose.h(onSecondary) ? 2048 : 1024);
         ui.l cached;
 
         if (compose.O(flags & 1, (flags & 0x493) != 1170)) {
@@ -364,11 +364,12 @@ public abstract class ContentScreensKt {
                 if ((flags & 0x380) == 256) {
                     changed2 = true;
                 }
+                boolean changed3 = (flags & 0x1c00) == 2048;
 
                 Object remembered = compose.L();
-                // Rebuilt when h returns true for items, when onPrimary's slot is 256, or on first
-                // use; a new onSecondary alone keeps the old lambda.
-                if (changed1 | changed2 || remembered == j1.n_2.a) {
+                // Rebuilt when h returns true for items, when onPrimary's slot is 256, when
+                // onSecondary's slot is 2048, or on first use.
+                if (changed1 | changed2 | changed3 || remembered == j1.n_2.a) {
                     ListItemsLambda newItem = new ListItemsLambda(items, onPrimary, onSecondary, 14);
                     compose.h0(newItem);
                     remembered = newItem;
