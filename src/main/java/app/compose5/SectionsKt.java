@@ -229,7 +229,9 @@ public abstract class SectionsKt {
             // This is the same test for fifthEnabled one group higher: 0x70, 0x30 and 32 are 0xe,
             // 6 and 4 times 8.
             int flagsChanged = ((shifted & 0x70 ^ 0x30) > 32 && composer.g(fifthEnabled) || (shifted & 0x30) == 32
-                    ? 1 : 0) | firstChanged;
+                    ? 1 : 0) | firstChanged
+                    | ((shifted & 0x1c00 ^ 0xc00) > 2048 && composer.g(secondEnabled) || (shifted & 0xc00) == 2048
+                    ? 1 : 0);
             Object items = composer.L();
             j1.g_2 empty = j1.n_2.a;
             if (flagsChanged != 0 || items == empty) {
