@@ -39,7 +39,7 @@ public final class CommentCardContent implements ui.p_2 {
         int flags = (Integer) changedArg;
         if (composer.O(flags & 1, (flags & 3) != 2)) {
             ComposeComponentsKt.column(composer, f0.f_2.B(x1.o_2.b, padding), x1.c_2.x, () -> {
-                ComposeComponentsKt.renderRemoteImage(x1.o_2.b, null, 0.0f, null, comment.userProfilePictureUrl, true, null, size / 2, 0L, 0L, false, null, composer, 0, 0, 0);
+                ComposeComponentsKt.renderRemoteImage(b2.h_2.b(f0.m2_2.k(x1.o_2.b, size), o0.f_2.a), null, 0.0f, null, comment.userProfilePictureUrl, true, null, size / 2, 0L, 0L, false, null, composer, 0, 0, 0);
                 ComposeComponentsKt.text(composer, comment.userName, x1.o_2.b, 0L);
                 ComposeComponentsKt.text(composer, comment.body, x1.o_2.b, 0L);
                 ComposeComponentsKt.compose(blockA, composer);
