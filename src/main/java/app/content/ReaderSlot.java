@@ -32,10 +32,10 @@ public final class ReaderSlot implements ui.Function2 {
     public final Object invoke(Object p0, Object p2) {
         switch (kind) {
             default:
-                invoke((Composer2) p0, (Integer) p2);
+                invoke((Composer2) p0, ((Integer) p2).intValue());
                 return core.Unit.INSTANCE;
             case 0:
-                invoke((Composer2) p0, (Integer) p2);
+                invoke((Composer2) p0, ((Integer) p2).intValue());
                 return core.Unit.INSTANCE;
         }
     }
