@@ -97,7 +97,7 @@ object ErrorMapper {
         e is ServerException ->
             Triple(96.toUShort(), ErrorResources.serverMessage(), emptyArray<Any>())
 
-        e is IOException || e == NetworkErrors.transientTypes ->
+        e is IOException || NetworkErrors.transientTypes.any { it.isInstance(e) } ->
             Triple(100.toUShort(), ErrorResources.timeoutMessage(), emptyArray<Any>())
 
         else ->
