@@ -93,7 +93,7 @@ class DownloadCoroutine(
                 val chapterTask = (label as DownloadWorker).fileStore
                 val extension = (gi.m_2.D0(pageIndex, (callback as ChapterTaskData).images) as Triple<*, *, *>?)
                     ?.second
-                    ?.let { d -> Regex(".\\w+\$").find(d as CharSequence)?.value }
+                    ?.let { d -> Regex("\\.\\w+\$").find(d as CharSequence)?.value }
                     ?.let { s -> ej.j_2.Q0(s, ".") }
                 // The file is named after the page index so readPageNames can map it back. When
                 // the page is missing or the pattern finds nothing, index 3 gives "3.png".
