@@ -47,7 +47,7 @@ public final class ChapterTaskData {
         this.images = images;
 
         // look for a trailing ".word" suffix in the poster URL, starting at index 0
-        final var pattern = Pattern.compile(".\\w+$");
+        final var pattern = Pattern.compile("\\.\\w+$");
         final var matcher = pattern.matcher(seriesPosterUrl);
 
         final var match = TypefaceLoader.findNextMatch(
