@@ -37,18 +37,11 @@ public final class DeleteChapterAction implements Function1 {
             case 0:
                 ((TransactionScope) obj).getClass();
                 QueryBinding QueryBinding = database
-                        .getStatsQueries();
+                        .getTrackQueries();
                 // Each execute number is repeated in the matching notifyQueries call; keep the two
                 // in step when editing a statement.
-                String query = "DELETE FROM Series WHERE series_id = ?";
-                SqlArgs param = new SqlArgs(seriesOrChapterId, 7);
-                ((SqlDriver) QueryBinding.driver).execute(-284550467, query, param);
-                QueryBinding.notifyQueries(-284550467,
-                        new TableDependencyVisitor(12));
-
-                QueryBinding = database.getTrackQueries();
-                query = "DELETE FROM Image WHERE id = (SELECT Series.series_poster FROM Series WHERE Series.series_id = ?)";
-                param = new SqlArgs(
+                String query = "DELETE FROM Image WHERE id = (SELECT Series.series_poster FROM Series WHERE Series.series_id = ?)";
+                SqlArgs param = new SqlArgs(
                         seriesOrChapterId,
                         5
                 );
@@ -63,6 +56,13 @@ public final class DeleteChapterAction implements Function1 {
                 );
                 ((SqlDriver) QueryBinding.driver).execute(384656618, query, param);
                 QueryBinding.notifyQueries(384656618, new TableDependencyVisitor(9));
+
+                QueryBinding = database.getStatsQueries();
+                query = "DELETE FROM Series WHERE series_id = ?";
+                param = new SqlArgs(seriesOrChapterId, 7);
+                ((SqlDriver) QueryBinding.driver).execute(-284550467, query, param);
+                QueryBinding.notifyQueries(-284550467,
+                        new TableDependencyVisitor(12));
                 break;
             case 1:
                 ((TransactionScope) obj).getClass();
