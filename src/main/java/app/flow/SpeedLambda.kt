@@ -117,8 +117,9 @@ class SpeedLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         else -> throw NoWhenBranchMatchedException()
                     }
                     label = 1
-                    value = (suspend { repository.setMode(time, enabled) }).startCoroutineUninterceptedOrReturn(this)
-                    if (value == suspended) return suspended
+                    val started = (suspend { repository.setMode(time, enabled) }).startCoroutineUninterceptedOrReturn(this)
+                    if (started == suspended) return suspended
+                    value = (started as Result<Any?>).value
                 } else {
                     if (label != 1) {
                         if (label == 2 || label == 3) {
