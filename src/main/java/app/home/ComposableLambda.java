@@ -500,8 +500,8 @@ public final class ComposableLambda implements ui.p_2 {
                 int intValue6 = (Integer) obj2;
                 int previewValue = PreviewActivity.F;
                 if (comp.shouldRun(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    // Passes a zero-length copy, so no element of ctx3 reaches the preview call.
-                    ComposeSupport.invokePreview(className, methodName, comp, Arrays.copyOf(objArr, 0));
+                    // Passes a full-length copy, so every element of ctx3 reaches the preview call.
+                    ComposeSupport.invokePreview(className, methodName, comp, Arrays.copyOf(objArr, objArr.length));
                 } else {
                     comp.skipToGroupEnd();
                 }
