@@ -85,7 +85,7 @@ public final class ChapterStatusQuery extends g7.b_2 {
 
     public void d(h7.a_2 listener) {
         listener.getClass();
-        j7.f_2 sqlDriver = (j7.f_2) ((ChapterQueries) this.driver).m;
+        j7.f_2 sqlDriver = (j7.f_2) this.driver.m;
         listener.getClass();
         sqlDriver.getClass();
         // Removal happens under the lock on the listener map. Tables with no listener set are
