@@ -33,7 +33,7 @@ public final class ImageModel {
                 // medium.
                 obj = StringsKt.isBlank(thumbnail) ? null : thumbnail;
             }
-        } else if(thumbnail!=null) {
+        } else if(thumbnail!=null && !StringsKt.isBlank(thumbnail)) {
             Companion.getClass();
             obj = ImageModelCompanion.addBaseUrl(thumbnail);
         }
