@@ -2,6 +2,7 @@ package app.model3;
 
 import hd.ItemBase;
 import ik.g_2;
+import java.util.Objects;
 import app.serializers.QubitApiResponseSeriesSerializer;
 
 @g_2(with = QubitApiResponseSeriesSerializer.class)
@@ -56,8 +57,13 @@ public abstract class Item extends ItemBase {
         if (this == other) {
             return true;
         }
-        // This compares the four hashed values through hashCode, so rank and pinned never affect
+        // This compares the four hashed values directly, so rank and pinned never affect
         // equality.
-        return other != null && (other instanceof Item) && ((Item) other).hashCode() == hashCode();
+        if (!(other instanceof Item)) {
+            return false;
+        }
+        Item item = (Item) other;
+        return getTimestamp() == item.getTimestamp() && Objects.equals(getSummary(), item.getSummary())
+                && Objects.equals(getTitle(), item.getTitle()) && Objects.equals(getSubtitle(), item.getSubtitle());
     }
 }
