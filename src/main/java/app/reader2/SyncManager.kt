@@ -106,10 +106,13 @@ class SyncManager(
             // only one refresh loop runs at a time
             if (manager.refreshing) return
             manager.refreshing = true
-            val updates = TokenHelper.openSyncFlow(manager.settings, key, force)
-            Backgrounds.share(u0_2.k(updates), manager.base.getLatest()).collect(SyncCollector(10, manager))
-            // Cleared only once collection finishes, so calls made while it runs return at once.
-            manager.refreshing = false
+            try {
+                val updates = TokenHelper.openSyncFlow(manager.settings, key, force)
+                Backgrounds.share(u0_2.k(updates), manager.base.getLatest()).collect(SyncCollector(10, manager))
+            } finally {
+                // Cleared only once collection ends, so calls made while it runs return at once.
+                manager.refreshing = false
+            }
         }
 
         @JvmStatic fun restartJob(manager: SyncManager) {
