@@ -157,7 +157,7 @@ public abstract class TabBar {
                     Object lambda$insn = activity2.rememberedValue();
                     EmptyMarker empty = ComposerDefaults.Empty;
                     if (selectedChanged || lambda$insn == empty) {
-                        lambda$insn = ComposerHelpers.mutableStateOf(new DispatchTask(10, selected, category));
+                        lambda$insn = ComposerHelpers.derivedStateOf(new DispatchTask(10, selected, category));
                         activity2.updateRememberedValue(lambda$insn);
                     }
                     MutableState sel = (MutableState) lambda$insn;
