@@ -30,7 +30,10 @@ extends SeriesInfo {
         if (obj == null) return false;
         if (obj == this) return true;
         if (!(obj instanceof SeriesDetail)) return false;
-        return ((SeriesDetail) obj).hashCode() == this.hashCode();
+        final SeriesDetail other = (SeriesDetail) obj;
+        return Objects.equals(getSeriesId2(), other.getSeriesId2())
+                && isBookmarked() == other.isBookmarked()
+                && isFinished() == other.isFinished();
     }
 
     /**
