@@ -19,8 +19,8 @@ extends SeriesBase {
     public final boolean equals(final Object obj) {
         return obj == this ||
                 (obj != null
-                        && (obj instanceof SeriesInfo))
-                && ((SeriesInfo) obj).hashCode() == (int) getSeriesId2();
+                        && (obj instanceof SeriesInfo || obj instanceof SeriesRef))
+                && obj.hashCode() == (int) getSeriesId2();
     }
 
     /**
