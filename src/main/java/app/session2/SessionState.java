@@ -122,11 +122,13 @@ public final class SessionState {
                 } else {
                     SessionState o = (SessionState) other;
                     Object err = o.error.getValue();
-                    // Sessions are equal when their errors match and their hash codes match.
+                    // Sessions are equal when their errors, snapshots, dismissed and pending values match.
                     if (!j_2.c(err, error.getValue())) {
                         result = false;
                     } else {
-                        result = (this.hashCode() == o.hashCode());
+                        result = j_2.c(o.snapshot.getValue(), snapshot.getValue())
+                                && j_2.c(o.dismissed.getValue(), dismissed.getValue())
+                                && j_2.c(o.pending.getValue(), pending.getValue());
                     }
                 }
             }
