@@ -394,9 +394,9 @@ public final class InstallationStore implements ValueSource, p1_2, u9.c_2, o_2 {
             ib.g_2 app = (ib.g_2) this.resource;
             app.a();
             File tempFile = File.createTempFile("PersistedInstallation", "tmp", app.a.getFilesDir());
-            FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
-            fileOutputStream.write(json.toString().getBytes("UTF-8"));
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(tempFile)) {
+                fileOutputStream.write(json.toString().getBytes("UTF-8"));
+            }
             if (!tempFile.renameTo(this.getInstallationFile())) {
                 throw new IOException("unable to rename the tmpfile to PersistedInstallation");
             }
