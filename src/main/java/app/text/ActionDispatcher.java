@@ -360,7 +360,12 @@ public final class ActionDispatcher implements functions.Function0, ui.a_2 {
                 app.actions.PageViewModel pageViewModel = (app.actions.PageViewModel) delegate;
                 pageViewModel.pageInput.setValue(text);
                 int pageCount = pageViewModel.pageCount.getIntValue();
-                int parseInt = Integer.parseInt((String) pageViewModel.pageInput.getValue());
+                int parseInt;
+                try {
+                    parseInt = Integer.parseInt((String) pageViewModel.pageInput.getValue());
+                } catch (NumberFormatException ex) {
+                    parseInt = 0;
+                }
                 // Valid only for 1..pageCount, so "0" from input without digits is always invalid.
                 pageViewModel.pageValid.setValue(Boolean.valueOf(1 <= parseInt && parseInt <= pageCount));
                 return stdlib.Unit.INSTANCE;
