@@ -28,9 +28,8 @@ public final class LocalizedString {
     public final String format(s_2 composer2) {
         d0_2 handle = this.resource;
         Object[] objArr = this.args;
-        // The args array is passed as the single element of a one-element array, not spread as
-        // separate arguments.
-        String stringValueWithArgs = u6.s_2.n(handle, (Object[]) Arrays.copyOf(new Object[]{objArr}, 1), composer2, 0);
+        // The args array is copied and spread as separate arguments.
+        String stringValueWithArgs = u6.s_2.n(handle, Arrays.copyOf(objArr, objArr.length), composer2, 0);
         return stringValueWithArgs;
     }
 
