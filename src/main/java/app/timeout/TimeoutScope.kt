@@ -85,8 +85,8 @@ internal class TimeoutScope(
         val job: Job = delegate.coroutineScope.launch {
             delay(timeoutMillis)
             val originalWaiter = pendingWaiter
-            // Throws IllegalArgumentException inside the timer job if no waiter is pending.
-            require(originalWaiter != null)
+            // The timer job does nothing if no waiter is pending.
+            if (originalWaiter == null) return@launch
             // The mode returns to Main before the failure reaches the waiter.
             mode = Mode.Main
             originalWaiter.resumeWith(Result.failure(TimeoutException(timeoutMillis)))
