@@ -13,7 +13,7 @@ public final class ActionButtons {
     }
 
     public static void iconTextButton(Object modifier, boolean enabled, float iconSize, Object shape, Object icon, String label, long color, Object colors, Object onClick, Object composer, int changed, int defaults) {
-        f1.l.q(onClick, modifier, true, null, null, null, label(label), composer, 0, 0);
+        f1.l.q(onClick, modifier, (defaults & 2) != 0 || enabled, null, null, null, label(label), composer, 0, 0);
     }
 
     static ui.q_2 label(String label) {
