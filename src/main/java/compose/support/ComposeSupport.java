@@ -1280,8 +1280,8 @@ public abstract class ComposeSupport {
         splitCharTreeLevel(roots, list, 0, lengthOf, charAt);
         roots.trimToSize();
         gi.t_2 emptyList = gi.t_2.l;
-        new ph.a_2('\0', emptyList, roots);
-        return new ub.d_2();
+        ph.a_2 root = new ph.a_2('\0', emptyList, roots);
+        return new ub.d_2(root);
     }
 
     /**
