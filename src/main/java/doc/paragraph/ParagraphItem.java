@@ -17,6 +17,7 @@ public final class ParagraphItem {
     public final String bullet;
     public final String leading;
     public final int level;
+    public final LinkedHashMap actions;
 
     /**
      * Each body element pairs a text with an optional action. The bullet must not be null, because
@@ -31,6 +32,7 @@ public final class ParagraphItem {
         this.level = i;
         // Maps every character offset of a clickable component to its action
         LinkedHashMap linkedHashMap = new LinkedHashMap();
+        this.actions = linkedHashMap;
         int size = arrayList.size();
         int offset = 0;
         int index = 0;
