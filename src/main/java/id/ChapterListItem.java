@@ -43,15 +43,16 @@ public final class ChapterListItem extends ListItem {
 
 
     /**
-     * Equality goes only through hashCode, so any hash collision counts as equal and fields such
-     * as name are never compared.
+     * Equal when the hashed values are: id, read state and the download holder (by identity).
+     * Fields such as name are never compared.
      */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
         } else if (other != null && other instanceof ChapterListItem) {
-            return ((ChapterListItem) other).hashCode() == this.hashCode();
+            ChapterListItem item = (ChapterListItem) other;
+            return getId() == item.getId() && getReadState() == item.getReadState() && downloadHolder == item.downloadHolder;
         } else {
             return false;
         }
