@@ -29,6 +29,6 @@ public class l {
 
     public static void q(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content, Object composer, int changed, int defaults) {
         j1.s_2 c = j1.s_2.of(composer);
-        ComposeComponentsKt.row(c, z.m_2.j(modifier != null ? modifier : x1.o_2.b, null, enabled, onClick, 6), x1.c_2.v, () -> ((Function3) content).invoke(f0.j2_2.a, c, 0));
+        ComposeComponentsKt.row(c, z.m_2.j(modifier != null ? modifier : x1.o_2.b, null, (defaults & 4) != 0 || enabled, onClick, 6), x1.c_2.v, () -> ((Function3) content).invoke(f0.j2_2.a, c, 0));
     }
 }
