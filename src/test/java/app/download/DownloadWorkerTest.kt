@@ -40,7 +40,7 @@ class DownloadWorkerTest {
     private var previous: Long? = null
 
     /** Chapter 70 of series 7, queued for download, which the worker stores (or fails, as expected); the offline cache. */
-    private fun download(expected: DownloadStatus = DownloadStatus.SUCCESS): OfflineCacheManager {
+    private fun download(expected: DownloadStatus = DownloadStatus.SUCCESS, poster: String = "https://img.test/poster.png"): OfflineCacheManager {
         // WorkManager as its test harness sets it up (Robolectric loads no library resources, which
         // the manifest's startup initializer reads); the work then runs as WorkManager runs it.
         app.navigation.freshWorkManager()
@@ -68,7 +68,7 @@ class DownloadWorkerTest {
 
         // A chapter queued for download: the offline cache stores it and enqueues the worker.
         runBlocking {
-            cache.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, "https://img.test/poster.png", DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
+            cache.collectAll(arrayOf(ChapterTaskData(7, "Series", 0, poster, DownloadStatus.QUEUED, 70, "Ch 1", ArrayList<Any?>())))
         }
         awaitStatus(expected)
         return cache
@@ -104,6 +104,13 @@ class DownloadWorkerTest {
         // Named by page, with the extension of the page's URL in the task: a chapter fetched in its round has none there, png.
         assertEquals(listOf("0.png", "1.png"), stored.map { File(it).name })
         assertEquals("/poster.png", File(context.filesDir, "7/poster.png").readText())
+        ServiceHolder.instance = null
+    }
+
+    @Test
+    fun aPosterWhoseAddressHasNoExtensionIsStoredAsPng() {
+        download(poster = "https://img.test/posters/7")
+        assertEquals("/posters/7", File(context.filesDir, "7/poster.png").readText())
         ServiceHolder.instance = null
     }
 

@@ -63,6 +63,21 @@ class SeriesPageTest {
     }
 
     @Test
+    fun aPosterWithABlankThumbnailShowsItsMediumImage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        freshApp(activity)
+        val services = ServiceHolder().apply { primary = RuntimeEnvironment.getApplication(); secondary = ServiceLocator(1) }
+        (services.secondary as ServiceLocator).instances["io.ktor.client.HttpClient"] = app.network.http.HttpClient(HttpClient(MockEngine { request ->
+            val body = if (request.url.encodedPath.endsWith("v1/series/2/")) """{"id":2,"title":"Office Hours","slug":"office-hours","poster":{"thumbnail":"","medium":"/m.png"}}""" else "[]"
+            respond(body, HttpStatusCode.OK, headersOf("Content-Type", "application/json"))
+        }))
+        val (root, view) = shownApp(activity, services)
+        root.showChild(SeriesDetails(2))
+        until { "Office Hours" in textsOf(view.root) }
+        assertEquals(true, app.navigation.imagesOf(view.root).any { "$it".endsWith("/m.png") })
+    }
+
+    @Test
     fun aChaptersListThatFailedToLoadShowsItsFailureWhoseTapAsksAgainAndShowsTheChapters() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).get()
         freshApp(activity)
