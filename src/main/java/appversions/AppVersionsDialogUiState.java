@@ -20,7 +20,7 @@ public final class AppVersionsDialogUiState {
     public final AppVersions appVersions;
     public final Version currentVersion;
     public final boolean error;
-    public final boolean hasNewUpdate;
+    public final boolean latestAlreadyNotified;
     public final boolean isUnsupported;
     public final boolean isUpToDate;
     public final Version latestNotifiedVersion;
@@ -71,9 +71,10 @@ public final class AppVersionsDialogUiState {
         // Up to date includes equality, so a compareVersions result of 0 against the latest
         // version counts.
         this.isUpToDate = version.compareVersions(this.latestVersion) >= 0;
-        // The version that ll.i_2.U picks from current and last-notified is compared against the
-        // latest version.
-        this.hasNewUpdate = ((Version) ll.i_2.U(version, version2)).compareVersions(this.latestVersion) >= 0;
+        // The newer of current and last-notified (ll.i_2.U picks it) is compared against the
+        // latest version: true when the latest version is already installed or was already
+        // notified, so there is no new update to tell of.
+        this.latestAlreadyNotified = ((Version) ll.i_2.U(version, version2)).compareVersions(this.latestVersion) >= 0;
         String link;
         if (platform.equals(platform)) {
             link = appVersions.latestAndroidVersionLink;

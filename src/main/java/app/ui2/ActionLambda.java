@@ -98,13 +98,13 @@ public final class ActionLambda implements Function1, ui.l {
                     AppVersionsDialogUiState state;
                     // Compare-and-set loop that re-reads and retries until no concurrent update
                     // slipped in. The stored flag is false only when flag is set (the start's
-                    // check), the latest version was already notified (hasNewUpdate) and the
-                    // current version is still supported.
+                    // check), the latest version was already notified or installed
+                    // (latestAlreadyNotified) and the current version is still supported.
                     do {
                         Object value;
                         expected = value = dialogState.getValue();
                         state = (AppVersionsDialogUiState) value;
-                    } while (!dialogState.compareAndSet(expected, AppVersionsDialogUiState.copy$default(state, !this.flag || !state.hasNewUpdate || state.isUnsupported, 62)));
+                    } while (!dialogState.compareAndSet(expected, AppVersionsDialogUiState.copy$default(state, !this.flag || !state.latestAlreadyNotified || state.isUnsupported, 62)));
                 }
                 return Unit.INSTANCE;
             }
