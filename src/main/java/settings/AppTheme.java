@@ -10,10 +10,11 @@ public enum AppTheme {
     SYSTEM;
 
     /**
+     * True for LIGHT, false for DARK, and for SYSTEM true when the system is not in dark mode.
      * Every branch pairs its X call with p(false), and the outer X pairs with the final p(false),
      * before returning.
      */
-    public final boolean isDarkTheme(s_2 $composer) {
+    public final boolean isLightTheme(s_2 $composer) {
         if (this == LIGHT) {
             $composer.X(630767523);
             $composer.p(false);

@@ -145,11 +145,11 @@ public final class LanguageSettingsContent implements Function3 {
                         showRef = showCallback;
                     }
                     FunctionReference onShow = (FunctionReference) showRef;
-                    // Whether the row is enabled comes from the settings availability and is read
-                    // again on each pass.
-                    SettingRow.show(null, null, languageLabel, ((GeneralSettings) settingsState.getValue()).theme.isDarkTheme((j1.s_2) composer2), (Function0) onShow, composer2, 0, 35);
+                    // The row's flag is whether the settings' theme is light, read again on each
+                    // pass.
+                    SettingRow.show(null, null, languageLabel, ((GeneralSettings) settingsState.getValue()).theme.isLightTheme((j1.s_2) composer2), (Function0) onShow, composer2, 0, 35);
                     String secondaryLabel = ComposeSupport.rememberStringValueWithArgs((Handle) Registry.secondaryTitle.getValue(), Arrays.copyOf(new Object[0], 0), composer2, 0);
-                    boolean secondaryEnabled = ((GeneralSettings) settingsState.getValue()).theme.isDarkTheme((j1.s_2) composer2);
+                    boolean secondaryLightTheme = ((GeneralSettings) settingsState.getValue()).theme.isLightTheme((j1.s_2) composer2);
                     // The task is keyed on the Context instance, so a new Context gives a new
                     // task.
                     boolean contextChanged = composer2.changedInstance(context);
@@ -158,7 +158,7 @@ public final class LanguageSettingsContent implements Function3 {
                         contextTask = new ContextTask(context, 1);
                         composer2.updateRememberedValue(contextTask);
                     }
-                    SettingRow.show(null, null, secondaryLabel, secondaryEnabled, (Function0) contextTask, composer2, 0, 35);
+                    SettingRow.show(null, null, secondaryLabel, secondaryLightTheme, (Function0) contextTask, composer2, 0, 35);
                 } else {
                     composer2.skipToGroupEnd();
                 }
