@@ -6,26 +6,26 @@ import app.screens3.SettingsComposables;
 
 /**
  * The filter sheet's body (SettingsComposables.SettingsSection): the genre list (MapSelector) over
- * settings (the genres, whose loader SettingsSection's effect pairs with them) and the status list
- * (MapPicker) over preferences, each with its change callback and its loader as the retry of a
+ * genres (whose loader, loadGenres, SettingsSection's effect pairs with them) and the status list
+ * (MapPicker) over statuses, each with its change callback and its loader as the retry of a
  * failed load.
  * A second copy: SettingsSection's body is the first commit's app.screens3.ListContentLambda.
  */
 public final class SettingsSheetContent implements ui.q_2 {
-    public final Map preferences;
-    public final Map settings;
-    public final ui.a_2 loadPreferences;
-    public final ui.a_2 loadSettings;
-    public final ui.l onSettingChange;
-    public final ui.l onPreferenceChange;
+    public final Map statuses;
+    public final Map genres;
+    public final ui.a_2 loadGenres;
+    public final ui.a_2 loadStatuses;
+    public final ui.l onSelectStatus;
+    public final ui.l onSelectGenre;
 
-    public SettingsSheetContent(Map preferences, Map settings, ui.a_2 loadPreferences, ui.a_2 loadSettings, ui.l onSettingChange, ui.l onPreferenceChange) {
-        this.preferences = preferences;
-        this.settings = settings;
-        this.loadPreferences = loadPreferences;
-        this.loadSettings = loadSettings;
-        this.onSettingChange = onSettingChange;
-        this.onPreferenceChange = onPreferenceChange;
+    public SettingsSheetContent(Map statuses, Map genres, ui.a_2 loadGenres, ui.a_2 loadStatuses, ui.l onSelectStatus, ui.l onSelectGenre) {
+        this.statuses = statuses;
+        this.genres = genres;
+        this.loadGenres = loadGenres;
+        this.loadStatuses = loadStatuses;
+        this.onSelectStatus = onSelectStatus;
+        this.onSelectGenre = onSelectGenre;
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class SettingsSheetContent implements ui.q_2 {
         j1.s_2 composer = (j1.s_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
-            SettingsComposables.MapSelector(null, settings, onPreferenceChange, loadPreferences, composer, 0);
-            SettingsComposables.MapPicker(null, preferences, onSettingChange, loadSettings, composer, 0);
+            SettingsComposables.MapSelector(null, genres, onSelectGenre, loadGenres, composer, 0);
+            SettingsComposables.MapPicker(null, statuses, onSelectStatus, loadStatuses, composer, 0);
         } else {
             composer.R();
         }

@@ -60,34 +60,34 @@ public abstract class SettingsComposables {
     }
 
     public static final void SettingsSection(r_2 modifier, boolean expanded,
-                                             Map preferences, Map settings,
-                                             ui.a_2 togglePreferences, ui.a_2 toggleSettings,
-                                             ui.l onPreferenceChange, ui.l onSettingChange,
-                                             ui.a_2 onPreferenceClick, ui.a_2 onSettingClick,
+                                             Map statuses, Map genres,
+                                             ui.a_2 loadGenres, ui.a_2 loadStatuses,
+                                             ui.l onSelectGenre, ui.l onSelectStatus,
+                                             ui.a_2 onCancel, ui.a_2 onApply,
                                              s_2 composer, int flags) {
         // getClass() throws NullPointerException on a null argument, so these maps and callbacks
-        // must be non-null. modifier and the two toggle callbacks are not checked.
-        preferences.getClass();
-        settings.getClass();
-        onPreferenceChange.getClass();
-        onSettingChange.getClass();
-        onPreferenceClick.getClass();
-        onSettingClick.getClass();
+        // must be non-null. modifier and the two loaders (loadGenres, loadStatuses) are not checked.
+        statuses.getClass();
+        genres.getClass();
+        onSelectGenre.getClass();
+        onSelectStatus.getClass();
+        onCancel.getClass();
+        onApply.getClass();
         composer.Z(347966222);
         // Each argument gets a 3-bit slot starting at bit 1. Slot 0 (bits 1-3) is forced to 6 for
-        // the modifier, expanded uses bits 4-6 (32 or 16), preferences uses bits 7-9 (256 or 128),
-        // and so on up to onSettingClick at bits 28-30. The higher value is taken when the
+        // the modifier, expanded uses bits 4-6 (32 or 16), statuses uses bits 7-9 (256 or 128),
+        // and so on up to onApply at bits 28-30. The higher value is taken when the
         // composer call returns true.
         int int1 = flags | 6
                 | (composer.g(expanded) ? 32 : 16)
-                | (composer.h(preferences) ? 256 : 128)
-                | (composer.h(settings) ? 2048 : 1024)
-                | (composer.h(togglePreferences) ? 16384 : 8192)
-                | (composer.h(toggleSettings) ? 131072 : 65536)
-                | (composer.h(onPreferenceChange) ? 1048576 : 524288)
-                | (composer.h(onSettingChange) ? 8388608 : 4194304)
-                | (composer.h(onPreferenceClick) ? 67108864 : 33554432)
-                | (composer.h(onSettingClick) ? 536870912 : 268435456);
+                | (composer.h(statuses) ? 256 : 128)
+                | (composer.h(genres) ? 2048 : 1024)
+                | (composer.h(loadGenres) ? 16384 : 8192)
+                | (composer.h(loadStatuses) ? 131072 : 65536)
+                | (composer.h(onSelectGenre) ? 1048576 : 524288)
+                | (composer.h(onSelectStatus) ? 8388608 : 4194304)
+                | (composer.h(onCancel) ? 67108864 : 33554432)
+                | (composer.h(onApply) ? 536870912 : 268435456);
         r_2 modifier0;
         // 0x12492493 is 306783379. It picks bit 0 plus the lowest bit of every 3-bit slot, and
         // 306783378 is that mask without bit 0. So the second argument is false only when bit 0 of
@@ -99,20 +99,20 @@ public abstract class SettingsComposables {
             if (expanded) {
                 composer.X(-1788868498);
                 // The open sheet takes back first, as its window would: back cancels it.
-                app.compose.z2.showWhileComposed(onPreferenceClick, composer);
-                // (int1 >> 9) & 126 moves the settings slot (bits 10-12) to bits 1-3 and the
-                // togglePreferences slot (bits 13-15) to bits 4-6. Those are their slots as the
+                app.compose.z2.showWhileComposed(onCancel, composer);
+                // (int1 >> 9) & 126 moves the genres slot (bits 10-12) to bits 1-3 and the
+                // loadGenres slot (bits 13-15) to bits 4-6. Those are their slots as the
                 // first two arguments here.
-                ObserveFirstMap(settings, togglePreferences, composer, (int1 >> 9) & 126);
-                // preferences (bits 7-9) is shifted down by 6 into bits 1-3, and toggleSettings
+                ObserveFirstMap(genres, loadGenres, composer, (int1 >> 9) & 126);
+                // statuses (bits 7-9) is shifted down by 6 into bits 1-3, and loadStatuses
                 // (bits 16-18) is shifted down by 12 into bits 4-6.
-                ObserveSecondMap(preferences, toggleSettings, composer, ((int1 >> 12) & 112) | ((int1 >> 6) & 14));
-                // The body is ListContentLambda: the status list over preferences, then the genre list over
-                // settings; each list's retry is its own loader, as the effects above pair them.
-                r1.c_2 bodyLambda = r1.d_2.c(-931515158, new ListContentLambda(preferences, settings,
-                        toggleSettings, togglePreferences, onSettingChange, onPreferenceChange), composer);
+                ObserveSecondMap(statuses, loadStatuses, composer, ((int1 >> 12) & 112) | ((int1 >> 6) & 14));
+                // The body is ListContentLambda: the status list over statuses, then the genre list over
+                // genres; each list's retry is its own loader, as the effects above pair them.
+                r1.c_2 bodyLambda = r1.d_2.c(-931515158, new ListContentLambda(statuses, genres,
+                        loadStatuses, loadGenres, onSelectStatus, onSelectGenre), composer);
                 r1.c_2 bottomLambda = r1.d_2.c(2028078409,
-                        new NestedContentLambda(onPreferenceClick, onSettingClick, 0), composer);
+                        new NestedContentLambda(onCancel, onApply, 0), composer);
                 ComposeComponentsKt.renderSheetContainer(modifier0, null, null, false, headerContent, bodyLambda, bottomLambda, composer, 1794054, 14);
                 composer.p(false);
             } else {
@@ -130,10 +130,10 @@ public abstract class SettingsComposables {
             // The restart lambda captures the caller's original flags, not int1. A rerun therefore
             // recomputes every slot from fresh checks.
             scopeUpdate.d = new SectionLambda(
-                    modifier0, expanded, preferences, settings,
-                    togglePreferences, toggleSettings,
-                    onPreferenceChange, onSettingChange,
-                    onPreferenceClick, onSettingClick, flags);
+                    modifier0, expanded, statuses, genres,
+                    loadGenres, loadStatuses,
+                    onSelectGenre, onSelectStatus,
+                    onCancel, onApply, flags);
         }
     }
 
