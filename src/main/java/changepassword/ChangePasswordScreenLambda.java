@@ -106,7 +106,7 @@ public final class ChangePasswordScreenLambda implements q_2 {
                 if (composer3.O(num3.intValue() & 1, (num3.intValue() & 17) != 16)) {
                     SearchViewModel searchViewModel = this.viewModel;
                     k1_2 mutableState = searchViewModel.queryText;
-                    k1_2 mutableState2 = searchViewModel.matchFlag;
+                    k1_2 mutableState2 = searchViewModel.showPassword;
                     String str = (String) mutableState.getValue();
                     boolean booleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     DownloadActions downloadActions = this.actions;
@@ -141,7 +141,7 @@ public final class ChangePasswordScreenLambda implements q_2 {
                     }
                     PasswordFieldComposables.NewPasswordField(null, str, (l) onChange, booleanValue, (l) onToggle, str2, composer3, 0);
                     String str3 = (String) searchViewModel.filterText.getValue();
-                    // The confirm field reads the same matchFlag as the new-password field. Its
+                    // The confirm field reads the same showPassword as the new-password field. Its
                     // toggle reference also targets onToggleShowNewPassword, with tag 13 instead
                     // of 11.
                     boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();

@@ -273,7 +273,7 @@ public class FocusInvalidationRunnable extends vi.h_2 implements ui.a_2, ui.Lamb
                 app.download4.DownloadActions actions = (app.download4.DownloadActions) this.m;
                 app.editor.EditorScreenModel model = actions.downloadingState;
                 app.download4.SearchViewModel viewModel = (app.download4.SearchViewModel) model.screenState;
-                // A launch needs isLoading false and the form valid (resultFlag; matchFlag is the passwords' shown toggle).
+                // A launch needs isLoading false and the form valid (resultFlag; showPassword only shows or hides the passwords and is not checked).
                 boolean ready = !((Boolean) viewModel.isLoading.getValue()) && ((Boolean) viewModel.resultFlag.getValue()).booleanValue();
                 SyncRepository repository = actions.downloadRepository;
                 app.actions.ActionFunctionReference planItem = actions.downloadQueue;

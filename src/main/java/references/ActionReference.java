@@ -29,7 +29,7 @@ public final class ActionReference extends vi.h_2 implements ui.l {
                 state.updateMatchState();
                 break;
             default:
-                state.matchFlag.setValue((Boolean) value);
+                state.showPassword.setValue((Boolean) value);
                 break;
         }
         return fi.z_2.a;

@@ -24,7 +24,7 @@ public final class SearchViewModel extends LoadingViewModel {
     public final k1_2 selectedCategory = t_2.x(null);
     public final k1_2 filterText = t_2.x("");
     public final k1_2 selectedFilter = t_2.x(null);
-    public final k1_2 matchFlag = t_2.x(Boolean.FALSE);
+    public final k1_2 showPassword = t_2.x(Boolean.FALSE);
     public final k1_2 resultFlag = t_2.x(Boolean.FALSE);
 
     public SearchViewModel(ViewModelConfig viewModelConfig) {
@@ -33,7 +33,7 @@ public final class SearchViewModel extends LoadingViewModel {
 
     @Override
     public final void onFinished() {
-        // Restores the starting values, except matchFlag, which keeps its current value.
+        // Restores the starting values, except showPassword, which keeps its current value.
         this.queryText.setValue("");
         this.selectedCategory.setValue(null);
         this.filterText.setValue("");
