@@ -43,15 +43,15 @@ public final class HomeLoadCallback implements StateListener {
     }
 
     @Override
-    public final void onEnabledChanged(boolean enabled) {
+    public final void onEnabledChanged(boolean notForced) {
         switch (type) {
             case 0:
                 HomeViewModel homeViewModel = (HomeViewModel) target;
                 // The refreshing flag is raised before the task is launched, so it is already set
                 // while the task runs.
                 homeViewModel.state2.cache.setRefreshing(true);
-                // The task gets the inverse of enabled and mode 0.
-                b0_2.z(homeViewModel.scope.getLatest(), null, null, new HomeLoadTask(homeViewModel, !enabled, null, 0), 3);
+                // The task gets the inverse of notForced (the forced flag) and mode 0.
+                b0_2.z(homeViewModel.scope.getLatest(), null, null, new HomeLoadTask(homeViewModel, !notForced, null, 0), 3);
                 break;
             default:
                 break;

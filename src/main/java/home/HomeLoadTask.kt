@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * recently read list (the cache's refreshing flag, raised by the caller, is lowered when it ends),
  * 1 the favourites into stateFlow, 2 the latest releases into eventFlow (the home feed shows
  * stateFlow as its favourites section and eventFlow as its series list). Modes 1 and 2 are handed
- * the home listener's not-forced flag (HomeRequestListener's reload, the inverse of its enabled), which
+ * the home listener's not-forced flag (HomeRequestListener's notForced, the inverse of its forced), which
  * lets a cached answer serve; mode 0 is handed its inverse (HomeLoadCallback inverts it again), the
  * forced flag, whose inverse the history loader takes as the library's watched list hands it
  * (LoadListJob), so a pull-to-refresh asks for all three afresh. The recently read list's failure is

@@ -34,20 +34,21 @@ public final class HomeRequestListener implements StateListener {
     }
 
     @Override // app.session3.StateListener
-    public final void onEnabledChanged(boolean enabled) {
-        // A listener that is disabled asks for a reload.
-        boolean reload = !enabled;
+    public final void onEnabledChanged(boolean forced) {
+        // A load that is not forced (the screen being shown) lets a cached answer serve; a forced one
+        // (the pull-to-refresh) asks afresh.
+        boolean notForced = !forced;
         Log.d("request_load_data", "request load data home screen started");
         HomeViewModel homeViewModel = this.viewModel;
         // -1 means nothing has been loaded yet: run the initial load, otherwise refresh
         if (homeViewModel.state2.disposables.timestamp.g() == -1) {
-            homeViewModel.launchLoad(reload, homeViewModel.scope.getLatest(), homeViewModel.preferences,
-                    new ReaderAction(homeViewModel, reload, 1));
+            homeViewModel.launchLoad(notForced, homeViewModel.scope.getLatest(), homeViewModel.preferences,
+                    new ReaderAction(homeViewModel, notForced, 1));
         } else {
             // The refresh path notifies callback, which raises the cache's refreshing flag and
             // launches a mode 0 task. It then restarts the refresh job.
-            homeViewModel.callback.onEnabledChanged(reload);
-            HomeViewModel.refresh(homeViewModel, reload);
+            homeViewModel.callback.onEnabledChanged(notForced);
+            HomeViewModel.refresh(homeViewModel, notForced);
         }
         l1_2 loadJob = homeViewModel.loadJob;
         // Any earlier load job gets h(null) before the field is overwritten. This way the previous
@@ -56,7 +57,7 @@ public final class HomeRequestListener implements StateListener {
             loadJob.h(null);
         }
         // The new job runs HomeLoadTask in mode 2 on the latest scope.
-        homeViewModel.loadJob = b0_2.z(homeViewModel.scope.getLatest(), null, null, new HomeLoadTask(homeViewModel, reload, null, 2), 3);
+        homeViewModel.loadJob = b0_2.z(homeViewModel.scope.getLatest(), null, null, new HomeLoadTask(homeViewModel, notForced, null, 2), 3);
         Log.d("request_load_data", "request load data home screen ended");
     }
 

@@ -57,12 +57,12 @@ public final class HomeViewModel extends BaseViewModel implements d8.d_2, ValueS
      * Any previous refresh job gets h(null) before it is replaced. The replacement job is a mode 1
      * HomeLoadTask on the latest scope.
      */
-    public final static void refresh(final HomeViewModel homeViewModel, final boolean reload) {
+    public final static void refresh(final HomeViewModel homeViewModel, final boolean notForced) {
         l1_2 refreshJob = homeViewModel.refreshJob;
         if (refreshJob != null) {
             refreshJob.h(null);
         }
-        homeViewModel.refreshJob = b0_2.z(homeViewModel.scope.getLatest(), null, null, new HomeLoadTask(homeViewModel, reload, null, 1), 3);
+        homeViewModel.refreshJob = b0_2.z(homeViewModel.scope.getLatest(), null, null, new HomeLoadTask(homeViewModel, notForced, null, 1), 3);
     }
 
     @Override
