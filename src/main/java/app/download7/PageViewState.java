@@ -19,7 +19,7 @@ public final class PageViewState {
      */
     public AccountSettings uiState;
 
-    public final k1_2 sortOrder = t_2.x(ij.i_2.m);
+    public final k1_2 plans = t_2.x(ij.i_2.m);
 
     public final k1_2 selectedPage = t_2.x(null);
 

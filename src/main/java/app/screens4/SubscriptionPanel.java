@@ -103,7 +103,7 @@ public final class SubscriptionPanel implements ui.p_2 {
         }
         composer2.X(-332326143);
         // The value of plans is cast to b_2 and passed as ShowSection's fourth argument.
-        b_2 sortOrderValue = (b_2) pageViewState.sortOrder.getValue();
+        b_2 plans = (b_2) pageViewState.plans.getValue();
         AccountSettings data = pageViewState.getUiState();
         SubscriptionActions subscriptionActions2 = this.actions;
         boolean actionsChanged = composer2.f(subscriptionActions2);
@@ -133,7 +133,7 @@ public final class SubscriptionPanel implements ui.p_2 {
         h_2 imagePickRef = (h_2) imagePick;
         // Argument order is: settings, param change, plans, error, method click, image pick. The
         // callbacks are cast to ui.p_2, ui.l and ui.p_2 to match these positions.
-        ScreenComposablesKt.ShowSection(null, data, ui.p_2.of((kotlin.jvm.functions.Function2) paramChangeRef), sortOrderValue, errorMessage, (ui.l) methodClickRef, ui.p_2.of((kotlin.jvm.functions.Function2) imagePickRef), composer2, 0);
+        ScreenComposablesKt.ShowSection(null, data, ui.p_2.of((kotlin.jvm.functions.Function2) paramChangeRef), plans, errorMessage, (ui.l) methodClickRef, ui.p_2.of((kotlin.jvm.functions.Function2) imagePickRef), composer2, 0);
         composer2.p(false);
         return z_2.a;
     }
