@@ -43,7 +43,7 @@ import x1.r_2;
  * confirmation prompt.
  */
 public final class DownloadDeleteSection implements q_2 {
-   public final boolean isDarkTheme;
+   public final boolean downloading;
    public final a2_2 snackbarHostState;
    public final ui.a_2 onDismiss;
    public final ChapterDownloadHolder downloadState;
@@ -53,8 +53,8 @@ public final class DownloadDeleteSection implements q_2 {
    public final ui.a_2 onRetry;
    public final ui.a_2 onClose;
 
-   public DownloadDeleteSection(boolean isDarkTheme, a2_2 snackbarHostState, ui.a_2 onDismiss, ChapterDownloadHolder downloadState, boolean isExpanded, ui.a_2 onExpand, ActionQueue actions, ui.a_2 onRetry, ui.a_2 onClose) {
-      this.isDarkTheme = isDarkTheme;
+   public DownloadDeleteSection(boolean downloading, a2_2 snackbarHostState, ui.a_2 onDismiss, ChapterDownloadHolder downloadState, boolean isExpanded, ui.a_2 onExpand, ActionQueue actions, ui.a_2 onRetry, ui.a_2 onClose) {
+      this.downloading = downloading;
       this.snackbarHostState = snackbarHostState;
       this.onDismiss = onDismiss;
       this.downloadState = downloadState;
@@ -82,8 +82,8 @@ public final class DownloadDeleteSection implements q_2 {
          }
 
          a1_2 initiateDelete = (a1_2) rememberedState;
-         // The dismiss row is enabled only outside the dark theme.
-         boolean dismissEnabled = !this.isDarkTheme;
+         // The dismiss row is enabled only while no download runs.
+         boolean dismissEnabled = !this.downloading;
          o_2 baseModifier = o_2.b;
          a2_2 padding = this.snackbarHostState;
          r_2 dismissModifier = f0.f_2.B(baseModifier, padding);
