@@ -15,26 +15,26 @@ import x1.r_2;
 public final class SectionLambda implements ui.p_2 {
     public final r_2 modifier;
     public final boolean enabled;
-    public final Map primaryItems;
-    public final Map secondaryItems;
-    public final ui.a_2 primaryAction;
-    public final ui.a_2 secondaryAction;
-    public final ui.l primaryChange;
-    public final ui.l secondaryChange;
-    public final ui.a_2 startAction;
-    public final ui.a_2 endAction;
+    public final Map statuses;
+    public final Map genres;
+    public final ui.a_2 loadGenres;
+    public final ui.a_2 loadStatuses;
+    public final ui.l onSelectGenre;
+    public final ui.l onSelectStatus;
+    public final ui.a_2 onCancel;
+    public final ui.a_2 onApply;
 
-    public SectionLambda(r_2 modifier, boolean enabled, Map primaryItems, Map secondaryItems, ui.a_2 primaryAction, ui.a_2 secondaryAction, ui.l primaryChange, ui.l secondaryChange, ui.a_2 startAction, ui.a_2 endAction, int changed) {
+    public SectionLambda(r_2 modifier, boolean enabled, Map statuses, Map genres, ui.a_2 loadGenres, ui.a_2 loadStatuses, ui.l onSelectGenre, ui.l onSelectStatus, ui.a_2 onCancel, ui.a_2 onApply, int changed) {
         this.modifier = modifier;
         this.enabled = enabled;
-        this.primaryItems = primaryItems;
-        this.secondaryItems = secondaryItems;
-        this.primaryAction = primaryAction;
-        this.secondaryAction = secondaryAction;
-        this.primaryChange = primaryChange;
-        this.secondaryChange = secondaryChange;
-        this.startAction = startAction;
-        this.endAction = endAction;
+        this.statuses = statuses;
+        this.genres = genres;
+        this.loadGenres = loadGenres;
+        this.loadStatuses = loadStatuses;
+        this.onSelectGenre = onSelectGenre;
+        this.onSelectStatus = onSelectStatus;
+        this.onCancel = onCancel;
+        this.onApply = onApply;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class SectionLambda implements ui.p_2 {
         s_2 composer = (s_2) obj;
         int updateChangedFlags = t_2.G(1);
         // The argument order matches the constructor exactly. The Maps, the ui.a_2 values and the
-        // ui.l values share types pairwise, so swapping primary and secondary would still compile.
-        SettingsComposables.SettingsSection(this.modifier, this.enabled, this.primaryItems, this.secondaryItems, this.primaryAction, this.secondaryAction, this.primaryChange, this.secondaryChange, this.startAction, this.endAction, composer, updateChangedFlags);
+        // ui.l values share types pairwise, so swapping statuses and genres would still compile.
+        SettingsComposables.SettingsSection(this.modifier, this.enabled, this.statuses, this.genres, this.loadGenres, this.loadStatuses, this.onSelectGenre, this.onSelectStatus, this.onCancel, this.onApply, composer, updateChangedFlags);
         return z_2.a;
     }
 }
