@@ -48,14 +48,10 @@ internal class CommentSubmitLambda(
     private suspend fun submitReply() {
         val uiState = viewModel._uiState
         uiState.update { it.withReplyField(isSending = true) }
-        // With no parent comment selected, nothing is sent.
         val parent = uiState.value.repliesPage.commentOfReplies
-        if (parent == null) {
-            uiState.update { it.withReplyField(isSending = false) }
-            return
-        }
         val text = uiState.value.repliesPage.replyTextFieldState.data
-        if (text.isEmpty()) {
+        // With no parent comment selected, or with empty text, nothing is sent.
+        if (parent == null || text.isEmpty()) {
             uiState.update { it.withReplyField(isSending = false) }
             return
         }
