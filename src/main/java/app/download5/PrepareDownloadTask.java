@@ -7,13 +7,15 @@ import li.SuspendLambda;
 
 import ji.Continuation;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+
 import nj.b0_2;
 
 import ui.Function0;
 import ui.Function1;
 
 /**
- * Stages 0 and 1 start a PageRefreshJob with the same stage on the controller's work scope.
+ * Stages 0 and 1 start a PageRefreshJob with the same stage under the load's own job.
  * Stage 2 only runs the Function0 held in owner.
  */
 public final class PrepareDownloadTask extends SuspendLambda implements Function1 {
@@ -69,14 +71,15 @@ public final class PrepareDownloadTask extends SuspendLambda implements Function
                 ResultKt.f(result);
                 SeriesDownloadController controller = (SeriesDownloadController) this.owner;
                 // The job handed back by b0_2.z is not kept, and TRUE is returned straight after
-                // the call.
-                b0_2.z(controller.scopes.workScope(), null, null, new PageRefreshJob(controller, 0), 3);
+                // the call. It runs as a child of this load's job (on the work scope's dispatcher),
+                // so the controller's next reload, which cancels that job, stops its collector too.
+                b0_2.z(CoroutineScopeKt.CoroutineScope(getContext()), null, null, new PageRefreshJob(controller, 0), 3);
                 return Boolean.TRUE;
             }
             case 1: {
                 ResultKt.f(result);
                 SeriesDownloadController controller = (SeriesDownloadController) this.owner;
-                b0_2.z(controller.scopes.workScope(), null, null, new PageRefreshJob(controller, 1), 3);
+                b0_2.z(CoroutineScopeKt.CoroutineScope(getContext()), null, null, new PageRefreshJob(controller, 1), 3);
                 return Boolean.TRUE;
             }
             default:

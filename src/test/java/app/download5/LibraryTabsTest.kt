@@ -158,6 +158,24 @@ class LibraryTabsTest {
     }
 
     @Test
+    fun theDownloadedTabsListStaysEmptyWhileARefreshedTabShowsAndAChapterIsStored() {
+        val downloads = failedChapter()
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, DownloadStatus.FAILED.code, listOf(70L))
+        runBlocking { downloads.api.updateStatus(DownloadStatus.SUCCESS, app.library.ChapterStatusQuery(downloads.api.getTrackQueries(), "", app.library.TableDependencyVisitor(11)).executeAsOne() as Long) }
+        val state = library(LibraryTab.DOWNLOADED) { it.failedPages.size == 1 }
+        val actions = ((root.childStack.value as n8.a_2).a.b as LibraryChild).component.handler as DownloadTaskCallbacks
+        actions.setStatus(LibraryTab.FAVORITE)
+        actions.onEnabledChanged(true)
+        app.navigation.until { state.isError.value }
+        runBlocking { downloads.collectAll(arrayOf(ChapterTaskData(8, "Other", 0, "", DownloadStatus.QUEUED, 80, "Ch 1", ArrayList<Any?>()))) }
+        downloads.api.getDatabase().updateChapterStatus(DownloadStatus.SUCCESS.code, DownloadStatus.QUEUED.code, listOf(80L))
+        Thread.sleep(1000)
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, state.failedPages.size)
+        ServiceHolder.instance = null
+    }
+
+    @Test
     fun theWatchedTabListsTheReadingHistoryWhoseRowOpensItsSeries() {
         val view = compose(library(LibraryTab.WATCHED) { it.loadedPages.size == 1 })
         shown(view, "The First Light")
