@@ -20,6 +20,10 @@ public class ItemStore extends e_2 {
         listener.invoke((Item) payload);
     }
 
+    public void removeListener(Function1<? super Item, ?> listener) {
+        listeners.remove(listener);
+    }
+
     /** Copies the item's values into the store's item, then tells the listeners. */
     public void update(Item item) {
         ((MutableItem) payload).copyFrom(item);

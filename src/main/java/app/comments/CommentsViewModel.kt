@@ -31,6 +31,7 @@ import app.session3.DefaultValueSource
 import app.session3.AppState as SessionHolder
 import app.session3.ValueSource
 import app.navigation.AppDestination
+import com.arkivanov.essenty.lifecycle.doOnDestroy
 import stateupdates.withCommentField
 import stateupdates.withReplyField
 import textfield.TextFieldActions
@@ -127,15 +128,22 @@ class CommentsViewModel(
     private fun action(variant: Int) = ActionRunner(this, variant) as () -> Unit
 
     init {
-        sessionHolder.store.addListener { account -> _user.value = account }
+        val userListener: (User) -> Unit = { account -> _user.value = account }
+        sessionHolder.store.addListener(userListener)
         launchRefresh(true)
         launchSync(true)
         // Signed-out users cannot write comments.
         _uiState.update { it.withCommentField(isDisabled = !(sessionHolder.store.payload as User).hasTimestamp()) }
         // The state is applied once for the current account above, and this listener then follows
         // every later login change.
-        sessionHolder.store.addListener { account ->
+        val fieldListener: (User) -> Unit = { account ->
             _uiState.update { it.withCommentField(isDisabled = !account.hasTimestamp()) }
+        }
+        sessionHolder.store.addListener(fieldListener)
+        // Both listeners go when the screen is destroyed, so the app's store keeps no closed screen's model.
+        (dependencies as d8.d_2).a().doOnDestroy {
+            sessionHolder.store.removeListener(userListener)
+            sessionHolder.store.removeListener(fieldListener)
         }
     }
 

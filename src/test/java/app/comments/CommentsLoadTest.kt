@@ -233,6 +233,17 @@ class CommentsLoadTest {
     }
 
     @Test
+    fun aClosedSeriesPagesCommentsAreToldOfNoLaterSignOut() {
+        until { root.backCallbacks.store.isSignedIn() }
+        val comments = open(1)
+        until { !comments.uiState.value.commentsPage.commentTextFieldState.readOnly }
+        root.goBack()
+        ShadowLooper.idleMainLooper()
+        root.backCallbacks.store.update(app.model3.Item.EMPTY)
+        assertEquals(false, comments.uiState.value.commentsPage.commentTextFieldState.readOnly)
+    }
+
+    @Test
     fun aCommentsMenuReportsIt() {
         // the signed-in user known before the comments load, as their own comment is told by it
         until { root.backCallbacks.store.isSignedIn() }
