@@ -73,6 +73,9 @@ public final class ListItemsLambda implements Function2 {
                             throw null;
                         }
                         IdentifiedItem content = (IdentifiedItem) raw;
+                        // Keyed by the item id, so the switch's slots, the selection state among
+                        // them, follow the item when the list is reordered.
+                        composer.startGroup(714520141, content.getId());
                         // The derived selection state is rebuilt when salt changes or nothing is
                         // remembered yet. Otherwise the remembered state is reused.
                         boolean cacheKey = composer.changed(salt);
@@ -83,9 +86,6 @@ public final class ListItemsLambda implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         var showCheck = (State) cached;
-                        // Keyed by the item id, so the switch's slots follow the item when the
-                        // list is reordered.
-                        composer.startGroup(714520141, content.getId());
                         Modifier2 result2 = new ModifierChain().append(ColorUtils.fillElement);
                         boolean isChecked = ((Boolean) showCheck.getValue()).booleanValue();
                         CompositionLocalKey tokens = ThemeLocals.Tokens;
@@ -191,6 +191,8 @@ public final class ListItemsLambda implements Function2 {
                             throw null;
                         }
                         IdentifiedItem item = (IdentifiedItem) raw;
+                        // Same layout as kind 2, with its own group keys and kind 1 helpers.
+                        composer.startGroup(1236206181, item.getId());
                         boolean cacheKey = composer.changed(salt);
                         Object cached = composer.rememberedValue();
                         EmptyValue sentinel = ComposerDefaults.Empty;
@@ -199,8 +201,6 @@ public final class ListItemsLambda implements Function2 {
                             composer.updateRememberedValue(cached);
                         }
                         var selectedState = (State) cached;
-                        // Same layout as kind 2, with its own group keys and kind 1 helpers.
-                        composer.startGroup(1236206181, item.getId());
                         Modifier2 hexMod = new ModifierChain().append(ColorUtils.fillElement);
                         boolean isChecked = ((Boolean) selectedState.getValue()).booleanValue();
                         CompositionLocalKey tokens = ThemeLocals.Tokens;
