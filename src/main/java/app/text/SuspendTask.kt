@@ -620,7 +620,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
             11 -> {
                 val series = target as SeriesInfo
                 val store = (this.source as DownloadWorker).fileStore
-                val bytes = this.input as ByteArray
+                val bytes = this.input as ByteArray?
                 val step = label
                 if (step != 0) {
                     if (step == 1) {
@@ -649,7 +649,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
             }
             12 -> {
                 val call = target as ClientCall
-                val scope = this.input as io.ktor.utils.io.x0_2
+                val scope = this.input as io.ktor.utils.io.x0_2?
                 val step = label
                 val copied: Any? = if (step != 0) {
                     if (step != 1) {
@@ -670,7 +670,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     Results.throwOnFailure(resumed)
                     try {
                         val channel = this.source as io.ktor.utils.io.u_2
-                        val output = scope.l
+                        val output = scope!!.l
                         // input is cleared before suspending, so the task does not keep the scope
                         // while the copy is in flight.
                         this.input = null
@@ -902,7 +902,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                 return result
             }
             16 -> {
-                val call = this.input as ClientCall
+                val call = this.input as ClientCall?
                 val step = label
                 val callLog: CallLog
                 if (step != 0) {
@@ -918,7 +918,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
                     Results.throwOnFailure(resumed)
                 } else {
                     Results.throwOnFailure(resumed)
-                    if ((target as LogDetail) == LogDetail.NONE || call.request.attributes.contains(LogKeys.DISABLED)) {
+                    if ((target as LogDetail) == LogDetail.NONE || call!!.request.attributes.contains(LogKeys.DISABLED)) {
                         return result
                     }
                     // A call that is neither NONE nor DISABLED must have a CallLog under
@@ -1240,7 +1240,7 @@ class SuspendTask : SuspendBlock, Action2<Any?, Any?, Any?> {
             27 -> {
                 val request = target as PictureRequest
                 val loader = this.source as PictureLoader
-                val scope = this.input as TaskScope
+                val scope = this.input as TaskScope?
                 val step = label
                 var loaded: Any?
                 if (step != 0) {
