@@ -119,7 +119,7 @@ object ComposeHelpers {
         block: () -> Unit,
     ): WorkOperation {
         val state = MutableLiveData(0)
-        CallbackToFutureAdapter.getFuture { completer ->
+        val result = CallbackToFutureAdapter.getFuture { completer ->
             executor.execute {
                 try {
                     block()
@@ -130,7 +130,7 @@ object ComposeHelpers {
             }
             Unit
         }
-        return WorkOperation()
+        return WorkOperation(state, result)
     }
 
     suspend fun bufferBody(result: HttpResult): HttpResult {
