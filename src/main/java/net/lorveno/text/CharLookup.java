@@ -5,13 +5,16 @@ import java.util.List;
 
 public final class CharLookup {
     public final char code;
+    public final List items;
     public final ArrayList entries;
+    public final CharLookup[] range;
 
     public CharLookup(char code, List items, ArrayList result) {
         this.code = code;
+        this.items = items;
         this.entries = result;
         // One slot per code from 0 to 255. Entries with larger codes never fill a slot.
-        CharLookup[] range = new CharLookup[256];
+        this.range = new CharLookup[256];
 
         for (int i = 0; i < 256; i++) {
             ArrayList list = this.entries;
