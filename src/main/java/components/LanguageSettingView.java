@@ -9,6 +9,6 @@ public final class LanguageSettingView {
     }
 
     public static void show(Object modifier, Object content, Object composer, int changed) {
-        ((ui.q_2) content).e(f0.w_2.a, composer, 0);
+        w2.LayoutNode.emit(composer, modifier, f0.r_2.d(x1.c_2.l, false), () -> ((ui.q_2) content).e(f0.w_2.a, composer, 0));
     }
 }
