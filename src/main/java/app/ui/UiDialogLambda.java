@@ -39,8 +39,10 @@ public final class UiDialogLambda implements ui.p_2 {
                 ComposeComponentsKt.text((j1.s_2) pc, subtitle, null, 0L);
                 return kotlin.Unit.INSTANCE;
             };
+            // The single-line field's keyboard action (done) runs the search.
+            app.text2.n0_2 keyboardActions = new app.text2.n0_2(scope -> second.invoke(title), null, 62);
             app.compose.SurfaceColors.textField(title, first, null, true, false, null, null, placeholder, bottomContent,
-                    null, false, null, null, null, 1, 1, null, null, c, 0, 0, 0);
+                    null, false, null, null, keyboardActions, 1, 1, null, null, c, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
