@@ -15,8 +15,8 @@ public final class PasswordFieldComposables {
     }
 
     /**
-     * A single-line field whose trailing button flips shown; the label and placeholder, if any, are shown in it and the
-     * error, if any, under it.
+     * A single-line field whose trailing button flips shown, its text masked while shown is false; the label and
+     * placeholder, if any, are shown in it and the error, if any, under it.
      */
     public static void passwordField(x1.r_2 modifier, String value, ui.l onValueChange, boolean shown, ui.l onToggleShown, String error,
             String label, String placeholder, j1.s_2 composer) {
@@ -27,7 +27,7 @@ public final class PasswordFieldComposables {
             return kotlin.Unit.INSTANCE;
         };
         app.compose.SurfaceColors.textField(value, onValueChange, modifier == null ? x1.o_2.b : modifier, true, false, null, text(label), text(placeholder), toggle,
-                supporting, error != null, null, null, null, 1, 1, null, null, composer, 0, 0, 0);
+                supporting, error != null, shown ? null : new m3.r_2(), null, null, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private static ui.p_2 text(String text) {
