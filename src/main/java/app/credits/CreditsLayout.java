@@ -2,7 +2,7 @@ package app.credits;
 
 /**
  * The privacy policy screen (the child screens' content calls it): a scaffold with a top bar whose back
- * button runs onNavigateUp, and the page's text.
+ * button runs onNavigateUp, and the page's text inside the scaffold's padding.
  */
 public final class CreditsLayout {
     private CreditsLayout() {
@@ -14,7 +14,7 @@ public final class CreditsLayout {
             return kotlin.Unit.INSTANCE;
         }, null, null, null, 0, 0L, 0L, null, (ui.q_2) (padding, c, ch) -> {
             String text = resourceui.ComposeSupport.rememberStringValueWithArgs(new app.resources.StringResourceFactory2(8).invoke(), new Object[0], c, 0);
-            f1.h8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            f1.h8_2.b(text, f0.f_2.B(x1.o_2.b, padding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131068);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
